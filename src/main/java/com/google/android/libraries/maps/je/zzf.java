@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.je;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+
+public final class zzf extends zzau<zzf, zzf.zza> implements zzcf {
+  private static volatile zzcn<com.google.android.libraries.maps.je.zzf> zzb;
+  public static final com.google.android.libraries.maps.je.zzf zza;
+
+  private zzf() {}
+
+  @Override
+  protected final Object dynamicMethod(zzau.zzf method,
+      Object value, Object extra) {
+    // Generated-message operations, keyed by the method's ordinal.
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return zzau.zza(zza, "", new Object[] {});
+      case 3:
+        return new com.google.android.libraries.maps.je.zzf();
+      case 4:
+        return new zza();
+      case 5:
+        return zza;
+      case 6:
+        zzcn parser = zzb;
+        if (parser == null) {
+          synchronized (com.google.android.libraries.maps.je.zzf.class) {
+            parser = zzb;
+            if (parser == null) {
+              parser = new zzau.zzc<>(zza);
+              zzb = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    zza = new com.google.android.libraries.maps.je.zzf();
+    zzau.zza(com.google.android.libraries.maps.je.zzf.class, zza);
+  }
+
+  public static final class zza
+      extends zzau.zza<com.google.android.libraries.maps.je.zzf, zza>
+      implements zzcf {
+    zza() {
+      super(com.google.android.libraries.maps.je.zzf.zza);
+    }
+  }
+}

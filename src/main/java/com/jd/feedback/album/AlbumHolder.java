@@ -1,0 +1,36 @@
+package com.jd.feedback.album;
+
+import android.content.Context;
+
+import com.jd.feedback.album.data.FetchParams;
+import com.jd.feedback.album.data.FetchResult;
+import com.jd.feedback.album.data.SourceParams;
+import com.jd.feedback.album.data.fetch.Fetcher;
+import com.jd.feedback.album.data.fetch.MediaFetcher;
+import com.jd.feedback.album.data.source.DataSource;
+import com.jd.feedback.album.data.source.MediaDataSource;
+
+/**
+ * Holds one shared album config and hands out a new data source or fetcher on every call.
+ */
+public final class AlbumHolder {
+    public static AlbumConfig2 instance;
+
+    public static AlbumConfig2 getInstance() {
+        // Built on first use from an empty builder, so it uses the no-op loader and the default
+        // locale. This applies unless instance was assigned first.
+        if (instance == null) {
+            instance = AlbumConfig2.builder().build();
+        }
+        return instance;
+    }
+
+    public static DataSource<SourceParams, Object> createSource(Context context) {
+        return new MediaDataSource(context);
+    }
+
+    public static Fetcher<FetchParams, FetchResult> createFetcher(Context context) {
+        return new MediaFetcher(context);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.jd.feedback.album;
+
+/**
+ * Declares no methods, so T carries no behaviour here.
+ */
+public interface Marker<T> {
+}

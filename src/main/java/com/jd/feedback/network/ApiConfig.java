@@ -1,0 +1,11 @@
+package com.jd.feedback.network;
+
+/**
+ * 默认基础链接配置类
+ */
+class ApiConfig {
+    /**
+     * 服务器链接
+     */
+    static String BASE_URL = "https://api.feedback.example";
+}

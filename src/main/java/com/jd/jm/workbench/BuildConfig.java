@@ -1,0 +1,11 @@
+package com.jd.jm.workbench;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.jd.jm.workbench";
+  public static final String BUILD_TYPE = "debug";
+  public static final String APP_BUILD_TIME = "2022/09/26 16:30:32";
+}

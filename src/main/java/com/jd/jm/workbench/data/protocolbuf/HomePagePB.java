@@ -1,0 +1,4 @@
+package com.jd.jm.workbench.data.protocolbuf;
+
+public final class HomePagePB extends com.jm.jdidbasecoremodule.protobuf.HomePagePB {
+}

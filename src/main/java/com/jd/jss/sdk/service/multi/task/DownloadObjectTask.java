@@ -1,0 +1,65 @@
+package com.jd.jss.sdk.service.multi.task;
+
+import com.jd.jss.sdk.exceptions.ServiceException;
+import com.jd.jss.sdk.service.JCSService;
+import com.jd.jss.sdk.service.model.StorageObject;
+import com.jd.jss.sdk.service.multi.DownloadPackage;
+
+import java.io.File;
+
+/**
+ * Fetches one object and writes it to outputFile. Service, both names and outputFile must be set
+ * before submission.
+ */
+public class DownloadObjectTask implements Runnable {
+
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public String getObjectName() {
+        return objectName;
+    }
+
+    public File getOutputFile() {
+        return outputFile;
+    }
+
+    public JCSService getService() {
+        return service;
+    }
+
+    public void run() {
+        // This catch covers both fetch and copy failures, since DownloadPackage reports I/O errors
+        // as ServiceException.
+        try {
+            StorageObject object = this.service.getObject(bucketName, objectName);
+            // No output stream is given, so the package writes only to outputFile.
+            DownloadPackage dp = new DownloadPackage(object, this.outputFile);
+            dp.execute();
+        } catch (ServiceException e) {
+        }
+
+    }
+
+    public void setBucketName(String bucketName) {
+        this.bucketName = bucketName;
+    }
+
+    public void setObjectName(String objectName) {
+        this.objectName = objectName;
+    }
+
+    public void setOutputFile(File outputFile) {
+        this.outputFile = outputFile;
+    }
+
+    public void setService(JCSService service) {
+        this.service = service;
+    }
+
+    private JCSService service;
+    private String bucketName;
+    private String objectName;
+    private File outputFile;
+}

@@ -1,0 +1,35 @@
+package com.jm.jdidlive
+
+import android.app.Application
+import com.jm.jdidbasecoremodule.user.UserUtils
+import id.vellatec.base.LiveBase
+import id.vellatec.constant.ReportKey
+
+object Live {
+    private fun initData() {
+        LiveBase.liveData(LiveInitDataClosure())
+    }
+
+
+    /**
+     * Order matters: LiveBase.init runs before the ids and shop id are set, and the data closure
+     * and report keys are installed last.
+     */
+    fun init(application: Application, pin: String, token: String, unionId: String) {
+        LiveBase.init(application, false)
+        LiveBase.setUserIds(pin, token, unionId)
+        LiveBase.setShopId(UserUtils.getVenderId())
+        initData()
+        initReportKey()
+    }
+
+    /**
+     * 数据上报参数初始化
+     */
+    fun initReportKey(){
+        // Overwrites the shared report keys, so any event logged before init runs uses whatever
+        // values they held before.
+        ReportKey.Page_LiveStreaming_StartLive = "jdid_LiveStreaming_APP_Seller_StartLive"
+        ReportKey.Click_LiveStreaming_StartLive = "jdid_LiveStreaming_APP_Seller_StartLive_Click"
+    }
+}

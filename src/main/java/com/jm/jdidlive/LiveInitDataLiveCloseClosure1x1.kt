@@ -1,0 +1,39 @@
+package com.jm.jdidlive
+
+import com.jm.jdidlive.net.WrapperData
+import com.jm.jdidlive.protobuf.LiveRoomPB
+import com.meltatix.application.JmApp
+import com.meltatix.net.tcp.TcpResp
+import com.meltatix.protocol.tcp.JmTcpResultListener
+import com.meltatix.protocol.tcp.TcpPacket
+import id.vellatec.base.impl.LiveCloseCallBack
+
+/**
+ * 结束直播
+ *
+ */
+class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback: LiveCloseCallBack) : JmTcpResultListener {
+    /**
+     * Uses the same failure handling as adding SKUs: the server desc when present, otherwise
+     * base_oper_fail.
+     */
+    override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
+        val message = resp.generatedMessage
+        if (null != message) {
+            // Any message type other than UpdateLiveRoomResp throws ClassCastException here.
+            val s = message as LiveRoomPB.UpdateLiveRoomResp
+            callback.onFail(s.desc)
+        } else {
+            callback.onFail(JmApp.getApplication<JmApp>().getString(R.string.base_oper_fail))
+        }
+    }
+
+    override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
+        super.onTcpSuccess(packet, resp)
+        // Other codes return without calling the callback.
+        if (resp.code == 1001) {
+            callback.onSuccess(WrapperData.liveClose(resp))
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.jm.jdidlive
+
+import com.jm.jdidlive.net.WrapperData
+import com.meltatix.net.tcp.TcpResp
+import com.meltatix.protocol.tcp.JmTcpResultListener
+import com.meltatix.protocol.tcp.TcpPacket
+
+import id.vellatec.base.impl.LiveSelectedCouponCallBack
+
+/**
+ * Forwards the selected coupon result; transport failures call onFail, and code 1001 delivers the
+ * unwrapped coupon data.
+ */
+class LiveInitDataLiveSelectedCouponClosure1x1 internal constructor(private val callback: LiveSelectedCouponCallBack) : JmTcpResultListener {
+
+    override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
+        callback.onFail()
+    }
+
+    override fun onTcpSuccess(packet: TcpPacket<*>?, resp: TcpResp<*>) {
+        // The base handler runs first so its shared processing happens before the callback.
+        super.onTcpSuccess(packet, resp)
+        // 1001 is the server's success code
+        if (resp.code == 1001) {
+            callback.onSuccess(WrapperData.liveSelectedCoupon(resp))
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.jm.message.push;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.jm.message.R;
+import com.obdanor.notify.JmAbsNotification;
+import com.obdanor.notify.JmRingConfig;
+import com.meltatix.utils.AppUtil;
+
+/**
+ * Plays sound and vibration from the per-message "sound" and "vibrate" fields when present,
+ * otherwise from the order (type 3) or default (type 2) settings.
+ */
+public class JdPushNotification extends JmAbsNotification {
+    private String soundName;
+    private Integer vibrateSetting;
+    private boolean orderPush;
+    private int notifyId;
+
+    public static JdPushNotification newInstance(Context context) {
+        JdPushNotification jdPushNotification = new JdPushNotification(context);
+        return jdPushNotification;
+    }
+
+    private JdPushNotification(Context context) {
+        super(context);
+    }
+
+    /**
+     * protocolId is a JSON string whose "protocolId" field is itself a JSON string holding the
+     * real protocolId, sound and vibrate fields, as PushHelper.resolveJDPushMsg builds it.
+     */
+    public void tryNotify(String title, String content, String protocolId, String message, int index) {
+        this.notifyId = index;
+
+        if (!TextUtils.isEmpty(protocolId)) {
+            try {
+                JSONObject p = JSON.parseObject(protocolId);
+                // A malformed inner payload throws and is caught, so the notification still shows
+                // with the type 2 defaults.
+                JSONObject extra = JSON.parseObject(p.getString("protocolId"));
+                String proId = extra.getString("protocolId");
+                if ("c62bcdbdb23c40f799dd490eede17c1d".equalsIgnoreCase(proId)) {
+                    orderPush = true;
+                } else if ("ce5ddbc1c36244bf9c95f19fe707110b".equalsIgnoreCase(proId)) {
+                    String replaceField = extra.getString("replaceField");
+                    if ("jd_order".equalsIgnoreCase(replaceField)) {
+                        orderPush = true;
+                    }
+                }
+
+                soundName = extra.getString("sound");
+
+                // Only exactly 1 enables vibration; any other integer disables it, and a missing
+                // value defers to the type setting.
+                vibrateSetting = extra.getInteger("vibrate");
+
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        // PendingIntent -->点击了消息后的转发
+        PendingIntent intent = null;
+        if (iMessageService != null) {
+            Intent mIntent = new Intent(context, iMessageService.getPushHandleActivity());
+            mIntent.putExtra("msg", message);
+            mIntent.putExtra("jdpush", true);
+            // Request code 0 with FLAG_UPDATE_CURRENT means all push notifications share one
+            // PendingIntent, so each tap opens the latest "msg".
+            intent = PendingIntent.getActivity(context, 0, mIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        }
+
+        // buildRingCfg reads the fields set above, so they must be filled in before this call.
+        notifyImmediately(title, content, content, intent);
+        checkSoundAndViberate();
+    }
+
+    @Override
+    public int getNotifyId() {
+        return notifyId;
+    }
+
+    @Override
+    public JmRingConfig buildRingCfg() {
+        JmRingConfig config = new JmRingConfig();
+        // A non-empty per-message sound takes priority over the order flag.
+        if (!TextUtils.isEmpty(soundName)) {
+            config.soundEnable = iMessageService.isSoundEnableAtSound(soundName);
+            config.resourceId = iMessageService.getSoundResourceIdAtSound(soundName);
+        } else if (orderPush) {
+            //订单推送类型
+            config.soundEnable = iMessageService.isSoundEnableAtType(3);
+            config.resourceId = iMessageService.getSoundResourceIdAtType(3);
+        } else {
+            //默认推送类型
+            config.soundEnable = iMessageService.isSoundEnableAtType(2);
+            config.resourceId = iMessageService.getSoundResourceIdAtType(2);
+        }
+
+        if (vibrateSetting != null) {
+            config.vibrateEnable = vibrateSetting == 1;
+        } else if (orderPush) {
+            config.vibrateEnable = iMessageService.isVibrateEnableAtType(3);
+        } else {
+            config.vibrateEnable = iMessageService.isVibrateEnableAtType(2);
+        }
+
+        return config;
+    }
+
+    @Override
+    public String getChannelId() {
+        return "jdpush";
+    }
+
+    @Override
+    public String getChannelName() {
+        return AppUtil.getString(R.string.message_channel_name_push);
+    }
+}

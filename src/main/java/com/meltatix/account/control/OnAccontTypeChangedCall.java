@@ -1,0 +1,8 @@
+package com.meltatix.account.control;
+
+/**
+ * Replaces the built-in visibility logic entirely when set.
+ */
+public interface OnAccontTypeChangedCall {
+    void call();
+}

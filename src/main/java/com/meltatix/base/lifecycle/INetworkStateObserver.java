@@ -1,0 +1,9 @@
+package com.meltatix.base.lifecycle;
+
+/**
+ * Receives connectivity changes from JmEventDispatcher.dispatchNetworkStateChanged.
+ */
+public interface INetworkStateObserver {
+
+    void onNetworkStateChanged(boolean isConnected, int state);
+}

@@ -1,0 +1,7 @@
+package com.meltatix.skinresourcecenter.listeners;
+
+public interface ThemeProcessListener {
+    public void onThemeCheckReady();
+
+    public void oneError(int code, String info);
+}

@@ -1,0 +1,7 @@
+package com.obdanor.process.bean;
+
+/**
+ * Holds no fields or methods; it carries meaning only through its type.
+ */
+public class ApmPluginStartUp {
+}

@@ -1,0 +1,93 @@
+package com.selroza.risk.device;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Debug;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+
+public class BatteryLevelUtils {
+
+    private static boolean isDebuggerAttached() {
+        return Debug.isDebuggerConnected();
+    }
+
+    /**
+     * Returns true when the ADB setting is greater than 0. Reading the setting failing counts as
+     * false.
+     */
+    public static boolean isAdbEnabled(Context appContext) {
+
+        boolean ret;
+
+        try {
+            ret = Settings.Secure.getInt(appContext.getContentResolver(),
+                    Settings.Global.ADB_ENABLED, 0) > 0;
+        } catch (Throwable th) {
+            ret = false;
+        }
+        return ret;
+    }
+
+    /**
+     * Returns true when TracerPid in /proc/self/status is not "0". A missing line leaves it "" and
+     * also gives true. A read error gives false.
+     */
+    private static boolean isTraced() {
+
+        BufferedReader reader = null;
+        String TracerPid = "";
+        try {
+            String pid = "" + android.os.Process.myPid();
+            reader = new BufferedReader(new FileReader("/proc/" + pid + "/status"));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (line.contains("TracerPid")) {
+                    TracerPid = line.substring(line.indexOf(":") + 1, line.length()).trim();
+                    break;
+                }
+            }
+            reader.close();
+            return !TextUtils.equals("0", TracerPid);
+        } catch (Exception e) {
+            // NOP
+        }
+        return false;
+    }
+
+    /**
+     * Checks run from the cheapest to the most costly and stop at the first hit. A null context
+     * gives false.
+     */
+    public static boolean isTampered(Context context) {
+        boolean ret;
+        if (context != null) {
+            ret = isDebuggable(context);
+            if (ret) {
+                return ret;
+            }
+            ret = isDebuggerAttached();
+            if (ret) {
+                return ret;
+            }
+            ret = isTraced();
+            if (ret) {
+                return ret;
+            }
+        } else {
+            ret = false;
+        }
+        return ret;
+    }
+
+    private static boolean isDebuggable(Context context) {
+
+        boolean ret = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return ret;
+    }
+
+
+}

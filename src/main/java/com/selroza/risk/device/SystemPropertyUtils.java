@@ -1,0 +1,21 @@
+package com.selroza.risk.device;
+
+import java.util.TimeZone;
+
+public class SystemPropertyUtils {
+    /**
+     * Get device time zone id
+     */
+    public static String getTimeZoneId(){
+        // Returns an empty string if the default zone cannot be read.
+        String timeZoneId = "";
+        try{
+            TimeZone localTimeZone = TimeZone.getDefault();
+            if (localTimeZone != null)
+                timeZoneId = localTimeZone.getID();
+        }catch (Exception e){
+
+        }
+        return timeZoneId;
+    }
+}

@@ -1,0 +1,13 @@
+package com.weltetia.sdk.uuid;
+
+public interface UuidInterceptor {
+
+    interface Chain {
+
+        Request getRequest();
+
+        UuidResponse proceed();
+    }
+
+    UuidResponse intercept2(Chain chain);
+}

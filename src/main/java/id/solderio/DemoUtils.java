@@ -1,0 +1,3 @@
+package id.solderio;
+
+public class DemoUtils {}

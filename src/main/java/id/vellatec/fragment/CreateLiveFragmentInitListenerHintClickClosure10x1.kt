@@ -1,0 +1,8 @@
+package id.vellatec.fragment
+
+/**
+ * Hint click callback that ignores its value and does nothing.
+ */
+internal object CreateLiveFragmentInitListenerHintClickClosure10x1 : (Boolean) -> Unit {
+  override fun invoke(value: Boolean) = Unit
+}

@@ -1,0 +1,11 @@
+package id.vellatec.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the fragment given at construction, used as the ViewModel owner.
+ */
+class CreateLiveFragmentSpecialInlinedViewModelsClosure(private val fragment: Fragment) : () -> Fragment {
+  override fun invoke(): Fragment    = fragment
+
+}

@@ -1,0 +1,37 @@
+package id.vellatec.net.http
+
+import id.vellatec.utils.Utils
+
+object UrlConfig {
+
+    private const val colorHost = "https://color.example"
+
+    private const val betaColorHost = "http://beta-color.example"
+
+    //ar-sdk 接口
+    private const val preBeautyHost = "https://prebeautylive.example"
+    private const val beautyHost = "https://beautylive.example"
+
+    // special effect host version
+    const val EFFECTS_HOST_VERSION = "1.0"
+
+    /**
+     * Both branches return the same pre host.
+     */
+    fun getArSdkUrl(): String {
+        return if (Utils.isDebug()) {
+            preBeautyHost
+        } else {
+            preBeautyHost
+        }
+    }
+
+    /**
+     * Debug builds use the plain-http beta host, and release builds use the https host.
+     */
+    fun getColorUrl(): String {
+        return if (Utils.isDebug()) {
+            betaColorHost
+        } else colorHost
+    }
+}

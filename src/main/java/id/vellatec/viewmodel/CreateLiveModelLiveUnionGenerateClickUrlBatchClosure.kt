@@ -1,0 +1,8 @@
+package id.vellatec.viewmodel
+
+import id.vellatec.net.http.HttpCallBack
+
+/**
+ * 链接转换后台接口
+ */
+class CreateLiveModelLiveUnionGenerateClickUrlBatchClosure internal constructor() : HttpCallBack<Any>()

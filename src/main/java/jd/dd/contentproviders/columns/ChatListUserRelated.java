@@ -1,0 +1,125 @@
+package jd.dd.contentproviders.columns;
+
+import android.database.Cursor;
+
+import jd.dd.contentproviders.base.AbstractColumns;
+import jd.dd.contentproviders.data.entity.ChatListUserRelatedEntity;
+import jd.dd.contentproviders.utils.CursorUtils;
+
+/**
+ * Column list and reader for a query that joins chat list rows with contact user fields. There is
+ * no table definition here.
+ */
+public class ChatListUserRelated extends AbstractColumns {
+
+    /**
+     * 会话列表与联系人信息联合查询时使用的字段，顺序与 fillDaoQuery 中的下标对应
+     */
+    public static final String[] PROJECTIONS = new String[]{
+            ChatListColumns.PIN,
+            ChatListColumns.TARGET_USER_PIN,
+            ChatListColumns.TARGET_USER_APP,
+            ChatListColumns.TARGET_CONVERSATION_ID,
+            ChatListColumns.MSG_ID,
+            ChatListColumns.MSG_SEND_STATUS,
+            ChatListColumns.MSG_CONTENT,
+            ChatListColumns.MSG_MID,
+            ChatListColumns.MSG_KIND,
+            ChatListColumns.MSG_TIMESTAMP,
+            ChatListColumns.MSG_DATETIME,
+            ChatListColumns.REVOKE_STATUS,
+            ChatListColumns.VISIBLE,
+            ChatListColumns.IS_SENT,
+            ChatListColumns.FILTER,
+            ChatListColumns.UNREAD_COUNT,
+            ChatListColumns.SID,
+            ChatListColumns.IS_DRAFT,
+            ChatListColumns.DRAFT_CONTENT,
+            ChatListColumns.DRAFT_TIMESTAMP,
+            ChatListColumns.SORT,
+            ChatListColumns.SORT_TIMESTAMP,
+            ChatListColumns.IS_LEAVE,
+
+            ContactUserColumns.NICKNAME,
+            ContactUserColumns.NOTE,
+            ContactUserColumns.DD_ACCOUNT,
+            ContactUserColumns.STATUS,
+            ContactUserColumns.AVATAR,
+            ContactUserColumns.SIGNATURE,
+            ContactUserColumns.LABEL_ID,
+            ContactUserColumns.GENDER,
+            ContactUserColumns.EMAIL,
+
+            ChatListColumns.MSG_FROM_PIN,
+            ChatListColumns.MSG_TO_PIN,
+            ChatListColumns.MSG_NATIVE_ID,
+            ChatListColumns.MSG_SYS_FLAG,
+            ChatListColumns.FIRST_IN_STATUS,
+            ChatListColumns.CONVERSATION_TYPE,
+            ChatListColumns.MSG_MT,
+            ChatListColumns.IS_AT_ME,
+            ChatListColumns.MSG_SRICKER
+    };
+
+
+    /**通过daoQuery查询的时候需要将数据赋值到对应的实体的方法
+     */
+    public static void fillDaoQuery(ChatListUserRelatedEntity obj, Cursor cursor) {
+        // A null entity or cursor does nothing. Exceptions are printed and swallowed, so a bad
+        // index leaves the entity partly filled.
+        if (obj != null && cursor != null) {
+            try {
+                // Indices follow PROJECTIONS. Positions 0 to 22 are chat list columns, 23 to 31
+                // are contact columns (NICKNAME to EMAIL), and 32 to 40 are the remaining chat
+                // list columns. Editing the projection means renumbering here.
+                obj.setTargetUserPin(cursor.getString(1));
+                obj.setTargetUserApp(cursor.getString(2));
+                obj.setTargetUserAppPin(cursor.getString(3));
+                obj.setMsgId(CursorUtils.getString(cursor, 4));
+                obj.setMsgSendStatus(CursorUtils.getInt(cursor, 5));
+                obj.setMsgContent(CursorUtils.getString(cursor, 6));
+                obj.setMsgMid(CursorUtils.getLong(cursor, 7));
+                obj.setMsgKind(CursorUtils.getString(cursor, 8));
+                obj.setMsgTimestamp(CursorUtils.getLong(cursor, 9));
+                obj.setMsgDatetime(CursorUtils.getString(cursor, 10));
+                // 34 is MSG_NATIVE_ID, 35 MSG_SYS_FLAG, 36 FIRST_IN_STATUS, 37 CONVERSATION_TYPE,
+                // 38 MSG_MT, 39 IS_AT_ME and 40 MSG_SRICKER. These differ from the indices used in
+                // ChatList.fillDaoQuery.
+                obj.setMsgNativeId(CursorUtils.getString(cursor, 34));
+                obj.setMsgSysFlag(CursorUtils.getString(cursor, 35));
+                obj.setMsgSticker(CursorUtils.getString(cursor,40));
+                obj.setRevokeStatus(CursorUtils.getInt(cursor, 11));
+                obj.setVisible(CursorUtils.getInt(cursor, 12));
+                obj.setIsSent(CursorUtils.getInt(cursor, 13));
+                obj.setFilter(CursorUtils.getInt(cursor, 14));
+                obj.setMsgUnreadCount(CursorUtils.getInt(cursor, 15));
+                obj.setSid(CursorUtils.getString(cursor, 16));
+                obj.setMsgFromPin(CursorUtils.getString(cursor, 32));
+                obj.setMsgToPin(CursorUtils.getString(cursor, 33));
+                obj.setConversationType(CursorUtils.getInt(cursor, 37));
+                obj.setMsgMt(CursorUtils.getInt(cursor, 38));
+                obj.setIsAtMe(CursorUtils.getInt(cursor, 39));
+                obj.setIsDraft(CursorUtils.getInt(cursor, 17));
+                obj.setDraftContent(CursorUtils.getString(cursor, 18));
+                obj.setDraftTimestamp(CursorUtils.getLong(cursor, 19));
+                obj.setSort(CursorUtils.getInt(cursor, 20));
+                obj.setSortTimestamp(CursorUtils.getLong(cursor, 21));
+                // IS_LEAVE is at 22 here because the COLUMN_3 to COLUMN_5 entries are not in this
+                // projection.
+                obj.setIsLeave(CursorUtils.getInt(cursor, 22));
+                obj.setFirstInStatus(CursorUtils.getString(cursor,36));
+                obj.setNickname(CursorUtils.getString(cursor, 23));
+                obj.setNote(CursorUtils.getString(cursor, 24));
+                obj.setDdAccount(CursorUtils.getString(cursor, 25));
+                obj.setStatus(CursorUtils.getInt(cursor, 26));
+                obj.setAvatar(CursorUtils.getString(cursor, 27));
+                obj.setSignature(CursorUtils.getString(cursor, 28));
+                obj.setLabelId(CursorUtils.getString(cursor, 29));
+                obj.setGender(CursorUtils.getString(cursor, 30));
+                obj.setEmail(CursorUtils.getString(cursor, 31));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package jd.dd.dependency;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IBaseProvider {
+}

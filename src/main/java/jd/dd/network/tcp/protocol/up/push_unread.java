@@ -1,0 +1,15 @@
+package jd.dd.network.tcp.protocol.up;
+
+import jd.dd.network.tcp.protocol.BaseMessage;
+
+/**
+ * 该消息类型 时间戳timeStamp 为 -1
+ */
+public class push_unread extends BaseMessage{
+    private static final long serialVersionUID = 1L;
+
+    public push_unread(String nid, String version, String pin, String to) {
+        // The timestamp argument is -1, as the class comment requires for this type.
+        super(nid, version, -1, null, pin, to, null, null, "push_unread", null);
+    }
+}

@@ -1,0 +1,7 @@
+package jd.dd.waiter.ui.controller;
+
+public interface IOrderPickListener {
+    void onEnterPickMode(boolean isPickMode);
+
+    void onFinishPick();
+}

@@ -1,0 +1,6 @@
+package jd.web.imlib;
+
+public final class R {
+	private R() {
+	}
+}

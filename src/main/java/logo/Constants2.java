@@ -1,0 +1,48 @@
+package logo;
+
+import com.jd.sec.LogoManager;
+
+/**
+ * Service base URLs, chosen once at class load from LogoManager.channel and the debug flag.
+ */
+public class Constants2 {
+    private static String baseUrl;
+
+    private static String baseUrlV2;
+
+    // 按渠道选择服务地址
+    static {
+        // Debug variants use plain HTTP; release variants use HTTPS.
+        String prefix = "ht" + "tp://";
+        switch (LogoManager.channel) {
+            case 3:
+                baseUrl = DebugFlags.isDebugMode() ? prefix + "th.local-test.example" : "https://th.service.example";
+                // On these channels, V2 endpoints share the base URL.
+                baseUrlV2 = baseUrl;
+                break;
+            case 2:
+                baseUrl = DebugFlags.isDebugMode() ? prefix + "ida.local-test.example" : "https://ida.service.example";
+                baseUrlV2 = baseUrl;
+                break;
+            case 4:
+                baseUrl = DebugFlags.isDebugMode() ? "https://pre-svc.intl.example" : "https://svc.intl.example";
+                baseUrlV2 = DebugFlags.isDebugMode() ? "https://pre-v2.intl.example" : "https://v2.intl.example";
+                break;
+            default:
+                baseUrl = DebugFlags.isDebugMode() ? prefix + "svc.local-test.example" : "https://svc.service.example";
+                baseUrlV2 = DebugFlags.isDebugMode() ? prefix + "v2.local-test.example" : "https://v2.service.example";
+                break;
+        }
+    }
+
+    /**
+     * These finals are built from the static fields after the static block runs. Textual order
+     * matters: if they were declared before the block, they would capture null.
+     */
+    public static final String geteidUrl = baseUrlV2 + "/android/v2/geteid.png";
+    public static final String crlUrl = baseUrlV2 + "/android/v2/crl.png";
+
+    public static final String errorMsgUrl = baseUrl + "/android/v2/errormsg.png";
+    public static final String configUrl = baseUrl + "/android/v1/config.png";
+    public static final String sampleUrl = baseUrl + "/android/v1/sample";
+}

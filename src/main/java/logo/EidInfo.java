@@ -1,0 +1,9 @@
+package logo;
+
+/**
+ * Parsed eid response; checkEid reads eid.
+ */
+public class EidInfo implements LogoRecord {
+    public String eid;
+    public boolean ok;
+}

@@ -1,0 +1,7 @@
+package logo;
+
+/**
+ * Marker type for record objects.
+ */
+public interface LogoRecord {
+}

@@ -1,0 +1,8 @@
+package logo;
+
+/**
+ * Marker record with no fields.
+ */
+public class LogoSignal implements LogoRecord {
+
+}

@@ -1,0 +1,15 @@
+package logo;
+
+import org.json.JSONObject;
+
+/**
+ * 总是会返回空值的解析器。
+ */
+public class NullResultParser implements ResponseParser2<ParseResult> {
+
+    @Override
+    public ParseResult parse(JSONObject jsonObject) {
+        // Always returns null, so callers must not dereference the result.
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package logo;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a record from one JSON object. Input that cannot be mapped is reported through
+ * JsonErrorException.
+ */
+public interface ResponseParser2<T extends LogoRecord> {
+    T parse(JSONObject json) throws JsonErrorException;
+}
