@@ -1,0 +1,7 @@
+package com.meltatix.base;
+
+/**
+ * Root of the screens' contracts (View, Presenter, model callbacks).
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,32 @@
+package com.meltatix.base;
+
+/**
+ * A presenter with its screen (mView) and the model it makes (setModel()).
+ */
+public abstract class BasePresenter<M extends BaseModel, V extends IView> implements IPresenter, ICallBack {
+    protected M mModel;
+    protected V mView;
+
+    public BasePresenter(V view) {
+        this.mView = view;
+        this.mModel = setModel();
+    }
+
+    public BasePresenter() {
+        this.mModel = setModel();
+    }
+
+    protected abstract M setModel();
+
+    public V getView() {
+        return mView;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mModel != null) {
+            mModel.destroy();
+        }
+        mView = null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltatix.base;
+
+/**
+ * What a model reports back to its presenter.
+ */
+public interface ICallBack {
+}

@@ -1,0 +1,8 @@
+package com.meltatix.base;
+
+/**
+ * A presenter of a screen: told when the screen goes.
+ */
+public interface IPresenter {
+    void onDestroy();
+}

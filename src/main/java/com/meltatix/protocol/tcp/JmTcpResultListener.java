@@ -1,0 +1,13 @@
+package com.meltatix.protocol.tcp;
+
+import com.meltatix.net.tcp.TcpResp;
+
+/**
+ * Result of one TCP request: the reply (resp.code, resp.getGeneratedMessage()) or a failure
+ * (server error, interceptor, timeout).
+ */
+public interface JmTcpResultListener<T> {
+    void onTcpSuccess(TcpPacket packet, TcpResp resp);
+
+    void onTcpFailed(TcpPacket packet, TcpResp resp);
+}
