@@ -21,6 +21,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import com.meltatix.application.JmApp;
+import com.meltatix.config.SystemInfoMemory;
 import com.meltatix.imagebrowse.lintener.JMSaveImageCallBack;
 
 import java.io.OutputStream;
@@ -38,7 +39,6 @@ public final class Utils {
     private static final String PREFS = "jm_utils";
     private static final String KEY_DEVICE_ID = "device_id";
     private static final String KEY_AES = "aes_key";
-    private static final String KEY_TIME_DIFF = "server_time_diff";
     private static final String TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
     private static final Pattern URL = Pattern.compile("^(https?|ftp)://[^\\s]+$", Pattern.CASE_INSENSITIVE);
 
@@ -124,7 +124,7 @@ public final class Utils {
         serverTimeDiff = server - System.currentTimeMillis();
         timeDiffLoaded = true;
         if (JmApp.getApplication() != null) {
-            prefs().edit().putLong(KEY_TIME_DIFF, serverTimeDiff).apply();
+            SystemInfoMemory.saveSystemDiffTime(JmApp.getApplication(), serverTimeDiff);
         }
     }
 
@@ -133,7 +133,7 @@ public final class Utils {
      */
     public static Date getDiffDate() {
         if (!timeDiffLoaded && JmApp.getApplication() != null) {
-            serverTimeDiff = prefs().getLong(KEY_TIME_DIFF, 0);
+            serverTimeDiff = SystemInfoMemory.getSystemDiffTime(JmApp.getApplication());
             timeDiffLoaded = true;
         }
         return new Date(System.currentTimeMillis() + serverTimeDiff);
