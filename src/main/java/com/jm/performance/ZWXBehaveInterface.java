@@ -1,0 +1,10 @@
+package com.jm.performance;
+
+/**
+ * A page that names itself to the analytics records.
+ */
+public interface ZWXBehaveInterface {
+    String getPageID();
+
+    String getPageParam();
+}
