@@ -57,6 +57,10 @@ public class Letter {
         return this;
     }
 
+    public Letter putExtras(Bundle bundle) {
+        return withExtras(bundle);
+    }
+
     public Letter withString(String key, String value) {
         extras.putString(key, value);
         return this;
