@@ -1,0 +1,25 @@
+package com.meltatix.db;
+
+import com.meltatix.application.JmApp;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * A named key-value store (MMKV) of one concern: the subclass names it and says whether other
+ * processes share it.
+ */
+public abstract class BaseMMKVHelper {
+    private MMKV mmkv;
+
+    public abstract String getMMKVName();
+
+    public abstract boolean isSupportMutilProcess();
+
+    public synchronized MMKV getMMKVInstance() {
+        if (mmkv == null) {
+            MMKV.initialize(JmApp.getApplication());
+            mmkv = MMKV.mmkvWithID(getMMKVName(),
+                    isSupportMutilProcess() ? MMKV.MULTI_PROCESS_MODE : MMKV.SINGLE_PROCESS_MODE);
+        }
+        return mmkv;
+    }
+}
