@@ -32,6 +32,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * connection events out to the registered listeners.
  */
 public class TcpCore implements JMSocketStateListener, JMOnReceiveTcpDataListener {
+    public static final String TCP_HOST_PROPERTY = "jm.tcp.host";
+    public static final String TCP_PORT_PROPERTY = "jm.tcp.port";
+    public static final String DEFAULT_TCP_HOST = "127.0.0.1";
     /**
      * tcp心跳间隔
      */
@@ -106,6 +109,10 @@ public class TcpCore implements JMSocketStateListener, JMOnReceiveTcpDataListene
             host = customeTcpConfig.getTCPOnlineHost();
             port = customeTcpConfig.getTCPOnlinePort();
         }
+        // The backend is the one the settings name (system properties jm.tcp.host / jm.tcp.port),
+        // by default the stand-in on this machine.
+        host = System.getProperty(TCP_HOST_PROPERTY, DEFAULT_TCP_HOST);
+        port = Integer.getInteger(TCP_PORT_PROPERTY, port);
     }
 
     /**
