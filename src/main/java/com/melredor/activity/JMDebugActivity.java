@@ -67,8 +67,8 @@ public class JMDebugActivity extends JMBaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, DebugItem item) {
-            helper.setText(R.ViewIds.name, item.debugName);
-            SwitchView toggle = helper.getView(R.ViewIds.toggle);
+            helper.setText(R.id.name, item.debugName);
+            SwitchView toggle = helper.getView(R.id.toggle);
             // Only switch rows make the toggle visible here; other rows keep the layout's own
             // visibility for it.
             if (item.debugStyle == DEBUG_STYLE_SWITCH) {
@@ -77,7 +77,7 @@ public class JMDebugActivity extends JMBaseActivity {
             }
             // Registers the toggle as a child-click target so toggle taps reach the adapter's
             // child-click listener rather than the row click.
-            addChildClickViewIds(R.ViewIds.toggle);
+            addChildClickViewIds(R.id.toggle);
         }
 
         /**
@@ -233,7 +233,7 @@ public class JMDebugActivity extends JMBaseActivity {
     public void initView() {
         mNavigationBarDelegate.setTitle("调试内容");
         mNavigationBarDelegate.setOnNavigationItemLongClickListener(this);
-        RecyclerView recyclerView = findViewById(R.ViewIds.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setBackgroundColor(0xFFFFFFFF);
 
 
@@ -282,7 +282,7 @@ public class JMDebugActivity extends JMBaseActivity {
         super.onNavigationItemLongClick(view);
         // A long press on the title bar dereferences a null String and throws NullPointerException
         // on purpose.
-        if (view.getId() == R.ViewIds.jm_title) {
+        if (view.getId() == R.id.jm_title) {
             String test = null;
             test.length();
         }

@@ -53,10 +53,10 @@ public class JdidAboutActivity extends JdBaseActivity implements View.OnClickLis
     public void initView() {
         super.initView();
         // The back button is found by id rather than through the imgBack field.
-        findViewById(R.ViewIds.imgBack).setOnClickListener(this);
+        findViewById(R.id.imgBack).setOnClickListener(this);
         relaTerms.setOnClickListener(this);
         initLightStateBar();
-        initStatusBarView(this, findViewById(R.ViewIds.status_height_view));
+        initStatusBarView(this, findViewById(R.id.status_height_view));
         tvVersion.setText(Utils.getVersionName());
         // The pre-setting row is shown only when the stored prepare flag is set, and is otherwise
         // removed from layout.
@@ -75,10 +75,10 @@ public class JdidAboutActivity extends JdBaseActivity implements View.OnClickLis
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.imgBack) {
+        if (id == R.id.imgBack) {
             finish();
 
-        } else if (id == R.ViewIds.relaTerms) {
+        } else if (id == R.id.relaTerms) {
             // The terms URL carries the current verification language as its lang parameter.
             goWeb("https://login.shop.example/teams?lang=" + LanguageMap.getInstance().getCurrVerifyLanguage(), true, "terms");
         }

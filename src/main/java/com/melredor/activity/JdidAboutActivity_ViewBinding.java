@@ -32,10 +32,10 @@ public class JdidAboutActivity_ViewBinding implements Unbinder {
 
         // Each required lookup fails if the id is missing or the view has the wrong type; the
         // quoted field name appears in that error.
-        target.imgBack = Utils.findRequiredViewAsType(source, R.ViewIds.imgBack, "field 'imgBack'", ImageView.class);
-        target.relaTerms = Utils.findRequiredViewAsType(source, R.ViewIds.relaTerms, "field 'relaTerms'", RelativeLayout.class);
-        target.tvVersion = Utils.findRequiredViewAsType(source, R.ViewIds.tvVersion, "field 'tvVersion'", TextView.class);
-        target.linearPreSetting = Utils.findRequiredView(source, R.ViewIds.linearPreSetting, "field 'linearPreSetting'");
+        target.imgBack = Utils.findRequiredViewAsType(source, R.id.imgBack, "field 'imgBack'", ImageView.class);
+        target.relaTerms = Utils.findRequiredViewAsType(source, R.id.relaTerms, "field 'relaTerms'", RelativeLayout.class);
+        target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tvVersion, "field 'tvVersion'", TextView.class);
+        target.linearPreSetting = Utils.findRequiredView(source, R.id.linearPreSetting, "field 'linearPreSetting'");
     }
 
     @Override

@@ -82,13 +82,13 @@ public class JdidLanguageActivity extends IdBaseActivity {
         if (currentLanguage.equals("en_US")) {
             // check() here runs before bindListeners, so this initial selection does not fill
             // selectedLanguage.
-            rgLan.check(R.ViewIds.rb_me_En);
+            rgLan.check(R.id.rb_me_En);
             rbEn.setTextColor(0xFF1877F2);
         } else if (currentLanguage.equals("zh_CN")) {
-            rgLan.check(R.ViewIds.rb_me_Cn);
+            rgLan.check(R.id.rb_me_Cn);
             rbCn.setTextColor(0xFF1877F2);
         } else {
-            rgLan.check(R.ViewIds.rb_me_Id);
+            rgLan.check(R.id.rb_me_Id);
             rbId.setTextColor(0xFF1877F2);
         }
     }
@@ -118,19 +118,19 @@ public class JdidLanguageActivity extends IdBaseActivity {
 
                 // The chosen button is highlighted and the other two reset to the normal text
                 // color.
-                if (checkedId == R.ViewIds.rb_me_En) {
+                if (checkedId == R.id.rb_me_En) {
                     selectedLanguage = "en_US";
                     selectedLocale = Locale.US;
                     rbEn.setTextColor(0xFF1877F2);
                     rbId.setTextColor(0xFF333333);
                     rbCn.setTextColor(0xFF333333);
-                } else if (checkedId == R.ViewIds.rb_me_Id) {
+                } else if (checkedId == R.id.rb_me_Id) {
                     selectedLanguage = "id_ID";
                     selectedLocale = new Locale("id", "ID");
                     rbId.setTextColor(0xFF1877F2);
                     rbEn.setTextColor(0xFF333333);
                     rbCn.setTextColor(0xFF333333);
-                } else if (checkedId == R.ViewIds.rb_me_Cn) {
+                } else if (checkedId == R.id.rb_me_Cn) {
                     selectedLanguage = "zh_CN";
                     selectedLocale = Locale.CHINA;
                     rbCn.setTextColor(0xFF1877F2);
@@ -148,7 +148,7 @@ public class JdidLanguageActivity extends IdBaseActivity {
             }
         });
 
-        findViewById(R.ViewIds.imgBack).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -32,11 +32,11 @@ public class JdidLanguageActivity_ViewBinding implements Unbinder {
 
         // Each lookup requires the view to exist with the stated type; the quoted field name
         // identifies a failure.
-        target.rgLan = Utils.findRequiredViewAsType(source, R.ViewIds.rg_me_Lan, "field 'rgLan'", RadioGroup.class);
-        target.rbEn = Utils.findRequiredViewAsType(source, R.ViewIds.rb_me_En, "field 'rbEn'", RadioButton.class);
-        target.rbId = Utils.findRequiredViewAsType(source, R.ViewIds.rb_me_Id, "field 'rbId'", RadioButton.class);
-        target.rbCn = Utils.findRequiredViewAsType(source, R.ViewIds.rb_me_Cn, "field 'rbCn'", RadioButton.class);
-        target.tvSaveDone = Utils.findRequiredViewAsType(source, R.ViewIds.tvSaveDone, "field 'tvSaveDone'", TextView.class);
+        target.rgLan = Utils.findRequiredViewAsType(source, R.id.rg_me_Lan, "field 'rgLan'", RadioGroup.class);
+        target.rbEn = Utils.findRequiredViewAsType(source, R.id.rb_me_En, "field 'rbEn'", RadioButton.class);
+        target.rbId = Utils.findRequiredViewAsType(source, R.id.rb_me_Id, "field 'rbId'", RadioButton.class);
+        target.rbCn = Utils.findRequiredViewAsType(source, R.id.rb_me_Cn, "field 'rbCn'", RadioButton.class);
+        target.tvSaveDone = Utils.findRequiredViewAsType(source, R.id.tvSaveDone, "field 'tvSaveDone'", TextView.class);
     }
 
     @Override

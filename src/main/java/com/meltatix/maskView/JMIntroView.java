@@ -75,7 +75,7 @@ public class JMIntroView extends FrameLayout implements View.OnClickListener {
         if (clickListener != null) {
             clickListener.onClick(v);
         } else {
-            if (id == R.id_2.btn_cancel) {
+            if (id == R.id.btn_cancel) {
                 dismiss();
             }
         }
@@ -85,7 +85,7 @@ public class JMIntroView extends FrameLayout implements View.OnClickListener {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // The layout must contain btn_cancel, or setOnClickListener throws here.
-        cancelButton = findViewById(R.id_2.btn_cancel);
+        cancelButton = findViewById(R.id.btn_cancel);
         cancelButton.setOnClickListener(this);
         setOnClickListener(this);
     }

@@ -62,10 +62,10 @@ public class DetailStatusTitleGridAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_detail_status_layout, null);
             holder = new ItemHolder();
-            holder.statusIcon= (ImageView) convertView.findViewById(R.IdResources.imgDot);
-            holder.titleText=(TextView) convertView.findViewById(R.IdResources.tvStatus);
-            holder.preLine=(View) convertView.findViewById(R.IdResources.viewPreline);
-            holder.line=(View) convertView.findViewById(R.IdResources.viewline);
+            holder.statusIcon= (ImageView) convertView.findViewById(R.id.imgDot);
+            holder.titleText=(TextView) convertView.findViewById(R.id.tvStatus);
+            holder.preLine=(View) convertView.findViewById(R.id.viewPreline);
+            holder.line=(View) convertView.findViewById(R.id.viewline);
 
             convertView.setTag(holder);
         } else {

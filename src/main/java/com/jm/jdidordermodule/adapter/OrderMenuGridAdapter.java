@@ -50,7 +50,7 @@ public class OrderMenuGridAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(com.jm.jdidordermodule.R.layout.item_order_menu_grid_layout, null);
             holder = new ItemHolder();
-            holder.nameView = (TextView) convertView.findViewById(com.jm.jdidordermodule.R.IdResources.tvName);
+            holder.nameView = (TextView) convertView.findViewById(com.jm.jdidordermodule.R.id.tvName);
             convertView.setTag(holder);
         } else {
             holder = (ItemHolder) convertView.getTag();

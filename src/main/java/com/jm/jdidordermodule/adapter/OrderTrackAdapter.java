@@ -58,10 +58,10 @@ public class OrderTrackAdapter extends BaseAdapter {
         if (null == convertView){
             convertView = inflater.inflate(R.layout.item_order_track_layout,null);
             holder = new TrackItemHolder();
-            holder.trackInfo = convertView.findViewById(R.IdResources.tvTrackInfo);
-            holder.trackTime = convertView.findViewById(R.IdResources.tvTrackTime);
-            holder.lineHorizontal = convertView.findViewById(R.IdResources.viewLineH);
-            holder.lineVertical = convertView.findViewById(R.IdResources.viewLineV);
+            holder.trackInfo = convertView.findViewById(R.id.tvTrackInfo);
+            holder.trackTime = convertView.findViewById(R.id.tvTrackTime);
+            holder.lineHorizontal = convertView.findViewById(R.id.viewLineH);
+            holder.lineVertical = convertView.findViewById(R.id.viewLineV);
             convertView.setTag(holder);
         }else{
             holder = (TrackItemHolder) convertView.getTag();

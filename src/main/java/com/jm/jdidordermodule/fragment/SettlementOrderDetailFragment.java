@@ -114,13 +114,13 @@ public class SettlementOrderDetailFragment extends BaseFragment implements JmTcp
         // nothing.
         View view = inflater.inflate(getLayoutId(), container, false);
         setupSearchBar(view);
-        refreshLayout = view.findViewById(R.IdResources.refreshLayout);
+        refreshLayout = view.findViewById(R.id.refreshLayout);
         refreshLayout.setHeaderView(new JMPullRefreshViewImg(getContext()));
         refreshLayout.setBottomView(new JMPullLoadView(getContext()));
         refreshLayout.setEnableOverScroll(false);
         refreshLayout.setOnRefreshListener(refreshListener);
         listAdapter = new SettlementOrderDetailListAdapter(getActivity(), getContext(), this, orderType);
-        recyclerView = view.findViewById(R.IdResources.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(listAdapter);
         setupErrorLayout(view);
@@ -138,8 +138,8 @@ public class SettlementOrderDetailFragment extends BaseFragment implements JmTcp
     }
 
     private void setupErrorLayout(View view) {
-        errorLayout = view.findViewById(R.IdResources.ex_layout);
-        View btn = errorLayout.findViewById(R.IdResources.tvTryAgain);
+        errorLayout = view.findViewById(R.id.ex_layout);
+        View btn = errorLayout.findViewById(R.id.tvTryAgain);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,22 +152,22 @@ public class SettlementOrderDetailFragment extends BaseFragment implements JmTcp
     }
 
     private void setupEmptyLayout(View view) {
-        emptyLayout = view.findViewById(R.IdResources.empty_layout);
-        TextView textView = emptyLayout.findViewById(R.IdResources.tvNoResultTips);
+        emptyLayout = view.findViewById(R.id.empty_layout);
+        TextView textView = emptyLayout.findViewById(R.id.tvNoResultTips);
         textView.setText(R.string.base_no_more_data);
         emptyLayout.setVisibility(View.GONE);
     }
 
     private void setupLoadingLayout(View view) {
-        loadingLayout = view.findViewById(R.IdResources.loading);
-        ImageView loadingImage = loadingLayout.findViewById(R.IdResources.imgBaseLoading);
+        loadingLayout = view.findViewById(R.id.loading);
+        ImageView loadingImage = loadingLayout.findViewById(R.id.imgBaseLoading);
         // The layout must give this image an AnimationDrawable background, or the cast throws.
         AnimationDrawable drawable = (AnimationDrawable) loadingImage.getBackground();
         drawable.start();
     }
 
     private void setupSearchBar(View view) {
-        searchLayout = view.findViewById(R.IdResources.search_layout);
+        searchLayout = view.findViewById(R.id.search_layout);
         // These two request kinds take no keyword in requestList, so the search bar is hidden for
         // them.
         if (orderType == R.string.settlement_more_order_detail_settlement_adjustment ||
@@ -176,7 +176,7 @@ public class SettlementOrderDetailFragment extends BaseFragment implements JmTcp
         else
             searchLayout.setVisibility(View.VISIBLE);
 
-        searchButton = view.findViewById(R.IdResources.search_btn);
+        searchButton = view.findViewById(R.id.search_btn);
         searchButton.setText(R.string.order_search);
         searchButton.setTextColor(Color.parseColor("#333333"));
         searchButton.setOnClickListener(new View.OnClickListener() {
@@ -207,7 +207,7 @@ public class SettlementOrderDetailFragment extends BaseFragment implements JmTcp
         // Disabled until the input has text. afterTextChanged turns it back on.
         searchButton.setClickable(false);
 
-        searchClearButton = view.findViewById(R.IdResources.search_input_clear);
+        searchClearButton = view.findViewById(R.id.search_input_clear);
         searchClearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class SettlementOrderDetailFragment extends BaseFragment implements JmTcp
         });
         searchClearButton.setVisibility(View.GONE);
 
-        searchInput = view.findViewById(R.IdResources.search_input);
+        searchInput = view.findViewById(R.id.search_input);
         searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

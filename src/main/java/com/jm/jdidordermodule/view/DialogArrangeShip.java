@@ -162,27 +162,27 @@ public class DialogArrangeShip extends BaseCoreDialog implements View.OnClickLis
     protected void initView() {
         super.initView();
         // Registers the loading overlay that the showLoading calls in onClick toggle.
-        initLoading(R.IdResources.linearLoading);
-        orderIdView = findViewById(R.IdResources.tvOrderIdValue);
-        deliveryTypeView = findViewById(R.IdResources.tvDeliveryTypeValue);
-        courierView = findViewById(R.IdResources.tvCourierValue);
-        addressLayout = findViewById(R.IdResources.relaAddress);
-        addressTitleView = findViewById(R.IdResources.tvAddressTitle);
-        addressView = findViewById(R.IdResources.tvAddressValue);
-        trackNumberLayout = findViewById(R.IdResources.linearTrackNumber);
-        trackNumberInput = findViewById(R.IdResources.etTrackNumber);
+        initLoading(R.id.linearLoading);
+        orderIdView = findViewById(R.id.tvOrderIdValue);
+        deliveryTypeView = findViewById(R.id.tvDeliveryTypeValue);
+        courierView = findViewById(R.id.tvCourierValue);
+        addressLayout = findViewById(R.id.relaAddress);
+        addressTitleView = findViewById(R.id.tvAddressTitle);
+        addressView = findViewById(R.id.tvAddressValue);
+        trackNumberLayout = findViewById(R.id.linearTrackNumber);
+        trackNumberInput = findViewById(R.id.etTrackNumber);
 
-        trackNumberTitleView = findViewById(R.IdResources.tvTrackNumberTitle);
+        trackNumberTitleView = findViewById(R.id.tvTrackNumberTitle);
 
-        noEditTrackNumberLayout = findViewById(R.IdResources.relaNoEditTrackNumber);
-        noEditTitleView = findViewById(R.IdResources.tvTrackNumberTitle1);
-        noEditTrackNumberView = findViewById(R.IdResources.textTrackNumber1);
+        noEditTrackNumberLayout = findViewById(R.id.relaNoEditTrackNumber);
+        noEditTitleView = findViewById(R.id.tvTrackNumberTitle1);
+        noEditTrackNumberView = findViewById(R.id.textTrackNumber1);
 
-        warningView = findViewById(R.IdResources.tvWaring);
-        changeCourierView = findViewById(R.IdResources.tvChangeCourier);
-        submitLayout = findViewById(R.IdResources.relaSubmit);
-        submitView = findViewById(R.IdResources.tvSubmit);
-        closeImage = findViewById(R.IdResources.imgClose);
+        warningView = findViewById(R.id.tvWaring);
+        changeCourierView = findViewById(R.id.tvChangeCourier);
+        submitLayout = findViewById(R.id.relaSubmit);
+        submitView = findViewById(R.id.tvSubmit);
+        closeImage = findViewById(R.id.imgClose);
 
         // Clicks are wired here rather than in setListener, which is empty.
         changeCourierView.setOnClickListener(this);
@@ -198,7 +198,7 @@ public class DialogArrangeShip extends BaseCoreDialog implements View.OnClickLis
     public void onClick(View v) {
         int viewId = v.getId();
 
-        if (viewId == R.IdResources.relaSubmit) {
+        if (viewId == R.id.relaSubmit) {
             // Pickup orders send the server's own express number. Other orders send whatever is in
             // the input field, even when the field is hidden and was only pre-filled by
             // updateShipNoSection.
@@ -222,9 +222,9 @@ public class DialogArrangeShip extends BaseCoreDialog implements View.OnClickLis
                         sendGoodsResp.getExpressAttributes());
                 showLoading(true);
             }
-        } else if (viewId == R.IdResources.imgClose) {
+        } else if (viewId == R.id.imgClose) {
             dismiss();
-        } else if (viewId == R.IdResources.tvChangeCourier) {
+        } else if (viewId == R.id.tvChangeCourier) {
             // The loading overlay stays up until some other code hides it or dismisses the dialog
             // once the carrier query returns.
             showLoading(true);

@@ -85,15 +85,15 @@ public class DialogCancelReason extends BaseCoreDialog implements View.OnClickLi
     @Override
     protected void initView() {
         super.initView();
-        initLoading(R.IdResources.linearLoading);
+        initLoading(R.id.linearLoading);
 
-        reasonScrollView = findViewById(R.IdResources.scrollView);
-        reasonGroup = findViewById(R.IdResources.rgCancelReason);
-        remarkInput = findViewById(R.IdResources.etRemark);
-        restWordCountView = findViewById(R.IdResources.tvRestWordNum);
+        reasonScrollView = findViewById(R.id.scrollView);
+        reasonGroup = findViewById(R.id.rgCancelReason);
+        remarkInput = findViewById(R.id.etRemark);
+        restWordCountView = findViewById(R.id.tvRestWordNum);
 
-        findViewById(R.IdResources.imgClose).setOnClickListener(this);
-        findViewById(R.IdResources.tvConfirm).setOnClickListener(this);
+        findViewById(R.id.imgClose).setOnClickListener(this);
+        findViewById(R.id.tvConfirm).setOnClickListener(this);
 
         loadCancelReasons();
         //滚动区域高度为屏幕高度的80%减去134dp，超出部分使用滚动条
@@ -122,7 +122,7 @@ public class DialogCancelReason extends BaseCoreDialog implements View.OnClickLi
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if(viewId == R.IdResources.tvConfirm) {
+        if(viewId == R.id.tvConfirm) {
             // Confirm does nothing at all when the host is not an OrderBaseMenuActivity.
             if (activity instanceof OrderBaseMenuActivity) {
                 if (selectedReason == null) {
@@ -154,7 +154,7 @@ public class DialogCancelReason extends BaseCoreDialog implements View.OnClickLi
                     showLoading(true);
                 }
             }
-        } else if(viewId == R.IdResources.imgClose) {
+        } else if(viewId == R.id.imgClose) {
             this.dismiss();
         }
     }

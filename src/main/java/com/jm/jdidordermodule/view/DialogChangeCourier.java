@@ -105,27 +105,27 @@ public class DialogChangeCourier extends BaseCoreDialog implements View.OnClickL
     protected void initView() {
         super.initView();
 
-        initLoading(R.IdResources.linearLoading);
-        orderIdText = findViewById(R.IdResources.tvOrderId);
+        initLoading(R.id.linearLoading);
+        orderIdText = findViewById(R.id.tvOrderId);
         orderIdText.setText(orderId+"");
 
-        submitText = findViewById(R.IdResources.tvSumbit);
-        submitLayout = findViewById(R.IdResources.relaSumbit);
-        warningLayout = findViewById(R.IdResources.layoutWaring);
-        warningText = findViewById(R.IdResources.tvWaring);
-        expressCompanyText = findViewById(R.IdResources.tvExpressCompany);
-        trackNumberTitle = findViewById(R.IdResources.tvTrackNumberTitle);
-        trackNumberInput = findViewById(R.IdResources.etTrackNumber);
-        expressCompanyLayout = findViewById(R.IdResources.relaExpressCompany);
-        expressTypeGroup = findViewById(R.IdResources.rgExpressType);
-        fleetRadio = findViewById(R.IdResources.rbFleet);
-        dropOffRadio = findViewById(R.IdResources.rbDropOff);
+        submitText = findViewById(R.id.tvSumbit);
+        submitLayout = findViewById(R.id.relaSumbit);
+        warningLayout = findViewById(R.id.layoutWaring);
+        warningText = findViewById(R.id.tvWaring);
+        expressCompanyText = findViewById(R.id.tvExpressCompany);
+        trackNumberTitle = findViewById(R.id.tvTrackNumberTitle);
+        trackNumberInput = findViewById(R.id.etTrackNumber);
+        expressCompanyLayout = findViewById(R.id.relaExpressCompany);
+        expressTypeGroup = findViewById(R.id.rgExpressType);
+        fleetRadio = findViewById(R.id.rbFleet);
+        dropOffRadio = findViewById(R.id.rbDropOff);
         // Drop-off is the default until setData picks the mode from the carrier counts.
-        expressTypeGroup.check(R.IdResources.rbDropOff);
-        findViewById(R.IdResources.imgClose).setOnClickListener(this);
+        expressTypeGroup.check(R.id.rbDropOff);
+        findViewById(R.id.imgClose).setOnClickListener(this);
 
-        arrowRightImage = findViewById(R.IdResources.imgArrowRight);
-        dividerLine = findViewById(R.IdResources.viewLine);
+        arrowRightImage = findViewById(R.id.imgArrowRight);
+        dividerLine = findViewById(R.id.viewLine);
 
 
     }
@@ -138,9 +138,9 @@ public class DialogChangeCourier extends BaseCoreDialog implements View.OnClickL
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == R.IdResources.imgClose) {
+        if (vId == R.id.imgClose) {
             dismiss();
-        }else if (vId == R.IdResources.relaExpressCompany){
+        }else if (vId == R.id.relaExpressCompany){
             // Preselects the carrier the user already chose. Before any choice, it falls back to
             // the carrier on the order.
             long currentCarrierCode = 0;
@@ -152,7 +152,7 @@ public class DialogChangeCourier extends BaseCoreDialog implements View.OnClickL
             if (activity instanceof OrderBaseMenuActivity) {
                 ((OrderBaseMenuActivity) activity).showSelectExpressDialog(changeCarrierResp.getCarrierListList(), currentCarrierCode);
             }
-        }else if (vId == R.IdResources.tvSumbit){
+        }else if (vId == R.id.tvSumbit){
             //先校验是否有选择快递以及为填写单号
             if (!fleetSelected && ((changeCarrierResp.getCarrierListCount() > 0 && carrierResp == null) || (changeCarrierResp.getCarrierListCount() == 0))){
                 BaseSingleToast.getInst().showToast(activity, R.string.order_error_courier_is_empty_code_10027);
@@ -248,7 +248,7 @@ public class DialogChangeCourier extends BaseCoreDialog implements View.OnClickL
             expressTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    if (checkedId == R.IdResources.rbDropOff){
+                    if (checkedId == R.id.rbDropOff){
                         fleetSelected = false;
                         // Switching back to drop-off re-enables the company picker and shows the
                         // previously chosen carrier, if any.
@@ -259,7 +259,7 @@ public class DialogChangeCourier extends BaseCoreDialog implements View.OnClickL
                             expressCompanyText.setText(carrierResp.getCarrierName());
                         }
                         expressCompanyLayout.setBackgroundColor(activity.getResources().getColor(R.color.transant));
-                    }else if (checkedId == R.IdResources.rbFleet){
+                    }else if (checkedId == R.id.rbFleet){
                         fleetSelected = true;
                         // Fleet mode always takes the first seller fleet entry. The company picker
                         // is locked and the tracking number is cleared.
@@ -292,9 +292,9 @@ public class DialogChangeCourier extends BaseCoreDialog implements View.OnClickL
             // Fleet is checked only when it is the sole option. Checking fires the listener above,
             // which sets fleetSelected and the company text.
             if (this.changeCarrierResp.getCarrierListCount() == 0 && this.changeCarrierResp.getSellerFleetRespCount() > 0){
-                expressTypeGroup.check(R.IdResources.rbFleet);
+                expressTypeGroup.check(R.id.rbFleet);
             }else {
-                expressTypeGroup.check(R.IdResources.rbDropOff);
+                expressTypeGroup.check(R.id.rbDropOff);
             }
 
             //根据订单状态来展示告警信息

@@ -55,8 +55,8 @@ public class DialogNoOperTime extends BaseCoreDialog {
     @Override
     protected void initView() {
         super.initView();
-        operTipsText = findViewById(R.IdResources.tvOperTips);
-        okButton = findViewById(R.IdResources.btnOK);
+        operTipsText = findViewById(R.id.tvOperTips);
+        okButton = findViewById(R.id.btnOK);
     }
 
     @Override

@@ -73,16 +73,16 @@ public class DialogO2oReadyPackageShip extends BaseCoreDialog implements View.On
     @Override
     protected void initView() {
         super.initView();
-        initLoading(R.IdResources.linearLoading);
+        initLoading(R.id.linearLoading);
 
-        orderIdText = findViewById(R.IdResources.tvOrderIdValue);
-        orderTimeText = findViewById(R.IdResources.tvOrderTimeValue);
-        pickUpTimeText = findViewById(R.IdResources.pickUpTimeValue);
-        addressText = findViewById(R.IdResources.tvAddressValue);
-        warningText = findViewById(R.IdResources.tvWaring);
-        submitLayout = findViewById(R.IdResources.relaSubmit);
-        submitText = findViewById(R.IdResources.tvSubmit);
-        closeImage = findViewById(R.IdResources.imgClose);
+        orderIdText = findViewById(R.id.tvOrderIdValue);
+        orderTimeText = findViewById(R.id.tvOrderTimeValue);
+        pickUpTimeText = findViewById(R.id.pickUpTimeValue);
+        addressText = findViewById(R.id.tvAddressValue);
+        warningText = findViewById(R.id.tvWaring);
+        submitLayout = findViewById(R.id.relaSubmit);
+        submitText = findViewById(R.id.tvSubmit);
+        closeImage = findViewById(R.id.imgClose);
 
         // Submit listens on the layout, so onClick tests relaSubmit rather than tvSubmit.
         submitLayout.setOnClickListener(this);
@@ -99,11 +99,11 @@ public class DialogO2oReadyPackageShip extends BaseCoreDialog implements View.On
         int vId = v.getId();
         // Ships with the carrier, express number and attributes already on the order. No user
         // input is collected here.
-        if (vId == R.IdResources.relaSubmit){
+        if (vId == R.id.relaSubmit){
             ((OrderBaseMenuActivity)activity).getPresenter().sendGoods(sendGoodsViewResp.getOrderId(),sendGoodsViewResp.getDeliveryType(),sendGoodsViewResp.getCarrierCode()+"",sendGoodsViewResp.getExpressCompany(),sendGoodsViewResp.getExpressNo(),sendGoodsViewResp.getExpressAttributes());
             // The loading view stays until the caller dismisses or hides it.
             showLoading(true);
-        }else if (vId == R.IdResources.imgClose){
+        }else if (vId == R.id.imgClose){
             dismiss();
         }
     }

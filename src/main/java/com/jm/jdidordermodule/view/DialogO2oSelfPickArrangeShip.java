@@ -75,14 +75,14 @@ public class DialogO2oSelfPickArrangeShip extends BaseCoreDialog implements View
     @Override
     protected void initView() {
         super.initView();
-        initLoading(R.IdResources.linearLoading);
+        initLoading(R.id.linearLoading);
 
-        orderIdText = findViewById(R.IdResources.tvOrderIdValue);
-        addressLayout = findViewById(R.IdResources.relaAddress);
-        addressText = findViewById(R.IdResources.tvAddressValue);
-        submitLayout = findViewById(R.IdResources.relaSubmit);
-        submitText = findViewById(R.IdResources.tvSubmit);
-        closeImage = findViewById(R.IdResources.imgClose);
+        orderIdText = findViewById(R.id.tvOrderIdValue);
+        addressLayout = findViewById(R.id.relaAddress);
+        addressText = findViewById(R.id.tvAddressValue);
+        submitLayout = findViewById(R.id.relaSubmit);
+        submitText = findViewById(R.id.tvSubmit);
+        closeImage = findViewById(R.id.imgClose);
 
         // Only submit and close are registered here, so the tvChangeCourier branch in onClick runs
         // only if a listener is set for it elsewhere.
@@ -98,16 +98,16 @@ public class DialogO2oSelfPickArrangeShip extends BaseCoreDialog implements View
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == R.IdResources.relaSubmit){
+        if (vId == R.id.relaSubmit){
             // Submit does nothing for other express attributes.
             if(sendGoodsViewResp.getExpressAttributes() == 1){//到店自取(上门自提)
                 //申请自取(消费者前来门店自取)
                 ((OrderBaseMenuActivity)activity).getPresenter().sendGoods(sendGoodsViewResp.getOrderId(),sendGoodsViewResp.getDeliveryType(),sendGoodsViewResp.getCarrierCode()+"",sendGoodsViewResp.getExpressCompany(),sendGoodsViewResp.getExpressNo(),sendGoodsViewResp.getExpressAttributes());
                 showLoading(true);
             }
-        }else if (vId == R.IdResources.imgClose){
+        }else if (vId == R.id.imgClose){
             dismiss();
-        }else if (vId == R.IdResources.tvChangeCourier){
+        }else if (vId == R.id.tvChangeCourier){
             // The carrier list is queried with the changeCarrierType given at construction, and
             // the result is handled by the activity's presenter.
             showLoading(true);

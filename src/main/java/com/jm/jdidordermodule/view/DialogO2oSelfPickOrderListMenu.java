@@ -59,12 +59,12 @@ public class DialogO2oSelfPickOrderListMenu extends BaseCoreDialog implements Vi
 
     @Override
     protected void initView() {
-        initLoading(R.IdResources.linearLoading);
-        titleLayout = findViewById(R.IdResources.linearTitle);
-        titleView = findViewById(R.IdResources.tvTitle);
-        cancelLayout = findViewById(R.IdResources.linearCancel);
-        cancelTipsLayout = findViewById(R.IdResources.linearCancelTips);
-        menuGrid = findViewById(R.IdResources.gridMenu);
+        initLoading(R.id.linearLoading);
+        titleLayout = findViewById(R.id.linearTitle);
+        titleView = findViewById(R.id.tvTitle);
+        cancelLayout = findViewById(R.id.linearCancel);
+        cancelTipsLayout = findViewById(R.id.linearCancelTips);
+        menuGrid = findViewById(R.id.gridMenu);
         cancelLayout.setOnClickListener(this);
         // The cancel tips row shows whenever the order is in a canceling state; unlike the general
         // order menu, audit state is not checked here.
@@ -118,7 +118,7 @@ public class DialogO2oSelfPickOrderListMenu extends BaseCoreDialog implements Vi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.IdResources.linearCancel) {
+        if (id == R.id.linearCancel) {
             dismiss();
         }
     }

@@ -61,12 +61,12 @@ public class DialogOrderListMenu extends BaseCoreDialog implements View.OnClickL
 
     @Override
     protected void initView() {
-        initLoading(R.IdResources.linearLoading);
-        titleLayout = findViewById(R.IdResources.linearTitle);
-        titleView = findViewById(R.IdResources.tvTitle);
-        cancelLayout = findViewById(R.IdResources.linearCancel);
-        cancelTipsLayout = findViewById(R.IdResources.linearCancelTips);
-        menuGrid = findViewById(R.IdResources.gridMenu);
+        initLoading(R.id.linearLoading);
+        titleLayout = findViewById(R.id.linearTitle);
+        titleView = findViewById(R.id.tvTitle);
+        cancelLayout = findViewById(R.id.linearCancel);
+        cancelTipsLayout = findViewById(R.id.linearCancelTips);
+        menuGrid = findViewById(R.id.gridMenu);
         cancelLayout.setOnClickListener(this);
         boolean isCancel = OrderStatus.isCanceling(order);
         // The cancel tips row shows only when the order is canceling and its audit state is
@@ -169,7 +169,7 @@ public class DialogOrderListMenu extends BaseCoreDialog implements View.OnClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.IdResources.linearCancel) {
+        if (id == R.id.linearCancel) {
             dismiss();
         }
     }

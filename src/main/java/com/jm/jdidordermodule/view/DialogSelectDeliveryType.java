@@ -98,14 +98,14 @@ public class DialogSelectDeliveryType extends BaseCoreDialog implements View.OnC
         // The carrier group must be found before populateCarriers runs, since that method adds
         // buttons to it.
         super.initView();
-        initLoading(R.IdResources.linearLoading);
-        deliveryTypeGroup = findViewById(R.IdResources.grDeliveryType);
+        initLoading(R.id.linearLoading);
+        deliveryTypeGroup = findViewById(R.id.grDeliveryType);
         populateCarriers(activity);
 
-        confirmView = findViewById(R.IdResources.tvConfirm);
-        warningView = findViewById(R.IdResources.tvWaring);
+        confirmView = findViewById(R.id.tvConfirm);
+        warningView = findViewById(R.id.tvWaring);
         confirmView.setOnClickListener(this);
-        findViewById(R.IdResources.relaClose).setOnClickListener(this);
+        findViewById(R.id.relaClose).setOnClickListener(this);
         warningView.setText(ResUtils.getString(activity, R.string.order_select_delivery_type_tips));
     }
 
@@ -119,12 +119,12 @@ public class DialogSelectDeliveryType extends BaseCoreDialog implements View.OnC
         // On confirm the dialog stays open with loading shown until the presenter finishes
         // printing.
         int id = v.getId();
-        if (id == R.IdResources.tvConfirm) {
+        if (id == R.id.tvConfirm) {
             showLoading(true);
             if (activity instanceof OrderBaseMenuActivity) {
                 ((OrderBaseMenuActivity) activity).getPresenter().printShipLabel(orderId, selectedCarrierCode, 1, 1);
             }
-        } else if (id == R.IdResources.relaClose) {
+        } else if (id == R.id.relaClose) {
             dismiss();
         }
     }

@@ -83,15 +83,15 @@ public class DialogSelectExpressCompany extends BaseDialog implements View.OnCli
 
     @Override
     protected void initView() {
-        findViewById(R.IdResources.imgClose).setOnClickListener(this);
-        expressGroup = findViewById(R.IdResources.rgExpressCompany);
+        findViewById(R.id.imgClose).setOnClickListener(this);
+        expressGroup = findViewById(R.id.rgExpressCompany);
         populateCompanies(hostContext);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.IdResources.imgClose) {
+        if (id == R.id.imgClose) {
             dismiss();
         }
     }

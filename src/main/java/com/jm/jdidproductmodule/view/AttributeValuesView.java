@@ -51,10 +51,10 @@ public class AttributeValuesView extends LinearLayout implements View.OnClickLis
     private void initView(Context ctx) {
         inflater = LayoutInflater.from(ctx);
         inflater.inflate(R.layout.view_attribute_choice_values_layout, this);
-        valuesLayout = findViewById(R.ViewIds.linearValues);
-        valueText = findViewById(R.ViewIds.tvValues);
-        valueEdit = findViewById(R.ViewIds.etValues);
-        deleteImage = findViewById(R.ViewIds.imgValuesDel);
+        valuesLayout = findViewById(R.id.linearValues);
+        valueText = findViewById(R.id.tvValues);
+        valueEdit = findViewById(R.id.etValues);
+        deleteImage = findViewById(R.id.imgValuesDel);
         valueText.setOnClickListener(this);
         // On the keyboard's Done action the trimmed text is stored, the chip returns to display
         // mode and MSG_ADD is sent; setItemBean and setHandler must have been called before, or
@@ -99,7 +99,7 @@ public class AttributeValuesView extends LinearLayout implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // Tapping the label enters edit mode only once; further taps while editing are ignored.
-        if (v.getId() == R.ViewIds.tvValues) {
+        if (v.getId() == R.id.tvValues) {
             if (itemBean.isEditStatus() == true) {
                 return;
             } else {

@@ -56,15 +56,15 @@ public class DialogJdidBottomMenu extends BaseDialog implements View.OnClickList
 
     @Override
     protected void initView() {
-        productNameView = findViewById(R.ViewIds.tvSpuName);
-        setStockPriceLayout = findViewById(R.ViewIds.linearSetStockPrice);
-        setStockPriceText = findViewById(R.ViewIds.tvSetStockPrice);
-        onShelfView = findViewById(R.ViewIds.lineaOnShelf);
-        offShelfView = findViewById(R.ViewIds.lineaOffShelf);
-        livePreviewView = findViewById(R.ViewIds.linearLivePreview);
-        deleteView = findViewById(R.ViewIds.linearDelete);
-        cancelView = findViewById(R.ViewIds.tvCancel);
-        returnWarehouseView=findViewById(R.ViewIds.linearReturnWareHouse);
+        productNameView = findViewById(R.id.tvSpuName);
+        setStockPriceLayout = findViewById(R.id.linearSetStockPrice);
+        setStockPriceText = findViewById(R.id.tvSetStockPrice);
+        onShelfView = findViewById(R.id.lineaOnShelf);
+        offShelfView = findViewById(R.id.lineaOffShelf);
+        livePreviewView = findViewById(R.id.linearLivePreview);
+        deleteView = findViewById(R.id.linearDelete);
+        cancelView = findViewById(R.id.tvCancel);
+        returnWarehouseView=findViewById(R.id.linearReturnWareHouse);
         setStockPriceLayout.setOnClickListener(this);
         onShelfView.setOnClickListener(this);
         offShelfView.setOnClickListener(this);
@@ -142,12 +142,12 @@ public class DialogJdidBottomMenu extends BaseDialog implements View.OnClickList
     public void onClick(View v) {
         int vId = v.getId();
         long productId = product.getProductId();
-        if (vId == R.ViewIds.linearSetStockPrice) {
+        if (vId == R.id.linearSetStockPrice) {
             // venderType is dereferenced without a null check, so the menu must be built with a
             // non-null vendor type.
             SetStockAndPriceActivity.startAction(activity, productId, venderType.getIsImportCodeLsVender(), product.getXxjs());
             dismiss();
-        } else if (vId == R.ViewIds.lineaOnShelf) {
+        } else if (vId == R.id.lineaOnShelf) {
             if (activity == null || activity.getPresenter() == null) {
                 return;
             } else {
@@ -157,7 +157,7 @@ public class DialogJdidBottomMenu extends BaseDialog implements View.OnClickList
                 activity.showLoading(true);
                 dismiss();
             }
-        } else if (vId == R.ViewIds.lineaOffShelf) {
+        } else if (vId == R.id.lineaOffShelf) {
             if (activity == null || activity.getPresenter() == null) {
                 return;
             } else {
@@ -165,10 +165,10 @@ public class DialogJdidBottomMenu extends BaseDialog implements View.OnClickList
                 activity.showLoading(true);
                 dismiss();
             }
-        } else if (vId == R.ViewIds.linearLivePreview) {
+        } else if (vId == R.id.linearLivePreview) {
             BrowserUtils.open(activity, ProDetailurl.getDetailUrl(product));
             dismiss();
-        } else if (vId == R.ViewIds.linearDelete) {
+        } else if (vId == R.id.linearDelete) {
             // The menu is dismissed before the confirm dialog opens, so the two are never shown
             // together.
             dismiss();
@@ -183,7 +183,7 @@ public class DialogJdidBottomMenu extends BaseDialog implements View.OnClickList
             attributes.width = DisplayUtil.dp2px(activity, 315);
             attributes.height = DisplayUtil.dp2px(activity, 143);
             window.setAttributes(attributes);
-        } else if (vId == R.ViewIds.linearReturnWareHouse) {
+        } else if (vId == R.id.linearReturnWareHouse) {
             if (activity == null || activity.getPresenter() == null) {
                 return;
             } else {
@@ -191,7 +191,7 @@ public class DialogJdidBottomMenu extends BaseDialog implements View.OnClickList
                 activity.showLoading(true);
                 dismiss();
             }
-        } else if (vId == R.ViewIds.tvCancel) {
+        } else if (vId == R.id.tvCancel) {
             dismiss();
         }
 

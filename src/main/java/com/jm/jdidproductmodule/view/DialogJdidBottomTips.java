@@ -43,9 +43,9 @@ public class DialogJdidBottomTips extends BaseDialog implements View.OnClickList
 
     @Override
     protected void initView() {
-        closeButton = findViewById(R.ViewIds.btnClose);
-        okButton = findViewById(R.ViewIds.btnOK);
-        reasonText = findViewById(R.ViewIds.tvRejectReson);
+        closeButton = findViewById(R.id.btnClose);
+        okButton = findViewById(R.id.btnOK);
+        reasonText = findViewById(R.id.tvRejectReson);
 
     }
 
@@ -58,7 +58,7 @@ public class DialogJdidBottomTips extends BaseDialog implements View.OnClickList
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == R.ViewIds.btnClose || vId == R.ViewIds.btnOK) {
+        if (vId == R.id.btnClose || vId == R.id.btnOK) {
             dismiss();
         }
 

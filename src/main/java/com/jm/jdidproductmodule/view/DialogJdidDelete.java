@@ -41,9 +41,9 @@ public class DialogJdidDelete extends BaseDialog implements View.OnClickListener
 
     @Override
     protected void initView() {
-        tipsText = findViewById(R.ViewIds.tvDialogTips);
-        cancelText = findViewById(R.ViewIds.tvDelCancel);
-        yesText = findViewById(R.ViewIds.tvDelYes);
+        tipsText = findViewById(R.id.tvDialogTips);
+        cancelText = findViewById(R.id.tvDelCancel);
+        yesText = findViewById(R.id.tvDelYes);
 
     }
 
@@ -56,9 +56,9 @@ public class DialogJdidDelete extends BaseDialog implements View.OnClickListener
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == R.ViewIds.tvDelCancel) {
+        if (vId == R.id.tvDelCancel) {
             dismiss();
-        } else if (vId == R.ViewIds.tvDelYes) {
+        } else if (vId == R.id.tvDelYes) {
             // Code 3 requests deletion; the loading indicator is shown until the presenter reports
             // back. Unlike the menu, no null presenter check is made here.
             activity.getPresenter().operationProduct(3, productId);

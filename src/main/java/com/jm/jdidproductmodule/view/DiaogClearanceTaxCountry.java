@@ -172,16 +172,16 @@ public class DiaogClearanceTaxCountry extends BaseDialog {
 
 	@Override
 	protected void initView() {
-		clearanceLayout = findViewById(R.ViewIds.layoutClearance);
-		taxLayout = findViewById(R.ViewIds.layoutTax);
-		countryLayout = findViewById(R.ViewIds.layoutCountry);
-		confirmText = findViewById(R.ViewIds.tvConfirm);
+		clearanceLayout = findViewById(R.id.layoutClearance);
+		taxLayout = findViewById(R.id.layoutTax);
+		countryLayout = findViewById(R.id.layoutCountry);
+		confirmText = findViewById(R.id.tvConfirm);
 
 		final String clearanceTitle = activity.getString(R.string.spu_title_clearance);
-		TextView tvClearance = clearanceLayout.findViewById(R.ViewIds.tvChildName);
-		clearanceText = clearanceLayout.findViewById(R.ViewIds.tvChildChoosed);
+		TextView tvClearance = clearanceLayout.findViewById(R.id.tvChildName);
+		clearanceText = clearanceLayout.findViewById(R.id.tvChildChoosed);
 		clearanceText.setText(clearanceItem != null ? clearanceItem.getValue() : "");
-		clearanceArrow = clearanceLayout.findViewById(R.ViewIds.imgArrowRight);
+		clearanceArrow = clearanceLayout.findViewById(R.id.imgArrowRight);
 		// The arrow is hidden only when the preselected id parses to 1. This check runs once, when
 		// the view is built, and does not run again after a new pick.
 		if (clearanceItem != null && NumberUtils.parInt(clearanceItem.getId()) == 1) {
@@ -232,10 +232,10 @@ public class DiaogClearanceTaxCountry extends BaseDialog {
 		});
 
 		final String taxTitle = activity.getString(R.string.spu_title_tax);
-		TextView tvTax = taxLayout.findViewById(R.ViewIds.tvChildName);
-		taxText = taxLayout.findViewById(R.ViewIds.tvChildChoosed);
+		TextView tvTax = taxLayout.findViewById(R.id.tvChildName);
+		taxText = taxLayout.findViewById(R.id.tvChildChoosed);
 		taxText.setText(taxItem != null ? taxItem.getValue(): "");
-		taxArrow = taxLayout.findViewById(R.ViewIds.imgArrowRight);
+		taxArrow = taxLayout.findViewById(R.id.imgArrowRight);
 		if (taxItem != null && NumberUtils.parInt(taxItem.getId()) == 1) {
 			taxArrow.setVisibility(View.GONE);
 		}else {
@@ -274,10 +274,10 @@ public class DiaogClearanceTaxCountry extends BaseDialog {
 		});
 
 		final String countryTitle = activity.getString(R.string.spu_title_country);
-		TextView tvCountry = countryLayout.findViewById(R.ViewIds.tvChildName);
-		countryText = countryLayout.findViewById(R.ViewIds.tvChildChoosed);
+		TextView tvCountry = countryLayout.findViewById(R.id.tvChildName);
+		countryText = countryLayout.findViewById(R.id.tvChildChoosed);
 		countryText.setText(countryItem != null ? countryItem.getValue() : "");
-		countryArrow = countryLayout.findViewById(R.ViewIds.imgArrowRight);
+		countryArrow = countryLayout.findViewById(R.id.imgArrowRight);
 		tvCountry.setText(countryTitle);
 		countryText.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -309,7 +309,7 @@ public class DiaogClearanceTaxCountry extends BaseDialog {
 			}
 		});
 
-		closeIcon = findViewById(R.ViewIds.imgDialogClose);
+		closeIcon = findViewById(R.id.imgDialogClose);
 		closeIcon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -64,14 +64,14 @@ public class KeyworkdsView extends LinearLayout {
 	private void initViews(Context context) {
 		inflater = LayoutInflater.from(context);
 		inflater.inflate(R.layout.view_keywordview_layout, this);
-		linearKeywords = findViewById(R.ViewIds.linearKeywords);
-		keywordEdit = findViewById(R.ViewIds.etKeyword);
+		linearKeywords = findViewById(R.id.linearKeywords);
+		keywordEdit = findViewById(R.id.etKeyword);
 		// Keyword input is capped at 65 characters.
 		InputFilter[] filters = {new InputFilter.LengthFilter(65)};
 		keywordEdit.setFilters(filters);
-		keywordText = findViewById(R.ViewIds.tvKeyword);
-		deleteIcon = findViewById(R.ViewIds.imgKeywordDel);
-		tvAddKeywords = findViewById(R.ViewIds.tvAddKeywords);
+		keywordText = findViewById(R.id.tvKeyword);
+		deleteIcon = findViewById(R.id.imgKeywordDel);
+		tvAddKeywords = findViewById(R.id.tvAddKeywords);
 
 		tvAddKeywords.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.view.BottomDialog;
 import com.jm.jdidpromotionmodule.R;
-import com.jm.jdidpromotionmodule.R.ViewIds;
 
 /**
  * 创建券对话框风险等级选择框
@@ -64,21 +63,21 @@ public class CouponPromoRiskLevelSelectDialog extends BottomDialog {
             // Each row id maps to a fixed level code: 1, 2, 3, 4, 8, -2 and -1000. Close dismisses
             // without notifying the listener and leaves riskLevel unchanged.
             int id = v.getId();
-            if (id == ViewIds.close) {
+            if (id == R.id.close) {
                 CouponPromoRiskLevelSelectDialog.this.dismiss();
-            } else if (id == ViewIds.risk_level_most_strict) {
+            } else if (id == R.id.risk_level_most_strict) {
                 selectRiskLevel(1);
-            } else if (id == ViewIds.risk_level_strict) {
+            } else if (id == R.id.risk_level_strict) {
                 selectRiskLevel(2);
-            } else if (id == ViewIds.risk_level_relax) {
+            } else if (id == R.id.risk_level_relax) {
                 selectRiskLevel(3);
-            } else if (id == ViewIds.risk_level_most_relax) {
+            } else if (id == R.id.risk_level_most_relax) {
                 selectRiskLevel(4);
-            } else if (id == ViewIds.risk_level_default) {
+            } else if (id == R.id.risk_level_default) {
                 selectRiskLevel(8);
-            } else if (id == ViewIds.risk_level_use_only) {
+            } else if (id == R.id.risk_level_use_only) {
                 selectRiskLevel(-2);
-            } else if (id == ViewIds.risk_level_none) {
+            } else if (id == R.id.risk_level_none) {
                 selectRiskLevel(-1000);
             }
         }
@@ -134,30 +133,30 @@ public class CouponPromoRiskLevelSelectDialog extends BottomDialog {
         setContentView(R.layout.view_coupon_promo_risk_level_dialog);
         super.onCreate(savedInstanceState);
 
-        findViewById(ViewIds.close).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_most_strict).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_strict).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_relax).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_most_relax).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_default).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_use_only).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_none).setOnClickListener(clickListener);
+        findViewById(R.id.close).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_most_strict).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_strict).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_relax).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_most_relax).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_default).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_use_only).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_none).setOnClickListener(clickListener);
 
-        mostStrictNameView = (TextView) findViewById(ViewIds.level_most_strict_name);
-        strictNameView = (TextView)findViewById(ViewIds.level_strict_name);
-        relaxNameView = (TextView)findViewById(ViewIds.level_relax_name);
-        mostRelaxNameView = (TextView)findViewById(ViewIds.level_most_relax_name);
-        defaultNameView = (TextView) findViewById(ViewIds.level_default_name);
-        useOnlyNameView = (TextView) findViewById(ViewIds.level_use_only_name);
-        noneNameView = (TextView) findViewById(ViewIds.level_none_name);
+        mostStrictNameView = (TextView) findViewById(R.id.level_most_strict_name);
+        strictNameView = (TextView)findViewById(R.id.level_strict_name);
+        relaxNameView = (TextView)findViewById(R.id.level_relax_name);
+        mostRelaxNameView = (TextView)findViewById(R.id.level_most_relax_name);
+        defaultNameView = (TextView) findViewById(R.id.level_default_name);
+        useOnlyNameView = (TextView) findViewById(R.id.level_use_only_name);
+        noneNameView = (TextView) findViewById(R.id.level_none_name);
 
-        mostStrictSelectedIcon = (ImageView) findViewById(ViewIds.level_most_strict_selected);
-        strictSelectedIcon = (ImageView) findViewById(ViewIds.level_strict_selected);
-        relaxSelectedIcon = (ImageView) findViewById(ViewIds.level_relax_selected);
-        mostRelaxSelectedIcon = (ImageView) findViewById(ViewIds.level_most_relax_selected);
-        defaultSelectedIcon = (ImageView) findViewById(ViewIds.level_default_selected);
-        useOnlySelectedIcon = (ImageView) findViewById(ViewIds.level_use_only_selected);
-        noneSelectedIcon = (ImageView) findViewById(ViewIds.level_none_selected);
+        mostStrictSelectedIcon = (ImageView) findViewById(R.id.level_most_strict_selected);
+        strictSelectedIcon = (ImageView) findViewById(R.id.level_strict_selected);
+        relaxSelectedIcon = (ImageView) findViewById(R.id.level_relax_selected);
+        mostRelaxSelectedIcon = (ImageView) findViewById(R.id.level_most_relax_selected);
+        defaultSelectedIcon = (ImageView) findViewById(R.id.level_default_selected);
+        useOnlySelectedIcon = (ImageView) findViewById(R.id.level_use_only_selected);
+        noneSelectedIcon = (ImageView) findViewById(R.id.level_none_selected);
 
         // This applies a level passed to setRiskLevel before show. A call after onCreate only
         // changes the field and is not redrawn until the next tap.

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.jm.jdidpromotionmodule.R;
-import com.jm.jdidpromotionmodule.R.ViewIds;
 
 /**
  * A notice dialog whose only action is to close it.
@@ -27,7 +26,7 @@ public class CreateRuleDialog extends Dialog {
         setContentView(R.layout.dialog_create_rule);
         super.onCreate(savedInstanceState);
 
-        gotItView = (TextView) findViewById(ViewIds.tvGotIt);
+        gotItView = (TextView) findViewById(R.id.tvGotIt);
         gotItView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

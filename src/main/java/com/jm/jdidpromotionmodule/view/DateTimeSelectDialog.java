@@ -14,7 +14,6 @@ import android.widget.TimePicker;
 import com.jm.jdidbasecoremodule.utils.DensityUtil;
 import com.jm.jdidbasecoremodule.view.BottomDialog;
 import com.jm.jdidpromotionmodule.R;
-import com.jm.jdidpromotionmodule.R.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +47,11 @@ public class DateTimeSelectDialog extends BottomDialog {
             int id = v.getId();
 
             // All three buttons only dismiss. No date or time is passed back from here.
-            if (id == ViewIds.cancel) {
+            if (id == R.id.cancel) {
                 DateTimeSelectDialog.this.dismiss();
-            } else if (id == ViewIds.remove) {
+            } else if (id == R.id.remove) {
                 DateTimeSelectDialog.this.dismiss();
-            } else if (id == ViewIds.confirm) {
+            } else if (id == R.id.confirm) {
                 DateTimeSelectDialog.this.dismiss();
             }
         }
@@ -106,15 +105,15 @@ public class DateTimeSelectDialog extends BottomDialog {
         setContentView(R.layout.view_date_time_picker_dialog);
         super.onCreate(savedInstanceState);
 
-        findViewById(ViewIds.cancel).setOnClickListener(clickListener);
-        findViewById(ViewIds.remove).setOnClickListener(clickListener);
-        findViewById(ViewIds.confirm).setOnClickListener(clickListener);
-        datePicker = findViewById(ViewIds.date_picker);
+        findViewById(R.id.cancel).setOnClickListener(clickListener);
+        findViewById(R.id.remove).setOnClickListener(clickListener);
+        findViewById(R.id.confirm).setOnClickListener(clickListener);
+        datePicker = findViewById(R.id.date_picker);
         // Blocks dates before the moment the dialog is created. The time picker has no matching
         // limit.
         datePicker.setMinDate(System.currentTimeMillis());   //最早时间不得早于当前时间
 
-        timePicker = findViewById(ViewIds.time_picker);
+        timePicker = findViewById(R.id.time_picker);
         timePicker.setIs24HourView(true);
 
         // Resizes the pickers inside the date and time widgets. This depends on the widgets laying

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.utils.DensityUtil;
 import com.jm.jdidpromotionmodule.R;
-import com.jm.jdidpromotionmodule.R.ViewIds;
 
 /**
  * 活动库存限制类型设置
@@ -54,12 +53,12 @@ public class LimitTypeSetDialog extends Dialog {
         public void onClick(View v) {
             int id = v.getId();
 
-            if (id == ViewIds.cancel) {
+            if (id == R.id.cancel) {
                 if (LimitTypeSetDialog.this.callbackListener != null) {
                     LimitTypeSetDialog.this.callbackListener.onCancel();
                 }
                 LimitTypeSetDialog.this.dismiss();
-            } else if (id == ViewIds.comfrim) {
+            } else if (id == R.id.comfrim) {
 
                 //如果是限量末填数字限制
                 if (LimitTypeSetDialog.this.type == 1 && num < 1) {
@@ -94,13 +93,13 @@ public class LimitTypeSetDialog extends Dialog {
         super.onCreate(savedInstanceState);
 
         if (!TextUtils.isEmpty(title)) {
-            TextView titleView = (TextView) findViewById(ViewIds.title);
+            TextView titleView = (TextView) findViewById(R.id.title);
             titleView.setText(title);
         }
-        findViewById(ViewIds.cancel).setOnClickListener(clickListener);
-        findViewById(ViewIds.comfrim).setOnClickListener(clickListener);
+        findViewById(R.id.cancel).setOnClickListener(clickListener);
+        findViewById(R.id.comfrim).setOnClickListener(clickListener);
 
-        limitTypeRadio = (RadioButton) findViewById(ViewIds.limit_type);
+        limitTypeRadio = (RadioButton) findViewById(R.id.limit_type);
         if (!TextUtils.isEmpty(unLimitStr)) {
             limitTypeRadio.setText(unLimitStr);
         }
@@ -115,7 +114,7 @@ public class LimitTypeSetDialog extends Dialog {
             }
         });
 
-        limitMaxRadio = (RadioButton) findViewById(ViewIds.limit_max);
+        limitMaxRadio = (RadioButton) findViewById(R.id.limit_max);
         if (!TextUtils.isEmpty(limitStr)) {
             limitMaxRadio.setText(limitStr);
         }
@@ -128,7 +127,7 @@ public class LimitTypeSetDialog extends Dialog {
             }
         });
 
-        numInput = (EditText) findViewById(ViewIds.num_input);
+        numInput = (EditText) findViewById(R.id.num_input);
         if (this.inputFilter != null) {
             numInput.setFilters(new InputFilter[]{this.inputFilter});
         }
@@ -166,7 +165,7 @@ public class LimitTypeSetDialog extends Dialog {
         });
 
         // Hidden at open even in limit mode. It appears only after an edit or a rejected confirm.
-        numTip = (TextView) findViewById(ViewIds.num_tip);
+        numTip = (TextView) findViewById(R.id.num_tip);
         numTip.setVisibility(View.GONE);
 
         Window win = this.getWindow();

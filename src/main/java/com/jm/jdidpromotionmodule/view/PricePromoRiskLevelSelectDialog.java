@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.view.BottomDialog;
 import com.jm.jdidpromotionmodule.R;
-import com.jm.jdidpromotionmodule.R.ViewIds;
 
 /**
  *  价格促销风险水位选择对话框
@@ -55,17 +54,17 @@ public class PricePromoRiskLevelSelectDialog extends BottomDialog {
             // The row order on screen does not follow the numbers: normal is 8, medium 2, high 1,
             // low 3 and none -1000.
             int id = v.getId();
-            if (id == ViewIds.close) {
+            if (id == R.id.close) {
                 PricePromoRiskLevelSelectDialog.this.dismiss();
-            } else if (id == ViewIds.risk_level_normal) {
+            } else if (id == R.id.risk_level_normal) {
                 selectRiskLevel(8);
-            } else if (id == ViewIds.risk_level_medium) {
+            } else if (id == R.id.risk_level_medium) {
                 selectRiskLevel(2);
-            } else if (id == ViewIds.risk_level_high) {
+            } else if (id == R.id.risk_level_high) {
                 selectRiskLevel(1);
-            } else if (id == ViewIds.risk_level_low) {
+            } else if (id == R.id.risk_level_low) {
                 selectRiskLevel(3);
-            } else if (id == ViewIds.risk_level_none) {
+            } else if (id == R.id.risk_level_none) {
                 selectRiskLevel(-1000);
             }
         }
@@ -113,24 +112,24 @@ public class PricePromoRiskLevelSelectDialog extends BottomDialog {
         setContentView(R.layout.view_price_promo_risk_level_dialog);
         super.onCreate(savedInstanceState);
 
-        findViewById(ViewIds.close).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_normal).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_medium).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_high).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_low).setOnClickListener(clickListener);
-        findViewById(ViewIds.risk_level_none).setOnClickListener(clickListener);
+        findViewById(R.id.close).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_normal).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_medium).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_high).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_low).setOnClickListener(clickListener);
+        findViewById(R.id.risk_level_none).setOnClickListener(clickListener);
 
-        normalNameView = (TextView) findViewById(ViewIds.level_normal_name);
-        mediumNameView = (TextView) findViewById(ViewIds.level_medium_name);
-        highNameView = (TextView) findViewById(ViewIds.level_high_name);
-        lowNameView = (TextView) findViewById(ViewIds.level_low_name);
-        noneNameView = (TextView) findViewById(ViewIds.level_none_name);
+        normalNameView = (TextView) findViewById(R.id.level_normal_name);
+        mediumNameView = (TextView) findViewById(R.id.level_medium_name);
+        highNameView = (TextView) findViewById(R.id.level_high_name);
+        lowNameView = (TextView) findViewById(R.id.level_low_name);
+        noneNameView = (TextView) findViewById(R.id.level_none_name);
 
-        normalSelectedIcon = (ImageView) findViewById(ViewIds.level_normal_selected);
-        mediumSelectedIcon = (ImageView) findViewById(ViewIds.level_medium_selected);
-        highSelectedIcon = (ImageView) findViewById(ViewIds.level_high_selected);
-        lowSelectedIcon = (ImageView) findViewById(ViewIds.level_low_selected);
-        noneSelectedIcon = (ImageView) findViewById(ViewIds.level_none_selected);
+        normalSelectedIcon = (ImageView) findViewById(R.id.level_normal_selected);
+        mediumSelectedIcon = (ImageView) findViewById(R.id.level_medium_selected);
+        highSelectedIcon = (ImageView) findViewById(R.id.level_high_selected);
+        lowSelectedIcon = (ImageView) findViewById(R.id.level_low_selected);
+        noneSelectedIcon = (ImageView) findViewById(R.id.level_none_selected);
 
         // Shows a level set before show. Changes made after onCreate are not redrawn.
         refreshSelection();

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.view.BottomDialog;
 import com.jm.jdidpromotionmodule.R;
-import com.jm.jdidpromotionmodule.R.ViewIds;
 
 /**
  * 价格促销类型选择框
@@ -48,11 +47,11 @@ public class PricePromoTypeSelectDialog extends BottomDialog {
         public void onClick(View v) {
             // Close dismisses without changing promotionType or calling the listener.
             int id = v.getId();
-            if (id == ViewIds.close) {
+            if (id == R.id.close) {
                 PricePromoTypeSelectDialog.this.dismiss();
-            } else if (id == ViewIds.promotion_type_normal) {
+            } else if (id == R.id.promotion_type_normal) {
                 selectPromotionType("11");
-            } else if (id == ViewIds.promotion_type_super) {
+            } else if (id == R.id.promotion_type_super) {
                 selectPromotionType("12");
             }
         }
@@ -93,15 +92,15 @@ public class PricePromoTypeSelectDialog extends BottomDialog {
         setContentView(R.layout.view_price_promo_type_dialog);
         super.onCreate(savedInstanceState);
 
-        findViewById(ViewIds.close).setOnClickListener(clickListener);
-        findViewById(ViewIds.promotion_type_normal).setOnClickListener(clickListener);
-        findViewById(ViewIds.promotion_type_super).setOnClickListener(clickListener);
+        findViewById(R.id.close).setOnClickListener(clickListener);
+        findViewById(R.id.promotion_type_normal).setOnClickListener(clickListener);
+        findViewById(R.id.promotion_type_super).setOnClickListener(clickListener);
 
-        normalNameView = (TextView) findViewById(ViewIds.type_normal_name);
-        superNameView = (TextView) findViewById(ViewIds.type_super_name);
+        normalNameView = (TextView) findViewById(R.id.type_normal_name);
+        superNameView = (TextView) findViewById(R.id.type_super_name);
 
-        normalSelectedIcon = (ImageView) findViewById(ViewIds.type_normal_selected);
-        superSelectedIcon = (ImageView) findViewById(ViewIds.type_super_selected);
+        normalSelectedIcon = (ImageView) findViewById(R.id.type_normal_selected);
+        superSelectedIcon = (ImageView) findViewById(R.id.type_super_selected);
 
         // Applies any type set before show. The views exist only from this point on.
         refreshSelection();

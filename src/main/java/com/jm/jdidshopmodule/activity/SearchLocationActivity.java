@@ -116,15 +116,15 @@ public class SearchLocationActivity extends JMSimpleActivity implements JmTcpRes
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (id == R.ViewIdResources.title_back) {
+            if (id == R.id.title_back) {
                 finish();
 
-            } else if (id == R.ViewIdResources.input_clear) {
+            } else if (id == R.id.input_clear) {
                 // Clearing the text goes through afterTextChanged, which hides the clear button.
                 // It sends no search because the length is 0.
                 inputEditText.setText("");
 
-            } else if (id == R.ViewIdResources.location_view) {
+            } else if (id == R.id.location_view) {
                 setResult(1);
                 finish();
             }
@@ -167,23 +167,23 @@ public class SearchLocationActivity extends JMSimpleActivity implements JmTcpRes
             isoCode = "";
         }
 
-        findViewById(R.ViewIdResources.title_back).setOnClickListener(clickListener);
-       ((TextView) findViewById(R.ViewIdResources.title_name)).setText(R.string.search_location);
-        inputEditText = (EditText) findViewById(R.ViewIdResources.input);
+        findViewById(R.id.title_back).setOnClickListener(clickListener);
+       ((TextView) findViewById(R.id.title_name)).setText(R.string.search_location);
+        inputEditText = (EditText) findViewById(R.id.input);
         inputEditText.getRootView().setBackgroundColor(Color.parseColor("#FFFFFF"));
         inputEditText.addTextChangedListener(textWatcher);
-        clearButton = (ImageView) findViewById(R.ViewIdResources.input_clear);
+        clearButton = (ImageView) findViewById(R.id.input_clear);
         clearButton.setOnClickListener(clickListener);
         clearButton.setVisibility(View.GONE);
-        findViewById(R.ViewIdResources.location_view).setOnClickListener(clickListener);
+        findViewById(R.id.location_view).setOnClickListener(clickListener);
 
         adapter = new LocationsAdapter(this, this);
-        recyclerView = (RecyclerView) findViewById(R.ViewIdResources.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        noResultLayout = findViewById(R.ViewIdResources.ex_layout);
-        ((TextView) noResultLayout.findViewById(R.ViewIdResources.tvNoResultTips)).setText(R.string.no_matching_address);
+        noResultLayout = findViewById(R.id.ex_layout);
+        ((TextView) noResultLayout.findViewById(R.id.tvNoResultTips)).setText(R.string.no_matching_address);
         noResultLayout.setVisibility(View.GONE);
 
         keyboardManager = new SoftKeyBroadManager(this.getWindow().getDecorView());

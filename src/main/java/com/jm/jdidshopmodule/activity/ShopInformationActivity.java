@@ -54,16 +54,16 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
         public void onClick(View v) {
             int id = v.getId();
 
-            if (id == R.ViewIdResources.title_back) {
+            if (id == R.id.title_back) {
                 finish();
 
-            } else if (id == R.ViewIdResources.basic_info) {
+            } else if (id == R.id.basic_info) {
                 BasicInformationActivity.startAction(ShopInformationActivity.this, shopInfo);
 
-            } else if (id == R.ViewIdResources.address_info) {
+            } else if (id == R.id.address_info) {
                 AddressInformationActivity.startAction(ShopInformationActivity.this, shippingAddress, returnAddress);
 
-            } else if (id == R.ViewIdResources.authentication_info) {
+            } else if (id == R.id.authentication_info) {
                 // With no cached auth info, the request is sent and the overlay is shown. The
                 // reply is handled in onTcpSuccess.
                 if (authInfo == null) {
@@ -73,7 +73,7 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
                     GoPageUtils.goBySetop(ShopInformationActivity.this, authInfo, 0);
                 }
 
-            } else if (id == R.ViewIdResources.bank_info) {
+            } else if (id == R.id.bank_info) {
                 BankInformationActivity.startAction(ShopInformationActivity.this, bankInfo);
             }
 
@@ -102,8 +102,8 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
     }
 
     private void initLoadingView() {
-        loadingView = findViewById(R.ViewIdResources.loadingView);
-        ImageView loadingImageView = (ImageView) findViewById(R.ViewIdResources.imgLoading);
+        loadingView = findViewById(R.id.loadingView);
+        ImageView loadingImageView = (ImageView) findViewById(R.id.imgLoading);
         AnimationDrawable loadingAnim = (AnimationDrawable) loadingImageView.getBackground();
         loadingAnim.start();
         // The animation starts once here. Later show and dismiss calls only change visibility.
@@ -128,10 +128,10 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
         boolean returnCompleted = isAddressComplete(returnVo);
 
         if (shippingCompleted && returnCompleted) {
-            setFormStatus(R.ViewIdResources.address_info, R.drawable.shop_form_finished);
+            setFormStatus(R.id.address_info, R.drawable.shop_form_finished);
 
         } else {
-            setFormStatus(R.ViewIdResources.address_info, R.drawable.shop_form_unfilled);
+            setFormStatus(R.id.address_info, R.drawable.shop_form_unfilled);
         }
     }
 
@@ -140,7 +140,7 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
         // A shop of type 1 whose audit succeeded still shows as unfilled. This check runs before
         // the general status mapping.
         if(authInfo.getShopVo(0).getShopType()==1 && "audit_success".equals(wfStatus)){
-            setFormStatus(R.ViewIdResources.authentication_info, R.drawable.shop_form_unfilled);
+            setFormStatus(R.id.authentication_info, R.drawable.shop_form_unfilled);
             return;
         }
 
@@ -148,20 +148,20 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
         // states show under audit. Any other or empty status shows unfilled.
         if(!TextUtils.isEmpty(wfStatus)){
                 if ("audit_success".equals(wfStatus)) {
-                    setFormStatus(R.ViewIdResources.authentication_info, R.drawable.shop_form_finished);
+                    setFormStatus(R.id.authentication_info, R.drawable.shop_form_finished);
 
                 } else if ("waiting_seller_modify".equals(wfStatus)) {
-                    setFormStatusWithDesc(R.ViewIdResources.authentication_info, R.drawable.shop_form_fill_error, getString(R.string.rejected), "#F25648");
+                    setFormStatusWithDesc(R.id.authentication_info, R.drawable.shop_form_fill_error, getString(R.string.rejected), "#F25648");
 
                 } else if (AuthWfStatusChecker.isAuditPending(wfStatus)) {
-                    setFormStatusWithDesc(R.ViewIdResources.authentication_info, R.drawable.shop_form_under_audit, getString(R.string.under_audit), "#333333");
+                    setFormStatusWithDesc(R.id.authentication_info, R.drawable.shop_form_under_audit, getString(R.string.under_audit), "#333333");
 
                 }else {
-                    setFormStatus(R.ViewIdResources.authentication_info, R.drawable.shop_form_unfilled);
+                    setFormStatus(R.id.authentication_info, R.drawable.shop_form_unfilled);
                 }
 
         }else {
-            setFormStatus(R.ViewIdResources.authentication_info, R.drawable.shop_form_unfilled);
+            setFormStatus(R.id.authentication_info, R.drawable.shop_form_unfilled);
 
         }
     }
@@ -171,17 +171,17 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
         // Any other or empty status shows unfilled.
         if (!TextUtils.isEmpty(bankInfo.getWfStatus())) {
             if ("pass".equals(bankInfo.getWfStatus())) {
-                setFormStatus(R.ViewIdResources.bank_info, R.drawable.shop_form_finished);
+                setFormStatus(R.id.bank_info, R.drawable.shop_form_finished);
             } else if ("reject".equals(bankInfo.getWfStatus())) {
-                setFormStatusWithDesc(R.ViewIdResources.bank_info, R.drawable.shop_form_fill_error, getString(R.string.rejected), "#F25648");
+                setFormStatusWithDesc(R.id.bank_info, R.drawable.shop_form_fill_error, getString(R.string.rejected), "#F25648");
 
             } else if ("waiting_audit".equals(bankInfo.getWfStatus())) {
-                setFormStatusWithDesc(R.ViewIdResources.bank_info, R.drawable.shop_form_under_audit, getString(R.string.under_audit), "#333333");
+                setFormStatusWithDesc(R.id.bank_info, R.drawable.shop_form_under_audit, getString(R.string.under_audit), "#333333");
             } else {
-                setFormStatus(R.ViewIdResources.bank_info, R.drawable.shop_form_unfilled);
+                setFormStatus(R.id.bank_info, R.drawable.shop_form_unfilled);
             }
         } else {
-            setFormStatus(R.ViewIdResources.bank_info, R.drawable.shop_form_unfilled);
+            setFormStatus(R.id.bank_info, R.drawable.shop_form_unfilled);
         }
     }
 
@@ -196,9 +196,9 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
                 && (!TextUtils.isEmpty(shopInfo.getEmail()));
 
         if (basicCompleted) {
-            setFormStatus(R.ViewIdResources.basic_info, R.drawable.shop_form_finished);
+            setFormStatus(R.id.basic_info, R.drawable.shop_form_finished);
         } else {
-            setFormStatus(R.ViewIdResources.basic_info, R.drawable.shop_form_unfilled);
+            setFormStatus(R.id.basic_info, R.drawable.shop_form_unfilled);
         }
     }
 
@@ -209,11 +209,11 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
     }
 
     private void setFormStatusWithDesc(int formID, int iconResID, String desc, String colorCode) {
-        ((ImageView) findViewById(formID).findViewById(R.ViewIdResources.icon)).setImageResource(iconResID);
-        ((TextView) findViewById(formID).findViewById(R.ViewIdResources.desc)).setText(desc);
+        ((ImageView) findViewById(formID).findViewById(R.id.icon)).setImageResource(iconResID);
+        ((TextView) findViewById(formID).findViewById(R.id.desc)).setText(desc);
         // With an empty colorCode the desc keeps whatever color it was last given.
         if (!TextUtils.isEmpty(colorCode)) {
-            ((TextView) findViewById(formID).findViewById(R.ViewIdResources.desc)).setTextColor(Color.parseColor(colorCode));
+            ((TextView) findViewById(formID).findViewById(R.id.desc)).setTextColor(Color.parseColor(colorCode));
         }
     }
 
@@ -246,15 +246,15 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
         StatusBarCompat.setFullTransparent(getWindow(), false);
         StatusBarCompat.setStatusBarColor(getWindow(), Color.parseColor("#FFFFFF"), true);
 
-        findViewById(R.ViewIdResources.title_back).setOnClickListener(clickListener);
-        findViewById(R.ViewIdResources.basic_info).setOnClickListener(clickListener);
-        ((TextView) findViewById(R.ViewIdResources.basic_info).findViewById(R.ViewIdResources.title)).setText(R.string.basic_information);
-        findViewById(R.ViewIdResources.address_info).setOnClickListener(clickListener);
-        ((TextView) findViewById(R.ViewIdResources.address_info).findViewById(R.ViewIdResources.title)).setText(R.string.address_information);
-        findViewById(R.ViewIdResources.authentication_info).setOnClickListener(clickListener);
-        ((TextView) findViewById(R.ViewIdResources.authentication_info).findViewById(R.ViewIdResources.title)).setText(R.string.authentication_information);
-        findViewById(R.ViewIdResources.bank_info).setOnClickListener(clickListener);
-        ((TextView) findViewById(R.ViewIdResources.bank_info).findViewById(R.ViewIdResources.title)).setText(R.string.bank_information);
+        findViewById(R.id.title_back).setOnClickListener(clickListener);
+        findViewById(R.id.basic_info).setOnClickListener(clickListener);
+        ((TextView) findViewById(R.id.basic_info).findViewById(R.id.title)).setText(R.string.basic_information);
+        findViewById(R.id.address_info).setOnClickListener(clickListener);
+        ((TextView) findViewById(R.id.address_info).findViewById(R.id.title)).setText(R.string.address_information);
+        findViewById(R.id.authentication_info).setOnClickListener(clickListener);
+        ((TextView) findViewById(R.id.authentication_info).findViewById(R.id.title)).setText(R.string.authentication_information);
+        findViewById(R.id.bank_info).setOnClickListener(clickListener);
+        ((TextView) findViewById(R.id.bank_info).findViewById(R.id.title)).setText(R.string.bank_information);
 
         initLoadingView();
     }

@@ -62,22 +62,22 @@ public class PaymentMethodSelectDialog extends BottomDialog {
         setContentView(R.layout.view_payment_method_select_dialog);
         super.onCreate(savedInstanceState);
 
-        this.findViewById(R.ViewIdResources.close).setOnClickListener(this.clickListener);
-        this.findViewById(R.ViewIdResources.bank_transfer_view).setOnClickListener(this.clickListener);
-        this.findViewById(R.ViewIdResources.payoneer_view).setOnClickListener(this.clickListener);
-        this.findViewById(R.ViewIdResources.lianlianpay_view).setOnClickListener(this.clickListener);
+        this.findViewById(R.id.close).setOnClickListener(this.clickListener);
+        this.findViewById(R.id.bank_transfer_view).setOnClickListener(this.clickListener);
+        this.findViewById(R.id.payoneer_view).setOnClickListener(this.clickListener);
+        this.findViewById(R.id.lianlianpay_view).setOnClickListener(this.clickListener);
 
-        View payoneerView = findViewById(R.ViewIdResources.payoneer_view);
+        View payoneerView = findViewById(R.id.payoneer_view);
         // A hidden Payoneer row cannot be clicked, but a preset "3" is still stored and reported
         // as is.
         payoneerView.setVisibility(showPayoneerMethod ? View.VISIBLE : View.GONE);
 
-        this.bankTransferName = findViewById(R.ViewIdResources.bank_transfer_name);
-        this.payoneerName = findViewById(R.ViewIdResources.payoneer_name);
-        this.lianlianpayName = findViewById(R.ViewIdResources.lianlianpay_name);
-        this.bankTransferSelected = findViewById(R.ViewIdResources.bank_transfer_selected);
-        this.payoneerSelected = findViewById(R.ViewIdResources.payoneer_selected);
-        this.lianlianpaySelected = findViewById(R.ViewIdResources.lianlianpay_selected);
+        this.bankTransferName = findViewById(R.id.bank_transfer_name);
+        this.payoneerName = findViewById(R.id.payoneer_name);
+        this.lianlianpayName = findViewById(R.id.lianlianpay_name);
+        this.bankTransferSelected = findViewById(R.id.bank_transfer_selected);
+        this.payoneerSelected = findViewById(R.id.payoneer_selected);
+        this.lianlianpaySelected = findViewById(R.id.lianlianpay_selected);
 
         // Requires all six views above to be found first, or the color and visibility calls throw.
         updateSelection();
@@ -118,13 +118,13 @@ public class PaymentMethodSelectDialog extends BottomDialog {
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (id == R.ViewIdResources.close) {
+            if (id == R.id.close) {
                 dismiss();
-            } else if (id == R.ViewIdResources.bank_transfer_view) {
+            } else if (id == R.id.bank_transfer_view) {
                 selectMethod("2");
-            } else if (id == R.ViewIdResources.payoneer_view) {
+            } else if (id == R.id.payoneer_view) {
                 selectMethod("3");
-            } else if (id == R.ViewIdResources.lianlianpay_view) {
+            } else if (id == R.id.lianlianpay_view) {
                 selectMethod("4");
             }
         }

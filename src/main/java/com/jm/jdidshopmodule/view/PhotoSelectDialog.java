@@ -46,9 +46,9 @@ public class PhotoSelectDialog extends BottomDialog {
         setContentView(R.layout.view_photo_select_dialog);
         super.onCreate(savedInstanceState);
 
-        this.findViewById(R.ViewIdResources.cancel).setOnClickListener(this.clickListener);
-        this.findViewById(R.ViewIdResources.take_photo).setOnClickListener(this.clickListener);
-        this.findViewById(R.ViewIdResources.select_photo).setOnClickListener(this.clickListener);
+        this.findViewById(R.id.cancel).setOnClickListener(this.clickListener);
+        this.findViewById(R.id.take_photo).setOnClickListener(this.clickListener);
+        this.findViewById(R.id.select_photo).setOnClickListener(this.clickListener);
 
     }
 
@@ -65,16 +65,16 @@ public class PhotoSelectDialog extends BottomDialog {
         public void onClick(View v) {
             int id = v.getId();
             // Cancel only dismisses and never calls the listener.
-            if (id == R.ViewIdResources.cancel) {
+            if (id == R.id.cancel) {
                 dismiss();
-            } else if (id == R.ViewIdResources.take_photo) {
+            } else if (id == R.id.take_photo) {
                 // The listener runs before dismiss, so it can start the camera while the dialog is
                 // still attached.
                 if (listener != null) {
                     listener.onTakePhoto();
                 }
                 dismiss();
-            } else if (id == R.ViewIdResources.select_photo) {
+            } else if (id == R.id.select_photo) {
                 if (listener != null) {
                     listener.onSelectPhoto();
                 }

@@ -50,15 +50,15 @@ public class JmSystemNotification extends JmAbsNotification {
     }
     private RemoteViews buildRemoteViews(int productCount, int orderCount, int settlementCount, int ddCount) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.systemmsgnotification);
-        views.setTextViewText(R.id_2.sysNotifyTitle, context.getString(R.string.jm_msg_notify_title_tips));
-        views.setTextViewText(R.id_2.msg_value01, formatCount(productCount));
-        views.setTextViewText(R.id_2.msg_label01, context.getString(R.string.message_noti_title_product));
-        views.setTextViewText(R.id_2.msg_value02, formatCount(orderCount));
-        views.setTextViewText(R.id_2.msg_label02, context.getString(R.string.message_noti_title_order));
-        views.setTextViewText(R.id_2.msg_value03, formatCount(settlementCount));
-        views.setTextViewText(R.id_2.msg_label03, context.getString(R.string.message_noti_title_settlement));
-        views.setTextViewText(R.id_2.msg_value04, formatCount(ddCount));
-        views.setTextViewText(R.id_2.msg_label04, context.getString(R.string.message_noti_title_dd));
+        views.setTextViewText(R.id.sysNotifyTitle, context.getString(R.string.jm_msg_notify_title_tips));
+        views.setTextViewText(R.id.msg_value01, formatCount(productCount));
+        views.setTextViewText(R.id.msg_label01, context.getString(R.string.message_noti_title_product));
+        views.setTextViewText(R.id.msg_value02, formatCount(orderCount));
+        views.setTextViewText(R.id.msg_label02, context.getString(R.string.message_noti_title_order));
+        views.setTextViewText(R.id.msg_value03, formatCount(settlementCount));
+        views.setTextViewText(R.id.msg_label03, context.getString(R.string.message_noti_title_settlement));
+        views.setTextViewText(R.id.msg_value04, formatCount(ddCount));
+        views.setTextViewText(R.id.msg_label04, context.getString(R.string.message_noti_title_dd));
         return views;
     }
 
@@ -103,21 +103,21 @@ public class JmSystemNotification extends JmAbsNotification {
         Intent intent = new Intent(context, PushHandleActivity.class);
         intent.putExtra("key_source_type", -998);
         PendingIntent pendingIntent01 = PendingIntent.getActivity(context, -998, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        views.setOnClickPendingIntent(R.id_2.part1, pendingIntent01);
+        views.setOnClickPendingIntent(R.id.part1, pendingIntent01);
         // 布局点-2订单
         intent.putExtra("key_source_type", -997);
         PendingIntent pendingIntent02 = PendingIntent.getActivity(context, -997, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        views.setOnClickPendingIntent(R.id_2.part2, pendingIntent02);
+        views.setOnClickPendingIntent(R.id.part2, pendingIntent02);
         // 布局点-3账号结算
         intent.putExtra("key_source_type", -999);
         PendingIntent pendingIntent03 = PendingIntent.getActivity(context, -999, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        views.setOnClickPendingIntent(R.id_2.part3, pendingIntent03);
+        views.setOnClickPendingIntent(R.id.part3, pendingIntent03);
         // 布局点-4DD
         intent.putExtra("key_source_type", -992);
         // Request code 1 differs from the other three codes, which keeps this PendingIntent
         // separate even though its source type is -992.
         PendingIntent pendingIntent04 = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        views.setOnClickPendingIntent(R.id_2.part4, pendingIntent04);
+        views.setOnClickPendingIntent(R.id.part4, pendingIntent04);
         notifyImmediately(msg, views);
     }
 

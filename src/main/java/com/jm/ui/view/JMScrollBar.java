@@ -30,7 +30,7 @@ public class JMScrollBar extends LinearLayout {
     private void initView() {
         inflate(getContext(), R.layout.jmui_scroll_bar, this);
         // applyAttributes relies on thumbView, so initView must run first in every constructor.
-        thumbView = findViewById(R.id_2.v_progress);
+        thumbView = findViewById(R.id.v_progress);
     }
 
     private void applyAttributes(AttributeSet attrs) {

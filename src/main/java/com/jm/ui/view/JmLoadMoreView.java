@@ -24,25 +24,25 @@ public final class JmLoadMoreView extends BaseLoadMoreView {
     @Override
     @NotNull
     public View getLoadingView(@NotNull BaseViewHolder holder) {
-        return holder.findView(R.id_2.load_more_loading_view);
+        return holder.findView(R.id.load_more_loading_view);
     }
 
     @Override
     @NotNull
     public View getLoadComplete(@NotNull BaseViewHolder holder) {
         // Completion reuses the end view, so both states look the same.
-        return holder.findView(R.id_2.load_more_load_end_view);
+        return holder.findView(R.id.load_more_load_end_view);
     }
 
     @Override
     @NotNull
     public View getLoadEndView(@NotNull BaseViewHolder holder) {
-        return holder.findView(R.id_2.load_more_load_end_view);
+        return holder.findView(R.id.load_more_load_end_view);
     }
 
     @Override
     @NotNull
     public View getLoadFailView(@NotNull BaseViewHolder holder) {
-        return holder.findView(R.id_2.load_more_load_fail_view);
+        return holder.findView(R.id.load_more_load_fail_view);
     }
 }

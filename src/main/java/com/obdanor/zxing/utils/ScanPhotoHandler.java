@@ -50,10 +50,10 @@ public class ScanPhotoHandler extends Handler {
             return;
         }
         // On success only the state changes; the bundle is read but not used.
-        if (message.what == R.id_2.decode_succeeded) {
+        if (message.what == R.id.decode_succeeded) {
             state = State.SUCCESS;
             Bundle bundle = message.getData();
-        } else if (message.what == R.id_2.decode_failed) {
+        } else if (message.what == R.id.decode_failed) {
             // 识别失败
             state = State.PREVIEW;
             activity.handlePhotoDecodeFaild();

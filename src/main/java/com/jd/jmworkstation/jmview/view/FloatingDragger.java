@@ -292,7 +292,7 @@ public class FloatingDragger {
 
         public void setButtonState() {
             // Assumes the inflated layout contains this TextView.
-            TextView textView = (TextView) floatView.findViewById(R.id_2.tv_floatView);
+            TextView textView = (TextView) floatView.findViewById(R.id.tv_floatView);
             textView.setText(getText());
             updatePosition();
         }

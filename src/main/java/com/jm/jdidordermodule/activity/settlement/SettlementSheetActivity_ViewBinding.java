@@ -32,24 +32,24 @@ public class SettlementSheetActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type; the quoted field name
     // only goes into that error message.
-    target.tvCompanNameValue = Utils.findRequiredViewAsType(source, R.IdResources.tvCompanNameValue, "field 'tvCompanNameValue'", TextView.class);
-    target.tvShopNameValue = Utils.findRequiredViewAsType(source, R.IdResources.tvShopNameValue, "field 'tvShopNameValue'", TextView.class);
-    target.tvSheetIdValue = Utils.findRequiredViewAsType(source, R.IdResources.tvSheetIdValue, "field 'tvSheetIdValue'", TextView.class);
-    target.tvCurrencyValue = Utils.findRequiredViewAsType(source, R.IdResources.tvCurrencyValue, "field 'tvCurrencyValue'", TextView.class);
-    target.tvPeriodValue = Utils.findRequiredViewAsType(source, R.IdResources.tvPeriodValue, "field 'tvPeriodValue'", TextView.class);
-    target.tvTaxCompanNameValue = Utils.findRequiredViewAsType(source, R.IdResources.tvTaxCompanNameValue, "field 'tvTaxCompanNameValue'", TextView.class);
-    target.tvNowpNoValue = Utils.findRequiredViewAsType(source, R.IdResources.tvNowpNoValue, "field 'tvNowpNoValue'", TextView.class);
-    target.tvAddressValue = Utils.findRequiredViewAsType(source, R.IdResources.tvAddressValue, "field 'tvAddressValue'", TextView.class);
-    target.tvContactNOValue = Utils.findRequiredViewAsType(source, R.IdResources.tvContactNOValue, "field 'tvContactNOValue'", TextView.class);
-    target.tvPayAccountValue = Utils.findRequiredViewAsType(source, R.IdResources.tvPayAccountValue, "field 'tvPayAccountValue'", TextView.class);
-    target.linearFee = Utils.findRequiredViewAsType(source, R.IdResources.linearFee, "field 'linearFee'", LinearLayout.class);
-    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.IdResources.tvTotalAmount, "field 'tvTotalAmount'", TextView.class);
-    target.linearContent = Utils.findRequiredViewAsType(source, R.IdResources.linearContent, "field 'linearContent'", LinearLayout.class);
-    target.tvViewMore = Utils.findRequiredViewAsType(source, R.IdResources.tvViewMore, "field 'tvViewMore'", TextView.class);
+    target.tvCompanNameValue = Utils.findRequiredViewAsType(source, R.id.tvCompanNameValue, "field 'tvCompanNameValue'", TextView.class);
+    target.tvShopNameValue = Utils.findRequiredViewAsType(source, R.id.tvShopNameValue, "field 'tvShopNameValue'", TextView.class);
+    target.tvSheetIdValue = Utils.findRequiredViewAsType(source, R.id.tvSheetIdValue, "field 'tvSheetIdValue'", TextView.class);
+    target.tvCurrencyValue = Utils.findRequiredViewAsType(source, R.id.tvCurrencyValue, "field 'tvCurrencyValue'", TextView.class);
+    target.tvPeriodValue = Utils.findRequiredViewAsType(source, R.id.tvPeriodValue, "field 'tvPeriodValue'", TextView.class);
+    target.tvTaxCompanNameValue = Utils.findRequiredViewAsType(source, R.id.tvTaxCompanNameValue, "field 'tvTaxCompanNameValue'", TextView.class);
+    target.tvNowpNoValue = Utils.findRequiredViewAsType(source, R.id.tvNowpNoValue, "field 'tvNowpNoValue'", TextView.class);
+    target.tvAddressValue = Utils.findRequiredViewAsType(source, R.id.tvAddressValue, "field 'tvAddressValue'", TextView.class);
+    target.tvContactNOValue = Utils.findRequiredViewAsType(source, R.id.tvContactNOValue, "field 'tvContactNOValue'", TextView.class);
+    target.tvPayAccountValue = Utils.findRequiredViewAsType(source, R.id.tvPayAccountValue, "field 'tvPayAccountValue'", TextView.class);
+    target.linearFee = Utils.findRequiredViewAsType(source, R.id.linearFee, "field 'linearFee'", LinearLayout.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tvTotalAmount, "field 'tvTotalAmount'", TextView.class);
+    target.linearContent = Utils.findRequiredViewAsType(source, R.id.linearContent, "field 'linearContent'", LinearLayout.class);
+    target.tvViewMore = Utils.findRequiredViewAsType(source, R.id.tvViewMore, "field 'tvViewMore'", TextView.class);
     // Only this field is bound as a plain View, so its declared type must accept any View.
-    target.top_tips_layout = Utils.findRequiredView(source, R.IdResources.top_tips_layout, "field 'top_tips_layout'");
-    target.tvCopy = Utils.findRequiredViewAsType(source, R.IdResources.tvCopy, "field 'tvCopy'", TextView.class);
-    target.tvEmail = Utils.findRequiredViewAsType(source, R.IdResources.tvEmail, "field 'tvEmail'", TextView.class);
+    target.top_tips_layout = Utils.findRequiredView(source, R.id.top_tips_layout, "field 'top_tips_layout'");
+    target.tvCopy = Utils.findRequiredViewAsType(source, R.id.tvCopy, "field 'tvCopy'", TextView.class);
+    target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tvEmail, "field 'tvEmail'", TextView.class);
   }
 
   /**

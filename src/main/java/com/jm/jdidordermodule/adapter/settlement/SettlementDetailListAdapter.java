@@ -141,16 +141,16 @@ public class SettlementDetailListAdapter extends RecyclerView.Adapter<RecyclerVi
         public ProcessInfoHolder(View itemView) {
             super(itemView);
 
-            statusIcon = (ImageView) itemView.findViewById(R.IdResources.status_icon);
-            statusName = itemView.findViewById(R.IdResources.status_name);
+            statusIcon = (ImageView) itemView.findViewById(R.id.status_icon);
+            statusName = itemView.findViewById(R.id.status_name);
 
-            needBankStep = itemView.findViewById(R.IdResources.process_need_bank);
-            underReviewStep = itemView.findViewById(R.IdResources.process_under_review);
-            reviewRejectStep = itemView.findViewById(R.IdResources.process_review_reject);
-            inTransferStep = itemView.findViewById(R.IdResources.process_in_transfer);
-            transferRejectStep = itemView.findViewById(R.IdResources.process_transfer_reject);
-            completeStep = itemView.findViewById(R.IdResources.process_complete);
-            closeStep = itemView.findViewById(R.IdResources.process_close);
+            needBankStep = itemView.findViewById(R.id.process_need_bank);
+            underReviewStep = itemView.findViewById(R.id.process_under_review);
+            reviewRejectStep = itemView.findViewById(R.id.process_review_reject);
+            inTransferStep = itemView.findViewById(R.id.process_in_transfer);
+            transferRejectStep = itemView.findViewById(R.id.process_transfer_reject);
+            completeStep = itemView.findViewById(R.id.process_complete);
+            closeStep = itemView.findViewById(R.id.process_close);
         }
 
         /**
@@ -238,8 +238,8 @@ public class SettlementDetailListAdapter extends RecyclerView.Adapter<RecyclerVi
         public TimesStatusHolder(View itemView) {
             super(itemView);
 
-            timeView = itemView.findViewById(R.IdResources.time);
-            statusView = itemView.findViewById(R.IdResources.status);
+            timeView = itemView.findViewById(R.id.time);
+            statusView = itemView.findViewById(R.id.status);
         }
 
         public void bindTimesStatus(long periodStart, long periodEnd, int status){
@@ -307,9 +307,9 @@ public class SettlementDetailListAdapter extends RecyclerView.Adapter<RecyclerVi
         public AmountTotalHolder(View itemView) {
             super(itemView);
 
-            nameView = itemView.findViewById(R.IdResources.name);
-            valueView = itemView.findViewById(R.IdResources.value);
-            icon = (ImageView) itemView.findViewById(R.IdResources.icon);
+            nameView = itemView.findViewById(R.id.name);
+            valueView = itemView.findViewById(R.id.value);
+            icon = (ImageView) itemView.findViewById(R.id.icon);
 
             // Only the icon is clickable; onClick checks the id so that only this view opens the
             // dialog.
@@ -341,7 +341,7 @@ public class SettlementDetailListAdapter extends RecyclerView.Adapter<RecyclerVi
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.IdResources.icon) {
+            if (v.getId() == R.id.icon) {
                 showDescriptionDialog(description);
             }
         }
@@ -354,8 +354,8 @@ public class SettlementDetailListAdapter extends RecyclerView.Adapter<RecyclerVi
         public AmountChildHolder(View itemView) {
             super(itemView);
 
-            nameView = itemView.findViewById(R.IdResources.name);
-            valueView = itemView.findViewById(R.IdResources.value);
+            nameView = itemView.findViewById(R.id.name);
+            valueView = itemView.findViewById(R.id.value);
         }
 
         public void bind(String name, String value) {

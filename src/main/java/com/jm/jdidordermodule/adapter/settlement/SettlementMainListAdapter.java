@@ -155,16 +155,16 @@ public class SettlementMainListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public SettlementItemHolder(View itemView) {
             super(itemView);
-            periodView = (TextView) itemView.findViewById(R.IdResources.tvPeriodTime);
-            auditStatusView = (TextView) itemView.findViewById(R.IdResources.tvAuditStatus);
-            arrowView = (ImageView) itemView.findViewById(R.IdResources.imgArrow);
-            needBankLayout = (RelativeLayout) itemView.findViewById(R.IdResources.relaNeedBank);
-            finalAmountView = (TextView) itemView.findViewById(R.IdResources.tvFinalAmount);
-            copyView = (TextView) itemView.findViewById(R.IdResources.tvCopy);
-            settleIdView = (TextView) itemView.findViewById(R.IdResources.tvSettleIdValue);
-            payTimeView = (TextView) itemView.findViewById(R.IdResources.tvPayTimeValue);
-            viewDetailView = (TextView) itemView.findViewById(R.IdResources.tvViewDetail);
-            viewSheetView = (TextView) itemView.findViewById(R.IdResources.tvViewSheet);
+            periodView = (TextView) itemView.findViewById(R.id.tvPeriodTime);
+            auditStatusView = (TextView) itemView.findViewById(R.id.tvAuditStatus);
+            arrowView = (ImageView) itemView.findViewById(R.id.imgArrow);
+            needBankLayout = (RelativeLayout) itemView.findViewById(R.id.relaNeedBank);
+            finalAmountView = (TextView) itemView.findViewById(R.id.tvFinalAmount);
+            copyView = (TextView) itemView.findViewById(R.id.tvCopy);
+            settleIdView = (TextView) itemView.findViewById(R.id.tvSettleIdValue);
+            payTimeView = (TextView) itemView.findViewById(R.id.tvPayTimeValue);
+            viewDetailView = (TextView) itemView.findViewById(R.id.tvViewDetail);
+            viewSheetView = (TextView) itemView.findViewById(R.id.tvViewSheet);
         }
     }
 }

@@ -314,21 +314,21 @@ public class CouponProductSelectSearchAdapter extends RecyclerView.Adapter<Recyc
 
         public SkuViewHolder(View itemView) {
             super(itemView);
-            productCountView = itemView.findViewById(R.ViewIds.tvProuctCnt);
-            skuNameView = itemView.findViewById(R.ViewIds.tvSkuName);
-            itemLayout = itemView.findViewById(R.ViewIds.linearProduct);
-            skuImageView = itemView.findViewById(R.ViewIds.sku_img);
-            spuIdView = itemView.findViewById(R.ViewIds.tvSpuIdValue);
-            skuIdView = itemView.findViewById(R.ViewIds.tvskuIdValue);
-            jdPriceView = itemView.findViewById(R.ViewIds.tvJDPriceValue);
-            salePriceView = itemView.findViewById(R.ViewIds.tvSalePriceValue);
-            discountLabelView = itemView.findViewById(R.ViewIds.tvDiscount);
-            discountValueView = itemView.findViewById(R.ViewIds.tvDiscountValue);
-            promoQuantityLabelView = itemView.findViewById(R.ViewIds.tvPromoQuantity);
-            promoQuantityValueView = itemView.findViewById(R.ViewIds.tvPromoQuantitytValue);
-            radioImageView = itemView.findViewById(R.ViewIds.imgRadio);
-            dividerLineView = itemView.findViewById(R.ViewIds.viewLine);
-            bottomDividerView = itemView.findViewById(R.ViewIds.viewBottom);
+            productCountView = itemView.findViewById(R.id.tvProuctCnt);
+            skuNameView = itemView.findViewById(R.id.tvSkuName);
+            itemLayout = itemView.findViewById(R.id.linearProduct);
+            skuImageView = itemView.findViewById(R.id.sku_img);
+            spuIdView = itemView.findViewById(R.id.tvSpuIdValue);
+            skuIdView = itemView.findViewById(R.id.tvskuIdValue);
+            jdPriceView = itemView.findViewById(R.id.tvJDPriceValue);
+            salePriceView = itemView.findViewById(R.id.tvSalePriceValue);
+            discountLabelView = itemView.findViewById(R.id.tvDiscount);
+            discountValueView = itemView.findViewById(R.id.tvDiscountValue);
+            promoQuantityLabelView = itemView.findViewById(R.id.tvPromoQuantity);
+            promoQuantityValueView = itemView.findViewById(R.id.tvPromoQuantitytValue);
+            radioImageView = itemView.findViewById(R.id.imgRadio);
+            dividerLineView = itemView.findViewById(R.id.viewLine);
+            bottomDividerView = itemView.findViewById(R.id.viewBottom);
         }
 
         /**

@@ -274,29 +274,29 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
         }
 
         private void initViews(View itemView) {
-            rulesLayout = itemView.findViewById(R.ViewIds.linearRules);
+            rulesLayout = itemView.findViewById(R.id.linearRules);
             rulesLayout.setOnClickListener(this);
-            couponTypeLayout = itemView.findViewById(R.ViewIds.coupon_type_layout);
+            couponTypeLayout = itemView.findViewById(R.id.coupon_type_layout);
             couponTypeLayout.setOnClickListener(this);
-            couponTypeValue = itemView.findViewById(R.ViewIds.coupon_type_value);
-            couponNameInput = itemView.findViewById(R.ViewIds.coupon_name_input);
+            couponTypeValue = itemView.findViewById(R.id.coupon_type_value);
+            couponNameInput = itemView.findViewById(R.id.coupon_name_input);
             // Each keystroke writes the name into the item found by getLayoutPosition, then into
             // the activity. Both must stay in sync because onBindViewHolder rebuilds the row from
             // the bean.
             couponNameInput.addTextChangedListener(couponNameWatcher);
-            couponNameClear = itemView.findViewById(R.ViewIds.coupon_name_clear);
+            couponNameClear = itemView.findViewById(R.id.coupon_name_clear);
             couponNameClear.setVisibility(View.GONE);
             couponNameClear.setOnClickListener(this);
-            coupon_name_tip = itemView.findViewById(R.ViewIds.coupon_name_tip);
+            coupon_name_tip = itemView.findViewById(R.id.coupon_name_tip);
             coupon_name_tip.setVisibility(View.INVISIBLE);
-            couponNameNum = itemView.findViewById(R.ViewIds.coupon_name_num);
+            couponNameNum = itemView.findViewById(R.id.coupon_name_num);
             // The counter starts at zero; couponNameWatcher keeps it as length/200.
             couponNameNum.setText("0/200");
-            voucherQuantityInput = itemView.findViewById(R.ViewIds.voucher_quantity_input);
+            voucherQuantityInput = itemView.findViewById(R.id.voucher_quantity_input);
             // The quantity field only accepts values from 1 to 999999.
             voucherQuantityInput.setFilters(new InputFilter[]{new NumberEditInputFilter(1, 999999)});
             voucherQuantityInput.addTextChangedListener(quantityWatcher);
-            voucher_quantity_tip = itemView.findViewById(R.ViewIds.voucher_quantity_tip);
+            voucher_quantity_tip = itemView.findViewById(R.id.voucher_quantity_tip);
             voucher_quantity_tip.setVisibility(View.GONE);
         }
 
@@ -397,10 +397,10 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (id == R.ViewIds.coupon_type_layout) {
+            if (id == R.id.coupon_type_layout) {
                 showCouponTypeDialog(items.get(getLayoutPosition()).getDetailBean().getDistributeMethod());
             }
-            if (id == R.ViewIds.coupon_name_clear) {
+            if (id == R.id.coupon_name_clear) {
                 // Clearing the text fires the watcher with an empty string. The bean and activity
                 // are then set to "" explicitly.
                 couponNameInput.setText("");
@@ -409,7 +409,7 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     ((CreateCouponPromotionActivity) activity).setCouponName("");
                 }
             }
-            if (id == R.ViewIds.linearRules) {
+            if (id == R.id.linearRules) {
                 // A single rule dialog is shared by the whole adapter and built on first use.
                 if (ruleDialog == null) {
                     ruleDialog = RuleDialogBuilder.build(context);
@@ -437,29 +437,29 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
 
         public CouponTimeItem(@NonNull View itemView) {
             super(itemView);
-            claimTimeLayout = itemView.findViewById(R.ViewIds.claim_time_layout);
+            claimTimeLayout = itemView.findViewById(R.id.claim_time_layout);
             claimTimeLayout.setBackgroundResource(R.drawable.gray_solid_corners_bg);
-            claimTimeStart = itemView.findViewById(R.ViewIds.claim_time_start);
+            claimTimeStart = itemView.findViewById(R.id.claim_time_start);
             claimTimeStart.setText(R.string.jdid_promo_create_price_discount_promotion_time_start_hint);
             claimTimeStart.setTextColor(Color.parseColor("#CCCCCC"));
             claimTimeStart.setOnClickListener(this);
-            claimTimeEnd = itemView.findViewById(R.ViewIds.claim_time_end);
+            claimTimeEnd = itemView.findViewById(R.id.claim_time_end);
             claimTimeEnd.setText(R.string.jdid_promo_create_price_discount_promotion_time_end_hint);
             claimTimeEnd.setTextColor(Color.parseColor("#CCCCCC"));
             claimTimeEnd.setOnClickListener(this);
-            claim_time_tip = itemView.findViewById(R.ViewIds.claim_time_tip);
+            claim_time_tip = itemView.findViewById(R.id.claim_time_tip);
             claim_time_tip.setVisibility(View.GONE);
-            validateTimeLayout = itemView.findViewById(R.ViewIds.validate_time_layout);
+            validateTimeLayout = itemView.findViewById(R.id.validate_time_layout);
             validateTimeLayout.setBackgroundResource(R.drawable.gray_solid_corners_bg);
-            validateTimeStart = itemView.findViewById(R.ViewIds.validate_time_start);
+            validateTimeStart = itemView.findViewById(R.id.validate_time_start);
             validateTimeStart.setText(R.string.jdid_promo_create_price_discount_promotion_time_start_hint);
             validateTimeStart.setTextColor(Color.parseColor("#CCCCCC"));
             validateTimeStart.setOnClickListener(this);
-            validateTimeEnd = itemView.findViewById(R.ViewIds.validate_time_end);
+            validateTimeEnd = itemView.findViewById(R.id.validate_time_end);
             validateTimeEnd.setText(R.string.jdid_promo_create_price_discount_promotion_time_end_hint);
             validateTimeEnd.setTextColor(Color.parseColor("#CCCCCC"));
             validateTimeEnd.setOnClickListener(this);
-            validate_time_tip = itemView.findViewById(R.ViewIds.validate_time_tip);
+            validate_time_tip = itemView.findViewById(R.id.validate_time_tip);
             validate_time_tip.setVisibility(View.GONE);
         }
 
@@ -675,16 +675,16 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (id == R.ViewIds.claim_time_start) {
+            if (id == R.id.claim_time_start) {
                 showDatePicker(1);
             }
-            if (id == R.ViewIds.claim_time_end) {
+            if (id == R.id.claim_time_end) {
                 showDatePicker(2);
             }
-            if (id == R.ViewIds.validate_time_start) {
+            if (id == R.id.validate_time_start) {
                 showDatePicker(3);
             }
-            if (id == R.ViewIds.validate_time_end) {
+            if (id == R.id.validate_time_end) {
                 showDatePicker(4);
             }
         }
@@ -714,11 +714,11 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
 
         // 初始化视图
         private void initViews(View itemView) {
-            discountTypeLayout = itemView.findViewById(R.ViewIds.discount_type_layout);
+            discountTypeLayout = itemView.findViewById(R.id.discount_type_layout);
             discountTypeLayout.setOnClickListener(this);
-            discountTypeValue = itemView.findViewById(R.ViewIds.discount_type_value);
-            typeMoneyLayout = itemView.findViewById(R.ViewIds.type_money_layout);
-            discountValueInput = itemView.findViewById(R.ViewIds.discount_value_input);
+            discountTypeValue = itemView.findViewById(R.id.discount_type_value);
+            typeMoneyLayout = itemView.findViewById(R.id.type_money_layout);
+            discountValueInput = itemView.findViewById(R.id.discount_value_input);
             // Nominal discount accepts values from 1 up to 1.4999999999E10. The minimum-purchase
             // limit is 1.5E10.
             discountValueInput.setFilters(new InputFilter[]{new NumberEditInputFilter(1, 1.4999999999E10)});
@@ -747,9 +747,9 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     }
                 }
             });
-            discount_value_tip = itemView.findViewById(R.ViewIds.discount_value_tip);
+            discount_value_tip = itemView.findViewById(R.id.discount_value_tip);
             discount_value_tip.setVisibility(View.GONE);
-            minPurchaseInput = itemView.findViewById(R.ViewIds.min_purchase_input);
+            minPurchaseInput = itemView.findViewById(R.id.min_purchase_input);
             minPurchaseInput.setFilters(new InputFilter[]{new NumberEditInputFilter(1, 1.5E10)});
             minPurchaseInput.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -777,12 +777,12 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     }
                 }
             });
-            min_purchase_tip = itemView.findViewById(R.ViewIds.min_purchase_tip);
+            min_purchase_tip = itemView.findViewById(R.id.min_purchase_tip);
             min_purchase_tip.setVisibility(View.GONE);
-            View minPurchaseDesc = itemView.findViewById(R.ViewIds.min_purchase_desc);
+            View minPurchaseDesc = itemView.findViewById(R.id.min_purchase_desc);
             minPurchaseDesc.setOnClickListener(this);
-            typePercentageLayout = itemView.findViewById(R.ViewIds.type_percentage_layout);
-            percentageInput = itemView.findViewById(R.ViewIds.percentage_input);
+            typePercentageLayout = itemView.findViewById(R.id.type_percentage_layout);
+            percentageInput = itemView.findViewById(R.id.percentage_input);
             // The percentage accepts values from 1 to 99.
             percentageInput.setFilters(new InputFilter[]{new NumberEditInputFilter(1, 99)});
             percentageInput.addTextChangedListener(new TextWatcher() {
@@ -810,9 +810,9 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     }
                 }
             });
-            percentage_tip = itemView.findViewById(R.ViewIds.percentage_tip);
+            percentage_tip = itemView.findViewById(R.id.percentage_tip);
             percentage_tip.setVisibility(View.GONE);
-            percentageMinPurchaseInput = itemView.findViewById(R.ViewIds.percentage_min_purchase_input);
+            percentageMinPurchaseInput = itemView.findViewById(R.id.percentage_min_purchase_input);
             percentageMinPurchaseInput.setFilters(new InputFilter[]{new NumberEditInputFilter(1, 1.5E10)});
             percentageMinPurchaseInput.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -841,9 +841,9 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     }
                 }
             });
-            percentage_min_purchase_tip = itemView.findViewById(R.ViewIds.percentage_min_purchase_tip);
+            percentage_min_purchase_tip = itemView.findViewById(R.id.percentage_min_purchase_tip);
             percentage_min_purchase_tip.setVisibility(View.GONE);
-            percentageMaxDiscountInput = itemView.findViewById(R.ViewIds.percentage_max_discount_input);
+            percentageMaxDiscountInput = itemView.findViewById(R.id.percentage_max_discount_input);
             percentageMaxDiscountInput.setFilters(new InputFilter[]{new NumberEditInputFilter(1, 1.4999999999E10)});
             percentageMaxDiscountInput.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -869,7 +869,7 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     }
                 }
             });
-            percentage_max_discount_tip = itemView.findViewById(R.ViewIds.percentage_max_discount_tip);
+            percentage_max_discount_tip = itemView.findViewById(R.id.percentage_max_discount_tip);
             percentage_max_discount_tip.setVisibility(View.GONE);
         }
 
@@ -947,10 +947,10 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (id == R.ViewIds.discount_type_layout) {
+            if (id == R.id.discount_type_layout) {
                 showDiscountTypeDialog(items.get(getLayoutPosition()).getDetailBean().getDiscountType());
             }
-            if (id == R.ViewIds.min_purchase_desc) {
+            if (id == R.id.min_purchase_desc) {
                 showMinPurchaseDesc();
             }
         }
@@ -975,15 +975,15 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
         }
 
         private void initViews(View itemView) {
-            expandBtn = itemView.findViewById(R.ViewIds.expand_btn);
+            expandBtn = itemView.findViewById(R.id.expand_btn);
             expandBtn.setImageResource(R.drawable.jdid_base_icon_expand);
             expandBtn.setOnClickListener(this);
-            expandLayout = itemView.findViewById(R.ViewIds.expand_layout);
+            expandLayout = itemView.findViewById(R.id.expand_layout);
             expandLayout.initExpand(false);
-            riskLayout = itemView.findViewById(R.ViewIds.set_risk_layout);
+            riskLayout = itemView.findViewById(R.id.set_risk_layout);
             riskLayout.setOnClickListener(this);
-            fraudControlValue = itemView.findViewById(R.ViewIds.fraud_control_value);
-            pcUrlInput = itemView.findViewById(R.ViewIds.pc_campaign_url_input);
+            fraudControlValue = itemView.findViewById(R.id.fraud_control_value);
+            pcUrlInput = itemView.findViewById(R.id.pc_campaign_url_input);
             pcUrlInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
@@ -1019,10 +1019,10 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     }
                 }
             });
-            pcUrlClear = itemView.findViewById(R.ViewIds.pc_campaign_url_clear);
+            pcUrlClear = itemView.findViewById(R.id.pc_campaign_url_clear);
             pcUrlClear.setOnClickListener(this);
             pcUrlClear.setVisibility(View.GONE);
-            mobileUrlInput = itemView.findViewById(R.ViewIds.mobile_campaign_url_input);
+            mobileUrlInput = itemView.findViewById(R.id.mobile_campaign_url_input);
             mobileUrlInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
@@ -1055,7 +1055,7 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     }
                 }
             });
-            mobileUrlClear = itemView.findViewById(R.ViewIds.mobile_campaign_url_clear);
+            mobileUrlClear = itemView.findViewById(R.id.mobile_campaign_url_clear);
             mobileUrlClear.setOnClickListener(this);
             mobileUrlClear.setVisibility(View.GONE);
         }
@@ -1111,7 +1111,7 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (id == R.ViewIds.expand_btn) {
+            if (id == R.id.expand_btn) {
                 // Further clicks are blocked for 800 ms so the expand animation is not toggled
                 // again while it is running.
                 expandBtn.setClickable(false);
@@ -1130,17 +1130,17 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                     }
                 }, 800);
             }
-            if (id == R.ViewIds.set_risk_layout) {
+            if (id == R.id.set_risk_layout) {
                 showRiskLevelDialog(items.get(getLayoutPosition()).getDetailBean().getRiskLevel());
             }
-            if (id == R.ViewIds.pc_campaign_url_clear) {
+            if (id == R.id.pc_campaign_url_clear) {
                 pcUrlInput.setText("");
                 items.get(getLayoutPosition()).getDetailBean().setPcActivityUrl("");
                 if (activity instanceof CreateCouponPromotionActivity) {
                     ((CreateCouponPromotionActivity) activity).setPcActivityUrl("");
                 }
             }
-            if (id == R.ViewIds.mobile_campaign_url_clear) {
+            if (id == R.id.mobile_campaign_url_clear) {
                 mobileUrlInput.setText("");
                 items.get(getLayoutPosition()).getDetailBean().setMobileActivityUrl("");
                 if (activity instanceof CreateCouponPromotionActivity) {
@@ -1166,10 +1166,10 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
 
         public CouponProductModeItem(@NonNull View itemView) {
             super(itemView);
-            modeValue = itemView.findViewById(R.ViewIds.mode_value);
-            mode_point = itemView.findViewById(R.ViewIds.mode_point);
-            emptyView = itemView.findViewById(R.ViewIds.empty_view);
-            itemView.findViewById(R.ViewIds.mode_btn).setOnClickListener(new View.OnClickListener() {
+            modeValue = itemView.findViewById(R.id.mode_value);
+            mode_point = itemView.findViewById(R.id.mode_point);
+            emptyView = itemView.findViewById(R.id.empty_view);
+            itemView.findViewById(R.id.mode_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     CreateCouponPromotionItem item = items.get(getLayoutPosition());
@@ -1220,15 +1220,15 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
 
         public ProductBarItem(@NonNull View itemView) {
             super(itemView);
-            skuNum = itemView.findViewById(R.ViewIds.sku_num);
-            addSku = itemView.findViewById(R.ViewIds.add_sku);
+            skuNum = itemView.findViewById(R.id.sku_num);
+            addSku = itemView.findViewById(R.id.add_sku);
             addSku.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (id == R.ViewIds.add_sku) {
+            if (id == R.id.add_sku) {
                 // Adding products is handled by the activity. The 200-item limit is enforced only
                 // through the button state set in onBindViewHolder.
                 if (activity instanceof CreateCouponPromotionActivity) {
@@ -1256,12 +1256,12 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
 
         public ProductItem(@NonNull View itemView) {
             super(itemView);
-            productImage = itemView.findViewById(R.ViewIds.product_img);
-            productName = itemView.findViewById(R.ViewIds.product_name);
-            productSpu = itemView.findViewById(R.ViewIds.product_spu);
-            productSku = itemView.findViewById(R.ViewIds.product_sku);
-            jdPrice = itemView.findViewById(R.ViewIds.product_jd_price);
-            sellingPrice = itemView.findViewById(R.ViewIds.product_selling_price);
+            productImage = itemView.findViewById(R.id.product_img);
+            productName = itemView.findViewById(R.id.product_name);
+            productSpu = itemView.findViewById(R.id.product_spu);
+            productSku = itemView.findViewById(R.id.product_sku);
+            jdPrice = itemView.findViewById(R.id.product_jd_price);
+            sellingPrice = itemView.findViewById(R.id.product_selling_price);
         }
 
         @Override

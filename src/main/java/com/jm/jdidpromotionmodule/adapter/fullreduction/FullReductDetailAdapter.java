@@ -26,7 +26,6 @@ import com.jm.jdidbasecoremodule.view.GeneralTipConfirmDialog;
 import com.jm.jdidbasecoremodule.view.IdDialogInterface;
 import com.jm.jdidbasecoremodule.view.RoundCornerLayout.RCImageView;
 import com.jm.jdidpromotionmodule.R;
-import com.jm.jdidpromotionmodule.R.ViewIds;
 import com.jm.jdidpromotionmodule.activity.fullreduction.CreatefullReductActivity;
 import com.jm.jdidpromotionmodule.activity.fullreduction.FullReductDetailActivity;
 import com.jm.jdidpromotionmodule.bean.FullReductDetailBean;
@@ -65,17 +64,17 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         public TopViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            promoName = itemView.findViewById(ViewIds.tvPromoName);
-            promoId = itemView.findViewById(ViewIds.tvPromoId);
-            periodTime = itemView.findViewById(ViewIds.tvPeriodTime);
-            terminateView = itemView.findViewById(ViewIds.tvTerminate);
-            copyView = itemView.findViewById(ViewIds.tvCopy);
-            operButtonLayout = itemView.findViewById(ViewIds.linearOperButton);
+            promoName = itemView.findViewById(R.id.tvPromoName);
+            promoId = itemView.findViewById(R.id.tvPromoId);
+            periodTime = itemView.findViewById(R.id.tvPeriodTime);
+            terminateView = itemView.findViewById(R.id.tvTerminate);
+            copyView = itemView.findViewById(R.id.tvCopy);
+            operButtonLayout = itemView.findViewById(R.id.linearOperButton);
 
-            iconView = itemView.findViewById(ViewIds.imgIcon);
-            statusText = itemView.findViewById(ViewIds.tvStatus);
-            topBg = itemView.findViewById(ViewIds.relaTopBg);
-            typeText = itemView.findViewById(ViewIds.tvType);
+            iconView = itemView.findViewById(R.id.imgIcon);
+            statusText = itemView.findViewById(R.id.tvStatus);
+            topBg = itemView.findViewById(R.id.relaTopBg);
+            typeText = itemView.findViewById(R.id.tvType);
 
             terminateView.setOnClickListener(this);
             copyView.setOnClickListener(this);
@@ -84,7 +83,7 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         @Override
         public void onClick(View v) {
             int id = v.getId();
-            if (id == ViewIds.tvCopy) {
+            if (id == R.id.tvCopy) {
                 // With no builder loaded there is nothing to copy, so the tap does nothing.
                 if (builder != null) {
                     BaseCommonDialog baseCommonDialog = DialogUtils.showBaseCommonDialog(activity);
@@ -116,7 +115,7 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                         }
                     });
                 }
-            } else if (id == ViewIds.tvTerminate) {
+            } else if (id == R.id.tvTerminate) {
                 GeneralTipConfirmDialog confirmDialog = new GeneralTipConfirmDialog(activity, R.style.general_title_description_dialog);
                 confirmDialog.setTip(ResUtils.getString(activity, R.string.jdid_promo_price_discount_terminate_tip));
                 confirmDialog.setCancelText(ResUtils.getString(R.string.base_Cancel));
@@ -156,13 +155,13 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         public RulesViewHolder(View itemView) {
             super(itemView);
 
-            voucherLayout = itemView.findViewById(ViewIds.relaVoucherQuantity);
-            remainingLayout = itemView.findViewById(ViewIds.relaRemainingQuantity);
-            discountRuleLayout = itemView.findViewById(ViewIds.relaDiscountRule);
+            voucherLayout = itemView.findViewById(R.id.relaVoucherQuantity);
+            remainingLayout = itemView.findViewById(R.id.relaRemainingQuantity);
+            discountRuleLayout = itemView.findViewById(R.id.relaDiscountRule);
 
-            quantityText = itemView.findViewById(ViewIds.tvQuantityValue);
-            remainingText = itemView.findViewById(ViewIds.tvRemainingQuantityValue);
-            ruleText = itemView.findViewById(ViewIds.tvRuleValue);
+            quantityText = itemView.findViewById(R.id.tvQuantityValue);
+            remainingText = itemView.findViewById(R.id.tvRemainingQuantityValue);
+            ruleText = itemView.findViewById(R.id.tvRuleValue);
 
         }
 
@@ -179,16 +178,16 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         public AdditionalViewHolder(View itemView) {
             super(itemView);
 
-            fraudLayout = itemView.findViewById(ViewIds.relaFraud);
-            pcUrlLayout = itemView.findViewById(ViewIds.relaPcUrl);
-            mobileUrlLayout = itemView.findViewById(ViewIds.relaMobileUrl);
+            fraudLayout = itemView.findViewById(R.id.relaFraud);
+            pcUrlLayout = itemView.findViewById(R.id.relaPcUrl);
+            mobileUrlLayout = itemView.findViewById(R.id.relaMobileUrl);
 
-            fraudText = itemView.findViewById(ViewIds.tvFraudValue);
-            pcUrlText = itemView.findViewById(ViewIds.tvPcUrlValue);
-            mobileUrlText = itemView.findViewById(ViewIds.tvMobileUrlValue);
+            fraudText = itemView.findViewById(R.id.tvFraudValue);
+            pcUrlText = itemView.findViewById(R.id.tvPcUrlValue);
+            mobileUrlText = itemView.findViewById(R.id.tvMobileUrlValue);
 
-            advertiseLayout = itemView.findViewById(ViewIds.relaAdvertise);
-            advertiseText = itemView.findViewById(ViewIds.tvAdvertiseValue);
+            advertiseLayout = itemView.findViewById(R.id.relaAdvertise);
+            advertiseText = itemView.findViewById(R.id.tvAdvertiseValue);
         }
 
         @Override
@@ -209,22 +208,22 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
             super(itemView);
 
 
-            productLayout = itemView.findViewById(ViewIds.linearProduct);
-            productCountText = itemView.findViewById(ViewIds.tvProuctCnt);
-            skuImage = itemView.findViewById(ViewIds.sku_img);
-            spuIdText = itemView.findViewById(ViewIds.tvSpuIdValue);
-            skuIdText = itemView.findViewById(ViewIds.tvskuIdValue);
-            jdPriceText = itemView.findViewById(ViewIds.tvJDPriceValue);
-            salePriceText = itemView.findViewById(ViewIds.tvSalePriceValue);
-            stockText = itemView.findViewById(ViewIds.tvUsableStockValue);
-            presaleText = itemView.findViewById(ViewIds.tvPresaleValue);
-            skuNameText = itemView.findViewById(ViewIds.tvSkuName);
-            lineView = itemView.findViewById(ViewIds.viewLine);
-            bottomView = itemView.findViewById(ViewIds.viewBottom);
-            radioView = itemView.findViewById(ViewIds.imgRadio);
+            productLayout = itemView.findViewById(R.id.linearProduct);
+            productCountText = itemView.findViewById(R.id.tvProuctCnt);
+            skuImage = itemView.findViewById(R.id.sku_img);
+            spuIdText = itemView.findViewById(R.id.tvSpuIdValue);
+            skuIdText = itemView.findViewById(R.id.tvskuIdValue);
+            jdPriceText = itemView.findViewById(R.id.tvJDPriceValue);
+            salePriceText = itemView.findViewById(R.id.tvSalePriceValue);
+            stockText = itemView.findViewById(R.id.tvUsableStockValue);
+            presaleText = itemView.findViewById(R.id.tvPresaleValue);
+            skuNameText = itemView.findViewById(R.id.tvSkuName);
+            lineView = itemView.findViewById(R.id.viewLine);
+            bottomView = itemView.findViewById(R.id.viewBottom);
+            radioView = itemView.findViewById(R.id.imgRadio);
             // The selection radio is always hidden because this list is read-only.
             radioView.setVisibility(View.GONE);
-            tooManyText = itemView.findViewById(ViewIds.tvTooManyProducts);
+            tooManyText = itemView.findViewById(R.id.tvTooManyProducts);
         }
 
         @Override
@@ -238,7 +237,7 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         public ScopeViewHolder(View itemView) {
             super(itemView);
 
-            scopeText = itemView.findViewById(ViewIds.tvScope);
+            scopeText = itemView.findViewById(R.id.tvScope);
         }
     }
 

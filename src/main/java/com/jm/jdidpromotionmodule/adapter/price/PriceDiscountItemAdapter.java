@@ -231,27 +231,27 @@ public class PriceDiscountItemAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public PromoViewHolder(View itemView) {
             super(itemView);
-            tagView = itemView.findViewById(R.ViewIds.tag_view);
-            tagIcon = itemView.findViewById(R.ViewIds.tag_icon);
-            tagName = itemView.findViewById(R.ViewIds.tag_name);
-            infoTime = itemView.findViewById(R.ViewIds.info_time);
-            infoTitle = itemView.findViewById(R.ViewIds.info_title);
-            infoType = itemView.findViewById(R.ViewIds.info_type);
-            infoProId = itemView.findViewById(R.ViewIds.info_proid);
-            terminate = itemView.findViewById(R.ViewIds.terminate);
-            itemView.findViewById(R.ViewIds.info_view).setOnClickListener(this);
+            tagView = itemView.findViewById(R.id.tag_view);
+            tagIcon = itemView.findViewById(R.id.tag_icon);
+            tagName = itemView.findViewById(R.id.tag_name);
+            infoTime = itemView.findViewById(R.id.info_time);
+            infoTitle = itemView.findViewById(R.id.info_title);
+            infoType = itemView.findViewById(R.id.info_type);
+            infoProId = itemView.findViewById(R.id.info_proid);
+            terminate = itemView.findViewById(R.id.terminate);
+            itemView.findViewById(R.id.info_view).setOnClickListener(this);
             terminate.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.ViewIds.info_view) {
+            if (v.getId() == R.id.info_view) {
                 // getLayoutPosition reads the row as currently laid out, so the click resolves
                 // against the list the user sees.
                 long promoId = promoList.get(getLayoutPosition()).getPromoId();
                 int promoSubType = promoList.get(getLayoutPosition()).getPromoSubType();
                 PricePromoDetailActivity.startAction(activity, promoId,promoSubType);
-            } else if (v.getId() == R.ViewIds.terminate) {
+            } else if (v.getId() == R.id.terminate) {
                 // Termination is delegated to PriceDiscountFragment, which receives both the
                 // position and the item so it can later call terminate(position).
                 if(fragment!=null && fragment instanceof PriceDiscountFragment)

@@ -157,15 +157,15 @@ public class PriceDiscountSearchItemAdapter extends RecyclerView.Adapter<Recycle
 
         public SearchViewHolder(View convertView) {
             super(convertView);
-            tagView = convertView.findViewById(R.ViewIds.tag_view);
-            tagIcon = convertView.findViewById(R.ViewIds.tag_icon);
-            tagName = convertView.findViewById(R.ViewIds.tag_name);
-            infoTime = convertView.findViewById(R.ViewIds.info_time);
-            infoTitle = convertView.findViewById(R.ViewIds.info_title);
-            infoType = convertView.findViewById(R.ViewIds.info_type);
-            infoProId = convertView.findViewById(R.ViewIds.info_proid);
-            terminate = convertView.findViewById(R.ViewIds.terminate);
-            infoView = convertView.findViewById(R.ViewIds.info_view);
+            tagView = convertView.findViewById(R.id.tag_view);
+            tagIcon = convertView.findViewById(R.id.tag_icon);
+            tagName = convertView.findViewById(R.id.tag_name);
+            infoTime = convertView.findViewById(R.id.info_time);
+            infoTitle = convertView.findViewById(R.id.info_title);
+            infoType = convertView.findViewById(R.id.info_type);
+            infoProId = convertView.findViewById(R.id.info_proid);
+            terminate = convertView.findViewById(R.id.terminate);
+            infoView = convertView.findViewById(R.id.info_view);
             terminate.setOnClickListener(this);
         }
 

@@ -216,22 +216,22 @@ public class PricePromoProductSelectAdapter extends RecyclerView.Adapter<Recycle
 
         public ProductViewHolder(View view) {
             super(view);
-            productCountText = (TextView) view.findViewById(R.ViewIds.tvProuctCnt);
-            productLayout = (LinearLayout) view.findViewById(R.ViewIds.linearProduct);
-            skuNameText = (TextView) view.findViewById(R.ViewIds.tvSkuName);
-            skuImage = (RCImageView) view.findViewById(R.ViewIds.sku_img);
-            spuIdText = (TextView) view.findViewById(R.ViewIds.tvSpuIdValue);
-            skuIdText = (TextView) view.findViewById(R.ViewIds.tvskuIdValue);
-            jdPriceText = (TextView) view.findViewById(R.ViewIds.tvJDPriceValue);
-            salePriceText = (TextView) view.findViewById(R.ViewIds.tvSalePriceValue);
+            productCountText = (TextView) view.findViewById(R.id.tvProuctCnt);
+            productLayout = (LinearLayout) view.findViewById(R.id.linearProduct);
+            skuNameText = (TextView) view.findViewById(R.id.tvSkuName);
+            skuImage = (RCImageView) view.findViewById(R.id.sku_img);
+            spuIdText = (TextView) view.findViewById(R.id.tvSpuIdValue);
+            skuIdText = (TextView) view.findViewById(R.id.tvskuIdValue);
+            jdPriceText = (TextView) view.findViewById(R.id.tvJDPriceValue);
+            salePriceText = (TextView) view.findViewById(R.id.tvSalePriceValue);
 
-            discountLabel = (TextView) view.findViewById(R.ViewIds.tvDiscount);
-            discountValueText = (TextView) view.findViewById(R.ViewIds.tvDiscountValue);
-            promoQuantityLabel = (TextView) view.findViewById(R.ViewIds.tvPromoQuantity);
-            promoQuantityValueText = (TextView) view.findViewById(R.ViewIds.tvPromoQuantitytValue);
-            radioImage = (ImageView) view.findViewById(R.ViewIds.imgRadio);
-            lineView = view.findViewById(R.ViewIds.viewLine);
-            bottomView = view.findViewById(R.ViewIds.viewBottom);
+            discountLabel = (TextView) view.findViewById(R.id.tvDiscount);
+            discountValueText = (TextView) view.findViewById(R.id.tvDiscountValue);
+            promoQuantityLabel = (TextView) view.findViewById(R.id.tvPromoQuantity);
+            promoQuantityValueText = (TextView) view.findViewById(R.id.tvPromoQuantitytValue);
+            radioImage = (ImageView) view.findViewById(R.id.imgRadio);
+            lineView = view.findViewById(R.id.viewLine);
+            bottomView = view.findViewById(R.id.viewBottom);
 
         }
 

@@ -174,14 +174,14 @@ public class EditForm extends FrameLayout implements TextWatcher {
      */
     private void initView() {
         View view = View.inflate(getContext(), R.layout.view_form_edit, null);
-        TextView title = view.findViewById(R.ViewIdResources.tv_title);
-        this.starIcon = view.findViewById(R.ViewIdResources.iv_star);
-        this.clearIcon = view.findViewById(R.ViewIdResources.iv_clear);
-        this.numberText = view.findViewById(R.ViewIdResources.tv_number);
-        this.errorText = view.findViewById(R.ViewIdResources.tv_error);
-        this.editText = view.findViewById(R.ViewIdResources.editText);
-        this.arrowIcon = view.findViewById(R.ViewIdResources.arrow);
-        this.lineView = view.findViewById(R.ViewIdResources.line);
+        TextView title = view.findViewById(R.id.tv_title);
+        this.starIcon = view.findViewById(R.id.iv_star);
+        this.clearIcon = view.findViewById(R.id.iv_clear);
+        this.numberText = view.findViewById(R.id.tv_number);
+        this.errorText = view.findViewById(R.id.tv_error);
+        this.editText = view.findViewById(R.id.editText);
+        this.arrowIcon = view.findViewById(R.id.arrow);
+        this.lineView = view.findViewById(R.id.line);
         title.setEnabled(false);
 
         if (this.titleResId > 0) {

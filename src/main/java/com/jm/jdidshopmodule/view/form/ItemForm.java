@@ -136,14 +136,14 @@ public class ItemForm extends FrameLayout {
      */
     private void initView() {
         View view = View.inflate(getContext(), R.layout.view_form_item, null);
-        TextView title = view.findViewById(R.ViewIdResources.tv_title);
-        starIcon = view.findViewById(R.ViewIdResources.iv_star);
+        TextView title = view.findViewById(R.id.tv_title);
+        starIcon = view.findViewById(R.id.iv_star);
         showStarFlag(haveStar);
-        view.findViewById(R.ViewIdResources.line).setVisibility(haveLine ? View.VISIBLE : View.GONE);
-        view.findViewById(R.ViewIdResources.arrow).setVisibility(haveArrow ? View.VISIBLE : View.GONE);
-        View view2 = view.findViewById(R.ViewIdResources.bg);
+        view.findViewById(R.id.line).setVisibility(haveLine ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.arrow).setVisibility(haveArrow ? View.VISIBLE : View.GONE);
+        View view2 = view.findViewById(R.id.bg);
         view2.setBackgroundColor(backgroundColor);
-        editText = view.findViewById(R.ViewIdResources.editText);
+        editText = view.findViewById(R.id.editText);
 
         if (titleResId > 0) {
             title.setText(getContext().getString(titleResId));

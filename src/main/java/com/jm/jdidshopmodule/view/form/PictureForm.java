@@ -82,21 +82,21 @@ public class PictureForm extends FrameLayout {
      */
     private void initViews() {
         View view = View.inflate(getContext(), R.layout.view_certification_camera, null);
-        tipIcon = view.findViewById(R.ViewIdResources.tip);
+        tipIcon = view.findViewById(R.id.tip);
         tipIcon.setOnClickListener(this::onTipClick);
-        titleText = view.findViewById(R.ViewIdResources.tv_title);
-        cameraIcon = view.findViewById(R.ViewIdResources.camera);
-        starIcon = view.findViewById(R.ViewIdResources.iv_star);
-        picView = view.findViewById(R.ViewIdResources.iv_pic);
-        picClearIcon = view.findViewById(R.ViewIdResources.pic_clear);
+        titleText = view.findViewById(R.id.tv_title);
+        cameraIcon = view.findViewById(R.id.camera);
+        starIcon = view.findViewById(R.id.iv_star);
+        picView = view.findViewById(R.id.iv_pic);
+        picClearIcon = view.findViewById(R.id.pic_clear);
 
-        errorText = view.findViewById(R.ViewIdResources.tv_error);
-        picGroup = view.findViewById(R.ViewIdResources.picGroup);
-        loadingGroup = view.findViewById(R.ViewIdResources.picLoadingGroup);
-        tryGroup = view.findViewById(R.ViewIdResources.picTryGroup);
-        ImageView loadingIcon = view.findViewById(R.ViewIdResources.picLoading);
+        errorText = view.findViewById(R.id.tv_error);
+        picGroup = view.findViewById(R.id.picGroup);
+        loadingGroup = view.findViewById(R.id.picLoadingGroup);
+        tryGroup = view.findViewById(R.id.picTryGroup);
+        ImageView loadingIcon = view.findViewById(R.id.picLoading);
 
-        FrameLayout tryPic = view.findViewById(R.ViewIdResources.picTry);
+        FrameLayout tryPic = view.findViewById(R.id.picTry);
         tryPic.setOnClickListener(this::onTryClick);
 
         cameraIcon.setOnClickListener(this::onCameraClick);

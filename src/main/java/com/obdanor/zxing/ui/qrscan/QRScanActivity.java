@@ -43,11 +43,11 @@ import top.zibin.luban.Luban;
 
 public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRScanPresenter> implements QRScanContract.IQRScanView, QRCodeView.Delegate {
 
-    @BindView(R.id_2.cb_qrscan_light)
+    @BindView(R.id.cb_qrscan_light)
     CheckBox flashSwitch;
-    @BindView(R.id_2.tv_qrscan_title)
+    @BindView(R.id.tv_qrscan_title)
     TextView tittle;
-    @BindView(R.id_2.tv_scan_light)
+    @BindView(R.id.tv_scan_light)
     TextView tvLight;
 
     @Override
@@ -79,7 +79,7 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
 
     @Override
     public void initView() {
-        scanView = findViewById(R.id_2.zbview_qrscanview);
+        scanView = findViewById(R.id.zbview_qrscanview);
         if (AccountHelper.getUserInfoService().getPin() != null) {
             tittle.setText(AccountHelper.getUserInfoService().getPin());
         } else {
@@ -171,7 +171,7 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
         if (scanView != null) {
             scanView.startSpotAndShowRect();
         } else {
-            scanView = findViewById(R.id_2.zbview_qrscanview);
+            scanView = findViewById(R.id.zbview_qrscanview);
             scanView.setDelegate(this);
             scanView.startSpotAndShowRect();
         }
@@ -192,7 +192,7 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
         }
     }
 
-    @OnClick(R.id_2.iv_qrscan_back)
+    @OnClick(R.id.iv_qrscan_back)
     void finishedView() {
         finish();
     }
@@ -200,7 +200,7 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
     /**
      * 切换手电筒开关
      */
-    @OnClick(R.id_2.cb_qrscan_light)
+    @OnClick(R.id.cb_qrscan_light)
     void switchLight() {
         if (flashSwitch.isChecked()) {
             tvLight.setText(getString(R.string.component_scan_light_close));
@@ -214,7 +214,7 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
     /**
      * 跳转到扫描历史页面
      */
-    @OnClick(R.id_2.tv_scan_history)
+    @OnClick(R.id.tv_scan_history)
     void toScanHistory() {
         moveNextActivity(CaptureHistoryActivity.class, null);
         JDMTracker.trackClick(mSelf,"Workstation_Scan_History","ScanPage");
@@ -223,7 +223,7 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
     /**
      * 从相册选择二维码图片进行识别
      */
-    @OnClick(R.id_2.tv_pic_pic)
+    @OnClick(R.id.tv_pic_pic)
     void picPic() {
         AppUtil.pickPhoto(this, 1);
         // 记录用户点击相册事件

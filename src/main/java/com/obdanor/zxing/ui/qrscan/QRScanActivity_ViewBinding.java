@@ -35,8 +35,8 @@ public class QRScanActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id_2.cb_qrscan_light, "field 'flashSwitch' and method 'switchLight'");
-    target.flashSwitch = Utils.castView(view, R.id_2.cb_qrscan_light, "field 'flashSwitch'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.cb_qrscan_light, "field 'flashSwitch' and method 'switchLight'");
+    target.flashSwitch = Utils.castView(view, R.id.cb_qrscan_light, "field 'flashSwitch'", CheckBox.class);
     switchLightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,9 +44,9 @@ public class QRScanActivity_ViewBinding implements Unbinder {
         target.switchLight();
       }
     });
-    target.tvLight = Utils.findRequiredViewAsType(source, R.id_2.tv_scan_light, "field 'tvLight'", TextView.class);
-    target.tittle = Utils.findRequiredViewAsType(source, R.id_2.tv_qrscan_title, "field 'tittle'",TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.iv_qrscan_back, "method 'finishedView'");
+    target.tvLight = Utils.findRequiredViewAsType(source, R.id.tv_scan_light, "field 'tvLight'", TextView.class);
+    target.tittle = Utils.findRequiredViewAsType(source, R.id.tv_qrscan_title, "field 'tittle'",TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_qrscan_back, "method 'finishedView'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class QRScanActivity_ViewBinding implements Unbinder {
         target.finishedView();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.tv_pic_pic, "method 'picPic'");
+    view = Utils.findRequiredView(source, R.id.tv_pic_pic, "method 'picPic'");
     picPicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class QRScanActivity_ViewBinding implements Unbinder {
         target.picPic();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.tv_scan_history, "method 'toScanHistory'");
+    view = Utils.findRequiredView(source, R.id.tv_scan_history, "method 'toScanHistory'");
     scanHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
