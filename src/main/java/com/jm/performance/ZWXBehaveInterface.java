@@ -7,4 +7,6 @@ public interface ZWXBehaveInterface {
     String getPageID();
 
     String getPageParam();
+
+    com.jm.performance.zwx.RecordPair[] getPageParamPairs();
 }

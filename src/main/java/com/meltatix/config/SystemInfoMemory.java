@@ -32,6 +32,11 @@ public final class SystemInfoMemory {
         return JmApp.getApplication() != null && prefs(null).getBoolean(KEY_PREPARE, false);
     }
 
+    public static boolean readIsPrepare(Context context) {
+        Context c = context != null ? context : JmApp.getApplication();
+        return c != null && prefs(c).getBoolean(KEY_PREPARE, false);
+    }
+
     public static void saveIsPrepare(Context context, boolean prepare) {
         prefs(context).edit().putBoolean(KEY_PREPARE, prepare).apply();
     }
