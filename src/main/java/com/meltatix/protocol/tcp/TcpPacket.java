@@ -30,7 +30,7 @@ public abstract class TcpPacket<T> extends Packet<MessageBuf.JMTransfer, JmTcpPa
     public String cmdVersion;
     private long seq;
 
-    public abstract T parseResponse(byte[] data, TcpResp resp);
+    public abstract T parseResponse(byte[] data, TcpResp resp) throws com.google.protobuf.InvalidProtocolBufferException;
 
     protected abstract ByteString getRequestTransData();
 
