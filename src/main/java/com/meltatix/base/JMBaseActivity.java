@@ -6,11 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jm.performance.dragger.DragItem;
+
+import me.yokeyword.fragmentation.SupportActivity;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ import io.reactivex.subjects.PublishSubject;
  * needNavgationBar()), makes the presenter (setPresenter()) and calls initView(); the presenter is
  * told when the screen is destroyed, and bindDestroy() ends streams then.
  */
-public abstract class JMBaseActivity<P extends IPresenter> extends AppCompatActivity
+public abstract class JMBaseActivity<P extends IPresenter> extends SupportActivity
         implements IView, NavigationBarDelegate.OnNavigationItemLongClickListener {
     protected P mPresenter;
     protected Activity mSelf;

@@ -1,6 +1,6 @@
 package com.obdanor.net;
 
-import com.obdanor.protocol.buf.Advertising;
+import com.jm.launchmodule.data.protocolbuffer.Advertising;
 import com.obdanor.protocol.buf.ImPluginBuf;
 import com.obdanor.protocol.buf.MobileServiceInfoBuf;
 import com.obdanor.protocol.buf.ServiceAuthorityBuf;

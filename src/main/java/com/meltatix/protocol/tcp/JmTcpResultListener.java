@@ -7,7 +7,11 @@ import com.meltatix.net.tcp.TcpResp;
  * (server error, interceptor, timeout).
  */
 public interface JmTcpResultListener<T> {
-    void onTcpSuccess(TcpPacket packet, TcpResp resp);
+    default void onTcpSuccess(TcpPacket packet, TcpResp resp) {
+        JmTcpResultListenerDefaults.$default$onTcpSuccess(this, packet, resp);
+    }
 
-    void onTcpFailed(TcpPacket packet, TcpResp resp);
+    default void onTcpFailed(TcpPacket packet, TcpResp resp) {
+        JmTcpResultListenerDefaults.$default$onTcpFailed(this, packet, resp);
+    }
 }

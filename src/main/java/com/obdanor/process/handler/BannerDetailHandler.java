@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.obdanor.net.TcpRequestInterface;
 import com.obdanor.process.IpcCallback;
 import com.obdanor.process.IpcHandler;
-import com.obdanor.protocol.buf.Advertising;
+import com.jm.launchmodule.data.protocolbuffer.Advertising;
 import com.meltatix.compat.util.StringUtil;
 
 import io.reactivex.functions.Consumer;

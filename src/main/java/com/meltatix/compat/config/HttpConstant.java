@@ -1,0 +1,16 @@
+package com.meltatix.compat.config;
+
+/**
+ * Result codes of the HTTP API.
+ */
+public final class HttpConstant {
+    /** success */
+    public static final int CODE_OK = 1;
+    /** the request got no answer in time */
+    public static final int CODE_TIMEOUT = -1;
+    /** the request's time stamp is too far from the server's: fetch the server time, send again */
+    public static final String TIME_DIFF_CODE = "1002";
+
+    private HttpConstant() {
+    }
+}
