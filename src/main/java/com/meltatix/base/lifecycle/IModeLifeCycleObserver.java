@@ -8,25 +8,47 @@ import android.app.Activity;
  */
 public interface IModeLifeCycleObserver {
 
-    void onWillLogin(String accId, boolean isRelogin);
+    default void onWillLogin(String accId, boolean isRelogin) {
+        ModeLifeCycleObserverDefaults.$default$onWillLogin(this, accId, isRelogin);
+    }
 
-    void onLoginSuccess();
+    default void onLoginSuccess() {
+        ModeLifeCycleObserverDefaults.$default$onLoginSuccess(this);
+    }
 
-    void onLogout();
+    default void onLogout() {
+        ModeLifeCycleObserverDefaults.$default$onLogout(this);
+    }
 
-    void onReceiveNotice(int id, long appId, byte[] payload);
+    default void onReceiveNotice(int id, long appId, byte[] payload) {
+        ModeLifeCycleObserverDefaults.$default$onReceiveNotice(this, id, appId, payload);
+    }
 
-    void onTcpDisconnect();
+    default void onTcpDisconnect() {
+        ModeLifeCycleObserverDefaults.$default$onTcpDisconnect(this);
+    }
 
-    void onTcpReconnect();
+    default void onTcpReconnect() {
+        ModeLifeCycleObserverDefaults.$default$onTcpReconnect(this);
+    }
 
-    void onEnterForground();
+    default void onEnterForground() {
+        ModeLifeCycleObserverDefaults.$default$onEnterForground(this);
+    }
 
-    void onEnterBackground();
+    default void onEnterBackground() {
+        ModeLifeCycleObserverDefaults.$default$onEnterBackground(this);
+    }
 
-    void onTabChanged(String name);
+    default void onTabChanged(String name) {
+        ModeLifeCycleObserverDefaults.$default$onTabChanged(this, name);
+    }
 
-    void onEnterAppMain(Activity mainActivity);
+    default void onEnterAppMain(Activity mainActivity) {
+        ModeLifeCycleObserverDefaults.$default$onEnterAppMain(this, mainActivity);
+    }
 
-    void onSwitchRoleSuccess();
+    default void onSwitchRoleSuccess() {
+        ModeLifeCycleObserverDefaults.$default$onSwitchRoleSuccess(this);
+    }
 }

@@ -5,5 +5,7 @@ package com.meltatix.base.lifecycle;
  */
 public interface INetworkStateObserver {
 
-    void onNetworkStateChanged(boolean isConnected, int state);
+    default void onNetworkStateChanged(boolean isConnected, int state) {
+        NetworkStateObserverDefaults.$default$onNetworkStateChanged(this, isConnected, state);
+    }
 }

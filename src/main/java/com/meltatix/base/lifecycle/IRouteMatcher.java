@@ -8,7 +8,11 @@ import android.net.Uri;
  */
 public interface IRouteMatcher {
 
-    boolean match(Context context, Uri uri);
+    default boolean match(Context context, Uri uri) {
+        return RouteMatcherDefaults.$default$match(this, context, uri);
+    }
 
-    boolean matchMutual(Context context, String key, String value);
+    default boolean matchMutual(Context context, String key, String value) {
+        return RouteMatcherDefaults.$default$matchMutual(this, context, key, value);
+    }
 }

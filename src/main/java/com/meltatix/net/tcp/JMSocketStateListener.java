@@ -6,7 +6,9 @@ package com.meltatix.net.tcp;
 public interface JMSocketStateListener {
     void onActiveStateChanged(boolean isActive);
 
-    void onConnectFailed();
+    default void onConnectFailed() {
+        SocketStateListenerDefaults.$default$onConnectFailed(this);
+    }
 
     void onUserEventTriggered(Object evt);
 
