@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
-import com.jd.amon.sdk.JdBaseReporter.UploadTaskFactory.ReportRequest;
-import com.jd.amon.sdk.JdBaseReporter.reporter.AbstractReporter;
+import com.jd.amon.sdk.JdBaseReporter.net.ReportRequest;
+import com.jd.amon.sdk.JdBaseReporter.report.AbstractReporter;
 import com.jd.amon.sdk.JdBaseReporter.callback.ReportCallback;
 import com.jd.amon.sdk.JdBaseReporter.storage.DatabaseHelper;
 import com.jd.amon.sdk.JdBaseReporter.utils.LogUtil;

@@ -3,8 +3,8 @@ package com.jd.amon.sdk.JdBaseReporter.report;
 import android.content.Context;
 
 import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
-import com.jd.amon.sdk.JdBaseReporter.report.realtime.RealTimeReporter;
-import com.jd.amon.sdk.JdBaseReporter.report.schedule.ScheduleReporter2;
+import com.jd.amon.sdk.JdBaseReporter.realtime.RealTimeReporter;
+import com.jd.amon.sdk.JdBaseReporter.schedule.ScheduleReporter2;
 import com.jd.amon.sdk.JdBaseReporter.strategy.Strategy;
 import com.jd.amon.sdk.JdBaseReporter.utils.LogUtil;
 

@@ -61,7 +61,7 @@ public class ReportDataResolver {
      * parse deletes its list's whole id range, reports failure and returns what was collected so
      * far.
      */
-    public JSONArray toJsonArray(ArrayList<StringPair>[] dataLists, TemplateReporter.ResultCallback callback) {
+    public JSONArray toJsonArray(ArrayList<StringPair>[] dataLists, TemplateReporter.ReportCallback callback) {
         JSONArray array = new JSONArray();
         if(isEmpty(dataLists)) {
             return array;

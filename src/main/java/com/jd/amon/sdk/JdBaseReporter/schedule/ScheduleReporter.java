@@ -3,7 +3,7 @@ package com.jd.amon.sdk.JdBaseReporter.schedule;
 import android.content.Context;
 
 import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
-import com.jd.amon.sdk.JdBaseReporter.UploadTaskFactory.ReportRequest;
+import com.jd.amon.sdk.JdBaseReporter.net.ReportRequest;
 import com.jd.amon.sdk.JdBaseReporter.entity.StringPair;
 import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
 
@@ -35,17 +35,17 @@ public class ScheduleReporter extends TemplateReporter {
         dataResolver = new ReportDataResolver();
     }
 
-    protected JSONArray resolve(ArrayList<StringPair>[] raws, ResultCallback callback) {
+    protected JSONArray resolve(ArrayList<StringPair>[] raws, ReportCallback callback) {
         return dataResolver.toJsonArray(raws, callback);
     }
 
     @Override
-    protected void sendRecords(Context context, ResultCallback callback, ArrayList[] raws, Object payload) {
+    protected void sendBatch(Context context, ReportCallback callback, ArrayList[] raws, Object payload) {
         // The payload is the JSONArray that buildPayload produced from the same raws.
         upload(context, callback, raws, (JSONArray) payload);
     }
 
-    protected void upload(Context context, final ResultCallback callback, final ArrayList<StringPair>[] lists, JSONArray array) {
+    protected void upload(Context context, final ReportCallback callback, final ArrayList<StringPair>[] lists, JSONArray array) {
         // With an empty array no request is made and neither callback method runs.
         if (array != null && array.length() > 0) {
             ReportRequest request = new ReportRequest();
@@ -88,7 +88,7 @@ public class ScheduleReporter extends TemplateReporter {
     }
 
     @Override
-    protected Object buildPayload( ArrayList[] raws, ResultCallback callback) {
+    protected Object buildPayload( ArrayList[] raws, ReportCallback callback) {
         return resolve(raws, callback);
     }
 }

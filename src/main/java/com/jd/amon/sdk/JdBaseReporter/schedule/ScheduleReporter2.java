@@ -3,7 +3,7 @@ package com.jd.amon.sdk.JdBaseReporter.schedule;
 import android.content.Context;
 
 import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
-import com.jd.amon.sdk.JdBaseReporter.reporter.AbstractReporter;
+import com.jd.amon.sdk.JdBaseReporter.report.AbstractReporter;
 import com.jd.amon.sdk.JdBaseReporter.utils.LogUtil;
 import com.jd.amon.sdk.JdBaseReporter.utils.NetUtils;
 import com.weltetia.sdk.baseinfo.BaseInfo;

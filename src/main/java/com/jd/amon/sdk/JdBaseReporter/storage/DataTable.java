@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
-import com.jd.amon.sdk.JdBaseReporter.reporter.AbstractReporter;
+import com.jd.amon.sdk.JdBaseReporter.report.AbstractReporter;
 import com.jd.amon.sdk.JdBaseReporter.entity.StringPair;
 import com.jd.amon.sdk.JdBaseReporter.utils.LogUtil;
 

@@ -535,4 +535,45 @@ public class Strategy {
         return nonRealtimeEnabled;
     }
 
+    /**
+     * Interval in seconds between timed uploads on the given network.
+     */
+    public int getReportInterval(String netType) {
+        return (int) getIntervalFor(netType);
+    }
+
+    /**
+     * Records to read per timed upload on the given network.
+     */
+    public Long getReportSize(String netType) {
+        return getSizeLimit(netType);
+    }
+
+    /**
+     * True when enough records wait in storage to upload now rather than at the next interval.
+     */
+    public boolean shouldReportImmediately(String netType) {
+        return canReportBySize(netType);
+    }
+
+    /**
+     * An upload's answer carries the current strategy, handled like the rule answer.
+     */
+    public boolean updateFromResponse(String response) {
+        return handleResponse(response);
+    }
+
+    /**
+     * Length of one rate-limit slice in seconds ("limitInt").
+     */
+    public long getTimeSliceSeconds() {
+        return limitInterval;
+    }
+
+    /**
+     * Uploads allowed within one slice ("limitCnt").
+     */
+    public long getSliceReportLimit() {
+        return limitCount;
+    }
 }
