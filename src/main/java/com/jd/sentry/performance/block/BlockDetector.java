@@ -157,7 +157,7 @@ public final class BlockDetector extends LifecycleEventDispatcher {
             // cpuSampler
             mBlockDetectorCore.cpuSampler.stop();
             // reporter
-            mBlockDetectorCore.reportUploader.stop();
+            mBlockDetectorCore.reportUploader.pause();
         }
     }
 

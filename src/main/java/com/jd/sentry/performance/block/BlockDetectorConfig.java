@@ -58,6 +58,32 @@ public class BlockDetectorConfig {
     }
 
     /**
+     * A message running this long (ms) is a block.
+     */
+    public int getThreshold() {
+        return blockThreshold;
+    }
+
+    /**
+     * Samplers start this long (ms) after a message begins ("DelayTime").
+     */
+    public int getSampleDelay() {
+        return warnThreshold;
+    }
+
+    public int getCpuSampleInterval() {
+        return sampleInterval;
+    }
+
+    public int getStackSampleInterval() {
+        return stackSampleCount;
+    }
+
+    public List<String> getPackageNames() {
+        return packageFilters;
+    }
+
+    /**
      * Only block threshold, sample interval, stack sample count and warn threshold can be set; the
      * other fields keep their defaults.
      */

@@ -31,6 +31,15 @@ public class ActivityPerfContext {
         singleFramePeriod = builder.singleFramePeriod;
     }
 
+    /**
+     * From this many live threads on, page samples also list the thread names.
+     */
+    public int getThreadThreshold() {
+        return THREAD_THRESHOLD;
+    }
+
+    private static final int THREAD_THRESHOLD = 100;
+
     public boolean isSampleEnabled() {
         return sampleEnabled;
     }

@@ -44,7 +44,7 @@ public final class BlockMonitor {
                 boolean isBlockStack = false;
                 // Runs on the writer thread, not the main thread; an empty sample list means
                 // nothing is reported for this interval.
-                ArrayList<StackInfo> stackInfoList = threadSampler.collectStacks(startTime, endTime, sessionId);
+                ArrayList<StackInfo> stackInfoList = threadSampler.getSamples(startTime, endTime, sessionId);
                 if (stackInfoList.isEmpty())
                     return;
 
@@ -59,7 +59,7 @@ public final class BlockMonitor {
                 BlockReport report = new BlockReport();
                 report.setTimeInfo(new TimeInfo(sessionId, startTime, endTime, isBlockStack, BlockDetector.getInstance().getCurrentPageName()));
                 report.setStackInfos(stackInfoList);
-                report.setCpuInfos(cpuSampler.collectCpuInfos(sessionId, startTime, endTime));
+                report.setCpuInfos(cpuSampler.getRecords(sessionId, startTime, endTime));
                 // Read into a local once so the null check and the submit see the same reference.
                 BlockCacheMemory uploader = reportUploader;
                 if (uploader != null) {

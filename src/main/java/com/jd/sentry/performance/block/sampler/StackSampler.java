@@ -82,7 +82,7 @@ public class StackSampler extends Sampler {
                         stackInfo.stackAbstract = stackInfo.firstStack;
                         for (StackTraceElement stackTraceElement : stackRecords.get(item).stackTrace) {
                             //解析堆栈
-                            if (BlockIgnoreFilter.getInstance().match(stackTraceElement.toString())) {
+                            if (BlockIgnoreFilter.getInstance().matchesAny(stackTraceElement.toString())) {
                                 stackInfo.stackAbstract = stackTraceElement.toString();
                                 break;
                             }

@@ -142,4 +142,83 @@ public class HttpInstrumentationHelper {
         return false;
     }
 
+    /**
+     * The names the instrumentation wrappers call: each records the failure like handleException.
+     */
+    public static void recordError(TransactionState state, Exception e) {
+        handleException(state, e);
+    }
+
+    public static void setError(TransactionState state, Exception e) {
+        handleException(state, e);
+    }
+
+    public static void setErrorFromException(TransactionState state, IOException e) {
+        handleException(state, e);
+    }
+
+    public static void setRequestMethod(TransactionState state, String method) {
+        applyRequestMethod(state, method);
+    }
+
+    /**
+     * A new state for a URLConnection: its url and method.
+     */
+    public static void initTransactionState(TransactionState state, HttpURLConnection connection) {
+        applyConnectionUrl(state, connection);
+        applyRequestMethod(state, connection.getRequestMethod());
+    }
+
+    public static void inspect(TransactionState state, javax.net.ssl.HttpsURLConnection connection) {
+        initTransactionState(state, connection);
+    }
+
+    /**
+     * Records an HttpClient request's url and method; a request body is counted as sent.
+     */
+    public static org.apache.http.HttpRequest wrapRequest(org.apache.http.HttpRequest request,
+                                                          org.apache.http.HttpHost host, TransactionState state) {
+        String uri = request.getRequestLine().getUri();
+        if (host != null && !uri.startsWith("http")) {
+            uri = host.toURI() + uri;
+        }
+        state.setHttpLibType(com.jd.sentry.performance.network.HttpLibType.HttpClient);
+        state.setUrl(uri);
+        applyRequestMethod(state, request.getRequestLine().getMethod());
+        if (host != null) {
+            state.setHost(host.getHostName());
+        }
+        if (request instanceof org.apache.http.HttpEntityEnclosingRequest) {
+            org.apache.http.HttpEntity entity = ((org.apache.http.HttpEntityEnclosingRequest) request).getEntity();
+            if (entity != null && entity.getContentLength() >= 0) {
+                state.setBytesSent(entity.getContentLength());
+            }
+        }
+        return request;
+    }
+
+    /**
+     * Records the status and counts the body as it is read; a response without body ends the
+     * transaction at once.
+     */
+    public static org.apache.http.HttpResponse wrapResponse(TransactionState state, org.apache.http.HttpResponse response) {
+        state.setStatusCode(response.getStatusLine().getStatusCode());
+        org.apache.http.Header type = response.getFirstHeader("Content-Type");
+        if (type != null) {
+            state.setContentType(type.getValue());
+        }
+        org.apache.http.HttpEntity entity = response.getEntity();
+        if (entity != null) {
+            response.setEntity(new com.jd.sentry.performance.network.instrumentation.httpclient.InstrumentedHttpEntity(entity, state));
+        } else {
+            state.setBytesReceived(0);
+            RequestRecord record = state.finish();
+            if (state.isFailed()) {
+                com.jd.sentry.performance.network.ActionDataReporter.reportException(record);
+            } else {
+                com.jd.sentry.performance.network.ActionDataReporter.report(record);
+            }
+        }
+        return response;
+    }
 }

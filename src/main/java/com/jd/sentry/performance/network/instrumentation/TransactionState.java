@@ -522,5 +522,103 @@ private void normalizeTimings(RequestRecord transactionData) {
         return builder.toString();
     }
 
+    // The names the instrumentation wrappers use for the members above.
+
+    public RequestRecord end() {
+        return finish();
+    }
+
+    public RequestRecord end(long endTime) {
+        return finishAt(endTime);
+    }
+
+    public RequestRecord endWithDuration(long duration) {
+        return finishAt(startTime + duration);
+    }
+
+    public RequestRecord toRecord() {
+        return finish();
+    }
+
+    public boolean isError() {
+        return isFailed();
+    }
+
+    public boolean hasError() {
+        return isFailed();
+    }
+
+    /**
+     * True when network monitoring was off as this state was created.
+     */
+    public boolean isDisabled() {
+        return errorTag;
+    }
+
+    public int getDnsTime() {
+        return getDnsLookupTime();
+    }
+
+    public void setDnsTime(int time) {
+        setDnsLookupTime(time);
+    }
+
+    public void setTcpTime(int time) {
+        setTcpHandshakeTime(time);
+    }
+
+    public void setSslTime(int time) {
+        setSslHandshakeTime(time);
+    }
+
+    public void setPrepareRequestTime(int time) {
+        setRequestPrepareTime(time);
+    }
+
+    /**
+     * Time from the request sent to the whole response read.
+     */
+    public void setResponseTime(int time) {
+        setTotalPackageTime(time);
+    }
+
+    public void setHttpMethod(String method) {
+        setRequestMethod(HttpInstrumentationHelper.parseMethod(method));
+    }
+
+    public void setIpAddress(String ip) {
+        setResolvedIp(ip);
+    }
+
+    /**
+     * The address the server (or CDN) says it answered from; used when no DNS result is known.
+     */
+    public void setRemoteAddress(String address) {
+        if (!TextUtils.isEmpty(address)) {
+            setFallbackIp(address);
+        }
+    }
+
+    public void setCdnRemoteAddress(String address) {
+        setRemoteAddress(address);
+    }
+
+    public void setMlaasWl(String value) {
+        setAlWl(value);
+    }
+
+    public void setTraceId(String value) {
+        setAlTraceId(value);
+    }
+
+    public void setMlaasHit(String value) {
+        setAlTraceHit(value);
+    }
+
+    public void setMlaasId(String value) {
+        setAlGwId(value);
+    }
+
     private enum State {READY, SENT, COMPLETE}
 }
+

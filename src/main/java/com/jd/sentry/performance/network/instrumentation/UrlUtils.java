@@ -107,4 +107,19 @@ public class UrlUtils {
             return "";
         }
     }
+
+    public static String getHost(String url) {
+        return getHostFromUrl(url);
+    }
+
+    public static String parseSocketHostName(java.net.InetSocketAddress address) {
+        return address == null ? "" : address.getHostName();
+    }
+
+    public static String parseSocketIpAddress(java.net.InetSocketAddress address) {
+        if (address == null || address.getAddress() == null) {
+            return "";
+        }
+        return address.getAddress().getHostAddress();
+    }
 }

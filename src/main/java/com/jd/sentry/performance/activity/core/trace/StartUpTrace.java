@@ -19,8 +19,8 @@ public class StartUpTrace {
         if (!Sentry.getSentryConfig().isEnableActivityInstrument()) return;
 
         // Clearing the flag lets the next end call record a fresh end time for this launch.
-        pageSession.getTrace().endRecorded = false;//boolean，true表示已经记录了启动结束时间
-        pageSession.getTrace().startTime = SystemClock.elapsedRealtime();
+        pageSession.getTrace().traceDrawFinish = false;//boolean，true表示已经记录了启动结束时间
+        pageSession.getTrace().beginDrawTime = SystemClock.elapsedRealtime();
     }
 
     public static void recordActivityStartUpEndTime(String activityName) {
@@ -31,9 +31,9 @@ public class StartUpTrace {
         if (!ActivityPerfMonitor.getInstance().hasSession(activityName)) return;
 
         // Only the first end call after a start is kept; later calls leave endTime unchanged.
-        if (!pageSession.getTrace().endRecorded) {
-            pageSession.getTrace().endRecorded = true;
-            pageSession.getTrace().endTime = SystemClock.elapsedRealtime();
+        if (!pageSession.getTrace().traceDrawFinish) {
+            pageSession.getTrace().traceDrawFinish = true;
+            pageSession.getTrace().endDrawTime = SystemClock.elapsedRealtime();
 
         }
     }

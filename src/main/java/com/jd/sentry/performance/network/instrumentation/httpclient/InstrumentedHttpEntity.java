@@ -1,5 +1,6 @@
 package com.jd.sentry.performance.network.instrumentation.httpclient;
 
+import com.jd.sentry.performance.network.instrumentation.HttpInstrumentationHelper;
 import com.jd.sentry.performance.network.instrumentation.TransactionState;
 import com.jd.sentry.performance.network.instrumentation.stream.InstrumentedInputStream;
 import com.jd.sentry.performance.network.instrumentation.stream.InstrumentedOutputStream;

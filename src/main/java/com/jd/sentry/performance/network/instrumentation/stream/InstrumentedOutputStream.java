@@ -44,6 +44,10 @@ public class InstrumentedOutputStream extends OutputStream implements Listenable
     public void addListener(StreamListener listener) {
         listeners.addListener(listener);
     }
+
+    public void addStreamListener(StreamListener listener) {
+        addListener(listener);
+    }
     /**
      * Decodes the buffered bytes as UTF-8; returns null only when the buffer is null or the
      * charset lookup fails.

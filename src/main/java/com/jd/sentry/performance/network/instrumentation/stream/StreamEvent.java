@@ -31,6 +31,10 @@ public class StreamEvent extends EventObject {
         return error;
     }
 
+    public Exception getException() {
+        return error;
+    }
+
     @Override
     public String toString() {
         return "StreamCompleteEvent{" + "bytes=" + bytes + ", exception=" + error

@@ -38,8 +38,8 @@ public class ShooterWebViewClient extends WebViewClient {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Sentry.getSentryConfig().isEnableWebViewInstrument()) {
                 if (view.getTag() == null) {
-                    view.getSettings().setAllowFileAccess(Sentry.getSentryConfig().getSentryWebViewStrategy().e);
-                    view.getSettings().setSavePassword(Sentry.getSentryConfig().getSentryWebViewStrategy().f);
+                    view.getSettings().setAllowFileAccess(Sentry.getSentryConfig().getSentryWebViewStrategy().enableFlag);
+                    view.getSettings().setSavePassword(Sentry.getSentryConfig().getSentryWebViewStrategy().reportFlag);
                     view.getSettings().setJavaScriptEnabled(true);
                     view.addJavascriptInterface(new ShooterJavaScriptBridge(), Configuration.JAVASCRIPT_OBJECT_NAME);
 

@@ -26,8 +26,8 @@ public class ShooterWebviewInstrumentation {
         try {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Sentry.getSentryConfig().isEnableWebViewInstrument() && client instanceof ShooterWebViewClient) {
-                view.getSettings().setAllowFileAccess(Sentry.getSentryConfig().getSentryWebViewStrategy().e);
-                view.getSettings().setSavePassword(Sentry.getSentryConfig().getSentryWebViewStrategy().f);
+                view.getSettings().setAllowFileAccess(Sentry.getSentryConfig().getSentryWebViewStrategy().enableFlag);
+                view.getSettings().setSavePassword(Sentry.getSentryConfig().getSentryWebViewStrategy().reportFlag);
                 view.getSettings().setJavaScriptEnabled(true);
                 view.addJavascriptInterface(new ShooterJavaScriptBridge(), Configuration.JAVASCRIPT_OBJECT_NAME);
 
