@@ -7,5 +7,5 @@ class ApiConfig {
     /**
      * 服务器链接
      */
-    static String BASE_URL = "https://api.feedback.example";
+    static String BASE_URL = System.getProperty("jd.feedback.url", "https://api.feedback.example");
 }
