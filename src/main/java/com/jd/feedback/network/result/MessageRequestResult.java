@@ -1,6 +1,5 @@
 package com.jd.feedback.network.result;
 
-import com.jd.feedback.network.beans.FeedbackMessageBean;
 import com.jd.feedback.network.beans.MessageBean;
 
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ public class MessageRequestResult {
     public static class FeedbackMessages {
         private int pageNumber;
         private int totalPage;
-        private List<FeedbackMessageBean> list;
+        private List<MessageBean> list;
 
         public int getPageNumber() {
             return pageNumber;
@@ -54,7 +53,7 @@ public class MessageRequestResult {
             return list == null ? new ArrayList<MessageBean>() : new ArrayList<MessageBean>(list);
         }
 
-        public void setList(List<FeedbackMessageBean> list) {
+        public void setList(List<MessageBean> list) {
             this.list = list;
         }
 
