@@ -12,8 +12,8 @@ import java.util.Locale;
  * Picture and video mime types of the album.
  */
 public final class PictureMimeType {
-    /** Videos whose sides exceed this many pixels are not offered (too big to edit). */
-    public static final int MAX_VIDEO_SIDE = 1920;
+    /** Videos above 4K (3840 x 2160 pixels) are not offered. */
+    public static final long MAX_VIDEO_PIXELS = 3840L * 2160L;
 
     private PictureMimeType() {
     }
@@ -63,9 +63,9 @@ public final class PictureMimeType {
         return !file.exists() || file.length() <= 0;
     }
 
-    /** True when the video's size is beyond what the editor takes. */
+    /** True for a video above 4K. */
     public static boolean filterVideoByWH(int width, int height) {
-        return width > MAX_VIDEO_SIDE && height > MAX_VIDEO_SIDE;
+        return (long) width * height > MAX_VIDEO_PIXELS;
     }
 
     /** Reads the video's size first; an unreadable video is filtered. */
