@@ -1,0 +1,27 @@
+package com.jm.jdidbasecoremodule.activity;
+
+import android.os.Bundle;
+
+import com.jm.jdidbasecoremodule.view.topmenu.ITopRightMenuCallBack;
+import com.meltatix.base.IPresenter;
+
+/**
+ * Base of the list screens with a search bar and a top-right menu: a subclass sets its search
+ * types and the number of saved searches when the screen is created, and handles the picks of the
+ * search type menu.
+ */
+public abstract class BaseSearchActivity<P extends IPresenter> extends JdBaseActivity<P> implements ITopRightMenuCallBack {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSearchTypeArray();
+        initMaxSaveCount();
+    }
+
+    protected abstract void initSearchTypeArray();
+
+    protected abstract void initMaxSaveCount();
+
+    protected abstract void onSearchPopMenuItemClick(int groupPos, int itemPos);
+}
