@@ -25,8 +25,15 @@ public class BaseCommonDialog extends Dialog {
     }
 
     public BaseCommonDialog(Context context, int themeResId) {
+        this(context, themeResId, R.layout.view_base_common_dialog);
+    }
+
+    /**
+     * With a layout of its own, which holds the same views (the title may be left out).
+     */
+    protected BaseCommonDialog(Context context, int themeResId, int layoutId) {
         super(context, themeResId);
-        setContentView(R.layout.view_base_common_dialog);
+        setContentView(layoutId);
         tvTitle = findViewById(R.id.tvTitle);
         tvDialogTips = findViewById(R.id.tvDialogTips);
         tvCancel = findViewById(R.id.tvCancel);
