@@ -4,7 +4,7 @@ package com.jm.jdidbasecoremodule.bean;
  * One order status tab: the number of orders, the status name in Chinese, Indonesian and English,
  * and the dictionary value of the status (-1 for all orders).
  */
-public class OrderTitleBean {
+public class OrderTitleBean implements java.io.Serializable {
 
     private int count;
     private String cnName;
