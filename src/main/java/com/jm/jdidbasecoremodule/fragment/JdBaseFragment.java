@@ -101,6 +101,14 @@ public abstract class JdBaseFragment<P extends IPresenter> extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
+    }
+
     public void initLoading(View view, int loadingId) {
         stateViews.initLoading(view.findViewById(loadingId));
     }
