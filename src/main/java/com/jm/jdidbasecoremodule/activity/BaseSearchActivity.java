@@ -2,15 +2,18 @@ package com.jm.jdidbasecoremodule.activity;
 
 import android.os.Bundle;
 
+import com.google.gson.Gson;
 import com.jm.jdidbasecoremodule.view.topmenu.ITopRightMenuCallBack;
 import com.meltatix.base.IPresenter;
 
 /**
  * Base of the list screens with a search bar and a top-right menu: a subclass sets its search
  * types and the number of saved searches when the screen is created, and handles the picks of the
- * search type menu.
+ * search type menu. The Gson reads and writes the screens' cached dictionaries.
  */
 public abstract class BaseSearchActivity<P extends IPresenter> extends JdBaseActivity<P> implements ITopRightMenuCallBack {
+
+    protected Gson gson = new Gson();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
