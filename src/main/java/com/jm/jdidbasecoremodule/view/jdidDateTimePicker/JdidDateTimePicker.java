@@ -21,9 +21,9 @@ import java.util.Date;
 import java.util.TimeZone;
 
 /**
- * Date and time wheels (year, month, day, hour, minute, second, each shown or not) with cancel
- * and confirm. Confirm reports the picked moment, kept within the range, in the time zone of the
- * calendars it was set up with.
+ * Date and time wheels (year, month, day, hour, minute, second, each shown or not) with cancel,
+ * remove and confirm. Confirm reports the picked moment, kept within the range, in the time zone
+ * of the calendars it was set up with.
  */
 public class JdidDateTimePicker {
 
@@ -96,6 +96,22 @@ public class JdidDateTimePicker {
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (callbackListener != null) {
+                    callbackListener.onCancel();
+                }
+                dismiss();
+            }
+        });
+        TextView remove = new TextView(context);
+        remove.setText(R.string.base_remove);
+        remove.setTextColor(Color.parseColor("#E03C31"));
+        remove.setPadding(pad, pad, pad, pad);
+        remove.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (callbackListener != null) {
+                    callbackListener.onRemove();
+                }
                 dismiss();
             }
         });
@@ -107,14 +123,16 @@ public class JdidDateTimePicker {
             @Override
             public void onClick(View v) {
                 if (callbackListener != null) {
-                    callbackListener.onComfrim(getPickedDate());
+                    callbackListener.onComfrim(getPickedDate(), dialog);
+                } else {
+                    dismiss();
                 }
-                dismiss();
             }
         });
         View space = new View(context);
         bar.addView(cancel);
         bar.addView(space, new LinearLayout.LayoutParams(0, 1, 1f));
+        bar.addView(remove);
         bar.addView(confirm);
         return bar;
     }
@@ -250,7 +268,26 @@ public class JdidDateTimePicker {
         return (int) (value * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /**
+     * A listener overrides the calls it needs. The two-argument confirm gets the dialog and decides
+     * itself whether it closes; by default it hands the date to the one-argument confirm and closes
+     * the dialog. Remove and cancel close the picker after the call.
+     */
     public interface OnCallbackListener {
-        void onComfrim(Date date);
+        default void onComfrim(Date date) {
+        }
+
+        default void onComfrim(Date date, Dialog dialog) {
+            onComfrim(date);
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+
+        default void onRemove() {
+        }
+
+        default void onCancel() {
+        }
     }
 }
