@@ -9268,6 +9268,2203 @@ public final class SysMessageBuf {
     }
   }
 
+  public interface SoundConfigOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:message.SoundConfig)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 type = 1;</code>
+     */
+    boolean hasType();
+    /**
+     * <code>optional int32 type = 1;</code>
+     */
+    int getType();
+
+    /**
+     * <code>optional bool sound = 2;</code>
+     */
+    boolean hasSound();
+    /**
+     * <code>optional bool sound = 2;</code>
+     */
+    boolean getSound();
+
+    /**
+     * <code>optional bool vibrate = 3;</code>
+     */
+    boolean hasVibrate();
+    /**
+     * <code>optional bool vibrate = 3;</code>
+     */
+    boolean getVibrate();
+
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    boolean hasSoundVal();
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    java.lang.String getSoundVal();
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getSoundValBytes();
+  }
+  /**
+   * <pre>
+   * The notice sound of one kind of message: 1 chat (dd), 2 other messages, 3 orders.
+   * </pre>
+   *
+   * Protobuf type {@code message.SoundConfig}
+   */
+  public  static final class SoundConfig extends
+      com.google.protobuf.GeneratedMessageLite<
+          SoundConfig, SoundConfig.Builder> implements
+      // @@protoc_insertion_point(message_implements:message.SoundConfig)
+      SoundConfigOrBuilder {
+    private SoundConfig() {
+      soundVal_ = "";
+    }
+    private int bitField0_;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    /**
+     * <code>optional int32 type = 1;</code>
+     */
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 type = 1;</code>
+     */
+    public int getType() {
+      return type_;
+    }
+    /**
+     * <code>optional int32 type = 1;</code>
+     */
+    private void setType(int value) {
+      bitField0_ |= 0x00000001;
+      type_ = value;
+    }
+    /**
+     * <code>optional int32 type = 1;</code>
+     */
+    private void clearType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      type_ = 0;
+    }
+
+    public static final int SOUND_FIELD_NUMBER = 2;
+    private boolean sound_;
+    /**
+     * <code>optional bool sound = 2;</code>
+     */
+    public boolean hasSound() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional bool sound = 2;</code>
+     */
+    public boolean getSound() {
+      return sound_;
+    }
+    /**
+     * <code>optional bool sound = 2;</code>
+     */
+    private void setSound(boolean value) {
+      bitField0_ |= 0x00000002;
+      sound_ = value;
+    }
+    /**
+     * <code>optional bool sound = 2;</code>
+     */
+    private void clearSound() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      sound_ = false;
+    }
+
+    public static final int VIBRATE_FIELD_NUMBER = 3;
+    private boolean vibrate_;
+    /**
+     * <code>optional bool vibrate = 3;</code>
+     */
+    public boolean hasVibrate() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional bool vibrate = 3;</code>
+     */
+    public boolean getVibrate() {
+      return vibrate_;
+    }
+    /**
+     * <code>optional bool vibrate = 3;</code>
+     */
+    private void setVibrate(boolean value) {
+      bitField0_ |= 0x00000004;
+      vibrate_ = value;
+    }
+    /**
+     * <code>optional bool vibrate = 3;</code>
+     */
+    private void clearVibrate() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      vibrate_ = false;
+    }
+
+    public static final int SOUNDVAL_FIELD_NUMBER = 4;
+    private java.lang.String soundVal_;
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    public boolean hasSoundVal() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    public java.lang.String getSoundVal() {
+      return soundVal_;
+    }
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSoundValBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(soundVal_);
+    }
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    private void setSoundVal(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      soundVal_ = value;
+    }
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    private void clearSoundVal() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      soundVal_ = getDefaultInstance().getSoundVal();
+    }
+    /**
+     * <code>optional string soundVal = 4;</code>
+     */
+    private void setSoundValBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      soundVal_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, type_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBool(2, sound_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBool(3, vibrate_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getSoundVal());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, type_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(2, sound_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, vibrate_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getSoundVal());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.jm.message.entity.SysMessageBuf.SoundConfig prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * <pre>
+     * The notice sound of one kind of message: 1 chat (dd), 2 other messages, 3 orders.
+     * </pre>
+     *
+     * Protobuf type {@code message.SoundConfig}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.jm.message.entity.SysMessageBuf.SoundConfig, Builder> implements
+        // @@protoc_insertion_point(builder_implements:message.SoundConfig)
+        com.jm.message.entity.SysMessageBuf.SoundConfigOrBuilder {
+      // Construct using com.jm.message.entity.SysMessageBuf.SoundConfig.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 type = 1;</code>
+       */
+      public boolean hasType() {
+        return instance.hasType();
+      }
+      /**
+       * <code>optional int32 type = 1;</code>
+       */
+      public int getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>optional int32 type = 1;</code>
+       */
+      public Builder setType(int value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 type = 1;</code>
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+
+      /**
+       * <code>optional bool sound = 2;</code>
+       */
+      public boolean hasSound() {
+        return instance.hasSound();
+      }
+      /**
+       * <code>optional bool sound = 2;</code>
+       */
+      public boolean getSound() {
+        return instance.getSound();
+      }
+      /**
+       * <code>optional bool sound = 2;</code>
+       */
+      public Builder setSound(boolean value) {
+        copyOnWrite();
+        instance.setSound(value);
+        return this;
+      }
+      /**
+       * <code>optional bool sound = 2;</code>
+       */
+      public Builder clearSound() {
+        copyOnWrite();
+        instance.clearSound();
+        return this;
+      }
+
+      /**
+       * <code>optional bool vibrate = 3;</code>
+       */
+      public boolean hasVibrate() {
+        return instance.hasVibrate();
+      }
+      /**
+       * <code>optional bool vibrate = 3;</code>
+       */
+      public boolean getVibrate() {
+        return instance.getVibrate();
+      }
+      /**
+       * <code>optional bool vibrate = 3;</code>
+       */
+      public Builder setVibrate(boolean value) {
+        copyOnWrite();
+        instance.setVibrate(value);
+        return this;
+      }
+      /**
+       * <code>optional bool vibrate = 3;</code>
+       */
+      public Builder clearVibrate() {
+        copyOnWrite();
+        instance.clearVibrate();
+        return this;
+      }
+
+      /**
+       * <code>optional string soundVal = 4;</code>
+       */
+      public boolean hasSoundVal() {
+        return instance.hasSoundVal();
+      }
+      /**
+       * <code>optional string soundVal = 4;</code>
+       */
+      public java.lang.String getSoundVal() {
+        return instance.getSoundVal();
+      }
+      /**
+       * <code>optional string soundVal = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSoundValBytes() {
+        return instance.getSoundValBytes();
+      }
+      /**
+       * <code>optional string soundVal = 4;</code>
+       */
+      public Builder setSoundVal(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setSoundVal(value);
+        return this;
+      }
+      /**
+       * <code>optional string soundVal = 4;</code>
+       */
+      public Builder clearSoundVal() {
+        copyOnWrite();
+        instance.clearSoundVal();
+        return this;
+      }
+      /**
+       * <code>optional string soundVal = 4;</code>
+       */
+      public Builder setSoundValBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSoundValBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:message.SoundConfig)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.jm.message.entity.SysMessageBuf.SoundConfig();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.jm.message.entity.SysMessageBuf.SoundConfig other = (com.jm.message.entity.SysMessageBuf.SoundConfig) arg1;
+          type_ = visitor.visitInt(
+              hasType(), type_,
+              other.hasType(), other.type_);
+          sound_ = visitor.visitBoolean(
+              hasSound(), sound_,
+              other.hasSound(), other.sound_);
+          vibrate_ = visitor.visitBoolean(
+              hasVibrate(), vibrate_,
+              other.hasVibrate(), other.vibrate_);
+          soundVal_ = visitor.visitString(
+              hasSoundVal(), soundVal_,
+              other.hasSoundVal(), other.soundVal_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  type_ = input.readInt32();
+                  break;
+                }
+                case 16: {
+                  bitField0_ |= 0x00000002;
+                  sound_ = input.readBool();
+                  break;
+                }
+                case 24: {
+                  bitField0_ |= 0x00000004;
+                  vibrate_ = input.readBool();
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  soundVal_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.jm.message.entity.SysMessageBuf.SoundConfig.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:message.SoundConfig)
+    private static final com.jm.message.entity.SysMessageBuf.SoundConfig DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SoundConfig();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SoundConfig> PARSER;
+
+    public static com.google.protobuf.Parser<SoundConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SoundConfigGetReqOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:message.SoundConfigGetReq)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code message.SoundConfigGetReq}
+   */
+  public  static final class SoundConfigGetReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          SoundConfigGetReq, SoundConfigGetReq.Builder> implements
+      // @@protoc_insertion_point(message_implements:message.SoundConfigGetReq)
+      SoundConfigGetReqOrBuilder {
+    private SoundConfigGetReq() {
+    }
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.jm.message.entity.SysMessageBuf.SoundConfigGetReq prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code message.SoundConfigGetReq}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.jm.message.entity.SysMessageBuf.SoundConfigGetReq, Builder> implements
+        // @@protoc_insertion_point(builder_implements:message.SoundConfigGetReq)
+        com.jm.message.entity.SysMessageBuf.SoundConfigGetReqOrBuilder {
+      // Construct using com.jm.message.entity.SysMessageBuf.SoundConfigGetReq.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:message.SoundConfigGetReq)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.jm.message.entity.SysMessageBuf.SoundConfigGetReq();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.jm.message.entity.SysMessageBuf.SoundConfigGetReq other = (com.jm.message.entity.SysMessageBuf.SoundConfigGetReq) arg1;
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.jm.message.entity.SysMessageBuf.SoundConfigGetReq.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:message.SoundConfigGetReq)
+    private static final com.jm.message.entity.SysMessageBuf.SoundConfigGetReq DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SoundConfigGetReq();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetReq getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SoundConfigGetReq> PARSER;
+
+    public static com.google.protobuf.Parser<SoundConfigGetReq> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SoundConfigGetRespOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:message.SoundConfigGetResp)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    boolean hasCode();
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    int getCode();
+
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    boolean hasDesc();
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    java.lang.String getDesc();
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getDescBytes();
+
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    java.util.List<com.jm.message.entity.SysMessageBuf.SoundConfig> 
+        getConfigList();
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    com.jm.message.entity.SysMessageBuf.SoundConfig getConfig(int index);
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    int getConfigCount();
+  }
+  /**
+   * Protobuf type {@code message.SoundConfigGetResp}
+   */
+  public  static final class SoundConfigGetResp extends
+      com.google.protobuf.GeneratedMessageLite<
+          SoundConfigGetResp, SoundConfigGetResp.Builder> implements
+      // @@protoc_insertion_point(message_implements:message.SoundConfigGetResp)
+      SoundConfigGetRespOrBuilder {
+    private SoundConfigGetResp() {
+      desc_ = "";
+      config_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    private void setCode(int value) {
+      bitField0_ |= 0x00000001;
+      code_ = value;
+    }
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      code_ = 0;
+    }
+
+    public static final int DESC_FIELD_NUMBER = 2;
+    private java.lang.String desc_;
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    public boolean hasDesc() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    public java.lang.String getDesc() {
+      return desc_;
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDescBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(desc_);
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    private void setDesc(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      desc_ = value;
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    private void clearDesc() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      desc_ = getDefaultInstance().getDesc();
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    private void setDescBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      desc_ = value.toStringUtf8();
+    }
+
+    public static final int CONFIG_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<com.jm.message.entity.SysMessageBuf.SoundConfig> config_;
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    public java.util.List<com.jm.message.entity.SysMessageBuf.SoundConfig> getConfigList() {
+      return config_;
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    public java.util.List<? extends com.jm.message.entity.SysMessageBuf.SoundConfigOrBuilder> 
+        getConfigOrBuilderList() {
+      return config_;
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    public int getConfigCount() {
+      return config_.size();
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    public com.jm.message.entity.SysMessageBuf.SoundConfig getConfig(int index) {
+      return config_.get(index);
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    public com.jm.message.entity.SysMessageBuf.SoundConfigOrBuilder getConfigOrBuilder(
+        int index) {
+      return config_.get(index);
+    }
+    private void ensureConfigIsMutable() {
+      if (!config_.isModifiable()) {
+        config_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(config_);
+       }
+    }
+
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void setConfig(
+        int index, com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureConfigIsMutable();
+      config_.set(index, value);
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void setConfig(
+        int index, com.jm.message.entity.SysMessageBuf.SoundConfig.Builder builderForValue) {
+      ensureConfigIsMutable();
+      config_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void addConfig(com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureConfigIsMutable();
+      config_.add(value);
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void addConfig(
+        int index, com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureConfigIsMutable();
+      config_.add(index, value);
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void addConfig(
+        com.jm.message.entity.SysMessageBuf.SoundConfig.Builder builderForValue) {
+      ensureConfigIsMutable();
+      config_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void addConfig(
+        int index, com.jm.message.entity.SysMessageBuf.SoundConfig.Builder builderForValue) {
+      ensureConfigIsMutable();
+      config_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void addAllConfig(
+        java.lang.Iterable<? extends com.jm.message.entity.SysMessageBuf.SoundConfig> values) {
+      ensureConfigIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, config_);
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void clearConfig() {
+      config_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .message.SoundConfig config = 3;</code>
+     */
+    private void removeConfig(int index) {
+      ensureConfigIsMutable();
+      config_.remove(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, code_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getDesc());
+      }
+      for (int i = 0; i < config_.size(); i++) {
+        output.writeMessage(3, config_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, code_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getDesc());
+      }
+      for (int i = 0; i < config_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, config_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.jm.message.entity.SysMessageBuf.SoundConfigGetResp prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code message.SoundConfigGetResp}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.jm.message.entity.SysMessageBuf.SoundConfigGetResp, Builder> implements
+        // @@protoc_insertion_point(builder_implements:message.SoundConfigGetResp)
+        com.jm.message.entity.SysMessageBuf.SoundConfigGetRespOrBuilder {
+      // Construct using com.jm.message.entity.SysMessageBuf.SoundConfigGetResp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public boolean hasDesc() {
+        return instance.hasDesc();
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public java.lang.String getDesc() {
+        return instance.getDesc();
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDescBytes() {
+        return instance.getDescBytes();
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public Builder setDesc(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDesc(value);
+        return this;
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public Builder clearDesc() {
+        copyOnWrite();
+        instance.clearDesc();
+        return this;
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public Builder setDescBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDescBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public java.util.List<com.jm.message.entity.SysMessageBuf.SoundConfig> getConfigList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getConfigList());
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public int getConfigCount() {
+        return instance.getConfigCount();
+      }/**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public com.jm.message.entity.SysMessageBuf.SoundConfig getConfig(int index) {
+        return instance.getConfig(index);
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder setConfig(
+          int index, com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+        copyOnWrite();
+        instance.setConfig(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder setConfig(
+          int index, com.jm.message.entity.SysMessageBuf.SoundConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConfig(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder addConfig(com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+        copyOnWrite();
+        instance.addConfig(value);
+        return this;
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder addConfig(
+          int index, com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+        copyOnWrite();
+        instance.addConfig(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder addConfig(
+          com.jm.message.entity.SysMessageBuf.SoundConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.addConfig(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder addConfig(
+          int index, com.jm.message.entity.SysMessageBuf.SoundConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.addConfig(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder addAllConfig(
+          java.lang.Iterable<? extends com.jm.message.entity.SysMessageBuf.SoundConfig> values) {
+        copyOnWrite();
+        instance.addAllConfig(values);
+        return this;
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder clearConfig() {
+        copyOnWrite();
+        instance.clearConfig();
+        return this;
+      }
+      /**
+       * <code>repeated .message.SoundConfig config = 3;</code>
+       */
+      public Builder removeConfig(int index) {
+        copyOnWrite();
+        instance.removeConfig(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:message.SoundConfigGetResp)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.jm.message.entity.SysMessageBuf.SoundConfigGetResp();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          config_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.jm.message.entity.SysMessageBuf.SoundConfigGetResp other = (com.jm.message.entity.SysMessageBuf.SoundConfigGetResp) arg1;
+          code_ = visitor.visitInt(
+              hasCode(), code_,
+              other.hasCode(), other.code_);
+          desc_ = visitor.visitString(
+              hasDesc(), desc_,
+              other.hasDesc(), other.desc_);
+          config_= visitor.visitList(config_, other.config_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  code_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  desc_ = s;
+                  break;
+                }
+                case 26: {
+                  if (!config_.isModifiable()) {
+                    config_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(config_);
+                  }
+                  config_.add(
+                      input.readMessage(com.jm.message.entity.SysMessageBuf.SoundConfig.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.jm.message.entity.SysMessageBuf.SoundConfigGetResp.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:message.SoundConfigGetResp)
+    private static final com.jm.message.entity.SysMessageBuf.SoundConfigGetResp DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SoundConfigGetResp();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigGetResp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SoundConfigGetResp> PARSER;
+
+    public static com.google.protobuf.Parser<SoundConfigGetResp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SoundConfigSetReqOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:message.SoundConfigSetReq)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .message.SoundConfig config = 1;</code>
+     */
+    boolean hasConfig();
+    /**
+     * <code>optional .message.SoundConfig config = 1;</code>
+     */
+    com.jm.message.entity.SysMessageBuf.SoundConfig getConfig();
+  }
+  /**
+   * Protobuf type {@code message.SoundConfigSetReq}
+   */
+  public  static final class SoundConfigSetReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          SoundConfigSetReq, SoundConfigSetReq.Builder> implements
+      // @@protoc_insertion_point(message_implements:message.SoundConfigSetReq)
+      SoundConfigSetReqOrBuilder {
+    private SoundConfigSetReq() {
+    }
+    private int bitField0_;
+    public static final int CONFIG_FIELD_NUMBER = 1;
+    private com.jm.message.entity.SysMessageBuf.SoundConfig config_;
+    /**
+     * <code>optional .message.SoundConfig config = 1;</code>
+     */
+    public boolean hasConfig() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .message.SoundConfig config = 1;</code>
+     */
+    public com.jm.message.entity.SysMessageBuf.SoundConfig getConfig() {
+      return config_ == null ? com.jm.message.entity.SysMessageBuf.SoundConfig.getDefaultInstance() : config_;
+    }
+    /**
+     * <code>optional .message.SoundConfig config = 1;</code>
+     */
+    private void setConfig(com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      config_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .message.SoundConfig config = 1;</code>
+     */
+    private void setConfig(
+        com.jm.message.entity.SysMessageBuf.SoundConfig.Builder builderForValue) {
+      config_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .message.SoundConfig config = 1;</code>
+     */
+    private void mergeConfig(com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+      if (config_ != null &&
+          config_ != com.jm.message.entity.SysMessageBuf.SoundConfig.getDefaultInstance()) {
+        config_ =
+          com.jm.message.entity.SysMessageBuf.SoundConfig.newBuilder(config_).mergeFrom(value).buildPartial();
+      } else {
+        config_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .message.SoundConfig config = 1;</code>
+     */
+    private void clearConfig() {  config_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getConfig());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getConfig());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.jm.message.entity.SysMessageBuf.SoundConfigSetReq prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code message.SoundConfigSetReq}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.jm.message.entity.SysMessageBuf.SoundConfigSetReq, Builder> implements
+        // @@protoc_insertion_point(builder_implements:message.SoundConfigSetReq)
+        com.jm.message.entity.SysMessageBuf.SoundConfigSetReqOrBuilder {
+      // Construct using com.jm.message.entity.SysMessageBuf.SoundConfigSetReq.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .message.SoundConfig config = 1;</code>
+       */
+      public boolean hasConfig() {
+        return instance.hasConfig();
+      }
+      /**
+       * <code>optional .message.SoundConfig config = 1;</code>
+       */
+      public com.jm.message.entity.SysMessageBuf.SoundConfig getConfig() {
+        return instance.getConfig();
+      }
+      /**
+       * <code>optional .message.SoundConfig config = 1;</code>
+       */
+      public Builder setConfig(com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+        copyOnWrite();
+        instance.setConfig(value);
+        return this;
+        }
+      /**
+       * <code>optional .message.SoundConfig config = 1;</code>
+       */
+      public Builder setConfig(
+          com.jm.message.entity.SysMessageBuf.SoundConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConfig(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .message.SoundConfig config = 1;</code>
+       */
+      public Builder mergeConfig(com.jm.message.entity.SysMessageBuf.SoundConfig value) {
+        copyOnWrite();
+        instance.mergeConfig(value);
+        return this;
+      }
+      /**
+       * <code>optional .message.SoundConfig config = 1;</code>
+       */
+      public Builder clearConfig() {  copyOnWrite();
+        instance.clearConfig();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:message.SoundConfigSetReq)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.jm.message.entity.SysMessageBuf.SoundConfigSetReq();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.jm.message.entity.SysMessageBuf.SoundConfigSetReq other = (com.jm.message.entity.SysMessageBuf.SoundConfigSetReq) arg1;
+          config_ = visitor.visitMessage(config_, other.config_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  com.jm.message.entity.SysMessageBuf.SoundConfig.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = config_.toBuilder();
+                  }
+                  config_ = input.readMessage(com.jm.message.entity.SysMessageBuf.SoundConfig.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(config_);
+                    config_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.jm.message.entity.SysMessageBuf.SoundConfigSetReq.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:message.SoundConfigSetReq)
+    private static final com.jm.message.entity.SysMessageBuf.SoundConfigSetReq DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SoundConfigSetReq();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetReq getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SoundConfigSetReq> PARSER;
+
+    public static com.google.protobuf.Parser<SoundConfigSetReq> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SoundConfigSetRespOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:message.SoundConfigSetResp)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    boolean hasCode();
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    int getCode();
+
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    boolean hasDesc();
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    java.lang.String getDesc();
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getDescBytes();
+  }
+  /**
+   * Protobuf type {@code message.SoundConfigSetResp}
+   */
+  public  static final class SoundConfigSetResp extends
+      com.google.protobuf.GeneratedMessageLite<
+          SoundConfigSetResp, SoundConfigSetResp.Builder> implements
+      // @@protoc_insertion_point(message_implements:message.SoundConfigSetResp)
+      SoundConfigSetRespOrBuilder {
+    private SoundConfigSetResp() {
+      desc_ = "";
+    }
+    private int bitField0_;
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    private void setCode(int value) {
+      bitField0_ |= 0x00000001;
+      code_ = value;
+    }
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      code_ = 0;
+    }
+
+    public static final int DESC_FIELD_NUMBER = 2;
+    private java.lang.String desc_;
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    public boolean hasDesc() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    public java.lang.String getDesc() {
+      return desc_;
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDescBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(desc_);
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    private void setDesc(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      desc_ = value;
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    private void clearDesc() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      desc_ = getDefaultInstance().getDesc();
+    }
+    /**
+     * <code>optional string desc = 2;</code>
+     */
+    private void setDescBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      desc_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, code_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getDesc());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, code_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getDesc());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.jm.message.entity.SysMessageBuf.SoundConfigSetResp prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code message.SoundConfigSetResp}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.jm.message.entity.SysMessageBuf.SoundConfigSetResp, Builder> implements
+        // @@protoc_insertion_point(builder_implements:message.SoundConfigSetResp)
+        com.jm.message.entity.SysMessageBuf.SoundConfigSetRespOrBuilder {
+      // Construct using com.jm.message.entity.SysMessageBuf.SoundConfigSetResp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public boolean hasDesc() {
+        return instance.hasDesc();
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public java.lang.String getDesc() {
+        return instance.getDesc();
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDescBytes() {
+        return instance.getDescBytes();
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public Builder setDesc(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDesc(value);
+        return this;
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public Builder clearDesc() {
+        copyOnWrite();
+        instance.clearDesc();
+        return this;
+      }
+      /**
+       * <code>optional string desc = 2;</code>
+       */
+      public Builder setDescBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDescBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:message.SoundConfigSetResp)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.jm.message.entity.SysMessageBuf.SoundConfigSetResp();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.jm.message.entity.SysMessageBuf.SoundConfigSetResp other = (com.jm.message.entity.SysMessageBuf.SoundConfigSetResp) arg1;
+          code_ = visitor.visitInt(
+              hasCode(), code_,
+              other.hasCode(), other.code_);
+          desc_ = visitor.visitString(
+              hasDesc(), desc_,
+              other.hasDesc(), other.desc_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  code_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  desc_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.jm.message.entity.SysMessageBuf.SoundConfigSetResp.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:message.SoundConfigSetResp)
+    private static final com.jm.message.entity.SysMessageBuf.SoundConfigSetResp DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SoundConfigSetResp();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.jm.message.entity.SysMessageBuf.SoundConfigSetResp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SoundConfigSetResp> PARSER;
+
+    public static com.google.protobuf.Parser<SoundConfigSetResp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
 
   static {
   }

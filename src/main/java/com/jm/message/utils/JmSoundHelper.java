@@ -64,6 +64,29 @@ public class JmSoundHelper {
         return msgAlive;
     }
 
+    /**
+     * The same label for a sound given by its stored name (see the SOUND_CONFIG_ names).
+     */
+    public static String getDesc(Activity activity, boolean isEnableSound, boolean isEnableShake, String soundVal) {
+        return getDesc(activity, isEnableSound, isEnableShake, getSoundTypeByName(soundVal));
+    }
+
+    /**
+     * The sound type of a stored sound name: dongdong/msg is the chat sound, dingling/ding the
+     * ding sound, anything else the system sound.
+     */
+    public static int getSoundTypeByName(String soundVal) {
+        if (soundVal != null) {
+            if (soundVal.contains(SOUND_CONFIG_DD) || soundVal.contains(SOUND_CONFIG_DD_OLD)) {
+                return SOUND_TYPE_CHAT;
+            }
+            if (soundVal.contains(SOUND_CONFIG_DING) || soundVal.contains(SOUND_CONFIG_DING_OLD)) {
+                return SOUND_TYPE_ORDER;
+            }
+        }
+        return SOUND_TYPE_SYSTEM;
+    }
+
     private static String getSoundTypeLabel(Activity activity, int soundType) {
         String soundTypeLabel;
         switch (soundType) {
