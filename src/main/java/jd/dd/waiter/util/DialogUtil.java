@@ -37,7 +37,7 @@ public class DialogUtil {
         requestDialog.setCanceledOnTouchOutside(false);
         requestDialog.setContentView(R.layout.dialog_custom_load);
         // An empty message hides the text view, so only the progress indicator appears.
-        TextView tv = (TextView) requestDialog.findViewById(R.id_2.dialog_loading_tv);
+        TextView tv = (TextView) requestDialog.findViewById(R.id.dialog_loading_tv);
         if (!TextUtils.isEmpty(message))
             tv.setText(message);
         else {

@@ -212,9 +212,9 @@ public class ActivityUserInfoSetting extends BaseActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id_2.avatarItem) {
+        if (id == R.id.avatarItem) {
             showHeadListDialog();
-        } else if (id == R.id_2.nicknameItem) {
+        } else if (id == R.id.nicknameItem) {
             InputDialog input1 = new InputDialog(this);
             input1.setOnInputListener(new InputDialog.OnInputListener() {
                 @Override
@@ -236,7 +236,7 @@ public class ActivityUserInfoSetting extends BaseActivity implements View.OnClic
             input1.setInputContent(mNickname.getText().toString());
             input1.setTitle(R.string.title_change_nickname);
             input1.show();
-        } else if (id == R.id_2.signtureItem) {
+        } else if (id == R.id.signtureItem) {
             InputDialog input2 = new InputDialog(this);
             input2.setTitle(R.string.title_change_signture);
             input2.setOnInputListener(new InputDialog.OnInputListener() {
@@ -250,7 +250,7 @@ public class ActivityUserInfoSetting extends BaseActivity implements View.OnClic
                 }
             }).setMaxLength(50).setInputHint(R.string.hint_signture)
                     .setInputContent(mSignature.getText().toString()).show();
-        } else if (id == R.id_2.verifyItem) {
+        } else if (id == R.id.verifyItem) {
             try {
                 // The aid query parameter is filled from getA2ByPin, not getAidByPin, and only the
                 // trailing url parameter is URL-encoded.
@@ -275,21 +275,21 @@ public class ActivityUserInfoSetting extends BaseActivity implements View.OnClic
     public void onContentChanged() {
         // All items start disabled and are enabled only by updateAccountInfo, so no edit can be
         // made before the account info has loaded.
-        mAvatarItem = findViewById(R.id_2.avatarItem);
+        mAvatarItem = findViewById(R.id.avatarItem);
         mAvatarItem.setEnabled(false);
-        mAvatar = (ImageView) findViewById(R.id_2.avatar);
+        mAvatar = (ImageView) findViewById(R.id.avatar);
         mAvatar.setImageResource(R.drawable.ic_dd_default_avatar);
-        mNicknameItem = findViewById(R.id_2.nicknameItem);
+        mNicknameItem = findViewById(R.id.nicknameItem);
         mNicknameItem.setEnabled(false);
-        mNickname = (TextView) findViewById(R.id_2.nickname);
-        mSignatureItem = findViewById(R.id_2.signtureItem);
+        mNickname = (TextView) findViewById(R.id.nickname);
+        mSignatureItem = findViewById(R.id.signtureItem);
         mSignatureItem.setEnabled(false);
-        mVerifyItem = findViewById(R.id_2.verifyItem);
+        mVerifyItem = findViewById(R.id.verifyItem);
         mVerifyItem.setEnabled(false);
         // 隐藏用户实名认证入口
         mVerifyItem.setVisibility(View.GONE);
-        mSignature = (TextView) findViewById(R.id_2.signture);
-        mVerify = (TextView) findViewById(R.id_2.verify);
+        mSignature = (TextView) findViewById(R.id.signture);
+        mVerify = (TextView) findViewById(R.id.verify);
 
         // Loading starts here rather than in onCreate because this runs from setContentView,
         // before mMyPin is read; the loader callable reads mMyPin later, at run time.

@@ -1,0 +1,5 @@
+package com.jm.dd.provider;
+
+public class JMStaticsProvider {
+
+}

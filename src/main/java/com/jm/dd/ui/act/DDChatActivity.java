@@ -1,0 +1,5 @@
+package com.jm.dd.ui.act;
+
+public class DDChatActivity {
+
+}

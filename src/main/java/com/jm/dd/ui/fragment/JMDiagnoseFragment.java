@@ -1,0 +1,6 @@
+package com.jm.dd.ui.fragment;
+
+public class JMDiagnoseFragment {
+    public void updateUi() {
+    }
+}

@@ -1,0 +1,5 @@
+package jd.dd.config;
+
+public interface EnvConfig {
+
+}

@@ -1,0 +1,6 @@
+package jd.dd.contentproviders.base;
+
+public class ContentProviderWithDecorator {
+    public void startBatchOperation(android.net.Uri[] uris) {
+    }
+}

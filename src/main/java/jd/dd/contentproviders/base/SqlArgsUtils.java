@@ -1,0 +1,5 @@
+package jd.dd.contentproviders.base;
+
+public class SqlArgsUtils {
+
+}

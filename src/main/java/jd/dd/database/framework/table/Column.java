@@ -1,0 +1,7 @@
+package jd.dd.database.framework.table;
+
+public class Column {
+    public java.lang.Object setValue2Entity(java.lang.Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package jd.dd.network;
+
+public class DefaultSSLSocketFactory {
+    public static javax.net.SocketFactory getSocketFactory() {
+        return null;
+    }
+}

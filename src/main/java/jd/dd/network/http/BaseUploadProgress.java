@@ -1,0 +1,5 @@
+package jd.dd.network.http;
+
+public class BaseUploadProgress {
+
+}

@@ -1,0 +1,33 @@
+package jd.dd.network.http;
+
+public class TBaseProtocol {
+    public java.lang.Object aid;
+    public java.lang.Object code;
+    public java.lang.Object ctype;
+    public java.lang.Object mFixUrl;
+    public java.lang.Object mMethod;
+    public java.lang.Object mUrl;
+    public java.lang.Object myPin;
+    public java.lang.Object ptype;
+    public java.lang.Object responseCode;
+    public java.lang.String uid;
+    public TBaseProtocol(java.lang.String text) {
+    }
+    public TBaseProtocol() {
+    }
+    public java.lang.Object execute() {
+        return null;
+    }
+    public boolean netResponseSuccess() {
+        return false;
+    }
+    public void putPostBody(java.lang.String text) {
+    }
+    public void putUrlSubjoin(java.lang.String text) {
+    }
+    public boolean responseSuccess() {
+        return false;
+    }
+    public void setOnEventListener(java.lang.Object value) {
+    }
+}

@@ -1,0 +1,8 @@
+package jd.dd.network.http.okhttp;
+
+public class FileRequestBody {
+    public static class LoadingListener {
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package jd.dd.network.http.okhttp;
+
+public class HttpCallBack<T> {
+
+}

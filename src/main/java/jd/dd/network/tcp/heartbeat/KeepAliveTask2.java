@@ -1,0 +1,12 @@
+package jd.dd.network.tcp.heartbeat;
+
+public class KeepAliveTask2 {
+    public boolean isAlive() {
+        return false;
+    }
+    public boolean sendPackage() {
+        return false;
+    }
+    public void stop() {
+    }
+}

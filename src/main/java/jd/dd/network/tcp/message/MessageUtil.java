@@ -1,0 +1,58 @@
+package jd.dd.network.tcp.message;
+
+public class MessageUtil {
+    public static BaseMessage castToLocalObject(java.lang.String text) {
+        return null;
+    }
+    public static java.lang.String castToSocketStream(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
+        return null;
+    }
+    public static java.lang.String decryptGroupUserInfo(java.lang.String text) {
+        return null;
+    }
+    public static java.lang.Object fillFromBody(java.lang.String text) {
+        return null;
+    }
+    public static boolean isGroupMessage(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+        return false;
+    }
+    public static boolean isGroupMessage(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
+        return false;
+    }
+    public static boolean isGroupSwitchOpen(java.lang.Object value) {
+        return false;
+    }
+    public static boolean isGroupSwitchOpen(java.lang.String text) {
+        return false;
+    }
+    public static void processGroupChatList(java.lang.String text) {
+    }
+    public static void processGroupChatMessage(java.lang.String text) {
+    }
+    public static void processTemplateMessage(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+    }
+    public static void processTemplateMessage(jd.dd.database.framework.dbtable.TbGroupChatMessage tbGroupChatMessage) {
+    }
+    public static void setMessageReadState(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+    }
+    public static void setMessageReadState(jd.dd.database.framework.dbtable.TbGroupChatMessage tbGroupChatMessage) {
+    }
+    public static List<GroupChatListPojo> transitToGroupChatMessage(java.lang.String text) {
+        return null;
+    }
+    public static int transitToGroupUserInfo(java.lang.String text) {
+        return 0;
+    }
+    public static class BaseMessage {
+
+    }
+
+    public static class GroupChatListPojo {
+
+    }
+
+    public static class List {
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package jd.dd.network.tcp.protocol.down;
+
+public class auth_failure {
+
+}

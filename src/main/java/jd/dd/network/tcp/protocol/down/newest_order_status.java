@@ -1,0 +1,5 @@
+package jd.dd.network.tcp.protocol.down;
+
+public class newest_order_status {
+    public java.lang.Object pin;
+}

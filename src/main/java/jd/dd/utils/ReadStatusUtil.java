@@ -1,0 +1,9 @@
+package jd.dd.utils;
+
+public class ReadStatusUtil {
+    public static long getMaxMid(jd.dd.waiter.processor.ReadStatusUpdateTask.ChatThreadInfo chatThreadInfo) {
+        return 0L;
+    }
+    public static void setMaxMid(jd.dd.waiter.processor.ReadStatusUpdateTask.ChatThreadInfo chatThreadInfo) {
+    }
+}

@@ -1,0 +1,7 @@
+package jd.dd.waiter.entities;
+
+public class SmileResult {
+    public SmileData getData() {
+        return null;
+    }
+}

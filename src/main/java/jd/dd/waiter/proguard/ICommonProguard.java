@@ -1,0 +1,5 @@
+package jd.dd.waiter.proguard;
+
+public interface ICommonProguard {
+
+}

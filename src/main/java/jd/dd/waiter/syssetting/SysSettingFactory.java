@@ -1,0 +1,6 @@
+package jd.dd.waiter.syssetting;
+
+public class SysSettingFactory {
+    public static void handleSysSettingPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
+    }
+}

@@ -1,0 +1,15 @@
+package jd.dd.waiter.ui.chat.utils;
+
+public class ScreenUtil {
+    public ScreenUtil(java.lang.Object value) {
+    }
+    public ScreenUtil() {
+    }
+    public java.lang.Object observeInputlayout(android.view.View view) {
+        return null;
+    }
+    public static class OnInputActionListener {
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui.chat.widget;
+
+public interface ISizeChangeListener {
+
+}

@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui.glide;
+
+public class CompositeImageTransformation {
+
+}

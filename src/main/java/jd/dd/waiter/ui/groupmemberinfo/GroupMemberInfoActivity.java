@@ -1,0 +1,7 @@
+package jd.dd.waiter.ui.groupmemberinfo;
+
+public class GroupMemberInfoActivity {
+    public static java.lang.Object createIntent(android.app.Activity activity) {
+        return null;
+    }
+}

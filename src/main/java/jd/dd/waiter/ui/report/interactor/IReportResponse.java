@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui.report.interactor;
+
+public class IReportResponse {
+
+}

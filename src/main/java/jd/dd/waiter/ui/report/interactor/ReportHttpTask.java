@@ -1,0 +1,8 @@
+package jd.dd.waiter.ui.report.interactor;
+
+public class ReportHttpTask {
+    public void requestReportInfo(jd.dd.waiter.ui.report.entity.ReportInfoParams reportInfoParams) {
+    }
+    public void requestReportType() {
+    }
+}

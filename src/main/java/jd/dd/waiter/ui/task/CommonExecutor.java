@@ -1,0 +1,7 @@
+package jd.dd.waiter.ui.task;
+
+public class CommonExecutor {
+    public static jd.dd.waiter.ui.task.CommonExecutor instance() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui.task.worker;
+
+public class DBCountAllUnreadWorker {
+
+}

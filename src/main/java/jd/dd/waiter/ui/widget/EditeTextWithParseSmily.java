@@ -1,0 +1,19 @@
+package jd.dd.waiter.ui.widget;
+
+public class EditeTextWithParseSmily {
+    public void addTextChangedListener(jd.dd.waiter.ui.chat.widget.ChattingInputControlView.EditChangedListener editChangedListener) {
+    }
+    public java.lang.Object getText() {
+        return null;
+    }
+    public void setImeOptions(int i) {
+    }
+    public void setOnEditorActionListener(jd.dd.waiter.ui.chat.widget.ChattingInputControlView chattingInputControlView) {
+    }
+    public java.lang.Object setOnFocusChangeListener(java.lang.Object value) {
+        return null;
+    }
+    public java.lang.Object setOnTouchListener(java.lang.Object value) {
+        return null;
+    }
+}

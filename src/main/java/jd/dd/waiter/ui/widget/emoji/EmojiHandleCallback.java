@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui.widget.emoji;
+
+public class EmojiHandleCallback<T> {
+
+}

@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui.widget.emoji.data;
+
+public interface BaseDataLoader {
+
+}

@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui.widget.scrollview;
+
+public class ScrollState {
+
+}

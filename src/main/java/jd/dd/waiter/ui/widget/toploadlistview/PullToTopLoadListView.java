@@ -1,0 +1,18 @@
+package jd.dd.waiter.ui.widget.toploadlistview;
+
+public interface PullToTopLoadListView {
+    java.lang.Object mOnTouchToNextLoad = null;
+    java.lang.Object autoPullDownAnim(java.lang.Object value);
+    boolean getIsRefreshing();
+    java.lang.Object getLayoutParams();
+    androidx.recyclerview.widget.RecyclerView getListView();
+    void getLocationOnScreen(int[] ints);
+    void onRefreshComplete();
+    void setCanPullToRefresh(boolean flag);
+    void setLayoutParams(android.widget.RelativeLayout.LayoutParams layoutParams);
+    void setOnRefreshListener(jd.dd.waiter.v2.gui.fragments.ChatGroupFragment chatGroupFragment);
+    public static class OnRefreshListener {
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package jd.dd.waiter.util;
+
+public class OnImageLoadListener {
+
+}

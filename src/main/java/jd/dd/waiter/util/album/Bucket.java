@@ -1,0 +1,5 @@
+package jd.dd.waiter.util.album;
+
+public class Bucket {
+    public java.lang.Object name;
+}

@@ -1,0 +1,7 @@
+package jd.wjlogin_sdk.common;
+
+public class ContextHolder {
+    public static android.content.Context getContext() {
+        return null;
+    }
+}

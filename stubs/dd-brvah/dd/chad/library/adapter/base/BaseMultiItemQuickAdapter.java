@@ -1,0 +1,16 @@
+/* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
+package dd.chad.library.adapter.base;
+
+public class BaseMultiItemQuickAdapter<T, K> {
+    public BaseMultiItemQuickAdapter(java.util.List list) {
+    }
+    public BaseMultiItemQuickAdapter() {
+    }
+    public void addItemType(int i) {
+    }
+    public void notifyDataSetChanged() {
+    }
+    public java.lang.Object setOnItemClickListener(java.lang.Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
+package dd.chad.library.adapter.base;
+
+public class BaseQuickAdapter<T, K> {
+    public BaseQuickAdapter(int i) {
+    }
+    public BaseQuickAdapter() {
+    }
+    public void addData(java.util.List list) {
+    }
+    public android.content.Context getContext() {
+        return null;
+    }
+    public java.lang.Object getData() {
+        return null;
+    }
+    public java.lang.Object getItem(int i) {
+        return null;
+    }
+    public void notifyDataSetChanged() {
+    }
+    public void setNewData(java.util.List list) {
+    }
+    public java.lang.Object setOnItemClickListener(java.lang.Object value) {
+        return null;
+    }
+}

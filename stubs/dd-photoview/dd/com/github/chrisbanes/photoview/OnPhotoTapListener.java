@@ -1,0 +1,6 @@
+/* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
+package dd.com.github.chrisbanes.photoview;
+
+public class OnPhotoTapListener {
+
+}
