@@ -11,12 +11,17 @@ public class NavigationBar {
     public java.lang.Object getSecondaryNavigationBarItemGroup() {
         return null;
     }
-    public void hide() {
-    }
-    public java.lang.Object newNavigationBarItem(int i) {
+    public me.tangke.navigationbar.NavigationBarItem newNavigationBarItem(int i, int i2, int i3, int i4) {
         return null;
     }
-    public void setCustomView(android.view.View view) {
+    public me.tangke.navigationbar.NavigationBarItem newNavigationBarItem(int i, java.lang.Object value, int i2, int i3) {
+        return null;
+    }
+    public NavigationBarItem newNavigationBarItem(int i, java.lang.String text, int i2, int i3) {
+        return null;
+    }
+    public java.lang.Object setCustomView(android.view.View view, android.widget.FrameLayout.LayoutParams layoutParams) {
+        return null;
     }
     public void setDisplayOptions(int i) {
     }

@@ -35,23 +35,19 @@ public class NavigationBarActivity {
     public java.lang.Object getWindow() {
         return null;
     }
-    public java.lang.Object isPhoneNum(android.content.Context context) {
+    public java.lang.Object initFragment(jd.dd.waiter.v2.gui.fragments.SearchAllFragment searchAllFragment, boolean flag) {
         return null;
     }
-    public java.lang.Object openWebViewActivity(java.lang.String text) {
-        return null;
-    }
-    public java.lang.Object parseReportResult(java.lang.String text) {
+    public java.lang.Object initFragment(jd.dd.waiter.v2.gui.fragments.SearchSingleChatNewFragment searchSingleChatNewFragment, boolean flag) {
         return null;
     }
     public void setContentView(int i) {
     }
-    public void setResult(int i) {
+    public void setResult(int i, android.content.Intent intent) {
     }
     public void setTheme(int i) {
     }
-    public java.lang.Object showCamera(java.lang.String text) {
-        return null;
+    public void startActivityForResult(java.lang.Object value, int i) {
     }
     public static class FragmentManager {
         public FragmentTransaction beginTransaction() {

@@ -5,7 +5,7 @@ public class NavigationBarItem {
     public int getId() {
         return 0;
     }
-    public android.widget.ImageView getView() {
+    public android.view.View getView() {
         return null;
     }
 }

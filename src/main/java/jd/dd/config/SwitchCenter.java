@@ -22,7 +22,7 @@ public class SwitchCenter {
     public boolean getKeyboardActionSendSwitch(androidx.fragment.app.FragmentActivity fragmentActivity) {
         return false;
     }
-    public boolean getReplyTimingSwitch(android.app.Application application) {
+    public boolean getReplyTimingSwitch(android.app.Application application, java.lang.String text) {
         return false;
     }
     public void getRevokeMsgSwitch(android.app.Activity activity) {
@@ -36,7 +36,7 @@ public class SwitchCenter {
     public boolean isOnlyWifiLoad() {
         return false;
     }
-    public void putKeyboardActionSendSwitch(androidx.fragment.app.FragmentActivity fragmentActivity) {
+    public void putKeyboardActionSendSwitch(androidx.fragment.app.FragmentActivity fragmentActivity, boolean flag) {
     }
     public void setOnlyWifiLoad(boolean flag) {
     }

@@ -1,7 +1,7 @@
 package jd.dd.network;
 
 public class NetUtils {
-    public static HttpURLConnection getConncetion(android.content.Context context) {
+    public static HttpURLConnection getConncetion(android.content.Context context, java.lang.String text) {
         return null;
     }
     public static java.lang.String getIPAddress() {

@@ -2,7 +2,7 @@ package jd.dd.utils;
 
 public class DateUtils {
     public static int DATE_FORMATTER;
-    public static boolean compareDatetimeBetween3Minutes(java.lang.String text) {
+    public static boolean compareDatetimeBetween3Minutes(java.lang.String text, java.lang.String text2) {
         return false;
     }
     public static long convertDateTime2MsecAsLong(java.lang.String text) {
@@ -32,7 +32,7 @@ public class DateUtils {
     public static java.lang.Object getFullDateTimeEN() {
         return null;
     }
-    public static boolean isDateLaterEqualThan(java.lang.String text) {
+    public static boolean isDateLaterEqualThan(java.lang.String text, java.lang.String text2) {
         return false;
     }
 }

@@ -31,7 +31,7 @@ public class FileUtils {
     public static boolean isFileExist(java.lang.String text) {
         return false;
     }
-    public static void openFileViaAndroid(android.content.Context context) {
+    public static void openFileViaAndroid(android.content.Context context, java.lang.String text) {
     }
     public static class File {
         public Boolean delete() {

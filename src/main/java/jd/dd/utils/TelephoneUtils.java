@@ -20,6 +20,6 @@ public class TelephoneUtils {
     }
     public static void releaseWakeLock() {
     }
-    public static void setDid(android.app.Application application) {
+    public static void setDid(android.app.Application application, java.lang.String text) {
     }
 }

@@ -9,6 +9,8 @@ public class WeakHandler {
     }
     public void sendEmptyMessage(int i) {
     }
-    public void sendMessageDelayed(android.os.Message message) {
+    public void sendMessageDelayed(android.os.Message message, int i) {
+    }
+    public void sendMessageDelayed(android.os.Message message, long l) {
     }
 }

@@ -1,8 +1,8 @@
 package jd.dd.utils;
 
 public class Zipper {
-    public static void compress(java.lang.String text) {
+    public static void compress(java.lang.String text, java.lang.String text2) {
     }
-    public static void zip(java.lang.String text) {
+    public static void zip(java.lang.String text, java.lang.String text2) {
     }
 }

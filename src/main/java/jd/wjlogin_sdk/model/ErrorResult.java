@@ -1,10 +1,10 @@
 package jd.wjlogin_sdk.model;
 
 public class ErrorResult {
-    public java.lang.Object getErrorCode() {
-        return null;
-    }
-    public int getErrorMsg() {
+    public int getErrorCode() {
         return 0;
+    }
+    public java.lang.String getErrorMsg() {
+        return null;
     }
 }

@@ -4,9 +4,9 @@ package com.tencent.mars.xlog;
 public class Xlog {
     public void appenderFlush(boolean flag) {
     }
-    public static void appenderOpen(int i) {
+    public static void appenderOpen(int i, int i2, java.lang.String text, java.lang.String text2, java.lang.String text3, int i3, java.lang.String text4) {
     }
-    public void logWrite2(int i) {
+    public void logWrite2(int i, java.lang.String text, java.lang.String text2, java.lang.String text3, int i2, int i3, int i4, long l, java.lang.String text4) {
     }
     public static void setConsoleLogOpen(boolean flag) {
     }

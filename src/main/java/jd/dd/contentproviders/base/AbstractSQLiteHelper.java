@@ -1,9 +1,13 @@
 package jd.dd.contentproviders.base;
 
 public class AbstractSQLiteHelper {
-    public void compareTable(com.tencent.wcdb.database.SQLiteDatabase sQLiteDatabase) {
+    public AbstractSQLiteHelper(android.content.Context context, java.lang.String text, byte[] bytes, int i) {
     }
-    public void createTable(com.tencent.wcdb.database.SQLiteDatabase sQLiteDatabase) {
+    public AbstractSQLiteHelper() {
+    }
+    public void compareTable(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.util.List list, java.lang.String text, java.util.Map map) {
+    }
+    public void createTable(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.lang.String text, java.util.Map map) {
     }
     public com.tencent.wcdb.database.SQLiteDatabase getReadableDatabase() {
         return null;
@@ -16,22 +20,22 @@ public class AbstractSQLiteHelper {
         }
         public void close() {
         }
-        public int delete(java.lang.String text) {
+        public int delete(java.lang.String text, java.lang.String text2, java.lang.String[] strings) {
             return 0;
         }
         public void endTransaction() {
         }
         public void execSQL(java.lang.String text) {
         }
-        public int insert(java.lang.String text) {
+        public int insert(java.lang.String text, java.lang.String text2, android.content.ContentValues contentValues) {
             return 0;
         }
-        public static SQLiteDatabase openOrCreateDatabase(java.lang.String text) {
+        public static SQLiteDatabase openOrCreateDatabase(java.lang.String text, byte[] bytes, java.lang.Object value, java.lang.Object value2) {
             return null;
         }
         public void setTransactionSuccessful() {
         }
-        public int update(java.lang.String text) {
+        public int update(java.lang.String text, android.content.ContentValues contentValues, java.lang.String text2, java.lang.String[] strings) {
             return 0;
         }
     }

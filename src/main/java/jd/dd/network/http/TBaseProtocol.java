@@ -21,13 +21,24 @@ public class TBaseProtocol {
     public boolean netResponseSuccess() {
         return false;
     }
-    public void putPostBody(java.lang.String text) {
+    public void putPostBody(java.lang.String text, java.lang.Object value) {
     }
-    public void putUrlSubjoin(java.lang.String text) {
+    public void putPostBody(java.lang.String text, java.lang.String text2) {
+    }
+    public void putUrlSubjoin(java.lang.String text, boolean flag) {
+    }
+    public void putUrlSubjoin(java.lang.String text, int i) {
+    }
+    public void putUrlSubjoin(java.lang.String text, java.lang.Object value) {
+    }
+    public void putUrlSubjoin(java.lang.String text, java.lang.String text2) {
+    }
+    public void putUrlSubjoin(java.lang.String text, long l) {
     }
     public boolean responseSuccess() {
         return false;
     }
-    public void setOnEventListener(java.lang.Object value) {
+    public java.lang.Object setOnEventListener(java.lang.Object value) {
+        return null;
     }
 }

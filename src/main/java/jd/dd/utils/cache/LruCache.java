@@ -10,6 +10,6 @@ public class LruCache<T, K> {
     public boolean containsKey(java.lang.String text) {
         return false;
     }
-    public void put(java.lang.String text) {
+    public void put(java.lang.String text, java.lang.String text2) {
     }
 }

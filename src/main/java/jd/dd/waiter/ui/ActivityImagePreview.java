@@ -2,6 +2,10 @@ package jd.dd.waiter.ui;
 
 public class ActivityImagePreview {
     public static class ImageInfo {
+        public ImageInfo(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5, int i, int i2, java.lang.String text6, java.lang.String text7) {
+        }
+        public ImageInfo() {
+        }
         public java.lang.Object getAppType() {
             return null;
         }

@@ -1,7 +1,7 @@
 package jd.dd.waiter.util;
 
 public class HiCamera {
-    public static jd.dd.database.framework.sqlite.Selector from(android.app.Activity activity) {
+    public static android.content.Context from(android.app.Activity activity) {
         return null;
     }
     public java.lang.Object getResultFile() {

@@ -7,6 +7,8 @@ public class MediaScanner {
     }
     public MediaScanner() {
     }
-    public void scanFile(java.lang.String text) {
+    public void scanFile(java.lang.String text, java.lang.Object value) {
+    }
+    public void scanFile(java.lang.String text, java.lang.String text2) {
     }
 }

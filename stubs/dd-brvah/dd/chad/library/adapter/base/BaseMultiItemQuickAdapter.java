@@ -6,7 +6,7 @@ public class BaseMultiItemQuickAdapter<T, K> {
     }
     public BaseMultiItemQuickAdapter() {
     }
-    public void addItemType(int i) {
+    public void addItemType(int i, int i2) {
     }
     public void notifyDataSetChanged() {
     }

@@ -1,63 +1,68 @@
 package jd.dd.contentproviders.data.service;
 
 public class ChatListService {
-    public static int allUnreadCount(android.app.Application application) {
+    public static int allUnreadCount(android.app.Application application, java.lang.String text) {
         return 0;
     }
-    public static int chatListAllRead(android.content.Context context) {
+    public static int chatListAllRead(android.content.Context context, java.lang.String text) {
         return 0;
     }
-    public static void computeGroupUnreadCount(android.content.Context context) {
+    public static void computeGroupUnreadCount(android.content.Context context, java.lang.String text, java.lang.String text2) {
     }
-    public static int computeUnreadCount(android.app.Application application) {
+    public static int computeUnreadCount(android.app.Application application, java.lang.String text, java.lang.String text2) {
         return 0;
     }
-    public static void computeUnreadCount(android.content.Context context) {
+    public static void computeUnreadCount(android.content.Context context, java.lang.String text, java.lang.String text2) {
     }
-    public static int deleteAllSession(android.content.Context context) {
+    public static int deleteAllSession(android.content.Context context, java.lang.String text) {
         return 0;
     }
-    public static void deleteSession(androidx.fragment.app.FragmentActivity fragmentActivity) {
+    public static void deleteSession(androidx.fragment.app.FragmentActivity fragmentActivity, java.lang.String text, java.lang.String text2) {
     }
-    public static ChatListEntity queryByAppPin(android.app.Application application) {
+    public static ChatListEntity queryByAppPin(android.app.Application application, java.lang.String text, java.lang.String text2) {
         return null;
     }
-    public static ChatListEntity queryByAppPin(android.content.Context context) {
+    public static ChatListEntity queryByAppPin(android.content.Context context, java.lang.String text, java.lang.String text2) {
         return null;
     }
-    public static ChatListEntity queryByMsgId(android.content.Context context) {
+    public static ChatListEntity queryByMsgId(android.content.Context context, java.lang.String text, java.lang.String text2) {
         return null;
     }
-    public static List<ChatListEntity> queryChatList(android.content.Context context) {
+    public static List<ChatListEntity> queryChatList(android.content.Context context, java.lang.String text) {
         return null;
     }
-    public static Boolean resetChatList(android.content.Context context) {
+    public static List<ChatListEntity> queryChatList(android.content.Context context, java.lang.String text, int i, int i2) {
         return null;
     }
-    public static void revoke(android.content.Context context) {
-    }
-    public static Uri saveOneChat(android.app.Application application) {
+    public static Boolean resetChatList(android.content.Context context, java.lang.String text) {
         return null;
     }
-    public static void saveOneChat(android.content.Context context) {
+    public static void revoke(android.content.Context context, java.lang.String text, java.lang.String text2) {
     }
-    public static void topping(android.content.Context context) {
+    public static void revoke(java.lang.String text, java.lang.String text2, java.lang.String text3) {
     }
-    public static void updateAfterSendChat(android.content.Context context) {
+    public static Uri saveOneChat(android.app.Application application, jd.dd.contentproviders.data.entity.ChatListEntity chatListEntity) {
+        return null;
     }
-    public static void updateFilter(android.content.Context context) {
+    public static void saveOneChat(android.content.Context context, jd.dd.contentproviders.data.entity.ChatListEntity chatListEntity) {
     }
-    public static boolean updateNewChatMessage(android.app.Application application) {
+    public static void topping(android.content.Context context, java.lang.String text, java.lang.String text2, int i) {
+    }
+    public static void updateAfterSendChat(android.content.Context context, java.lang.String text, jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
+    }
+    public static void updateFilter(android.content.Context context, java.lang.String text, java.lang.String text2, int i) {
+    }
+    public static boolean updateNewChatMessage(android.app.Application application, java.lang.String text, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return false;
     }
-    public static int updateOneChat(android.app.Application application) {
+    public static int updateOneChat(android.app.Application application, jd.dd.contentproviders.data.entity.ChatListEntity chatListEntity) {
         return 0;
     }
-    public static void updateOneChat(android.content.Context context) {
+    public static void updateOneChat(android.content.Context context, jd.dd.contentproviders.data.entity.ChatListEntity chatListEntity) {
     }
-    public static void updateUnreadCount(android.app.Application application) {
+    public static void updateUnreadCount(android.app.Application application, java.lang.String text, java.lang.String text2, int i) {
     }
-    public static void updateUnreadCount(android.content.Context context) {
+    public static void updateUnreadCount(android.content.Context context, java.lang.String text, java.lang.String text2, int i) {
     }
     public static class ChatListEntity {
 

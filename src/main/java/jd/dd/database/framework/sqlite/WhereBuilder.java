@@ -1,20 +1,25 @@
 package jd.dd.database.framework.sqlite;
 
 public class WhereBuilder {
-    public void and(java.lang.String text) {
+    public void and(java.lang.String text, java.lang.String text2, java.lang.String text3) {
     }
-    public static WhereBuilder b(java.lang.String text) {
+    public void and(java.lang.String text, java.lang.String text2, long l) {
+    }
+    public static WhereBuilder b(java.lang.String text, java.lang.String text2, int i) {
         return null;
     }
-    public java.lang.Object buildDeleteSqlInfo(java.lang.String text) {
+    public static jd.dd.database.framework.sqlite.WhereBuilder b(java.lang.String text, java.lang.String text2, java.lang.String text3) {
         return null;
     }
-    public java.lang.Object buildUpdateSqlInfo(java.lang.String text) {
+    public static WhereBuilder b(java.lang.String text, java.lang.String text2, long l) {
         return null;
     }
     public java.lang.Object clear() {
         return null;
     }
     public void expr(java.lang.String text) {
+    }
+    public java.lang.Object or(java.lang.String text, java.lang.String text2, java.lang.String text3) {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package jd.dd.database.framework.table;
 
 public class Finder {
-    public void setValue2Entity(java.lang.Object value) {
+    public void setValue2Entity(java.lang.Object value, java.lang.Object value2, int i) {
     }
 }

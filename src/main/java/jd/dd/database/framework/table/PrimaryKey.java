@@ -16,8 +16,8 @@ public class PrimaryKey {
     public boolean isAutoIncrement() {
         return false;
     }
-    public void setAutoIncrementId(java.lang.Object value) {
+    public void setAutoIncrementId(java.lang.Object value, long l) {
     }
-    public void setValue2Entity(java.lang.Object value) {
+    public void setValue2Entity(java.lang.Object value, android.database.Cursor cursor, int i) {
     }
 }

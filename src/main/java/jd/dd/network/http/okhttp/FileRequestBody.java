@@ -1,6 +1,10 @@
 package jd.dd.network.http.okhttp;
 
 public class FileRequestBody {
+    public FileRequestBody(okhttp3.MultipartBody multipartBody, java.lang.Object value) {
+    }
+    public FileRequestBody() {
+    }
     public static class LoadingListener {
 
     }

@@ -20,6 +20,6 @@ public class TAddAPhase {
     }
     public void setOnEventListener(jd.dd.waiter.ui.quickreplay.ActivityQuickReplayAdd.EventLister eventLister) {
     }
-    public void setParam(int i) {
+    public void setParam(int i, java.lang.String text, java.lang.String text2, java.lang.String text3) {
     }
 }

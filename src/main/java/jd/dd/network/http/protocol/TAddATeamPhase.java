@@ -15,6 +15,6 @@ public class TAddATeamPhase {
     public java.lang.Object setOnEventInThreadListener(java.lang.Object value) {
         return null;
     }
-    public void setParams(java.lang.String text) {
+    public void setParams(java.lang.String text, java.lang.String text2, java.lang.String text3, int i) {
     }
 }

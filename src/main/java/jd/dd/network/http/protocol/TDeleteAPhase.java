@@ -8,11 +8,11 @@ public class TDeleteAPhase {
     }
     public void execute() {
     }
-    public java.lang.Object getGroupid() {
-        return null;
+    public int getGroupid() {
+        return 0;
     }
-    public java.lang.Object getPhaseid() {
-        return null;
+    public int getPhaseid() {
+        return 0;
     }
     public boolean netResponseSuccess() {
         return false;
@@ -22,6 +22,6 @@ public class TDeleteAPhase {
     }
     public void setOnEventListener(jd.dd.waiter.ui.quickreplay.widget.QuickReplayEditView.EventLister eventLister) {
     }
-    public void setParam(int i) {
+    public void setParam(int i, int i2) {
     }
 }

@@ -8,8 +8,8 @@ public class TDeleteAPhaseGroup {
     }
     public void execute() {
     }
-    public java.lang.Object getGroupid() {
-        return null;
+    public int getGroupid() {
+        return 0;
     }
     public boolean netResponseSuccess() {
         return false;

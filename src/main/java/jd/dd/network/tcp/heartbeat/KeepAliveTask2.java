@@ -1,6 +1,10 @@
 package jd.dd.network.tcp.heartbeat;
 
 public class KeepAliveTask2 {
+    public KeepAliveTask2(jd.dd.network.tcp.LonglinkConnection longlinkConnection, int i) {
+    }
+    public KeepAliveTask2() {
+    }
     public boolean isAlive() {
         return false;
     }

@@ -10,7 +10,7 @@ public class MessageUtil {
     public static java.lang.String decryptGroupUserInfo(java.lang.String text) {
         return null;
     }
-    public static java.lang.Object fillFromBody(java.lang.String text) {
+    public static java.lang.Object fillFromBody(java.lang.String text, java.lang.String text2) {
         return null;
     }
     public static boolean isGroupMessage(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
@@ -25,9 +25,9 @@ public class MessageUtil {
     public static boolean isGroupSwitchOpen(java.lang.String text) {
         return false;
     }
-    public static void processGroupChatList(java.lang.String text) {
+    public static void processGroupChatList(java.lang.String text, java.util.List list) {
     }
-    public static void processGroupChatMessage(java.lang.String text) {
+    public static void processGroupChatMessage(java.lang.String text, java.util.List list) {
     }
     public static void processTemplateMessage(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
     }
@@ -37,7 +37,7 @@ public class MessageUtil {
     }
     public static void setMessageReadState(jd.dd.database.framework.dbtable.TbGroupChatMessage tbGroupChatMessage) {
     }
-    public static List<GroupChatListPojo> transitToGroupChatMessage(java.lang.String text) {
+    public static List<GroupChatListPojo> transitToGroupChatMessage(java.lang.String text, java.util.List list) {
         return null;
     }
     public static int transitToGroupUserInfo(java.lang.String text) {

@@ -16,7 +16,7 @@ public class BaseNavBarFragment {
     }
     public void dismissRequestDialog() {
     }
-    public android.app.Activity getActivity() {
+    public android.content.Context getActivity() {
         return null;
     }
     public android.content.Context getContext() {
@@ -42,7 +42,7 @@ public class BaseNavBarFragment {
     }
     public void showMsg(java.lang.String text) {
     }
-    public void showMyMsg(boolean flag) {
+    public void showMyMsg(boolean flag, java.lang.String text) {
     }
     public void showRequestDialog() {
     }
@@ -57,23 +57,15 @@ public class BaseNavBarFragment {
         }
         public void hide() {
         }
-        public java.lang.Object newNavigationBarItem(int i) {
+        public java.lang.Object newNavigationBarItem(int i, java.lang.Object value, int i2, int i3) {
             return null;
         }
-        public void setCustomView(android.view.View view) {
+        public void setCustomView(android.view.View view, android.widget.FrameLayout.LayoutParams layoutParams) {
         }
         public void setDisplayOptions(int i) {
         }
         public void show() {
         }
-    }
-
-    public static class NonNull {
-
-    }
-
-    public static class Nullable {
-
     }
 
 }

@@ -1,6 +1,20 @@
 package jd.dd.waiter.ui.base;
 
 public class BaseUIHelper {
+    public BaseUIHelper(jd.dd.waiter.ui.base.BaseActivity baseActivity, jd.dd.waiter.ui.base.BaseActivity baseActivity2) {
+    }
+    public BaseUIHelper(androidx.fragment.app.FragmentActivity fragmentActivity, jd.dd.waiter.ui.base.BaseFragment baseFragment) {
+    }
+    public BaseUIHelper(android.app.Activity activity, jd.dd.waiter.ui.quickreplay.widget.QuickReplayEditView quickReplayEditView) {
+    }
+    public BaseUIHelper(android.app.Activity activity, jd.dd.waiter.ui.quickreplay.model.DDQuickReplyPerson dDQuickReplyPerson) {
+    }
+    public BaseUIHelper(jd.dd.waiter.ui.base.AbstractActivity abstractActivity, jd.dd.waiter.ui.base.AbstractActivity abstractActivity2) {
+    }
+    public BaseUIHelper(androidx.fragment.app.FragmentActivity fragmentActivity, jd.dd.waiter.v2.gui.fragments.ChatBroadHelper chatBroadHelper) {
+    }
+    public BaseUIHelper() {
+    }
     public void addAutoFinishTasker(jd.dd.network.http.HttpTaskRunner httpTaskRunner) {
     }
     public void addAutoFinishTasker(jd.dd.network.http.protocol.TDeleteAPhase tDeleteAPhase) {
@@ -30,7 +44,9 @@ public class BaseUIHelper {
     }
     public void onStop() {
     }
-    public void openActivity(java.lang.Object value) {
+    public void openActivity(java.lang.Object value, android.os.Bundle bundle) {
+    }
+    public void openActivity(java.lang.Object value, java.lang.Object value2) {
     }
     public void registServiceNotifyBroadcast() {
     }
@@ -41,13 +57,15 @@ public class BaseUIHelper {
     }
     public void showMsg(java.lang.String text) {
     }
-    public void showMyMsg(boolean flag) {
+    public void showMyMsg(boolean flag, java.lang.String text) {
     }
-    public void showRequestDialog(java.lang.Object value) {
+    public void showMyMsg(boolean flag, java.lang.String text, int i) {
     }
-    public void showRequestDialog(java.lang.String text) {
+    public void showRequestDialog(java.lang.Object value, boolean flag) {
     }
-    public void showRequestDialog(jd.dd.network.http.HttpTaskRunner httpTaskRunner) {
+    public void showRequestDialog(java.lang.String text, boolean flag) {
+    }
+    public void showRequestDialog(jd.dd.network.http.HttpTaskRunner httpTaskRunner, java.lang.String text, boolean flag) {
     }
     public void unregistServiceNotifyBroadcast() {
     }

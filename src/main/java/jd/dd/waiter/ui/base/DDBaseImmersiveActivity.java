@@ -17,16 +17,16 @@ public class DDBaseImmersiveActivity {
     }
     public void finish() {
     }
-    public android.content.Intent getIntent() {
+    public Intent getIntent() {
         return null;
     }
-    public NavigationBar getNavigationBar() {
+    public jd.dd.waiter.ui.base.DDBaseImmersiveActivity.NavigationBar getNavigationBar() {
         return null;
     }
     public java.lang.Object getResources() {
         return null;
     }
-    public String getString(int i) {
+    public String getString(int i, java.lang.String text, java.lang.String text2) {
         return null;
     }
     public java.lang.Object getSupportFragmentManager() {
@@ -36,8 +36,35 @@ public class DDBaseImmersiveActivity {
     }
     public void showRequestDialog() {
     }
-    public void showRequestDialog(java.lang.Object value) {
+    public void showRequestDialog(java.lang.Object value, boolean flag) {
     }
+    public static class Intent {
+        public Bundle getExtras() {
+            return null;
+        }
+        public int getIntExtra(java.lang.String text, int i) {
+            return 0;
+        }
+        public List<LocalMedia> getParcelableArrayListExtra(java.lang.String text) {
+            return null;
+        }
+        public java.lang.String getStringExtra(java.lang.String text) {
+            return null;
+        }
+        public static class Bundle {
+
+        }
+
+        public static class List {
+
+        }
+
+        public static class LocalMedia {
+
+        }
+
+    }
+
     public static class NavigationBar {
         public java.lang.Object getPrimaryNavigationBarItemGroup() {
             return null;
@@ -47,7 +74,7 @@ public class DDBaseImmersiveActivity {
         }
         public void hide() {
         }
-        public java.lang.Object newNavigationBarItem(int i) {
+        public java.lang.Object newNavigationBarItem(int i, int i2, int i3, int i4) {
             return null;
         }
         public void setDisplayOptions(int i) {

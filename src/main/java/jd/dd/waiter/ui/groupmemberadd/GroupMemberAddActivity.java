@@ -1,7 +1,7 @@
 package jd.dd.waiter.ui.groupmemberadd;
 
 public class GroupMemberAddActivity {
-    public static java.lang.Object createIntent(android.app.Activity activity) {
+    public static java.lang.Object createIntent(android.app.Activity activity, java.lang.String text, java.lang.String text2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package jd.dd.waiter.ui.groupmemberinfo;
 
 public class GroupMemberInfoActivity {
-    public static java.lang.Object createIntent(android.app.Activity activity) {
+    public static java.lang.Object createIntent(android.app.Activity activity, jd.dd.database.framework.dbtable.TbGroupUserInfo tbGroupUserInfo, jd.dd.database.framework.dbtable.TbGroupUserInfo tbGroupUserInfo2) {
         return null;
     }
 }

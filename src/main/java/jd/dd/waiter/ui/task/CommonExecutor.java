@@ -4,4 +4,6 @@ public class CommonExecutor {
     public static jd.dd.waiter.ui.task.CommonExecutor instance() {
         return null;
     }
+    public void submit(jd.dd.waiter.ui.task.worker.DBCountAllUnreadWorker dBCountAllUnreadWorker) {
+    }
 }

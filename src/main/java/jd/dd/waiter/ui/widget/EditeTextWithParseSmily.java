@@ -3,8 +3,8 @@ package jd.dd.waiter.ui.widget;
 public class EditeTextWithParseSmily {
     public void addTextChangedListener(jd.dd.waiter.ui.chat.widget.ChattingInputControlView.EditChangedListener editChangedListener) {
     }
-    public java.lang.Object getText() {
-        return null;
+    public int getText() {
+        return 0;
     }
     public void setImeOptions(int i) {
     }

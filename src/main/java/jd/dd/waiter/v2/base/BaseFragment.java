@@ -31,7 +31,7 @@ public class BaseFragment {
     public java.lang.Object getResources() {
         return null;
     }
-    public android.widget.ImageView getView() {
+    public android.view.View getView() {
         return null;
     }
     public java.lang.Object initLifecycleObserver(java.lang.Object value) {
@@ -49,7 +49,7 @@ public class BaseFragment {
     public boolean isDetached() {
         return false;
     }
-    public void onActivityResult(int i) {
+    public void onActivityResult(int i, int i2, android.content.Intent intent) {
     }
     public void registerForContextMenu(android.widget.FrameLayout frameLayout) {
     }
@@ -79,9 +79,6 @@ public class BaseFragment {
         }
         public void onBackPressed() {
         }
-        public java.lang.Object openGroupSettingActivity(java.lang.String text) {
-            return null;
-        }
         public java.lang.Object runOnUiThread(java.lang.Object value) {
             return null;
         }
@@ -92,7 +89,7 @@ public class BaseFragment {
             return null;
         }
         public static class FragmentTransaction {
-            public java.lang.Object replace(int i) {
+            public java.lang.Object replace(int i, androidx.fragment.app.Fragment fragment) {
                 return null;
             }
         }
@@ -100,14 +97,6 @@ public class BaseFragment {
     }
 
     public static class MainThread {
-
-    }
-
-    public static class NonNull {
-
-    }
-
-    public static class Nullable {
 
     }
 
@@ -131,15 +120,15 @@ public class BaseFragment {
         public boolean getTop() {
             return false;
         }
-        public java.lang.Object hideImm(android.view.View view) {
-            return null;
-        }
         public void performClick() {
         }
         public java.lang.Object setOnClickListener(java.lang.Object value) {
             return null;
         }
         public java.lang.Object setOnTouchListener(java.lang.Object value) {
+            return null;
+        }
+        public java.lang.Object setPadding(int i, int i2, int i3, int i4) {
             return null;
         }
         public void setVisibility(java.lang.Object value) {

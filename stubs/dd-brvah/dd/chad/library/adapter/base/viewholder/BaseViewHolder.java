@@ -5,13 +5,15 @@ public class BaseViewHolder {
     public java.lang.Object getAdapterPosition() {
         return null;
     }
-    public android.widget.ImageView getView(int i) {
+    public android.view.View getView(int i) {
         return null;
     }
-    public void setText(int i) {
+    public void setText(int i, android.text.SpannableString spannableString) {
     }
-    public void setTextColor(int i) {
+    public void setText(int i, java.lang.String text) {
     }
-    public void setVisible(int i) {
+    public void setTextColor(int i, int i2) {
+    }
+    public void setVisible(int i, boolean flag) {
     }
 }

@@ -5,7 +5,7 @@ public interface KbWinowToast {
     java.lang.Object Background = null;
     java.lang.Object Type = null;
     public static class OnClickListener {
-        public void onClick(android.view.View view) {
+        public void onClick(android.view.View view, android.os.Parcelable parcelable) {
         }
     }
 

@@ -5,7 +5,7 @@ public class ScreenUtil {
     }
     public ScreenUtil() {
     }
-    public java.lang.Object observeInputlayout(android.view.View view) {
+    public java.lang.Object observeInputlayout(android.view.View view, java.lang.Object value) {
         return null;
     }
     public static class OnInputActionListener {

@@ -1,8 +1,8 @@
 package jd.dd.waiter.ui.report.entity;
 
 public class ReportType {
-    public android.app.Activity getCode() {
-        return null;
+    public int getCode() {
+        return 0;
     }
     public java.lang.Object getMsgType() {
         return null;

@@ -5,6 +5,10 @@ public class ColorFilterImageView {
     public java.lang.Object isSelectEnable;
     public ColorFilterImageView(android.content.Context context) {
     }
+    public ColorFilterImageView(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public ColorFilterImageView(android.content.Context context, android.util.AttributeSet attributeSet, int i) {
+    }
     public ColorFilterImageView() {
     }
     public boolean isEnabled() {

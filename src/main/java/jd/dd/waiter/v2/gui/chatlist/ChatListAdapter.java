@@ -3,7 +3,6 @@ package jd.dd.waiter.v2.gui.chatlist;
 public interface ChatListAdapter {
     int PROJECTION = 0;
     void notifyDataSetChanged();
-    void setEmptyView(android.view.View view);
     void setEmptyView(jd.dd.waiter.v2.base.BaseFragment.View view);
     void setOnChatListClickListener(jd.dd.waiter.v2.gui.chatlist.ChatListFragment chatListFragment);
     void setReplyTimingManager(jd.dd.waiter.v2.data.task.ReplyTimingManager replyTimingManager);

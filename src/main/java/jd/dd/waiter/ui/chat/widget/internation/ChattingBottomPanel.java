@@ -16,7 +16,7 @@ public class ChattingBottomPanel {
     public android.text.Editable getEditContent() {
         return null;
     }
-    public java.lang.Object getInputTextPaint() {
+    public android.text.TextPaint getInputTextPaint() {
         return null;
     }
     public int getInputWidth() {
@@ -36,7 +36,9 @@ public class ChattingBottomPanel {
     }
     public void initViewState(boolean flag) {
     }
-    public void insertAtUser(jd.dd.database.framework.dbtable.TbChatMessages.AtUser atUser) {
+    public void insertAtUser(jd.dd.database.framework.dbtable.TbChatMessages.AtUser atUser, java.lang.Object value) {
+    }
+    public void insertAtUser(jd.dd.database.framework.dbtable.TbChatMessages.AtUser atUser, java.lang.String text) {
     }
     public boolean isOpen() {
         return false;

@@ -2,17 +2,20 @@ package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
 public class BaseViewHolder<T> {
     public java.lang.Object itemView;
+    public BaseViewHolder(android.content.Context context, android.view.View view) {
+    }
+    public BaseViewHolder() {
+    }
     public android.content.Context getContext() {
         return null;
     }
-    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
     }
-    public void onBindViewHolder(jd.dd.waiter.v2.quickReply.main.pojo.QuickReplyBasePojo quickReplyBasePojo) {
+    public void onBindViewHolder(jd.dd.waiter.v2.quickReply.main.pojo.QuickReplyBasePojo quickReplyBasePojo, int i) {
     }
     public void onViewHolderCreated(java.lang.Object value) {
     }
-    public static class NonNull {
-
+    public java.lang.Object setupViewItem(java.lang.Object value, int i) {
+        return null;
     }
-
 }

@@ -1,0 +1,5 @@
+package jd.dd.waiter.processor.business;
+
+public class Data {
+
+}

@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui;
+
+public class ActivityWeb {
+
+}

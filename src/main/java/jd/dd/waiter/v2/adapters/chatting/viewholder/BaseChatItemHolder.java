@@ -1,0 +1,34 @@
+package jd.dd.waiter.v2.adapters.chatting.viewholder;
+
+public class BaseChatItemHolder {
+    public static java.lang.String TAG;
+    public java.lang.Object super;
+    public BaseChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
+    }
+    public BaseChatItemHolder() {
+    }
+    public java.lang.Object commonCardClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbProduct tbProduct) {
+        return null;
+    }
+    public jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler getChatItemHandler() {
+        return null;
+    }
+    public jd.dd.waiter.ui.chat.entity.ChattingUserInfo getChattingUserInfo() {
+        return null;
+    }
+    public android.content.Context getContext() {
+        return null;
+    }
+    public int getItemViewType() {
+        return 0;
+    }
+    public java.lang.Object goodsClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+        return null;
+    }
+    public java.lang.Object orderClick(java.lang.Object value, long l, java.lang.String text, java.lang.String text2, java.lang.String text3) {
+        return null;
+    }
+    public java.lang.Object sendGoodsCard(java.lang.Object value, jd.dd.database.framework.dbtable.TbProduct tbProduct) {
+        return null;
+    }
+}

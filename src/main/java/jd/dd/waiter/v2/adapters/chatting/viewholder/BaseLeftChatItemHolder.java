@@ -1,0 +1,40 @@
+package jd.dd.waiter.v2.adapters.chatting.viewholder;
+
+public class BaseLeftChatItemHolder {
+    public static java.lang.String TAG;
+    public java.lang.Object super;
+    public BaseLeftChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
+    }
+    public BaseLeftChatItemHolder() {
+    }
+    public jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter getAdapter() {
+        return null;
+    }
+    public jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler getChatItemHandler() {
+        return null;
+    }
+    public jd.dd.waiter.ui.chat.entity.ChattingUserInfo getChattingUserInfo() {
+        return null;
+    }
+    public int getColor(int i) {
+        return 0;
+    }
+    public android.content.Context getContext() {
+        return null;
+    }
+    public float getDimension(int i) {
+        return 0f;
+    }
+    public java.lang.Object getDrawable(int i) {
+        return null;
+    }
+    public int getItemViewType() {
+        return 0;
+    }
+    public java.lang.String getString(int i) {
+        return null;
+    }
+    public boolean isGroupChat(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+        return false;
+    }
+}

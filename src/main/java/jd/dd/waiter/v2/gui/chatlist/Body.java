@@ -1,0 +1,5 @@
+package jd.dd.waiter.v2.gui.chatlist;
+
+public class Body {
+
+}
