@@ -6514,7 +6514,7 @@ public final class SettlementSheetDetaiPB {
                 }
                 throw new UnsupportedOperationException();
             }
-            private static final BankInfo DEFAULT_INSTANCE = new BankInfo();
+            private static final BankInfo DEFAULT_INSTANCE;
             static {
                 DEFAULT_INSTANCE = new BankInfo();
                 // After this point the default instance may be shared across threads.
