@@ -2881,6 +2881,9 @@ public final class JdIdPopOrderPB {
         boolean hasPopSkuId();
         String getPopSkuId();
         ByteString getPopSkuIdBytes();
+        boolean hasSkuUuid();
+        String getSkuUuid();
+        ByteString getSkuUuidBytes();
         boolean hasSkuName();
         String getSkuName();
         ByteString getSkuNameBytes();
@@ -2903,13 +2906,15 @@ public final class JdIdPopOrderPB {
         private long spuId_ = 0L;
         public static final int POP_SKU_ID_FIELD_NUMBER = 3;
         private String popSkuId_ = "";
-        public static final int SKU_NAME_FIELD_NUMBER = 4;
+        public static final int SKU_UUID_FIELD_NUMBER = 4;
+        private String skuUuid_ = "";
+        public static final int SKU_NAME_FIELD_NUMBER = 5;
         private String skuName_ = "";
-        public static final int SKU_URL_FIELD_NUMBER = 5;
+        public static final int SKU_URL_FIELD_NUMBER = 6;
         private String skuUrl_ = "";
-        public static final int SKU_NUMBER_FIELD_NUMBER = 6;
+        public static final int SKU_NUMBER_FIELD_NUMBER = 7;
         private int skuNumber_ = 0;
-        public static final int JD_PRICE_FIELD_NUMBER = 7;
+        public static final int JD_PRICE_FIELD_NUMBER = 8;
         private double jdPrice_ = 0D;
 
         private OrderSkuResp() {
@@ -2973,8 +2978,32 @@ public final class JdIdPopOrderPB {
             this.popSkuId_ = value.toStringUtf8();
         }
 
-        public boolean hasSkuName() {
+        public boolean hasSkuUuid() {
             return (this.bitField0_ & 8) == 8;
+        }
+        public String getSkuUuid() {
+            return this.skuUuid_;
+        }
+        public ByteString getSkuUuidBytes() {
+            return ByteString.copyFromUtf8(this.skuUuid_);
+        }
+        private void setSkuUuid(String value) {
+            Objects.requireNonNull(value);
+            this.skuUuid_ = value;
+            this.bitField0_ |= 8;
+        }
+        private void clearSkuUuid() {
+            this.skuUuid_ = "";
+            this.bitField0_ &= ~8;
+        }
+        private void setSkuUuidBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 8;
+            this.skuUuid_ = value.toStringUtf8();
+        }
+
+        public boolean hasSkuName() {
+            return (this.bitField0_ & 16) == 16;
         }
         public String getSkuName() {
             return this.skuName_;
@@ -2985,20 +3014,20 @@ public final class JdIdPopOrderPB {
         private void setSkuName(String value) {
             Objects.requireNonNull(value);
             this.skuName_ = value;
-            this.bitField0_ |= 8;
+            this.bitField0_ |= 16;
         }
         private void clearSkuName() {
             this.skuName_ = "";
-            this.bitField0_ &= ~8;
+            this.bitField0_ &= ~16;
         }
         private void setSkuNameBytes(ByteString value) {
             Objects.requireNonNull(value);
-            this.bitField0_ |= 8;
+            this.bitField0_ |= 16;
             this.skuName_ = value.toStringUtf8();
         }
 
         public boolean hasSkuUrl() {
-            return (this.bitField0_ & 16) == 16;
+            return (this.bitField0_ & 32) == 32;
         }
         public String getSkuUrl() {
             return this.skuUrl_;
@@ -3009,46 +3038,46 @@ public final class JdIdPopOrderPB {
         private void setSkuUrl(String value) {
             Objects.requireNonNull(value);
             this.skuUrl_ = value;
-            this.bitField0_ |= 16;
+            this.bitField0_ |= 32;
         }
         private void clearSkuUrl() {
             this.skuUrl_ = "";
-            this.bitField0_ &= ~16;
+            this.bitField0_ &= ~32;
         }
         private void setSkuUrlBytes(ByteString value) {
             Objects.requireNonNull(value);
-            this.bitField0_ |= 16;
+            this.bitField0_ |= 32;
             this.skuUrl_ = value.toStringUtf8();
         }
 
         public boolean hasSkuNumber() {
-            return (this.bitField0_ & 32) == 32;
+            return (this.bitField0_ & 64) == 64;
         }
         public int getSkuNumber() {
             return this.skuNumber_;
         }
         private void setSkuNumber(int value) {
             this.skuNumber_ = value;
-            this.bitField0_ |= 32;
+            this.bitField0_ |= 64;
         }
         private void clearSkuNumber() {
             this.skuNumber_ = 0;
-            this.bitField0_ &= ~32;
+            this.bitField0_ &= ~64;
         }
 
         public boolean hasJdPrice() {
-            return (this.bitField0_ & 64) == 64;
+            return (this.bitField0_ & 128) == 128;
         }
         public double getJdPrice() {
             return this.jdPrice_;
         }
         private void setJdPrice(double value) {
             this.jdPrice_ = value;
-            this.bitField0_ |= 64;
+            this.bitField0_ |= 128;
         }
         private void clearJdPrice() {
             this.jdPrice_ = 0D;
-            this.bitField0_ &= ~64;
+            this.bitField0_ &= ~128;
         }
 
         @Override
@@ -3063,16 +3092,19 @@ public final class JdIdPopOrderPB {
                 output.writeString(3, getPopSkuId());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.writeString(4, getSkuName());
+                output.writeString(4, getSkuUuid());
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.writeString(5, getSkuUrl());
+                output.writeString(5, getSkuName());
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.writeInt32(6, getSkuNumber());
+                output.writeString(6, getSkuUrl());
             }
             if ((this.bitField0_ & 64) == 64) {
-                output.writeDouble(7, getJdPrice());
+                output.writeInt32(7, getSkuNumber());
+            }
+            if ((this.bitField0_ & 128) == 128) {
+                output.writeDouble(8, getJdPrice());
             }
             this.unknownFields.writeTo(output);
         }
@@ -3094,16 +3126,19 @@ public final class JdIdPopOrderPB {
                 size += CodedOutputStream.computeStringSize(3, getPopSkuId());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.computeStringSize(4, getSkuName());
+                size += CodedOutputStream.computeStringSize(4, getSkuUuid());
             }
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.computeStringSize(5, getSkuUrl());
+                size += CodedOutputStream.computeStringSize(5, getSkuName());
             }
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.computeInt32Size(6, getSkuNumber());
+                size += CodedOutputStream.computeStringSize(6, getSkuUrl());
             }
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.computeDoubleSize(7, getJdPrice());
+                size += CodedOutputStream.computeInt32Size(7, getSkuNumber());
+            }
+            if ((this.bitField0_ & 128) == 128) {
+                size += CodedOutputStream.computeDoubleSize(8, getJdPrice());
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -3209,6 +3244,31 @@ public final class JdIdPopOrderPB {
                 return this;
             }
 
+            public boolean hasSkuUuid() {
+                return this.instance.hasSkuUuid();
+            }
+            public String getSkuUuid() {
+                return this.instance.getSkuUuid();
+            }
+            public Builder setSkuUuid(String value) {
+                copyOnWrite();
+                this.instance.setSkuUuid(value);
+                return this;
+            }
+            public ByteString getSkuUuidBytes() {
+                return this.instance.getSkuUuidBytes();
+            }
+            public Builder setSkuUuidBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setSkuUuidBytes(value);
+                return this;
+            }
+            public Builder clearSkuUuid() {
+                copyOnWrite();
+                this.instance.clearSkuUuid();
+                return this;
+            }
+
             public boolean hasSkuName() {
                 return this.instance.hasSkuName();
             }
@@ -3311,6 +3371,7 @@ public final class JdIdPopOrderPB {
                     this.skuId_ = visitor.visitLong(hasSkuId(), this.skuId_, other.hasSkuId(), other.skuId_);
                     this.spuId_ = visitor.visitLong(hasSpuId(), this.spuId_, other.hasSpuId(), other.spuId_);
                     this.popSkuId_ = visitor.visitString(hasPopSkuId(), this.popSkuId_, other.hasPopSkuId(), other.popSkuId_);
+                    this.skuUuid_ = visitor.visitString(hasSkuUuid(), this.skuUuid_, other.hasSkuUuid(), other.skuUuid_);
                     this.skuName_ = visitor.visitString(hasSkuName(), this.skuName_, other.hasSkuName(), other.skuName_);
                     this.skuUrl_ = visitor.visitString(hasSkuUrl(), this.skuUrl_, other.hasSkuUrl(), other.skuUrl_);
                     this.skuNumber_ = visitor.visitInt(hasSkuNumber(), this.skuNumber_, other.hasSkuNumber(), other.skuNumber_);
@@ -3348,21 +3409,26 @@ public final class JdIdPopOrderPB {
                                 }
                                 case 34: {
                                     this.bitField0_ |= 8;
-                                    this.skuName_ = input.readString();
+                                    this.skuUuid_ = input.readString();
                                     break;
                                 }
                                 case 42: {
                                     this.bitField0_ |= 16;
+                                    this.skuName_ = input.readString();
+                                    break;
+                                }
+                                case 50: {
+                                    this.bitField0_ |= 32;
                                     this.skuUrl_ = input.readString();
                                     break;
                                 }
-                                case 48: {
-                                    this.bitField0_ |= 32;
+                                case 56: {
+                                    this.bitField0_ |= 64;
                                     this.skuNumber_ = input.readInt32();
                                     break;
                                 }
-                                case 57: {
-                                    this.bitField0_ |= 64;
+                                case 65: {
+                                    this.bitField0_ |= 128;
                                     this.jdPrice_ = input.readDouble();
                                     break;
                                 }
