@@ -1040,7 +1040,7 @@ public class OrderRecycleDetailAdapter extends RecyclerView.Adapter<RecyclerView
         // expand/collapse toggle below from being wired.
         try {
             //支付类型
-            boolean isCod = new PayTypeUtils().isPayCod(orderDetail.getPaymentType());
+            int isCod = new PayTypeUtils().isPayCod(orderDetail.getPaymentType());
             JdIdDictPB.DictResult.DictResp payDic = DictUtils.getDicByValue(DictUtils.getOrderPayStatus(activity), isCod);
             holder.payTypeText.setText(LanUtils.getDicLanName(payDic));
 

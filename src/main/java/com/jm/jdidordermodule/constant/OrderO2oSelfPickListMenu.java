@@ -21,7 +21,6 @@ public class OrderO2oSelfPickListMenu implements Menu {
     Integer[] finishMenuIds = {2}; // 已完成、取消、拒单
 
 
-    @Override
     public List<MenuBean> getMenuNames(Activity activity, JdIdPopOrderPB.OrderResp orderResp) {
         int orderState = orderResp.getOrderState();
         boolean showSplitOrder = orderResp.getShowSplitOrder();

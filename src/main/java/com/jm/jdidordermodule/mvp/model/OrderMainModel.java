@@ -195,6 +195,12 @@ public class OrderMainModel extends BaseModel<OrderMainContract.ModelCallBack> {
                 }
                 return null;
             }
+
+            @Override
+            protected ByteString getRequestTransData() {
+                // The count query carries no parameters.
+                return ByteString.EMPTY;
+            }
         };
         quantityPacket.cmd = 8000014;
         quantityPacket.format = 1;
