@@ -7328,5 +7328,264 @@ public final class SettlementSheetDetaiPB {
                 }
             }
         }
+        /**
+         * Request for one settlement sheet: the settlement id and the company it belongs to.
+         */
+        public interface SettlementSheetReqOrBuilder extends MessageLiteOrBuilder {
+            boolean hasSettlementId();
+            String getSettlementId();
+            ByteString getSettlementIdBytes();
+            boolean hasCompanyId();
+            long getCompanyId();
+        }
+
+        public static final class SettlementSheetReq extends GeneratedMessageLite<SettlementSheetReq, SettlementSheetReq.Builder> implements SettlementSheetReqOrBuilder {
+            private static final SettlementSheetReq DEFAULT_INSTANCE = new SettlementSheetReq();
+            private static volatile Parser<SettlementSheetReq> PARSER;
+            private int bitField0_;
+            public static final int SETTLEMENT_ID_FIELD_NUMBER = 1;
+            private String settlementId_ = "";
+            public static final int COMPANY_ID_FIELD_NUMBER = 2;
+            private long companyId_ = 0L;
+
+            private SettlementSheetReq() {
+            }
+
+            public static SettlementSheetReq getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public boolean hasSettlementId() {
+                return (this.bitField0_ & 1) == 1;
+            }
+            public String getSettlementId() {
+                return this.settlementId_;
+            }
+            public ByteString getSettlementIdBytes() {
+                return ByteString.copyFromUtf8(this.settlementId_);
+            }
+            private void setSettlementId(String value) {
+                Objects.requireNonNull(value);
+                this.settlementId_ = value;
+                this.bitField0_ |= 1;
+            }
+            private void clearSettlementId() {
+                this.settlementId_ = "";
+                this.bitField0_ &= ~1;
+            }
+            private void setSettlementIdBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                this.bitField0_ |= 1;
+                this.settlementId_ = value.toStringUtf8();
+            }
+
+            public boolean hasCompanyId() {
+                return (this.bitField0_ & 2) == 2;
+            }
+            public long getCompanyId() {
+                return this.companyId_;
+            }
+            private void setCompanyId(long value) {
+                this.companyId_ = value;
+                this.bitField0_ |= 2;
+            }
+            private void clearCompanyId() {
+                this.companyId_ = 0L;
+                this.bitField0_ &= ~2;
+            }
+
+            @Override
+            public void writeTo(CodedOutputStream output) throws IOException {
+                if ((this.bitField0_ & 1) == 1) {
+                    output.writeString(1, getSettlementId());
+                }
+                if ((this.bitField0_ & 2) == 2) {
+                    output.writeInt64(2, getCompanyId());
+                }
+                this.unknownFields.writeTo(output);
+            }
+
+            @Override
+            public int getSerializedSize() {
+                int size = this.memoizedSerializedSize;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                if ((this.bitField0_ & 1) == 1) {
+                    size += CodedOutputStream.computeStringSize(1, getSettlementId());
+                }
+                if ((this.bitField0_ & 2) == 2) {
+                    size += CodedOutputStream.computeInt64Size(2, getCompanyId());
+                }
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSerializedSize = size;
+                return size;
+            }
+
+            public static SettlementSheetReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+            public static SettlementSheetReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static SettlementSheetReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+            public static SettlementSheetReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static SettlementSheetReq parseFrom(InputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+            public static SettlementSheetReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static SettlementSheetReq parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+            public static SettlementSheetReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.toBuilder();
+            }
+            public static Builder newBuilder(SettlementSheetReq prototype) {
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<SettlementSheetReq, Builder> implements SettlementSheetReqOrBuilder {
+                private Builder() {
+                    super(DEFAULT_INSTANCE);
+                }
+
+                public boolean hasSettlementId() {
+                    return this.instance.hasSettlementId();
+                }
+                public String getSettlementId() {
+                    return this.instance.getSettlementId();
+                }
+                public Builder setSettlementId(String value) {
+                    copyOnWrite();
+                    this.instance.setSettlementId(value);
+                    return this;
+                }
+                public ByteString getSettlementIdBytes() {
+                    return this.instance.getSettlementIdBytes();
+                }
+                public Builder setSettlementIdBytes(ByteString value) {
+                    copyOnWrite();
+                    this.instance.setSettlementIdBytes(value);
+                    return this;
+                }
+                public Builder clearSettlementId() {
+                    copyOnWrite();
+                    this.instance.clearSettlementId();
+                    return this;
+                }
+
+                public boolean hasCompanyId() {
+                    return this.instance.hasCompanyId();
+                }
+                public long getCompanyId() {
+                    return this.instance.getCompanyId();
+                }
+                public Builder setCompanyId(long value) {
+                    copyOnWrite();
+                    this.instance.setCompanyId(value);
+                    return this;
+                }
+                public Builder clearCompanyId() {
+                    copyOnWrite();
+                    this.instance.clearCompanyId();
+                    return this;
+                }
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new SettlementSheetReq();
+                    case IS_INITIALIZED:
+                        return DEFAULT_INSTANCE;
+                    case MAKE_IMMUTABLE:
+                        return null;
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case VISIT: {
+                        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                        SettlementSheetReq other = (SettlementSheetReq) arg1;
+                        this.settlementId_ = visitor.visitString(hasSettlementId(), this.settlementId_, other.hasSettlementId(), other.settlementId_);
+                        this.companyId_ = visitor.visitLong(hasCompanyId(), this.companyId_, other.hasCompanyId(), other.companyId_);
+                        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                            this.bitField0_ |= other.bitField0_;
+                        }
+                        return this;
+                    }
+                    case MERGE_FROM_STREAM: {
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                        try {
+                            boolean done = false;
+                            while (!done) {
+                                int tag = input.readTag();
+                                switch (tag) {
+                                    case 0:
+                                        done = true;
+                                        break;
+                                    case 10: {
+                                        this.bitField0_ |= 1;
+                                        this.settlementId_ = input.readString();
+                                        break;
+                                    }
+                                    case 16: {
+                                        this.bitField0_ |= 2;
+                                        this.companyId_ = input.readInt64();
+                                        break;
+                                    }
+                                    default:
+                                        if (!parseUnknownField(tag, input)) {
+                                            done = true;
+                                        }
+                                        break;
+                                }
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                        break;
+                    }
+                    case GET_DEFAULT_INSTANCE:
+                        break;
+                    case GET_PARSER:
+                        if (PARSER == null) {
+                            synchronized (SettlementSheetReq.class) {
+                                if (PARSER == null) {
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                }
+                            }
+                        }
+                        return PARSER;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Parser<SettlementSheetReq> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            static {
+                DEFAULT_INSTANCE.makeImmutable();
+            }
+        }
     }
 }
