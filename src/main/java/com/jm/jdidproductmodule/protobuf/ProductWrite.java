@@ -189,7 +189,10 @@ public final class ProductWrite {
                 // copyOnWrite.
                 super(ResultPopWareVO.DEFAULT_INSTANCE);
             }
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.ResultPopWareVO)
+    }
 
         @Override // com.jm.jdidproductmodule.protobuf.ProductWrite.ResultPopWareVOOrBuilder
         public int getCode() {
@@ -970,7 +973,10 @@ public final class ProductWrite {
                 instance.clearParam();
                 return this;
             }
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.RequestSpuIdForUpdate)
+    }
     }
 
     /**
@@ -1745,7 +1751,10 @@ public final class ProductWrite {
                 return this;
             }
 
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.InnerVenderTypeVO)
+    }
         /**
          * This is the single entry point the lite runtime uses for creating, merging, parsing and
          * looking up the parser. Any MethodToInvoke value not handled below ends in
@@ -2774,7 +2783,10 @@ public final class ProductWrite {
                 instance.setUserPinBytes(value);
                 return this;
             }
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.ProductRequest)
+    }
 
         @java.lang.Override
         @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -4243,6 +4255,9 @@ public final class ProductWrite {
         instance.setOriginBytes(value);
         return this;
       }
+    
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBShippingVO)
     }
   }
 
@@ -4494,6 +4509,9 @@ public final class ProductWrite {
         instance.clearLevel();
         return this;
       }
+    
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBSaveRegionVO)
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -6470,7 +6488,10 @@ public final class ProductWrite {
                 instance.clearIllegal();
                 return this;
             }
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBPopWareVO)
+    }
   }
     public interface PBPropertyVOOrBuilder extends
             MessageLiteOrBuilder {
@@ -6655,7 +6676,10 @@ public final class ProductWrite {
                 ((PBSalePropertiesVO) instance).mergeTextAttrs(value);
                 return this;
             }
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBSalePropertiesVO)
+    }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
@@ -8220,6 +8244,9 @@ public final class ProductWrite {
         instance.clearPropertyClassifyId();
         return this;
       }
+    
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBPropertyVO)
     }
 
     public static PBPropertyVO.Builder newBuilder(PBPropertyVO prototype) {
@@ -9343,6 +9370,9 @@ public final class ProductWrite {
         instance.clearUserLimitCount();
         return this;
       }
+    
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBSpecificVO)
     }
 
     /**
@@ -9476,6 +9506,48 @@ public final class ProductWrite {
      */
     public static Builder newBuilder(PBSpecificVO prototype) {
       return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+  /**
+   * Protobuf type {@code protobuf.PBSpecificVO}
+   */
+    private PBSpecificVO() {
+      effectiveStartTime_ = "";
+      effectiveEndTime_ = "";
+      storeIdList_ = emptyLongList();
+    }
+    public static final int ISDANGEROUSGOODS_FIELD_NUMBER = 1;
+
+    public static final int ISFRESHGOODS_FIELD_NUMBER = 2;
+
+    public static final int ISWITHSTOREPIN_FIELD_NUMBER = 3;
+
+    public static final int ISGOOGLEPLAYGOODS_FIELD_NUMBER = 4;
+
+    public static final int DELIVERTYPE_FIELD_NUMBER = 5;
+
+    public static final int ISQUANTITYSURE_FIELD_NUMBER = 6;
+
+    public static final int QUANTITYSUREDAYS_FIELD_NUMBER = 7;
+
+    public static final int ISSEQ_FIELD_NUMBER = 8;
+
+    public static final int EFFECTIVESTARTTIME_FIELD_NUMBER = 9;
+
+    public static final int EFFECTIVEENDTIME_FIELD_NUMBER = 10;
+
+    public static final int EFFECTIVEDAYS_FIELD_NUMBER = 11;
+
+    public static final int STOREIDLIST_FIELD_NUMBER = 12;
+
+    public static final int ISRESERVE_FIELD_NUMBER = 13;
+
+    public static final int DEDUCTIBLEAMOUNT_FIELD_NUMBER = 14;
+
+    public static final int ORDERLIMITCOUNT_FIELD_NUMBER = 15;
+
+    public static final int USERLIMITCOUNT_FIELD_NUMBER = 16;
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
   }
@@ -10178,7 +10250,661 @@ public final class ProductWrite {
                 ((PBProductManageVO) instance).addSkuList(index, builder);
                 return this;
             }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBProductManageVO)
+    }
+  /**
+   * Protobuf type {@code protobuf.PBProductManageVO}
+   */
+    /**
+     * <code>optional int64 textAttrId = 1;</code>
+     */
+    public long getTextAttrId() {
+      return textAttrId_;
+    }
+    /**
+     * <code>optional int64 textAttrId = 1;</code>
+     */
+    private void setTextAttrId(long value) {
+      
+      textAttrId_ = value;
+    }
+    /**
+     * <code>optional string textAttrAlias = 2;</code>
+     */
+    public java.lang.String getTextAttrAlias() {
+      return textAttrAlias_;
+    }
+    /**
+     * <code>optional string textAttrAlias = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTextAttrAliasBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(textAttrAlias_);
+    }
+    /**
+     * <code>optional string textAttrAlias = 2;</code>
+     */
+    private void setTextAttrAlias(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      textAttrAlias_ = value;
+    }
+    /**
+     * <code>optional string textAttrAlias = 2;</code>
+     */
+    private void setTextAttrAliasBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      textAttrAlias_ = value.toStringUtf8();
+    }
+    /**
+     * <code>optional int64 picAttrId = 3;</code>
+     */
+    public long getPicAttrId() {
+      return picAttrId_;
+    }
+    /**
+     * <code>optional string picAttrAlias = 4;</code>
+     */
+    public java.lang.String getPicAttrAlias() {
+      return picAttrAlias_;
+    }
+    /**
+     * <code>optional string picAttrAlias = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPicAttrAliasBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(picAttrAlias_);
+    }
+    /**
+     * <code>optional bool isDefaultSku = 5;</code>
+     */
+    public boolean getIsDefaultSku() {
+      return isDefaultSku_;
+    }
+    /**
+     * <code>optional int32 stock = 6;</code>
+     */
+    public int getStock() {
+      return stock_;
+    }
+    /**
+     * <code>optional int32 stock = 6;</code>
+     */
+    private void setStock(int value) {
+      
+      stock_ = value;
+    }
+    /**
+     * <code>optional string upc = 7;</code>
+     */
+    public java.lang.String getUpc() {
+      return upc_;
+    }
+    /**
+     * <code>optional string upc = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUpcBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(upc_);
+    }
+    /**
+     * <code>optional string upc = 7;</code>
+     */
+    private void setUpc(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      upc_ = value;
+    }
+    /**
+     * <code>optional string upc = 7;</code>
+     */
+    private void setUpcBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      upc_ = value.toStringUtf8();
+    }
+    /**
+     * <code>optional string sellerSkuId = 8;</code>
+     */
+    public java.lang.String getSellerSkuId() {
+      return sellerSkuId_;
+    }
+    /**
+     * <code>optional string sellerSkuId = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSellerSkuIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(sellerSkuId_);
+    }
+    /**
+     * <code>optional int64 skuId = 9;</code>
+     */
+    public long getSkuId() {
+      return skuId_;
+    }
+    /**
+     * <code>optional int64 skuId = 9;</code>
+     */
+    private void setSkuId(long value) {
+      
+      skuId_ = value;
+    }
+    /**
+     * <code>optional string skuName = 10;</code>
+     */
+    public java.lang.String getSkuName() {
+      return skuName_;
+    }
+    /**
+     * <code>optional string skuName = 10;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSkuNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(skuName_);
+    }
+    /**
+     * <code>optional string skuName = 10;</code>
+     */
+    private void setSkuName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      skuName_ = value;
+    }
+    /**
+     * <code>optional string skuName = 10;</code>
+     */
+    private void setSkuNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      skuName_ = value.toStringUtf8();
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    public java.util.List<com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVO> getShopCategoryIdsList() {
+      return shopCategoryIds_;
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    public java.util.List<? extends com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVOOrBuilder> 
+        getShopCategoryIdsOrBuilderList() {
+      return shopCategoryIds_;
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    public int getShopCategoryIdsCount() {
+      return shopCategoryIds_.size();
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    public com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVO getShopCategoryIds(int index) {
+      return shopCategoryIds_.get(index);
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    public com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVOOrBuilder getShopCategoryIdsOrBuilder(
+        int index) {
+      return shopCategoryIds_.get(index);
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    private void setShopCategoryIds(
+        int index, com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVO.Builder builderForValue) {
+      ensureShopCategoryIdsIsMutable();
+      shopCategoryIds_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    private void addShopCategoryIds(
+        int index, com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureShopCategoryIdsIsMutable();
+      shopCategoryIds_.add(index, value);
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    private void addShopCategoryIds(
+        com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVO.Builder builderForValue) {
+      ensureShopCategoryIdsIsMutable();
+      shopCategoryIds_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .protobuf.PBNodeVO shopCategoryIds = 11;</code>
+     */
+    private void addShopCategoryIds(
+        int index, com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVO.Builder builderForValue) {
+      ensureShopCategoryIdsIsMutable();
+      shopCategoryIds_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    public java.util.List<com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVO> getSkuListList() {
+      return skuList_;
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    public java.util.List<? extends com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVOOrBuilder> 
+        getSkuListOrBuilderList() {
+      return skuList_;
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    public int getSkuListCount() {
+      return skuList_.size();
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    public com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVO getSkuList(int index) {
+      return skuList_.get(index);
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    public com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVOOrBuilder getSkuListOrBuilder(
+        int index) {
+      return skuList_.get(index);
+    }
+
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    private void setSkuList(
+        int index, com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSkuListIsMutable();
+      skuList_.set(index, value);
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    private void setSkuList(
+        int index, com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVO.Builder builderForValue) {
+      ensureSkuListIsMutable();
+      skuList_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    private void addSkuList(
+        int index, com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSkuListIsMutable();
+      skuList_.add(index, value);
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    private void addSkuList(
+        com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVO.Builder builderForValue) {
+      ensureSkuListIsMutable();
+      skuList_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .protobuf.PBSkuVO skuList = 12;</code>
+     */
+    private void addSkuList(
+        int index, com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVO.Builder builderForValue) {
+      ensureSkuListIsMutable();
+      skuList_.add(index, builderForValue.build());
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (textAttrId_ != 0L) {
+        output.writeInt64(1, textAttrId_);
+      }
+      if (!textAttrAlias_.isEmpty()) {
+        output.writeString(2, getTextAttrAlias());
+      }
+      if (picAttrId_ != 0L) {
+        output.writeInt64(3, picAttrId_);
+      }
+      if (!picAttrAlias_.isEmpty()) {
+        output.writeString(4, getPicAttrAlias());
+      }
+      if (isDefaultSku_ != false) {
+        output.writeBool(5, isDefaultSku_);
+      }
+      if (stock_ != 0) {
+        output.writeInt32(6, stock_);
+      }
+      if (!upc_.isEmpty()) {
+        output.writeString(7, getUpc());
+      }
+      if (!sellerSkuId_.isEmpty()) {
+        output.writeString(8, getSellerSkuId());
+      }
+      if (skuId_ != 0L) {
+        output.writeInt64(9, skuId_);
+      }
+      if (!skuName_.isEmpty()) {
+        output.writeString(10, getSkuName());
+      }
+      for (int i = 0; i < shopCategoryIds_.size(); i++) {
+        output.writeMessage(11, shopCategoryIds_.get(i));
+      }
+      for (int i = 0; i < skuList_.size(); i++) {
+        output.writeMessage(12, skuList_.get(i));
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (textAttrId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, textAttrId_);
+      }
+      if (!textAttrAlias_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getTextAttrAlias());
+      }
+      if (picAttrId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, picAttrId_);
+      }
+      if (!picAttrAlias_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getPicAttrAlias());
+      }
+      if (isDefaultSku_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, isDefaultSku_);
+      }
+      if (stock_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, stock_);
+      }
+      if (!upc_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getUpc());
+      }
+      if (!sellerSkuId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(8, getSellerSkuId());
+      }
+      if (skuId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(9, skuId_);
+      }
+      if (!skuName_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(10, getSkuName());
+      }
+      for (int i = 0; i < shopCategoryIds_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(11, shopCategoryIds_.get(i));
+      }
+      for (int i = 0; i < skuList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(12, skuList_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder(com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO();
         }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          shopCategoryIds_.makeImmutable();
+          skuList_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO other = (com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO) arg1;
+          textAttrId_ = visitor.visitLong(textAttrId_ != 0L, textAttrId_,
+              other.textAttrId_ != 0L, other.textAttrId_);
+          textAttrAlias_ = visitor.visitString(!textAttrAlias_.isEmpty(), textAttrAlias_,
+              !other.textAttrAlias_.isEmpty(), other.textAttrAlias_);
+          picAttrId_ = visitor.visitLong(picAttrId_ != 0L, picAttrId_,
+              other.picAttrId_ != 0L, other.picAttrId_);
+          picAttrAlias_ = visitor.visitString(!picAttrAlias_.isEmpty(), picAttrAlias_,
+              !other.picAttrAlias_.isEmpty(), other.picAttrAlias_);
+          isDefaultSku_ = visitor.visitBoolean(isDefaultSku_ != false, isDefaultSku_,
+              other.isDefaultSku_ != false, other.isDefaultSku_);
+          stock_ = visitor.visitInt(stock_ != 0, stock_,
+              other.stock_ != 0, other.stock_);
+          upc_ = visitor.visitString(!upc_.isEmpty(), upc_,
+              !other.upc_.isEmpty(), other.upc_);
+          sellerSkuId_ = visitor.visitString(!sellerSkuId_.isEmpty(), sellerSkuId_,
+              !other.sellerSkuId_.isEmpty(), other.sellerSkuId_);
+          skuId_ = visitor.visitLong(skuId_ != 0L, skuId_,
+              other.skuId_ != 0L, other.skuId_);
+          skuName_ = visitor.visitString(!skuName_.isEmpty(), skuName_,
+              !other.skuName_.isEmpty(), other.skuName_);
+          shopCategoryIds_= visitor.visitList(shopCategoryIds_, other.shopCategoryIds_);
+          skuList_= visitor.visitList(skuList_, other.skuList_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+
+                  textAttrId_ = input.readInt64();
+                  break;
+                }
+                case 18: {
+                  String s = input.readStringRequireUtf8();
+
+                  textAttrAlias_ = s;
+                  break;
+                }
+                case 24: {
+
+                  picAttrId_ = input.readInt64();
+                  break;
+                }
+                case 34: {
+                  String s = input.readStringRequireUtf8();
+
+                  picAttrAlias_ = s;
+                  break;
+                }
+                case 40: {
+
+                  isDefaultSku_ = input.readBool();
+                  break;
+                }
+                case 48: {
+
+                  stock_ = input.readInt32();
+                  break;
+                }
+                case 58: {
+                  String s = input.readStringRequireUtf8();
+
+                  upc_ = s;
+                  break;
+                }
+                case 66: {
+                  String s = input.readStringRequireUtf8();
+
+                  sellerSkuId_ = s;
+                  break;
+                }
+                case 72: {
+
+                  skuId_ = input.readInt64();
+                  break;
+                }
+                case 82: {
+                  String s = input.readStringRequireUtf8();
+
+                  skuName_ = s;
+                  break;
+                }
+                case 90: {
+                  if (!shopCategoryIds_.isModifiable()) {
+                    shopCategoryIds_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(shopCategoryIds_);
+                  }
+                  shopCategoryIds_.add(
+                      input.readMessage(com.jm.jdidproductmodule.protobuf.ProductWrite.PBNodeVO.parser(), extensionRegistry));
+                  break;
+                }
+                case 98: {
+                  if (!skuList_.isModifiable()) {
+                    skuList_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(skuList_);
+                  }
+                  skuList_.add(
+                      input.readMessage(com.jm.jdidproductmodule.protobuf.ProductWrite.PBSkuVO.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.jm.jdidproductmodule.protobuf.ProductWrite.PBProductManageVO.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
   }
 
     /**
@@ -11542,7 +12268,10 @@ public final class ProductWrite {
                 ((PBSkuVO) instance).clearSellerSkuId();
                 return this;
             }
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBSkuVO)
+    }
     }
 
   public interface PBDescriptionVOOrBuilder extends
@@ -12879,6 +13608,9 @@ public final class ProductWrite {
         instance.addCommonPropertyVOs(index, builderForValue);
         return this;
       }
+    
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBDescriptionVO)
     }
   }
   public static final class PBNodeVO extends
@@ -13463,6 +14195,9 @@ public final class ProductWrite {
         instance.removeChildList(index);
         return this;
       }
+    
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBNodeVO)
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -14319,6 +15054,9 @@ public final class ProductWrite {
       }
 
       // @@protoc_insertion_point(builder_scope:com.jm.jdidproductmodule.protobuf.PBCommonPropertyVO)
+    
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBCommonPropertyVO)
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -14915,7 +15653,10 @@ public final class ProductWrite {
                 ((PBPriceVO) this.instance).setMiniQuantity(i);
                 return this;
             }
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBPriceVO)
+    }
     }
 
     public interface PBPriceVOOrBuilder extends MessageLiteOrBuilder {
@@ -16421,6 +17162,799 @@ public final class ProductWrite {
                 instance.clearIsGlobalProduct();
                 return this;
             }
-        }
+        
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBProductInfoVO)
     }
+    }
+  /**
+   * Protobuf type {@code protobuf.PBPropertyValueVO}
+   */
+  public  static final class PBPropertyValueVO extends
+      com.google.protobuf.GeneratedMessageLite<
+          PBPropertyValueVO, PBPropertyValueVO.Builder> implements
+      // @@protoc_insertion_point(message_implements:protobuf.PBPropertyValueVO)
+      PBPropertyValueVOOrBuilder {
+    private PBPropertyValueVO() {
+      valueDataEn_ = "";
+      valueDataIn_ = "";
+      valueDataCn_ = "";
+      rgb_ = "";
+    }
+    public static final int PROPERTYVALUEID_FIELD_NUMBER = 1;
+    private int propertyValueId_;
+    /**
+     * <code>optional int32 propertyValueId = 1;</code>
+     */
+    public int getPropertyValueId() {
+      return propertyValueId_;
+    }
+    /**
+     * <code>optional int32 propertyValueId = 1;</code>
+     */
+    private void setPropertyValueId(int value) {
+      
+      propertyValueId_ = value;
+    }
+    /**
+     * <code>optional int32 propertyValueId = 1;</code>
+     */
+    private void clearPropertyValueId() {
+      
+      propertyValueId_ = 0;
+    }
+
+    public static final int VALUEDATAEN_FIELD_NUMBER = 2;
+    private java.lang.String valueDataEn_;
+    /**
+     * <code>optional string valueDataEn = 2;</code>
+     */
+    public java.lang.String getValueDataEn() {
+      return valueDataEn_;
+    }
+    /**
+     * <code>optional string valueDataEn = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getValueDataEnBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(valueDataEn_);
+    }
+    /**
+     * <code>optional string valueDataEn = 2;</code>
+     */
+    private void setValueDataEn(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      valueDataEn_ = value;
+    }
+    /**
+     * <code>optional string valueDataEn = 2;</code>
+     */
+    private void clearValueDataEn() {
+      
+      valueDataEn_ = getDefaultInstance().getValueDataEn();
+    }
+    /**
+     * <code>optional string valueDataEn = 2;</code>
+     */
+    private void setValueDataEnBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      valueDataEn_ = value.toStringUtf8();
+    }
+
+    public static final int VALUEDATAIN_FIELD_NUMBER = 3;
+    private java.lang.String valueDataIn_;
+    /**
+     * <code>optional string valueDataIn = 3;</code>
+     */
+    public java.lang.String getValueDataIn() {
+      return valueDataIn_;
+    }
+    /**
+     * <code>optional string valueDataIn = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getValueDataInBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(valueDataIn_);
+    }
+    /**
+     * <code>optional string valueDataIn = 3;</code>
+     */
+    private void setValueDataIn(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      valueDataIn_ = value;
+    }
+    /**
+     * <code>optional string valueDataIn = 3;</code>
+     */
+    private void clearValueDataIn() {
+      
+      valueDataIn_ = getDefaultInstance().getValueDataIn();
+    }
+    /**
+     * <code>optional string valueDataIn = 3;</code>
+     */
+    private void setValueDataInBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      valueDataIn_ = value.toStringUtf8();
+    }
+
+    public static final int VALUEDATACN_FIELD_NUMBER = 4;
+    private java.lang.String valueDataCn_;
+    /**
+     * <code>optional string valueDataCn = 4;</code>
+     */
+    public java.lang.String getValueDataCn() {
+      return valueDataCn_;
+    }
+    /**
+     * <code>optional string valueDataCn = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getValueDataCnBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(valueDataCn_);
+    }
+    /**
+     * <code>optional string valueDataCn = 4;</code>
+     */
+    private void setValueDataCn(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      valueDataCn_ = value;
+    }
+    /**
+     * <code>optional string valueDataCn = 4;</code>
+     */
+    private void clearValueDataCn() {
+      
+      valueDataCn_ = getDefaultInstance().getValueDataCn();
+    }
+    /**
+     * <code>optional string valueDataCn = 4;</code>
+     */
+    private void setValueDataCnBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      valueDataCn_ = value.toStringUtf8();
+    }
+
+    public static final int RGB_FIELD_NUMBER = 5;
+    private java.lang.String rgb_;
+    /**
+     * <code>optional string rgb = 5;</code>
+     */
+    public java.lang.String getRgb() {
+      return rgb_;
+    }
+    /**
+     * <code>optional string rgb = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRgbBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(rgb_);
+    }
+    /**
+     * <code>optional string rgb = 5;</code>
+     */
+    private void setRgb(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      rgb_ = value;
+    }
+    /**
+     * <code>optional string rgb = 5;</code>
+     */
+    private void clearRgb() {
+      
+      rgb_ = getDefaultInstance().getRgb();
+    }
+    /**
+     * <code>optional string rgb = 5;</code>
+     */
+    private void setRgbBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      rgb_ = value.toStringUtf8();
+    }
+
+    public static final int SORTORDER_FIELD_NUMBER = 6;
+    private int sortOrder_;
+    /**
+     * <code>optional int32 sortOrder = 6;</code>
+     */
+    public int getSortOrder() {
+      return sortOrder_;
+    }
+    /**
+     * <code>optional int32 sortOrder = 6;</code>
+     */
+    private void setSortOrder(int value) {
+      
+      sortOrder_ = value;
+    }
+    /**
+     * <code>optional int32 sortOrder = 6;</code>
+     */
+    private void clearSortOrder() {
+      
+      sortOrder_ = 0;
+    }
+
+    public static final int CATID_FIELD_NUMBER = 7;
+    private long catId_;
+    /**
+     * <code>optional int64 catId = 7;</code>
+     */
+    public long getCatId() {
+      return catId_;
+    }
+    /**
+     * <code>optional int64 catId = 7;</code>
+     */
+    private void setCatId(long value) {
+      
+      catId_ = value;
+    }
+    /**
+     * <code>optional int64 catId = 7;</code>
+     */
+    private void clearCatId() {
+      
+      catId_ = 0L;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (propertyValueId_ != 0) {
+        output.writeInt32(1, propertyValueId_);
+      }
+      if (!valueDataEn_.isEmpty()) {
+        output.writeString(2, getValueDataEn());
+      }
+      if (!valueDataIn_.isEmpty()) {
+        output.writeString(3, getValueDataIn());
+      }
+      if (!valueDataCn_.isEmpty()) {
+        output.writeString(4, getValueDataCn());
+      }
+      if (!rgb_.isEmpty()) {
+        output.writeString(5, getRgb());
+      }
+      if (sortOrder_ != 0) {
+        output.writeInt32(6, sortOrder_);
+      }
+      if (catId_ != 0L) {
+        output.writeInt64(7, catId_);
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (propertyValueId_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, propertyValueId_);
+      }
+      if (!valueDataEn_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getValueDataEn());
+      }
+      if (!valueDataIn_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getValueDataIn());
+      }
+      if (!valueDataCn_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getValueDataCn());
+      }
+      if (!rgb_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getRgb());
+      }
+      if (sortOrder_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, sortOrder_);
+      }
+      if (catId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(7, catId_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code protobuf.PBPropertyValueVO}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO, Builder> implements
+        // @@protoc_insertion_point(builder_implements:protobuf.PBPropertyValueVO)
+        com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVOOrBuilder {
+      // Construct using com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 propertyValueId = 1;</code>
+       */
+      public int getPropertyValueId() {
+        return instance.getPropertyValueId();
+      }
+      /**
+       * <code>optional int32 propertyValueId = 1;</code>
+       */
+      public Builder setPropertyValueId(int value) {
+        copyOnWrite();
+        instance.setPropertyValueId(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 propertyValueId = 1;</code>
+       */
+      public Builder clearPropertyValueId() {
+        copyOnWrite();
+        instance.clearPropertyValueId();
+        return this;
+      }
+
+      /**
+       * <code>optional string valueDataEn = 2;</code>
+       */
+      public java.lang.String getValueDataEn() {
+        return instance.getValueDataEn();
+      }
+      /**
+       * <code>optional string valueDataEn = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getValueDataEnBytes() {
+        return instance.getValueDataEnBytes();
+      }
+      /**
+       * <code>optional string valueDataEn = 2;</code>
+       */
+      public Builder setValueDataEn(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setValueDataEn(value);
+        return this;
+      }
+      /**
+       * <code>optional string valueDataEn = 2;</code>
+       */
+      public Builder clearValueDataEn() {
+        copyOnWrite();
+        instance.clearValueDataEn();
+        return this;
+      }
+      /**
+       * <code>optional string valueDataEn = 2;</code>
+       */
+      public Builder setValueDataEnBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setValueDataEnBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string valueDataIn = 3;</code>
+       */
+      public java.lang.String getValueDataIn() {
+        return instance.getValueDataIn();
+      }
+      /**
+       * <code>optional string valueDataIn = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getValueDataInBytes() {
+        return instance.getValueDataInBytes();
+      }
+      /**
+       * <code>optional string valueDataIn = 3;</code>
+       */
+      public Builder setValueDataIn(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setValueDataIn(value);
+        return this;
+      }
+      /**
+       * <code>optional string valueDataIn = 3;</code>
+       */
+      public Builder clearValueDataIn() {
+        copyOnWrite();
+        instance.clearValueDataIn();
+        return this;
+      }
+      /**
+       * <code>optional string valueDataIn = 3;</code>
+       */
+      public Builder setValueDataInBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setValueDataInBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string valueDataCn = 4;</code>
+       */
+      public java.lang.String getValueDataCn() {
+        return instance.getValueDataCn();
+      }
+      /**
+       * <code>optional string valueDataCn = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getValueDataCnBytes() {
+        return instance.getValueDataCnBytes();
+      }
+      /**
+       * <code>optional string valueDataCn = 4;</code>
+       */
+      public Builder setValueDataCn(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setValueDataCn(value);
+        return this;
+      }
+      /**
+       * <code>optional string valueDataCn = 4;</code>
+       */
+      public Builder clearValueDataCn() {
+        copyOnWrite();
+        instance.clearValueDataCn();
+        return this;
+      }
+      /**
+       * <code>optional string valueDataCn = 4;</code>
+       */
+      public Builder setValueDataCnBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setValueDataCnBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string rgb = 5;</code>
+       */
+      public java.lang.String getRgb() {
+        return instance.getRgb();
+      }
+      /**
+       * <code>optional string rgb = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRgbBytes() {
+        return instance.getRgbBytes();
+      }
+      /**
+       * <code>optional string rgb = 5;</code>
+       */
+      public Builder setRgb(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRgb(value);
+        return this;
+      }
+      /**
+       * <code>optional string rgb = 5;</code>
+       */
+      public Builder clearRgb() {
+        copyOnWrite();
+        instance.clearRgb();
+        return this;
+      }
+      /**
+       * <code>optional string rgb = 5;</code>
+       */
+      public Builder setRgbBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRgbBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 sortOrder = 6;</code>
+       */
+      public int getSortOrder() {
+        return instance.getSortOrder();
+      }
+      /**
+       * <code>optional int32 sortOrder = 6;</code>
+       */
+      public Builder setSortOrder(int value) {
+        copyOnWrite();
+        instance.setSortOrder(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 sortOrder = 6;</code>
+       */
+      public Builder clearSortOrder() {
+        copyOnWrite();
+        instance.clearSortOrder();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 catId = 7;</code>
+       */
+      public long getCatId() {
+        return instance.getCatId();
+      }
+      /**
+       * <code>optional int64 catId = 7;</code>
+       */
+      public Builder setCatId(long value) {
+        copyOnWrite();
+        instance.setCatId(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 catId = 7;</code>
+       */
+      public Builder clearCatId() {
+        copyOnWrite();
+        instance.clearCatId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:protobuf.PBPropertyValueVO)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO other = (com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO) arg1;
+          propertyValueId_ = visitor.visitInt(propertyValueId_ != 0, propertyValueId_,
+              other.propertyValueId_ != 0, other.propertyValueId_);
+          valueDataEn_ = visitor.visitString(!valueDataEn_.isEmpty(), valueDataEn_,
+              !other.valueDataEn_.isEmpty(), other.valueDataEn_);
+          valueDataIn_ = visitor.visitString(!valueDataIn_.isEmpty(), valueDataIn_,
+              !other.valueDataIn_.isEmpty(), other.valueDataIn_);
+          valueDataCn_ = visitor.visitString(!valueDataCn_.isEmpty(), valueDataCn_,
+              !other.valueDataCn_.isEmpty(), other.valueDataCn_);
+          rgb_ = visitor.visitString(!rgb_.isEmpty(), rgb_,
+              !other.rgb_.isEmpty(), other.rgb_);
+          sortOrder_ = visitor.visitInt(sortOrder_ != 0, sortOrder_,
+              other.sortOrder_ != 0, other.sortOrder_);
+          catId_ = visitor.visitLong(catId_ != 0L, catId_,
+              other.catId_ != 0L, other.catId_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+
+                  propertyValueId_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readStringRequireUtf8();
+
+                  valueDataEn_ = s;
+                  break;
+                }
+                case 26: {
+                  String s = input.readStringRequireUtf8();
+
+                  valueDataIn_ = s;
+                  break;
+                }
+                case 34: {
+                  String s = input.readStringRequireUtf8();
+
+                  valueDataCn_ = s;
+                  break;
+                }
+                case 42: {
+                  String s = input.readStringRequireUtf8();
+
+                  rgb_ = s;
+                  break;
+                }
+                case 48: {
+
+                  sortOrder_ = input.readInt32();
+                  break;
+                }
+                case 56: {
+
+                  catId_ = input.readInt64();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:protobuf.PBPropertyValueVO)
+    private static final com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new PBPropertyValueVO();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.jm.jdidproductmodule.protobuf.ProductWrite.PBPropertyValueVO getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PBPropertyValueVO> PARSER;
+
+    public static com.google.protobuf.Parser<PBPropertyValueVO> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  static {
+  }
+
+
+  // @@protoc_insertion_point(outer_class_scope)
 }
