@@ -24,7 +24,7 @@ public abstract  class  Packet<T,P extends JMParamProvider,C extends JMRequstCal
     /**
      * -1 means no callback id has been assigned yet.
      */
-    protected long callbackId = -1;
+    public long callbackId = -1;
 
     /**
      * Created lazily on the first addTag, so getTag must handle a null map.
