@@ -83,6 +83,14 @@ public final class LoginMobileBuf {
          * is frozen by the static block at the end of the class and must never be changed.
          */
         private static final LoginMobileReq DEFAULT_INSTANCE = new LoginMobileReq();
+
+        public static LoginMobileReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<LoginMobileReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
         public static final int AES_FIELD_NUMBER = 1;
         public static final int CLIENTIP_FIELD_NUMBER = 2;
         public static final int DEVICETYPE_FIELD_NUMBER = 3;
@@ -1023,6 +1031,14 @@ public final class LoginMobileBuf {
          * clearX all start from it.
          */
         private static final LoginMobileResp DEFAULT_INSTANCE = new LoginMobileResp();
+
+        public static LoginMobileResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<LoginMobileResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int DESC_FIELD_NUMBER = 2;
         public static final int PIN_FIELD_NUMBER = 3;
@@ -1617,6 +1633,14 @@ public final class LoginMobileBuf {
             GeneratedMessageLite<MobileReConnectionReq, MobileReConnectionReq.Builder> implements
             MobileReConnectionReqOrBuilder {
         private static final MobileReConnectionReq DEFAULT_INSTANCE = new MobileReConnectionReq();
+
+        public static MobileReConnectionReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<MobileReConnectionReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
         public static final int CLIENTIP_FIELD_NUMBER = 1;
         private static volatile Parser<MobileReConnectionReq> PARSER;
         private int bitField0_;
@@ -1940,6 +1964,14 @@ public final class LoginMobileBuf {
             GeneratedMessageLite<MobileReConnectionResp, MobileReConnectionResp.Builder> implements
             MobileReConnectionRespOrBuilder {
         private static final MobileReConnectionResp DEFAULT_INSTANCE = new MobileReConnectionResp();
+
+        public static MobileReConnectionResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<MobileReConnectionResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int DESC_FIELD_NUMBER = 2;
         private static volatile Parser<MobileReConnectionResp> PARSER;
