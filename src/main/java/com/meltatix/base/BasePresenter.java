@@ -3,7 +3,7 @@ package com.meltatix.base;
 /**
  * A presenter with its screen (mView) and the model it makes (setModel()).
  */
-public abstract class BasePresenter<M extends BaseModel, V extends IView> implements IPresenter, ICallBack {
+public abstract class BasePresenter<M extends IModel, V extends IView> implements IPresenter, ICallBack {
     protected M mModel;
     protected V mView;
 
@@ -24,8 +24,8 @@ public abstract class BasePresenter<M extends BaseModel, V extends IView> implem
 
     @Override
     public void onDestroy() {
-        if (mModel != null) {
-            mModel.destroy();
+        if (mModel instanceof BaseModel) {
+            ((BaseModel) mModel).destroy();
         }
         mView = null;
     }

@@ -4,13 +4,18 @@ import com.meltatix.application.JmApp;
 import com.tencent.mmkv.MMKV;
 
 /**
- * A named key-value store (MMKV) of one concern: the subclass names it and says whether other
- * processes share it.
+ * A named key-value store (MMKV) of one concern: the subclass says whether other processes share
+ * it, and may name it.
  */
 public abstract class BaseMMKVHelper {
     private MMKV mmkv;
 
-    public abstract String getMMKVName();
+    /**
+     * The store's name; by default the helper's class name.
+     */
+    public String getMMKVName() {
+        return getClass().getSimpleName();
+    }
 
     public abstract boolean isSupportMutilProcess();
 

@@ -12,12 +12,14 @@ import io.reactivex.subjects.Subject;
 
 /**
  * Events by tag: post(event, tag) reaches, on the main thread, each callback subscribed to the tag
- * whose type the event has; unregister(subscriber) ends all of a subscriber's callbacks.
+ * whose type the event has (a sticky subscription also gets the last one posted before it);
+ * unregister(subscriber) ends all of a subscriber's callbacks.
  */
 public class RxBus {
     private static final RxBus DEFAULT = new RxBus();
     private final Subject<Object[]> bus = PublishSubject.<Object[]>create().toSerialized();
     private final Map<Object, List<Disposable>> subscriptions = new ConcurrentHashMap<>();
+    private final Map<String, Object> lastEvents = new ConcurrentHashMap<>();
 
     public static RxBus getDefault() {
         return DEFAULT;
@@ -28,6 +30,9 @@ public class RxBus {
     }
 
     public void post(Object event, String tag) {
+        if (tag != null && event != null) {
+            lastEvents.put(tag, event);
+        }
         bus.onNext(new Object[]{event, tag});
     }
 
@@ -53,6 +58,24 @@ public class RxBus {
                 subscriptions.put(subscriber, list);
             }
             list.add(d);
+        }
+    }
+
+    /**
+     * As subscribe; when sticky, the callback also gets the last event posted under the tag before.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> void subscribe(Object subscriber, String tag, Callback<T> callback, boolean sticky) {
+        subscribe(subscriber, tag, callback);
+        final Object last = tag == null ? null : lastEvents.get(tag);
+        if (sticky && last != null) {
+            AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                try {
+                    callback.onEvent((T) last);
+                } catch (ClassCastException ignored) {
+                    // an event of another type under the same tag
+                }
+            });
         }
     }
 

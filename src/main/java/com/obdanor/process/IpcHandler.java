@@ -5,9 +5,13 @@ import android.os.RemoteException;
 
 public interface IpcHandler {
 
-     String[] acceptMethods();
+     default String[] acceptMethods() {
+         return IpcHandlerDefaultsKt.acceptMethods(this);
+     }
 
-    void handler(String methodName, String params, IpcCallback callback) throws RemoteException;
+    default void handler(String methodName, String params, IpcCallback callback) throws RemoteException {
+        IpcHandlerDefaultsKt.handler(this, methodName, params, callback);
+    }
 
     /**
      * no related the sub process

@@ -32,7 +32,12 @@ public abstract class TcpPacket<T> extends Packet<MessageBuf.JMTransfer, JmTcpPa
 
     public abstract T parseResponse(byte[] data, TcpResp resp) throws com.google.protobuf.InvalidProtocolBufferException;
 
-    protected abstract ByteString getRequestTransData();
+    /**
+     * The request body; none by default.
+     */
+    protected ByteString getRequestTransData() {
+        return ByteString.EMPTY;
+    }
 
     @Override
     public int getCmd() {

@@ -36,7 +36,7 @@ public final class FunctionDynamicBuf {
      * isInitialized(), and tips is optional. Presence is tracked in bitField0_: bit 1 is
      * componentId, bit 2 is displayType and bit 4 is tips.
      */
-    public static final class FunctionComponent extends GeneratedMessageLite<FunctionComponent, Builder> implements FunctionComponentOrBuilder {
+    public static final class FunctionComponent extends GeneratedMessageLite<FunctionComponent, FunctionComponent.Builder> implements FunctionComponentOrBuilder {
         public static final int COMPONENTID_FIELD_NUMBER = 1;
         private static final FunctionComponent DEFAULT_INSTANCE;
         public static final int DISPLAYTYPE_FIELD_NUMBER = 2;
@@ -496,7 +496,7 @@ public final class FunctionDynamicBuf {
      * Message with a required uint32 accountType (bit 1) and a repeated componentList. Every
      * element of componentList must itself pass isInitialized().
      */
-    public static final class FunctionComponentList extends GeneratedMessageLite<FunctionComponentList, Builder> implements FunctionComponentListOrBuilder {
+    public static final class FunctionComponentList extends GeneratedMessageLite<FunctionComponentList, FunctionComponentList.Builder> implements FunctionComponentListOrBuilder {
         public static final int ACCOUNTTYPE_FIELD_NUMBER = 1;
         public static final int COMPONENTLIST_FIELD_NUMBER = 2;
         private static final FunctionComponentList DEFAULT_INSTANCE;
@@ -917,7 +917,7 @@ public final class FunctionDynamicBuf {
     /**
      * Request message with a single required uint32 version (bit 1).
      */
-    public static final class FunctionDynamicReq extends GeneratedMessageLite<FunctionDynamicReq, Builder> implements FunctionDynamicReqOrBuilder {
+    public static final class FunctionDynamicReq extends GeneratedMessageLite<FunctionDynamicReq, FunctionDynamicReq.Builder> implements FunctionDynamicReqOrBuilder {
         private static final FunctionDynamicReq DEFAULT_INSTANCE;
         private static volatile Parser<FunctionDynamicReq> PARSER;
         public static final int VERSION_FIELD_NUMBER = 1;
@@ -1153,7 +1153,7 @@ public final class FunctionDynamicBuf {
      * Response message. code (bit 1) and version (bit 4) are required, desc (bit 2) is optional,
      * and every element of functionList must itself be initialized.
      */
-    public static final class FunctionDynamicResp extends GeneratedMessageLite<FunctionDynamicResp, Builder> implements FunctionDynamicRespOrBuilder {
+    public static final class FunctionDynamicResp extends GeneratedMessageLite<FunctionDynamicResp, FunctionDynamicResp.Builder> implements FunctionDynamicRespOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int DESC_FIELD_NUMBER = 2;
         private static final FunctionDynamicResp DEFAULT_INSTANCE;
@@ -1716,7 +1716,7 @@ public final class FunctionDynamicBuf {
      * Same layout as FunctionDynamicResp. Here each functionList entry is a
      * FunctionComponentRoleList, whose accountType is a string.
      */
-    public static final class FunctionDynamicRoleResp extends GeneratedMessageLite<FunctionDynamicRoleResp, Builder> implements FunctionDynamicRoleRespOrBuilder {
+    public static final class FunctionDynamicRoleResp extends GeneratedMessageLite<FunctionDynamicRoleResp, FunctionDynamicRoleResp.Builder> implements FunctionDynamicRoleRespOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int DESC_FIELD_NUMBER = 2;
         private static final FunctionDynamicRoleResp DEFAULT_INSTANCE;
@@ -2265,7 +2265,7 @@ public final class FunctionDynamicBuf {
      * Like FunctionComponentList, except that the required accountType (bit 1) is a string, not a
      * uint32.
      */
-    public static final class FunctionComponentRoleList extends GeneratedMessageLite<FunctionComponentRoleList, Builder> implements FunctionComponentRoleListOrBuilder {
+    public static final class FunctionComponentRoleList extends GeneratedMessageLite<FunctionComponentRoleList, FunctionComponentRoleList.Builder> implements FunctionComponentRoleListOrBuilder {
         public static final int ACCOUNTTYPE_FIELD_NUMBER = 1;
         public static final int COMPONENTLIST_FIELD_NUMBER = 2;
         private static final FunctionComponentRoleList DEFAULT_INSTANCE;
@@ -2693,7 +2693,7 @@ public final class FunctionDynamicBuf {
     /**
      * Request with a single required uint32 clientPageType (bit 1).
      */
-    public static final class PageDynamicReq extends GeneratedMessageLite<PageDynamicReq, Builder> implements PageDynamicReqOrBuilder {
+    public static final class PageDynamicReq extends GeneratedMessageLite<PageDynamicReq, PageDynamicReq.Builder> implements PageDynamicReqOrBuilder {
         public static final int CLIENTPAGETYPE_FIELD_NUMBER = 1;
         private static final PageDynamicReq DEFAULT_INSTANCE;
         private static volatile Parser<PageDynamicReq> PARSER;
@@ -2922,7 +2922,7 @@ public final class FunctionDynamicBuf {
      * Page response. code (bit 1) and expirationTime (bit 4) are required, desc (bit 2) is
      * optional, and every PageModuleGroup in pageModuleGroupList must itself be initialized.
      */
-    public static final class PageDynamicResp extends GeneratedMessageLite<PageDynamicResp, Builder> implements PageDynamicRespOrBuilder {
+    public static final class PageDynamicResp extends GeneratedMessageLite<PageDynamicResp, PageDynamicResp.Builder> implements PageDynamicRespOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int DESC_FIELD_NUMBER = 2;
         public static final int EXPIRATIONTIME_FIELD_NUMBER = 3;
@@ -3478,7 +3478,7 @@ public final class FunctionDynamicBuf {
      * Group message with a required uint32 moduleGroupType (bit 1) and a repeated
      * pageModuleItemList. Every item must have its moduleId set.
      */
-    public static final class PageModuleGroup extends GeneratedMessageLite<PageModuleGroup, Builder> implements PageModuleGroupOrBuilder {
+    public static final class PageModuleGroup extends GeneratedMessageLite<PageModuleGroup, PageModuleGroup.Builder> implements PageModuleGroupOrBuilder {
         public static final int MODULEGROUPTYPE_FIELD_NUMBER = 1;
         public static final int PAGEMODULEITEMLIST_FIELD_NUMBER = 2;
         private static final PageModuleGroup DEFAULT_INSTANCE;
@@ -3883,7 +3883,7 @@ public final class FunctionDynamicBuf {
      * Bits: 1 moduleId, 2 settable, 4 moduleDisplayType, 8 settingPicture, 16 moduleName. Field
      * numbers follow the wire order 1 to 5, not the order the fields are declared.
      */
-    public static final class PageModuleItem extends GeneratedMessageLite<PageModuleItem, Builder> implements PageModuleItemOrBuilder {
+    public static final class PageModuleItem extends GeneratedMessageLite<PageModuleItem, PageModuleItem.Builder> implements PageModuleItemOrBuilder {
         public static final int MODULEDISPLAYTYPE_FIELD_NUMBER = 3;
         public static final int MODULEID_FIELD_NUMBER = 1;
         public static final int MODULENAME_FIELD_NUMBER = 5;

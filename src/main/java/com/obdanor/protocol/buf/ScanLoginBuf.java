@@ -4761,20 +4761,6 @@ public final class ScanLoginBuf {
      */
     com.google.protobuf.ByteString
         getPlatformBytes();
-
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    boolean hasPlatForm();
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    java.lang.String getPlatForm();
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    com.google.protobuf.ByteString
-        getPlatFormBytes();
   }
   /**
    * Protobuf type {@code jm.scanlogin.LoginQrDeleteDeviceReq}
@@ -4788,7 +4774,6 @@ public final class ScanLoginBuf {
       deviceId_ = "";
       deviceName_ = "";
       platform_ = "";
-      platForm_ = "";
     }
     private int bitField0_;
     public static final int DEVICEID_FIELD_NUMBER = 1;
@@ -4944,57 +4929,6 @@ public final class ScanLoginBuf {
       platform_ = value.toStringUtf8();
     }
 
-    public static final int PLATFORM_FIELD_NUMBER = 4;
-    private java.lang.String platForm_;
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    public boolean hasPlatForm() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    public java.lang.String getPlatForm() {
-      return platForm_;
-    }
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    public com.google.protobuf.ByteString
-        getPlatFormBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(platForm_);
-    }
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    private void setPlatForm(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      platForm_ = value;
-    }
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    private void clearPlatForm() {
-      bitField0_ = (bitField0_ & ~0x00000008);
-      platForm_ = getDefaultInstance().getPlatForm();
-    }
-    /**
-     * <code>optional string platForm = 4;</code>
-     */
-    private void setPlatFormBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-      platForm_ = value.toStringUtf8();
-    }
-
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -5005,9 +4939,6 @@ public final class ScanLoginBuf {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeString(3, getPlatform());
-      }
-      if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeString(4, getPlatForm());
       }
       unknownFields.writeTo(output);
     }
@@ -5028,10 +4959,6 @@ public final class ScanLoginBuf {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(3, getPlatform());
-      }
-      if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getPlatForm());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -5258,52 +5185,6 @@ public final class ScanLoginBuf {
         return this;
       }
 
-      /**
-       * <code>optional string platForm = 4;</code>
-       */
-      public boolean hasPlatForm() {
-        return instance.hasPlatForm();
-      }
-      /**
-       * <code>optional string platForm = 4;</code>
-       */
-      public java.lang.String getPlatForm() {
-        return instance.getPlatForm();
-      }
-      /**
-       * <code>optional string platForm = 4;</code>
-       */
-      public com.google.protobuf.ByteString
-          getPlatFormBytes() {
-        return instance.getPlatFormBytes();
-      }
-      /**
-       * <code>optional string platForm = 4;</code>
-       */
-      public Builder setPlatForm(
-          java.lang.String value) {
-        copyOnWrite();
-        instance.setPlatForm(value);
-        return this;
-      }
-      /**
-       * <code>optional string platForm = 4;</code>
-       */
-      public Builder clearPlatForm() {
-        copyOnWrite();
-        instance.clearPlatForm();
-        return this;
-      }
-      /**
-       * <code>optional string platForm = 4;</code>
-       */
-      public Builder setPlatFormBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setPlatFormBytes(value);
-        return this;
-      }
-
       // @@protoc_insertion_point(builder_scope:jm.scanlogin.LoginQrDeleteDeviceReq)
     }
     protected final Object dynamicMethod(
@@ -5334,9 +5215,6 @@ public final class ScanLoginBuf {
           platform_ = visitor.visitString(
               hasPlatform(), platform_,
               other.hasPlatform(), other.platform_);
-          platForm_ = visitor.visitString(
-              hasPlatForm(), platForm_,
-              other.hasPlatForm(), other.platForm_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -5378,12 +5256,6 @@ public final class ScanLoginBuf {
                   String s = input.readString();
                   bitField0_ |= 0x00000004;
                   platform_ = s;
-                  break;
-                }
-                case 34: {
-                  String s = input.readString();
-                  bitField0_ |= 0x00000008;
-                  platForm_ = s;
                   break;
                 }
               }

@@ -27,7 +27,7 @@ public final class WaiterAuthorityRespBuf {
      * Immutable once built; change fields through Builder, whose setters copy the instance before
      * writing. Field numbers: code=1, desc=2, authority=3.
      */
-    public static final class WaiterAuthorityResp extends GeneratedMessageLite<WaiterAuthorityResp, Builder> implements WaiterAuthorityRespOrBuilder {
+    public static final class WaiterAuthorityResp extends GeneratedMessageLite<WaiterAuthorityResp, WaiterAuthorityResp.Builder> implements WaiterAuthorityRespOrBuilder {
         public static final int AUTHORITY_FIELD_NUMBER = 3;
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int DESC_FIELD_NUMBER = 2;
