@@ -26,7 +26,7 @@ public abstract class BaseChain implements UuidInterceptor.Chain {
     public final UuidResponse proceed() {
         List<UuidInterceptor> interceptors = createInterceptors();
         if (index >= interceptors.size()) throw new AssertionError();
-        return interceptors.get(index++).intercept2(this);
+        return interceptors.get(index++).intercept(this);
     }
 
     protected abstract List<UuidInterceptor> createInterceptors();

@@ -9,5 +9,5 @@ public interface UuidInterceptor {
         UuidResponse proceed();
     }
 
-    UuidResponse intercept2(Chain chain);
+    UuidResponse intercept(Chain chain);
 }
