@@ -130,6 +130,17 @@ public abstract class JMBaseActivity<P extends IPresenter> extends SupportActivi
         return null;
     }
 
+    /**
+     * Opens the screen of the class with the extras.
+     */
+    public void moveNextActivity(Class<?> cls, Bundle bundle) {
+        android.content.Intent intent = new android.content.Intent(this, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
     public void showProgressDialogAsSquare(String message, boolean cancelable) {
         if (isFinishing()) {
             return;
