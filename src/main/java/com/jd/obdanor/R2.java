@@ -5211,7 +5211,7 @@ public final class R2 {
 
     }
 
-    public static final class id_2 {
+    public static final class id {
 
     /**
      * This is the lowest id_2 value. The list starts partway through the alphabet at the qr_

@@ -5325,7 +5325,7 @@ public final class R2 {
      * place means moving every later value up by one to keep the run contiguous. Moving them would
      * then clash with nothing in integer, which starts at 5764.
      */
-    public static final class id_2 {
+    public static final class id {
         @IdRes
         public static final int BLOCK = 4603;
         @IdRes

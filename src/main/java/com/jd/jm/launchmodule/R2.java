@@ -6309,7 +6309,7 @@ public final class R2 {
    * old one until they are rebuilt too. Two fields sharing a value could not both be case labels
    * in one switch, because that is a duplicate label.
    */
-    public static final class id_2 {
+    public static final class id {
     @IdRes
     public static final int ignoreRequest = 0x1337;
     @IdRes
