@@ -25,7 +25,6 @@ import okhttp3.Response;
  * packet reads the body (parseResult) and the listener hears the result on the main thread.
  */
 public final class HttpHelper {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public interface HttpListener {
         void onHttpSuccess(HttpResp resp);
@@ -127,7 +126,7 @@ public final class HttpHelper {
         if (listener == null) {
             return;
         }
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (resp.code == HttpResp.CODE_OK) {
                 listener.onHttpSuccess(resp);
             } else {

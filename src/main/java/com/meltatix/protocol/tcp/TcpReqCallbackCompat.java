@@ -12,7 +12,6 @@ import com.meltatix.protocol.JMRequstCallback;
  */
 public class TcpReqCallbackCompat<T> implements JMRequstCallback {
     public static final int TIMEOUT_CODE = -1;
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final JmTcpResultListener<T> listener;
 
     public TcpReqCallbackCompat(JmTcpResultListener<T> listener) {
@@ -60,7 +59,7 @@ public class TcpReqCallbackCompat<T> implements JMRequstCallback {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             r.run();
         } else {
-            MAIN.post(r);
+            new Handler(Looper.getMainLooper()).post(r);
         }
     }
 }
