@@ -1,0 +1,49 @@
+package com.melredor.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.meltatix.account.AccountHelper;
+import com.meltatix.base.JMSimpleActivity;
+import com.meltatix.commoninterface.BaseInfoServiceInterface;
+
+/**
+ * The account of the person centre: the logged-in pin, the shop it belongs to, and the role.
+ */
+public class JdidAccountActivity extends JMSimpleActivity {
+    private TextView pinView;
+    private TextView shopView;
+    private TextView typeView;
+
+    @Override
+    protected boolean needNavgationBar() {
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        int pad = (int) (16 * getResources().getDisplayMetrics().density);
+        root.setPadding(pad, pad, pad, pad);
+        pinView = new TextView(this);
+        shopView = new TextView(this);
+        typeView = new TextView(this);
+        root.addView(pinView);
+        root.addView(shopView);
+        root.addView(typeView);
+        setContentView(root);
+        BaseInfoServiceInterface account = AccountHelper.getUserInfoService();
+        if (account != null) {
+            pinView.setText(account.getPin());
+            shopView.setText(account.getBelongID());
+            typeView.setText(account.getBelongType());
+        }
+    }
+
+    public String getShownPin() {
+        return pinView.getText().toString();
+    }
+}
