@@ -30,6 +30,9 @@ public abstract class JMBaseActivity<P extends IPresenter> extends SupportActivi
     protected ImmersionBar immersionBar;
     protected NavigationBarDelegate mNavigationBarDelegate;
     protected ProgressDialog mProgressDialog;
+    /** the screen's size in pixels */
+    protected int screenWidth;
+    protected int screenHeight;
     private final PublishSubject<Object> destroyed = PublishSubject.create();
 
     protected abstract P setPresenter();
@@ -72,6 +75,8 @@ public abstract class JMBaseActivity<P extends IPresenter> extends SupportActivi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mSelf = this;
+        screenWidth = getResources().getDisplayMetrics().widthPixels;
+        screenHeight = getResources().getDisplayMetrics().heightPixels;
         if (needImmersion()) {
             immersionBar = ImmersionBar.with(this);
             immersionBar.init();
