@@ -5,10 +5,10 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.selroza.risk.device.recorder.BasicInfoRecorder;
-import com.selroza.risk.device.utils.DeviceUtils;
+import com.selroza.risk.device.DeviceUtils;
 import com.selroza.risk.device.utils.LocaleUtils;
-import com.selroza.risk.device.utils.MemoryUtils;
-import com.selroza.risk.device.utils.SystemPropertyUtils;
+import com.selroza.risk.device.MemoryUtils;
+import com.selroza.risk.device.SystemPropertyUtils;
 import com.selroza.risk.util.common.DeviceIdUtils;
 
 import java.util.Locale;

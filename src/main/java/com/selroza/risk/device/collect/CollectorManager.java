@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.selroza.risk.biometric.core.BiometricManager;
-import com.selroza.risk.device.utils.CollectorResetUtils;
+import com.selroza.risk.device.CollectorResetUtils;
 import com.selroza.risk.util.common.ErrorLogger;
 
 import java.util.ArrayList;

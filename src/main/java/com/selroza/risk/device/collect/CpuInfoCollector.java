@@ -2,8 +2,8 @@ package com.selroza.risk.device.collect;
 
 import android.content.Context;
 
-import com.selroza.risk.device.recorder.CpuInfoRecorder;
-import com.selroza.risk.device.utils.CpuUtils;
+import com.selroza.risk.model.CpuInfoRecorder;
+import com.selroza.risk.device.CpuUtils;
 
 /**
  * Item indexes: 0 model, 1 vendor, 2 core count, 3 max frequency. Indexes above 3 are ignored.

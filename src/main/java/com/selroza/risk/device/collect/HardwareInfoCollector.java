@@ -3,9 +3,9 @@ package com.selroza.risk.device.collect;
 import android.content.Context;
 
 import com.selroza.risk.device.recorder.HardwareInfoRecorder;
-import com.selroza.risk.device.utils.DeviceUtils;
+import com.selroza.risk.device.DeviceUtils;
 import com.selroza.risk.device.utils.SystemPropsUtils;
-import com.selroza.risk.device.utils.TelephonyUtils;
+import com.selroza.risk.device.TelephonyUtils;
 
 /**
  * Item indexes 0-8: device id, IMSI, Wi-Fi MAC, Bluetooth MAC, Android id, IMEI1, IMEI2, MEID,

@@ -3,11 +3,11 @@ package com.selroza.risk.device.collect;
 import android.content.Context;
 
 import com.selroza.risk.biometric.core.JdcnOaidManager;
-import com.selroza.risk.device.recorder.IdentityInfoRecorder;
-import com.selroza.risk.device.utils.AppDataUtils;
-import com.selroza.risk.device.utils.AppUtils;
-import com.selroza.risk.device.utils.DeviceUtils;
-import com.selroza.risk.device.utils.NetworkUtils2;
+import com.selroza.risk.model.IdentityInfoRecorder;
+import com.selroza.risk.device.AppDataUtils;
+import com.selroza.risk.device.AppUtils;
+import com.selroza.risk.device.DeviceUtils;
+import com.selroza.risk.device.NetworkUtils2;
 import com.selroza.risk.util.common.ErrorLogger;
 
 /**

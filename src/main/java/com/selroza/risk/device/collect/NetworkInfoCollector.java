@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import com.selroza.risk.device.recorder.NetworkInfoRecorder;
 import com.selroza.risk.device.utils.IpUtils;
 import com.selroza.risk.device.utils.MobileNetUtils;
-import com.selroza.risk.device.utils.NetworkTypeUtils;
-import com.selroza.risk.device.utils.NetworkUtils2;
+import com.selroza.risk.device.NetworkTypeUtils;
+import com.selroza.risk.device.NetworkUtils2;
 import com.selroza.risk.device.utils.WifiUtils;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Build;
 import com.selroza.risk.biometric.core.BiometricManager;
 import com.selroza.risk.device.recorder.OtherInfoRecorder;
 import com.selroza.risk.device.utils.BuildInfoUtils;
-import com.selroza.risk.device.utils.CollectorResetUtils;
+import com.selroza.risk.device.CollectorResetUtils;
 
 /**
  * Item 0 records the build and screen fields as a group. Items 1 and 2 run only when extended

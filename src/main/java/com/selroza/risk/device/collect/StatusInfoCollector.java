@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.selroza.risk.device.recorder.StatusInfoRecorder;
-import com.selroza.risk.device.utils.AppUtils;
-import com.selroza.risk.device.utils.BatteryLevelUtils;
+import com.selroza.risk.device.AppUtils;
+import com.selroza.risk.device.BatteryLevelUtils;
 import com.selroza.risk.device.utils.BatteryUtils;
 import com.selroza.risk.device.utils.WifiUtils;
 
