@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.selroza.risk.model.AppInfoRecorder;
+import com.selroza.risk.device.recorder.AppInfoRecorder;
 import com.selroza.risk.device.utils.AppSignatureUtils;
 import com.selroza.risk.util.common.ErrorLogger;
 

@@ -3,7 +3,7 @@ package com.selroza.risk.device.collect;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.selroza.risk.model.DataRecorderBase;
+import com.selroza.risk.device.recorder.DataRecorderBase;
 
 import java.util.Map;
 

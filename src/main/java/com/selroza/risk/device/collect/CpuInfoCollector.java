@@ -2,7 +2,7 @@ package com.selroza.risk.device.collect;
 
 import android.content.Context;
 
-import com.selroza.risk.model.CpuInfoRecorder;
+import com.selroza.risk.device.recorder.CpuInfoRecorder;
 import com.selroza.risk.device.CpuUtils;
 
 /**

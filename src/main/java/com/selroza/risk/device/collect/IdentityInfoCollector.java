@@ -3,7 +3,7 @@ package com.selroza.risk.device.collect;
 import android.content.Context;
 
 import com.selroza.risk.biometric.core.JdcnOaidManager;
-import com.selroza.risk.model.IdentityInfoRecorder;
+import com.selroza.risk.device.recorder.IdentityInfoRecorder;
 import com.selroza.risk.device.AppDataUtils;
 import com.selroza.risk.device.AppUtils;
 import com.selroza.risk.device.DeviceUtils;

@@ -2,7 +2,7 @@ package com.selroza.risk.device.collect;
 
 import android.content.Context;
 
-import com.selroza.risk.model.SafeInfoRecorder;
+import com.selroza.risk.device.recorder.SafeInfoRecorder;
 import com.selroza.risk.device.utils.DebugUtils;
 import com.selroza.risk.device.utils.EmulatorUtils;
 import com.selroza.risk.device.utils.RootUtils;

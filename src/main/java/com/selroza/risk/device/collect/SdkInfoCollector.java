@@ -2,7 +2,7 @@ package com.selroza.risk.device.collect;
 
 import android.content.Context;
 
-import com.selroza.risk.model.SdkInfoRecorder;
+import com.selroza.risk.device.recorder.SdkInfoRecorder;
 
 /**
  * Only index 0 is handled. It records a fixed version string.

@@ -2,7 +2,7 @@ package com.selroza.risk.device.collect;
 
 import android.content.Context;
 
-import com.selroza.risk.model.SystemInfoRecorder;
+import com.selroza.risk.device.recorder.SystemInfoRecorder;
 import com.selroza.risk.device.utils.KernelUtils;
 
 /**
