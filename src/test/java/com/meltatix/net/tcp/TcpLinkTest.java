@@ -70,11 +70,13 @@ public class TcpLinkTest {
         return result.get();
     }
 
-    /** Connects (as the app's reconnect model does with start()) and waits for the link. */
+    /** Connects when the link is down (as the app's reconnect model does with start()) and waits for it. */
     private static void connect() throws InterruptedException {
         TcpCore.getInstance().initSwitchHost();
         TcpCore.getInstance().setNeedReConnectTcp(false);
-        TcpCore.getInstance().start();
+        if (!TcpCore.getInstance().isChannelAcitive()) {
+            TcpCore.getInstance().start();
+        }
         long end = System.currentTimeMillis() + 10000;
         while (!TcpCore.getInstance().isChannelAcitive() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -85,8 +87,9 @@ public class TcpLinkTest {
     @Test
     public void requestGetsItsAnswerAndReconnectsAfterADrop() throws Exception {
         connect();
+        int before = server.received().size();
         Object answer = await(new CommonRepository().queryCfgList("jm_switch"));
-        assertEquals("value-of-jm_switch", answer);
+        assertEquals("requests seen by the server: " + (server.received().size() - before), "value-of-jm_switch", answer);
         MessageBuf.JMTransfer sent = server.received().get(server.received().size() - 1);
         assertEquals(25001, sent.getCmd());
 
