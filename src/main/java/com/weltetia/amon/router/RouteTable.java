@@ -15,7 +15,9 @@ final class RouteTable {
     static {
         URIS.put("/JdIdProductModule/OrderListActivity", "com.jm.jdidordermodule.activity.OrderMainListActivity");
         URIS.put("/JdIdProductModule/ProductDetailActivity", "com.jm.jdidproductmodule.activity.ProductDetailActivity");
+        URIS.put("/JmApp/JMMainTabActivity", "com.jm.jdidmain.JMMainTabActivity");
         URIS.put("/LaunchModule/LaunchActivity", "com.jm.launchmodule.activity.LaunchActivity");
+        URIS.put("/LoginModule/JMLoginActivity", "com.country.login.activity.IdSellerLoginActivity");
         URIS.put("/jdidordermodule/DDOrderListActivity", "com.jm.jdidordermodule.activity.DDOrderListActivity");
         URIS.put("/jdidordermodule/SettlementOrderDetailActivity", "com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity");
         URIS.put("/jdidshopmodule/AddressInformationActivity", "com.jm.jdidshopmodule.activity.AddressInformationActivity");
