@@ -1,0 +1,100 @@
+package com.jd.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+import standin.infra.FeedbackServer;
+
+/** Feedback: text and a picture are sent to the feedback server, and the list shows what was sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FeedbackSendTest {
+    private static final FeedbackServer server = new FeedbackServer();
+    private static int port;
+    private final String[] result = new String[2];
+
+    @Before
+    public void setUp() throws Exception {
+        if (port == 0) {
+            port = server.start(0);
+            // read once, when the feedback API is first built
+            System.setProperty("jd.feedback.url", server.baseUrl());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        com.weltetia.sdk.baseinfo.BaseInfo.init(app);
+        FeedbackSDK.init(app, (view, uri, placeholder, error, scaleType) -> { });
+        FeedbackSDK.setClientVersion("1.0");
+        FeedbackSDK.setBuild("1");
+        FeedbackSDK.setPartner("test");
+        FeedbackSDK.setAppKey("app-key");
+        FeedbackSDK.setSecret("0123456789abcdef");
+        FeedbackSDK.setUuid("uuid-1");
+        FeedbackSDK.setUserId("seller-1");
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void sendsFeedbackWithPictureAndListsIt() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FeedbackSDK.api_uploadFeedback("Bug", "The order page is blank", "0812345", Collections.singletonList(picture.getPath()),
+                new FeedbackSDK.UploadFeedbackListener() {
+                    @Override
+                    public void onSuccess(String json) {
+                        result[0] = json;
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e) {
+                        result[1] = String.valueOf(e);
+                    }
+                });
+        waitFor(() -> result[0] != null || result[1] != null);
+        assertEquals(null, result[1]);
+        assertEquals(1, server.images().size());
+        JSONObject sent = server.feedbacks().get(0);
+        assertEquals("The order page is blank", sent.getString("content"));
+        assertTrue(sent.getString("images").endsWith("/images/0.jpg"));
+
+        String[] list = new String[1];
+        FeedbackSDK.api_getFeedbackHistories("1", new FeedbackSDK.FeedbackRequestListener() {
+            @Override
+            public void onSuccess(String json) {
+                list[0] = json;
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                list[0] = "error " + e;
+            }
+        });
+        waitFor(() -> list[0] != null);
+        assertTrue(list[0], list[0].contains("The order page is blank"));
+    }
+}

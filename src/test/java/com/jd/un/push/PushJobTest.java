@@ -1,0 +1,131 @@
+package com.jd.un.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.jd.un.push.fcm.BridgeActivity;
+import com.jd.un.push.fcm.JDPushManager;
+import com.jd.un.push.fcm.JDPushMessageReceiver;
+import com.jd.un.push.fcm.constant.Constants;
+import com.jd.un.push.helper.JDPushHelper;
+import com.jd.un.push.service.JDUnFirebaseMessagingService;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.infra.PushServer;
+
+/**
+ * Push: the device token is registered with the push server, a message arrives as a notification
+ * (and a broadcast to the app), and tapping the notification opens the bridge, which reports the
+ * tap and opens the app's message screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PushJobTest {
+    private final PushServer server = new PushServer();
+    private Application app;
+    private final List<String> clicks = new ArrayList<>();
+    private final List<String> messages = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        int port = server.start(0);
+        Constants.PUSH_HOST = "127.0.0.1";
+        Constants.PUSH_PORT = String.valueOf(port);
+        app = RuntimeEnvironment.getApplication();
+        Bundle meta = new Bundle();
+        meta.putString("JDPUSH_APPID", "1001");
+        meta.putString("JDPUSH_APPSECRET", "local-push-secret");
+        meta.putString("PUSH_USENOTIFY", "1");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        JDPushManager.init(app);
+        app.registerReceiver(new JDPushMessageReceiver() {
+            @Override
+            public void onToken(Context context, String dt, int model) {
+            }
+
+            @Override
+            public void onPushMessage(Context context, String msg) {
+                messages.add(msg);
+            }
+
+            @Override
+            public void onClickMessage(Context context, String msg, int mode) {
+                clicks.add(msg);
+            }
+        }, new IntentFilter("com.fcm.push.msg.receiver.action"), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void registersReceivesAndOpens() throws Exception {
+        JDUnFirebaseMessagingService service = Robolectric.buildService(JDUnFirebaseMessagingService.class).create().get();
+        service.onNewToken("token-1");
+        waitFor(() -> "token-1".equals(JDPushHelper.getInstance().getDt()));
+        assertEquals("token-1", JDPushHelper.getInstance().getDt());
+        assertTrue(server.tokens().contains("token-1"));
+
+        Bundle data = new Bundle();
+        data.putString("gcm.n.e", "1");
+        data.putString("gcm.notification.title", "Order shipped");
+        data.putString("gcm.notification.body", "Order 42 is on its way");
+        data.putString("gcm.notification.click_action", "com.jm.jdidmain_FCM_BRIDGE");
+        data.putString("flowId", "flow-9");
+        data.putString("msgId", "m-9");
+        service.onMessageReceived(new RemoteMessage(data));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(nm).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Order shipped", shadowOf(shown.get(0)).getContentTitle().toString());
+        assertEquals(1, messages.size());
+        assertEquals("Order 42 is on its way", new JSONObject(messages.get(0)).getString("body"));
+
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals("com.jm.jdidmain_FCM_BRIDGE", tap.getAction());
+        Robolectric.buildActivity(BridgeActivity.class, tap).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(app.getPackageName() + "_FCM_OPEN_MSG_ACTIVITY", opened.getAction());
+        assertEquals("flow-9", opened.getStringExtra("flowId"));
+        assertEquals(1, clicks.size());
+        waitFor(() -> server.received().stream().anyMatch(r -> r.startsWith("1007:")));
+        assertTrue(server.received().stream().anyMatch(r -> r.startsWith("1007:") && r.contains("flow-9")));
+    }
+}
