@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jd.picturemaster.glide.Glide;
-import com.jd.picturemaster.glide.load.engine.DiskCacheStrategy;
-import com.jd.picturemaster.glide.request.RequestOptions;
-import com.jd.picturemaster.glide.request.target.SimpleTarget;
-import com.jd.picturemaster.glide.request.transition.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
