@@ -220,7 +220,7 @@ public class FeedbackActivity extends AppCompatActivity {
         List<ImageAttachment> result = new ArrayList<>();
         if (uris != null && uris.size() > 0) {
             for (Uri uri : uris) {
-                String realPath = UriUtils.getPath(this, uri);
+                String realPath = UriUtils.getImagePathFromUri(this, uri);
                 if (realPath != null) {
                     result.add(new ImageAttachment(uri, realPath));
                 }
@@ -419,7 +419,7 @@ public class FeedbackActivity extends AppCompatActivity {
                 ArrayList<Uri> imageUrisToAdd = new ArrayList<>();
                 try {
                     if (preAddedUris != null) {
-                        imageUrisToAdd = UriUtils.toUriList(preAddedUris, true);
+                        imageUrisToAdd = UriUtils.convertToUris(preAddedUris, true);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -445,7 +445,7 @@ public class FeedbackActivity extends AppCompatActivity {
         // so reopening the picker shows them as already chosen.
         for (ImageAttachment item : imageItems) {
             AlbumImage selectedImage = new AlbumImage();
-            selectedImage.path = item.label;
+            selectedImage.filePath = item.label;
             selectedMedia.add(selectedImage);
         }
 
@@ -670,7 +670,7 @@ public class FeedbackActivity extends AppCompatActivity {
         }
     }
 
-    private void openImagePicker() {
+    void openImagePicker() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 ContextCompat.checkSelfPermission(FeedbackActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
@@ -703,10 +703,10 @@ public class FeedbackActivity extends AppCompatActivity {
                     selectedMedia = (ArrayList<AlbumImage>) result;
                     List<ImageAttachment> imageAttachmentList = new ArrayList<>();
                     for (AlbumImage item : selectedMedia) {
-                        File targetFile = new File(item.path);
+                        File targetFile = new File(item.filePath);
                         if (targetFile.exists()) {
-                            Uri uri = Uri.parse("content://media/external/images/media/" + item.id);
-                            ImageAttachment imageAttachment = new ImageAttachment(uri, item.path);
+                            Uri uri = Uri.parse("content://media/external/images/media/" + item.mediaId);
+                            ImageAttachment imageAttachment = new ImageAttachment(uri, item.filePath);
                             imageAttachmentList.add(imageAttachment);
                         }
                     }
@@ -719,6 +719,43 @@ public class FeedbackActivity extends AppCompatActivity {
             };
             picker.start();
         }
+    }
+
+    /**
+     * An upload round starts: the uploading dialog covers the screen.
+     */
+    final void reloadData() {
+        showUploadingDialog(this);
+    }
+
+    /**
+     * An upload round ended (either way): the uploading dialog goes.
+     */
+    final void refreshData() {
+        dismissUploadingDialog(this);
+    }
+
+    /**
+     * Drops the characters the feedback server does not store: emoji and other characters outside
+     * the basic plane, and control characters other than line breaks.
+     */
+    static String sanitizeText(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); ) {
+            int cp = text.codePointAt(i);
+            i += Character.charCount(cp);
+            if (Character.isSupplementaryCodePoint(cp)) {
+                continue;
+            }
+            if (Character.isISOControl(cp) && cp != '\n') {
+                continue;
+            }
+            sb.appendCodePoint(cp);
+        }
+        return sb.toString();
     }
 
     private static void dismissDialog(View v) {

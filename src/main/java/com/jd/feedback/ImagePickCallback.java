@@ -23,7 +23,7 @@ final class ImagePickCallback implements ImageScanTask.ScanCallback {
     @Override
     public final void onScanned(AlbumImage image) {
         FeedbackActivity activity = listener.activity;
-        long id = image.id;
+        long id = image.mediaId;
         // An id of zero or below means no media store entry, so no content URI can be built.
         if (id <= 0) {
             String message2 = "cannot get uri from path: " + path;

@@ -33,4 +33,37 @@ public final class AlbumHolder {
         return new MediaFetcher(context);
     }
 
+    /** Entry for picking from the album: album(context).images(). */
+    public static AlbumEntry album(Context context) {
+        return new AlbumEntry(context);
+    }
+
+    /** Entry for the camera: camera(context).image(). */
+    public static CameraEntry camera(Context context) {
+        return new CameraEntry(context);
+    }
+
+    public static final class AlbumEntry {
+        private final Context context;
+
+        AlbumEntry(Context context) {
+            this.context = context;
+        }
+
+        public Object images() {
+            return new com.jd.feedback.album.api.ImagePickRequest(context);
+        }
+    }
+
+    public static final class CameraEntry {
+        private final Context context;
+
+        CameraEntry(Context context) {
+            this.context = context;
+        }
+
+        public Object image() {
+            return new com.jd.feedback.album.api.CameraRequest(context);
+        }
+    }
 }

@@ -75,8 +75,8 @@ public final class FeedbackTitleAdapter extends RecyclerView.Adapter {
             viewHolder.titleText.setTextColor(viewHolder.titleText.getContext().getResources().getColor(R.color.text_secondary_gray));
 
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)viewHolder.titleText.getLayoutParams();
-            params.leftMargin = DisplayUtil2.getHorizontalMargin(viewHolder.titleText.getContext());
-            params.rightMargin = DisplayUtil2.getHorizontalMargin(viewHolder.titleText.getContext());
+            params.leftMargin = DisplayUtil2.getMarginPx(viewHolder.titleText.getContext());
+            params.rightMargin = DisplayUtil2.getMarginPx(viewHolder.titleText.getContext());
 
             viewHolder.titleText.setLayoutParams(params);
 
