@@ -11,13 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import butterknife.ButterKnife;
+
 import com.jm.jdidbasecoremodule.activity.BaseStateViews;
 import com.meltatix.base.IPresenter;
 
 /**
- * The business fragments' base: inflates getLayoutID, creates the presenter in onCreate, runs
- * findViews then initView once the view exists (after a subclass's onCreateView has bound its
- * fields), calls onFragmentResume whenever the fragment is resumed and visible, and switches the
+ * The business fragments' base: inflates getLayoutID, creates the presenter in onCreate, binds the
+ * @BindView fields and runs findViews then initView once the view exists (after a subclass's
+ * onCreateView), calls onFragmentResume whenever the fragment is resumed and visible, and switches the
  * loading / load-failed / no-result views.
  */
 public abstract class JdBaseFragment<P extends IPresenter> extends Fragment {
@@ -80,6 +82,7 @@ public abstract class JdBaseFragment<P extends IPresenter> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
         findViews(view);
         initView();
     }

@@ -22,6 +22,12 @@ public class PriceUtils {
         return df.format(v);
     }
 
+    public static String formatDouble(double value) {
+        Locale.setDefault(Locale.US);
+        DecimalFormat df = new DecimalFormat("#,###");
+        return df.format(value);
+    }
+
     public static String formatDouble(String value, String format) {
         if (TextUtils.isEmpty(value)) {
             return value;
