@@ -1,0 +1,107 @@
+package com.jm.jdidbasecoremodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
+import com.jm.jdidbasecoremodule.mvc.contract.OrderDictContract;
+import com.jm.jdidbasecoremodule.mvc.presenter.OrderDictPresenter;
+import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
+import com.jm.jdidbasecoremodule.protobuf.TcpName;
+import com.jm.jdidbasecoremodule.utils.VenderUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import standin.backend.TcpBackendServer;
+
+/**
+ * The business calls that basecore makes for the modules, over the app's TCP connection to the
+ * backend stand-in: the vender type behind the intercept screen's retry, and an order dictionary.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessCallsTest {
+
+    private static TcpBackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new TcpBackendServer(0)
+                .handle(8000117, (request, body) -> {
+                    QueryVenderType.VenderTypeRequest req = QueryVenderType.VenderTypeRequest.parseFrom(body);
+                    return TcpBackendServer.Reply.ok(QueryVenderType.VenderTypeVOResponse.newBuilder()
+                            .setCode(1001)
+                            .setData(QueryVenderType.VenderTypeVO.newBuilder()
+                                    .setVenderId(req.getVenderId()).setIsO2OVender(true))
+                            .build().toByteArray());
+                })
+                .handle(8000024, (request, body) -> {
+                    JdIdDictPB.DictReq req = JdIdDictPB.DictReq.parseFrom(body);
+                    return TcpBackendServer.Reply.ok(JdIdDictPB.DictResult.newBuilder()
+                            .setCode(req.getDictCode() == 1 ? 1001 : 2001)
+                            .addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue(1).setEnName("Waiting for payment"))
+                            .addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue(2).setEnName("Paid"))
+                            .build().toByteArray());
+                });
+        System.setProperty("jm.tcp.host", "127.0.0.1");
+        System.setProperty("jm.tcp.port", String.valueOf(server.getPort()));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void retryOnTheInterceptScreenLoadsAndCachesTheVenderType() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), O2oInterceptPage.class);
+        intent.putExtra("isLoadFail", true);
+        O2oInterceptPage page = Robolectric.buildActivity(O2oInterceptPage.class, intent).setup().get();
+        page.findViewById(R.id.tvO2oButton).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.linearLoading).getVisibility());
+
+        waitFor(VenderUtils::isO2oVender);
+        assertTrue(VenderUtils.isO2oVender());
+        assertEquals(View.GONE, page.findViewById(R.id.linearLoading).getVisibility());
+    }
+
+    @Test
+    public void dictionaryAnswerCarriesItsNameAndAFailedCodeReportsFailure() throws Exception {
+        final Object[] got = new Object[3];
+        OrderDictContract.View view = new OrderDictContract.View() {
+            @Override
+            public void getDictSucc(JdIdDictPB.DictResult result, String name) {
+                got[0] = result;
+                got[1] = name;
+            }
+
+            @Override
+            public void getDicFail() {
+                got[2] = Boolean.TRUE;
+            }
+        };
+        new OrderDictPresenter(view).getDict(1);
+        waitFor(() -> got[0] != null || got[2] != null);
+        assertEquals(TcpName.dicOrderStatus, got[1]);
+        assertEquals("Paid", ((JdIdDictPB.DictResult) got[0]).getData(1).getEnName());
+
+        new OrderDictPresenter(view).getDict(3);
+        waitFor(() -> got[2] != null);
+        assertEquals(Boolean.TRUE, got[2]);
+    }
+}
