@@ -471,6 +471,12 @@ public final class JdIdDictPB {
                 return this;
             }
 
+            public Builder addData(DictResult.DictResp.Builder builderForValue) {
+                copyOnWrite();
+                instance.addData(builderForValue.build());
+                return this;
+            }
+
             public Builder addAllData(Iterable<? extends DictResult.DictResp> values) {
                 copyOnWrite();
                 instance.addAllData(values);
