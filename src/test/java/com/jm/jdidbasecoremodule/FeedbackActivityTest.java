@@ -73,7 +73,7 @@ public class FeedbackActivityTest {
         assertFalse(submit.isEnabled());
 
         text.setText("  app freezes  ");
-        assertEquals("12/500", count.getText().toString());
+        assertEquals("11/500", count.getText().toString());
         contact.setText("0812345");
         assertFalse(submit.isEnabled());
 
