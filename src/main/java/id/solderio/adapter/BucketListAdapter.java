@@ -10,6 +10,7 @@ import id.solderio.R;
 import id.solderio.album.Bucket;
 
 import java.util.ArrayList;
+import jd.dd.waiter.ui.adapter.VHAdapter;
 
 /**
  * Lists media buckets by name; each row's inflated view is itself the TextView that shows the

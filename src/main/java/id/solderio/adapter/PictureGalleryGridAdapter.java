@@ -14,6 +14,7 @@ import id.solderio.R;
 import id.solderio.album.Image;
 
 import java.util.ArrayList;
+import jd.dd.waiter.ui.adapter.VHAdapter;
 
 /**
  * Shows the images of one bucket; selection lives on each Image, so it is kept across bucket
