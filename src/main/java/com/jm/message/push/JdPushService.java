@@ -40,6 +40,19 @@ public class JdPushService implements IPushService {
     }
 
     /**
+     * Same as init(context, listener) with the listener given before, else the app's JmPushAgent.
+     */
+    @Override
+    public void init(Context context) {
+        init(context, jmPushListener != null ? jmPushListener : new JmPushAgent());
+    }
+
+    @Override
+    public void setToken(String token) {
+        this.jdPushToken = token;
+    }
+
+    /**
      * 清理pin绑定状态和pin
      */
     @Override
