@@ -13,6 +13,7 @@ import com.jm.message.R;
 import com.jm.message.model.SoundSetRepository;
 import com.jm.message.utils.JmSoundHelper;
 import com.meltatix.application.JmApp;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -21,6 +22,7 @@ import io.reactivex.schedulers.Schedulers;
  * on or off, vibration on or off and which sound. Each change is kept and sent to the server,
  * and the screen then answers RESULT_OK so the settings screen shows it.
  */
+@JDRouteUri(path = "/jdidMessage/SettingSoundActivity")
 public class SettingSoundActivity extends AppCompatActivity {
     public static final String EXTRA_FROM_TYPE = "fromType";
 
