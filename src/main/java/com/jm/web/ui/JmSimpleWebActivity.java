@@ -1,0 +1,158 @@
+package com.jm.web.ui;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.jd.jmworkstation.jmview.navigationbar.NavBarDelegate;
+import com.jm.sdk.R;
+import com.jm.web.delegate.JmWebDelegate;
+import com.jm.web.helper.IWebPage;
+import com.jm.web.helper.WebEventListener;
+import com.jm.web.webview.ObvaVia;
+import com.meltatix.base.JMSimpleActivity;
+import com.weltetia.amon.router.annotation.JDRouteUri;
+
+/**
+ * The web container: a page ("webopenurl") in an {@link ObvaVia} under the navigation bar, run
+ * by a {@link JmWebDelegate} (navigation, JS bridge, login interception). Extras as
+ * IntentUtils.toSimpleWebActivity puts them: webtitleName, webneedShare, webneedlogin,
+ * webneednavbar.
+ */
+@JDRouteUri(path = "/ObvaVia/JmSimpleWebActivity")
+public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
+    public static final String EXTRA_URL = "webopenurl";
+    public static final String EXTRA_TITLE = "webtitleName";
+    public static final String EXTRA_NEED_SHARE = "webneedShare";
+    public static final String EXTRA_NEED_LOGIN = "webneedlogin";
+    public static final String EXTRA_NEED_NAVBAR = "webneednavbar";
+
+    private ObvaVia webView;
+    private NavBarDelegate navBar;
+    private JmWebDelegate webDelegate;
+    private String titleName;
+    private boolean needShare;
+    private boolean needLogin;
+
+    @Override
+    protected boolean needNavgationBar() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        titleName = intent.getStringExtra(EXTRA_TITLE);
+        needShare = intent.getBooleanExtra(EXTRA_NEED_SHARE, false);
+        needLogin = intent.getBooleanExtra(EXTRA_NEED_LOGIN, false);
+        webView = new ObvaVia(this);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (intent.getBooleanExtra(EXTRA_NEED_NAVBAR, true)) {
+            navBar = new NavBarDelegate(this);
+            navBar.attachToActivity(webView, R.style.jm_web_navigation_bar);
+        } else {
+            setContentView(webView);
+        }
+        webDelegate = new JmWebDelegate(this, intent.getStringExtra("pluginCode"));
+        String url = intent.getStringExtra(EXTRA_URL);
+        if (!TextUtils.isEmpty(url)) {
+            webDelegate.loadUrl(url);
+        }
+    }
+
+    @Override
+    public JMSimpleActivity getMyActivity() {
+        return this;
+    }
+
+    @Override
+    public String getTitleName() {
+        return titleName;
+    }
+
+    @Override
+    public void onJsActive() {
+    }
+
+    @Override
+    public ObvaVia getWebView() {
+        return webView;
+    }
+
+    @Override
+    public WebEventListener getEventListener_2() {
+        return new WebEventListener() {
+        };
+    }
+
+    @Override
+    public android.app.Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public NavBarDelegate getNavBar() {
+        return navBar;
+    }
+
+    @Override
+    public boolean needLogin() {
+        return needLogin;
+    }
+
+    @Override
+    public boolean needShare() {
+        return needShare;
+    }
+
+    @Override
+    public void onClickMore() {
+    }
+
+    public JmWebDelegate getWebDelegate() {
+        return webDelegate;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        webDelegate.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        webDelegate.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        webDelegate.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        webDelegate.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!webDelegate.onBackPressedSupport()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        webDelegate.destroy();
+        if (navBar != null) {
+            navBar.onDestory();
+        }
+        super.onDestroy();
+    }
+}
