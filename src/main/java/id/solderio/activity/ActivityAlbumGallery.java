@@ -186,7 +186,7 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
         return Pair.create(images, bucketList);
     }
 
-    private Pair resolveImages(Cursor query) throws Exception {
+    private Pair<ArrayList<Image>, ArrayList<Bucket>> resolveImages(Cursor query) throws Exception {
         // Reads the adapter's current images from the io thread; the adapter is only replaced on
         // the main thread in applyQueryResult.
         return resovleImageQueryResult(query, this.gridAdapter.getImages());

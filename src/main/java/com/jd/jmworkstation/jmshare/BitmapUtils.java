@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.RandomAccessFile;
 
 /**
@@ -52,6 +54,24 @@ public final class BitmapUtils {
             e.printStackTrace();
             return null;
         }
+    }
+
+    /**
+     * Saves the bitmap as a PNG file in the app's cache folder (the system's temp folder before
+     * JmShare.init) and returns its path.
+     */
+    public static String pathFromBitmap(Bitmap bitmap) throws IOException {
+        if (bitmap == null) {
+            throw new IOException("no bitmap");
+        }
+        File dir = JmShare.application != null ? JmShare.application.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));
+        File file = File.createTempFile("jmshare", ".png", dir);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new IOException("can't write " + file);
+            }
+        }
+        return file.getAbsolutePath();
     }
 
     /** PNG bytes of the bitmap; needRecycle recycles it afterwards. */

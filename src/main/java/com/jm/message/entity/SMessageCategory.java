@@ -21,6 +21,7 @@ public class SMessageCategory implements Serializable {
     public String introduction;
     public boolean subscribe;
     public boolean fixSubscribe;
-    public boolean istop;
+    /** When (or in which order) the category was put on top; 0: not on top. */
+    public long istop;
     public boolean important;
 }

@@ -638,13 +638,13 @@ public final class SysMsgNewBuf {
       boolean getFixSubscribe();
 
       /**
-       * <code>optional bool istop = 12;</code>
+       * <code>optional int64 istop = 12;</code>
        */
       boolean hasIstop();
       /**
-       * <code>optional bool istop = 12;</code>
+       * <code>optional int64 istop = 12;</code>
        */
-      boolean getIstop();
+      long getIstop();
 
       /**
        * <code>optional int32 important = 13;</code>
@@ -1124,32 +1124,32 @@ public final class SysMsgNewBuf {
       }
 
       public static final int ISTOP_FIELD_NUMBER = 12;
-      private boolean istop_;
+      private long istop_;
       /**
-       * <code>optional bool istop = 12;</code>
+       * <code>optional int64 istop = 12;</code>
        */
       public boolean hasIstop() {
         return ((bitField0_ & 0x00000800) == 0x00000800);
       }
       /**
-       * <code>optional bool istop = 12;</code>
+       * <code>optional int64 istop = 12;</code>
        */
-      public boolean getIstop() {
+      public long getIstop() {
         return istop_;
       }
       /**
-       * <code>optional bool istop = 12;</code>
+       * <code>optional int64 istop = 12;</code>
        */
-      private void setIstop(boolean value) {
+      private void setIstop(long value) {
         bitField0_ |= 0x00000800;
         istop_ = value;
       }
       /**
-       * <code>optional bool istop = 12;</code>
+       * <code>optional int64 istop = 12;</code>
        */
       private void clearIstop() {
         bitField0_ = (bitField0_ & ~0x00000800);
-        istop_ = false;
+        istop_ = 0L;
       }
 
       public static final int IMPORTANT_FIELD_NUMBER = 13;
@@ -1217,7 +1217,7 @@ public final class SysMsgNewBuf {
           output.writeBool(11, fixSubscribe_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-          output.writeBool(12, istop_);
+          output.writeInt64(12, istop_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
           output.writeInt32(13, important_);
@@ -1276,7 +1276,7 @@ public final class SysMsgNewBuf {
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeBoolSize(12, istop_);
+            .computeInt64Size(12, istop_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
           size += com.google.protobuf.CodedOutputStream
@@ -1791,27 +1791,27 @@ public final class SysMsgNewBuf {
         }
 
         /**
-         * <code>optional bool istop = 12;</code>
+         * <code>optional int64 istop = 12;</code>
          */
         public boolean hasIstop() {
           return instance.hasIstop();
         }
         /**
-         * <code>optional bool istop = 12;</code>
+         * <code>optional int64 istop = 12;</code>
          */
-        public boolean getIstop() {
+        public long getIstop() {
           return instance.getIstop();
         }
         /**
-         * <code>optional bool istop = 12;</code>
+         * <code>optional int64 istop = 12;</code>
          */
-        public Builder setIstop(boolean value) {
+        public Builder setIstop(long value) {
           copyOnWrite();
           instance.setIstop(value);
           return this;
         }
         /**
-         * <code>optional bool istop = 12;</code>
+         * <code>optional int64 istop = 12;</code>
          */
         public Builder clearIstop() {
           copyOnWrite();
@@ -1902,7 +1902,7 @@ public final class SysMsgNewBuf {
             fixSubscribe_ = visitor.visitBoolean(
                 hasFixSubscribe(), fixSubscribe_,
                 other.hasFixSubscribe(), other.fixSubscribe_);
-            istop_ = visitor.visitBoolean(
+            istop_ = visitor.visitLong(
                 hasIstop(), istop_,
                 other.hasIstop(), other.istop_);
             important_ = visitor.visitInt(
@@ -1996,7 +1996,7 @@ public final class SysMsgNewBuf {
                   }
                   case 96: {
                     bitField0_ |= 0x00000800;
-                    istop_ = input.readBool();
+                    istop_ = input.readInt64();
                     break;
                   }
                   case 104: {

@@ -89,7 +89,7 @@ public class JdPushService implements IPushService {
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.fcm.push.msg.receiver.action");
         // RECEIVER_NOT_EXPORTED limits the action to broadcasts sent from inside this app.
-        ContextCompat.registerReceiver(context, jdPushReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        context.registerReceiver(jdPushReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 
     }
 

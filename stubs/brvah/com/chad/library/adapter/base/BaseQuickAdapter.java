@@ -112,6 +112,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemChanged(index);
     }
 
+    public void remove(int position) {
+        removeAt(position);
+    }
+
     public void removeAt(int position) {
         if (position < 0 || position >= data.size()) {
             return;
@@ -121,7 +125,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public void remove(T item) {
-        removeAt(data.indexOf(item));
+        int index = data.indexOf(item);
+        removeAt(index);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -80,7 +80,7 @@ public abstract class PagerManager<T extends Serializable, P extends GeneratedMe
                 .cmd(getCmd())
                 .transData(reqBuilder)
                 .request()
-                .map(resp -> convertLite(resp));
+                .map(resp -> (T) convertLite(resp));
     }
 
     public boolean isEnd() {
