@@ -12,7 +12,7 @@ public class ImmersionBar {
     }
     public void statusBarDarkFont(boolean flag) {
     }
-    public static ImmersionBar with(jd.dd.waiter.ui.base.BaseActivity baseActivity) {
+    public static dd.gyf.immersionbar.ImmersionBar with(jd.dd.waiter.ui.base.BaseActivity baseActivity) {
         return null;
     }
 }

@@ -11,13 +11,15 @@ public class NavigationBar {
     public java.lang.Object getSecondaryNavigationBarItemGroup() {
         return null;
     }
+    public void hide() {
+    }
     public me.tangke.navigationbar.NavigationBarItem newNavigationBarItem(int i, int i2, int i3, int i4) {
         return null;
     }
     public me.tangke.navigationbar.NavigationBarItem newNavigationBarItem(int i, java.lang.Object value, int i2, int i3) {
         return null;
     }
-    public NavigationBarItem newNavigationBarItem(int i, java.lang.String text, int i2, int i3) {
+    public me.tangke.navigationbar.NavigationBarItem newNavigationBarItem(int i, java.lang.String text, int i2, int i3) {
         return null;
     }
     public java.lang.Object setCustomView(android.view.View view, android.widget.FrameLayout.LayoutParams layoutParams) {
@@ -29,5 +31,7 @@ public class NavigationBar {
     }
     public java.lang.Object setTitle(java.lang.String text) {
         return null;
+    }
+    public void show() {
     }
 }

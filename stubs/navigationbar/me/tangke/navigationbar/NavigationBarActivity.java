@@ -3,7 +3,7 @@ package me.tangke.navigationbar;
 
 public class NavigationBarActivity {
     public static int RESULT_OK;
-    public ViewGroup findViewById(int i) {
+    public android.view.ViewGroup findViewById(int i) {
         return null;
     }
     public void finish() {
@@ -17,7 +17,7 @@ public class NavigationBarActivity {
     public java.lang.Object getMainLooper() {
         return null;
     }
-    public NavigationBar getNavigationBar() {
+    public me.tangke.navigationbar.NavigationBar getNavigationBar() {
         return null;
     }
     public java.lang.Object getResources() {
@@ -26,7 +26,7 @@ public class NavigationBarActivity {
     public java.lang.String getString(int i) {
         return null;
     }
-    public FragmentManager getSupportFragmentManager() {
+    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
         return null;
     }
     public java.lang.Object getTheme() {
@@ -41,6 +41,26 @@ public class NavigationBarActivity {
     public java.lang.Object initFragment(jd.dd.waiter.v2.gui.fragments.SearchSingleChatNewFragment searchSingleChatNewFragment, boolean flag) {
         return null;
     }
+    public void onActivityResult(int i, int i2, android.content.Intent intent) {
+    }
+    public void onBackPressed() {
+    }
+    public void onContentChanged() {
+    }
+    public void onCreate(android.os.Bundle bundle) {
+    }
+    public void onDestroy() {
+    }
+    public void onPostCreate(android.os.Bundle bundle) {
+    }
+    public void onRestart() {
+    }
+    public void onResume() {
+    }
+    public void onStart() {
+    }
+    public void onStop() {
+    }
     public void setContentView(int i) {
     }
     public void setResult(int i, android.content.Intent intent) {
@@ -49,42 +69,4 @@ public class NavigationBarActivity {
     }
     public void startActivityForResult(java.lang.Object value, int i) {
     }
-    public static class FragmentManager {
-        public FragmentTransaction beginTransaction() {
-            return null;
-        }
-        public List<Fragment> getFragments() {
-            return null;
-        }
-        public static class Fragment {
-
-        }
-
-        public static class FragmentTransaction {
-
-        }
-
-        public static class List {
-
-        }
-
-    }
-
-    public static class ViewGroup {
-        public void addView(jd.dd.waiter.ui.widget.swipelayout.SwipeToFinishLayout swipeToFinishLayout) {
-        }
-        public View getChildAt(int i) {
-            return null;
-        }
-        public int getChildCount() {
-            return 0;
-        }
-        public void removeView(android.view.View view) {
-        }
-        public static class View {
-
-        }
-
-    }
-
 }

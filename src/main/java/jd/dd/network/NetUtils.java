@@ -34,8 +34,4 @@ public class NetUtils {
     public static boolean isWifi(android.app.Activity activity) {
         return false;
     }
-    public static class HttpURLConnection {
-
-    }
-
 }

@@ -24,10 +24,10 @@ public class CollectionUtils {
     public static boolean isListNotEmpty(java.util.List list) {
         return false;
     }
-    public static DDMallShortCutsGroup objectAtIndex(java.util.ArrayList arrayList, int i) {
+    public static jd.dd.database.entities.DDMallShortCutsGroup objectAtIndex(java.util.ArrayList arrayList, int i) {
         return null;
     }
-    public static IepProduct objectAtIndex(java.util.List list, int i) {
+    public static jd.dd.entities.IepProduct objectAtIndex(java.util.List list, int i) {
         return null;
     }
     public static int size(java.util.ArrayList arrayList) {
@@ -36,12 +36,4 @@ public class CollectionUtils {
     public static int size(java.util.List list) {
         return 0;
     }
-    public static class DDMallShortCutsGroup {
-
-    }
-
-    public static class IepProduct {
-
-    }
-
 }

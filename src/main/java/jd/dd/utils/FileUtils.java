@@ -4,7 +4,7 @@ public class FileUtils {
     public static java.lang.String creatAudioCachePath() {
         return null;
     }
-    public static File getAudioCacheDir() {
+    public static java.io.File getAudioCacheDir() {
         return null;
     }
     public static java.lang.Object getCameraDir() {
@@ -13,7 +13,7 @@ public class FileUtils {
     public static java.lang.Object getEmojiFileDir(android.content.Context context) {
         return null;
     }
-    public static File getFileCacheDir() {
+    public static java.io.File getFileCacheDir() {
         return null;
     }
     public static java.lang.String getFileName(java.lang.String text) {
@@ -33,10 +33,4 @@ public class FileUtils {
     }
     public static void openFileViaAndroid(android.content.Context context, java.lang.String text) {
     }
-    public static class File {
-        public Boolean delete() {
-            return null;
-        }
-    }
-
 }

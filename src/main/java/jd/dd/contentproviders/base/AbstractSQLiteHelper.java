@@ -5,6 +5,10 @@ public class AbstractSQLiteHelper {
     }
     public AbstractSQLiteHelper() {
     }
+    public void addColumn(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.lang.String text, java.lang.String text2, java.lang.Object value) {
+    }
+    public void addColumn(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.lang.String text, java.lang.String text2, java.lang.Object value, java.lang.String text3) {
+    }
     public void compareTable(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.util.List list, java.lang.String text, java.util.Map map) {
     }
     public void createTable(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.lang.String text, java.util.Map map) {
@@ -12,7 +16,13 @@ public class AbstractSQLiteHelper {
     public com.tencent.wcdb.database.SQLiteDatabase getReadableDatabase() {
         return null;
     }
-    public SQLiteDatabase getWritableDatabase() {
+    public android.database.sqlite.SQLiteDatabase getWritableDatabase() {
+        return null;
+    }
+    public java.lang.Object integer() {
+        return null;
+    }
+    public java.lang.Object text() {
         return null;
     }
     public static class SQLiteDatabase {
@@ -30,7 +40,7 @@ public class AbstractSQLiteHelper {
         public int insert(java.lang.String text, java.lang.String text2, android.content.ContentValues contentValues) {
             return 0;
         }
-        public static SQLiteDatabase openOrCreateDatabase(java.lang.String text, byte[] bytes, java.lang.Object value, java.lang.Object value2) {
+        public static android.database.sqlite.SQLiteDatabase openOrCreateDatabase(java.lang.String text, byte[] bytes, java.lang.Object value, java.lang.Object value2) {
             return null;
         }
         public void setTransactionSuccessful() {

@@ -1,7 +1,7 @@
 package jd.dd.utils.security;
 
 public class Md5EncryptUtil {
-    public static String md5(java.lang.String text) {
+    public static java.lang.String md5(java.lang.String text) {
         return null;
     }
 }

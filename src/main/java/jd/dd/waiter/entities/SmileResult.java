@@ -1,7 +1,7 @@
 package jd.dd.waiter.entities;
 
 public class SmileResult {
-    public SmileData getData() {
+    public jd.dd.waiter.entities.SmileData getData() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package jd.dd.waiter.entities;
 
 public class SmilesTabResponse {
-    public SmileResult getResult() {
+    public jd.dd.waiter.entities.SmileResult getResult() {
         return null;
     }
     public boolean getSuccess() {

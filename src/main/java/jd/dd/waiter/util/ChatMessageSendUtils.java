@@ -4,10 +4,10 @@ public class ChatMessageSendUtils {
     public static BaseMessage createChatInviteEvaluate(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5, int i) {
         return null;
     }
-    public static TbChatMessages createConsultGoods(java.lang.String text, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, jd.dd.database.framework.dbtable.TbChatInfo tbChatInfo) {
+    public static jd.dd.database.framework.dbtable.TbChatMessages createConsultGoods(java.lang.String text, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, jd.dd.database.framework.dbtable.TbChatInfo tbChatInfo) {
         return null;
     }
-    public static TbChatMessages createConsultOrder(java.lang.String text, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, jd.dd.database.framework.dbtable.TbChatInfo tbChatInfo) {
+    public static jd.dd.database.framework.dbtable.TbChatMessages createConsultOrder(java.lang.String text, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, jd.dd.database.framework.dbtable.TbChatInfo tbChatInfo) {
         return null;
     }
     public static jd.dd.network.tcp.protocol.BaseMessage createImageMessage(java.lang.String text, java.lang.Object value, java.lang.String text2, java.lang.String text3, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.String text4, java.lang.String text5, jd.dd.waiter.entities.Sticker sticker) {
@@ -22,10 +22,10 @@ public class ChatMessageSendUtils {
     public static java.util.List<jd.dd.network.tcp.protocol.BaseMessage> createMessageChatBatch(java.util.ArrayList arrayList, java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4) {
         return null;
     }
-    public static List<BaseMessage> createMessageChatBatch(java.util.List list, java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4) {
+    public static java.util.List<BaseMessage> createMessageChatBatch(java.util.List list, java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4) {
         return null;
     }
-    public static TbChatMessages createTemplateCardMsg(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, java.lang.Object value, java.lang.String text) {
+    public static jd.dd.database.framework.dbtable.TbChatMessages createTemplateCardMsg(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, java.lang.Object value, java.lang.String text) {
         return null;
     }
     public static jd.dd.database.framework.dbtable.TbChatMessages createTemplateCardMsg(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, jd.dd.database.framework.dbtable.TbChatInfo tbChatInfo, java.lang.String text) {
@@ -75,16 +75,4 @@ public class ChatMessageSendUtils {
     public static BaseMessage sendWorkmateTextMessage(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5) {
         return null;
     }
-    public static class BaseMessage {
-
-    }
-
-    public static class List {
-
-    }
-
-    public static class TbChatMessages {
-
-    }
-
 }

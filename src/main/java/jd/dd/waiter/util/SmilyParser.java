@@ -3,10 +3,10 @@ package jd.dd.waiter.util;
 public class SmilyParser {
     public static int SMILY_HEIGHT;
     public static int SMILY_WIDTH;
-    public CharSequence addSmileySpans(java.lang.String text) {
+    public java.lang.CharSequence addSmileySpans(java.lang.String text) {
         return null;
     }
-    public CharSequence addSmileySpansByUrl(java.lang.String text) {
+    public java.lang.CharSequence addSmileySpansByUrl(java.lang.String text) {
         return null;
     }
     public static jd.dd.waiter.util.SmilyParser getInstance() {

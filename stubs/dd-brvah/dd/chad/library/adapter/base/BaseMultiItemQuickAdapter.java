@@ -8,6 +8,9 @@ public class BaseMultiItemQuickAdapter<T, K> {
     }
     public void addItemType(int i, int i2) {
     }
+    public jd.dd.waiter.v2.adapters.chatting.viewholder.BaseViewHolder createBaseViewHolder(android.view.View view) {
+        return null;
+    }
     public void notifyDataSetChanged() {
     }
     public java.lang.Object setOnItemClickListener(java.lang.Object value) {

@@ -19,29 +19,29 @@ public class ChatListService {
     }
     public static void deleteSession(androidx.fragment.app.FragmentActivity fragmentActivity, java.lang.String text, java.lang.String text2) {
     }
-    public static ChatListEntity queryByAppPin(android.app.Application application, java.lang.String text, java.lang.String text2) {
+    public static jd.dd.contentproviders.data.entity.ChatListEntity queryByAppPin(android.app.Application application, java.lang.String text, java.lang.String text2) {
         return null;
     }
-    public static ChatListEntity queryByAppPin(android.content.Context context, java.lang.String text, java.lang.String text2) {
+    public static jd.dd.contentproviders.data.entity.ChatListEntity queryByAppPin(android.content.Context context, java.lang.String text, java.lang.String text2) {
         return null;
     }
-    public static ChatListEntity queryByMsgId(android.content.Context context, java.lang.String text, java.lang.String text2) {
+    public static jd.dd.contentproviders.data.entity.ChatListEntity queryByMsgId(android.content.Context context, java.lang.String text, java.lang.String text2) {
         return null;
     }
-    public static List<ChatListEntity> queryChatList(android.content.Context context, java.lang.String text) {
+    public static java.util.List<jd.dd.contentproviders.data.entity.ChatListEntity> queryChatList(android.content.Context context, java.lang.String text) {
         return null;
     }
-    public static List<ChatListEntity> queryChatList(android.content.Context context, java.lang.String text, int i, int i2) {
+    public static java.util.List<jd.dd.contentproviders.data.entity.ChatListEntity> queryChatList(android.content.Context context, java.lang.String text, int i, int i2) {
         return null;
     }
-    public static Boolean resetChatList(android.content.Context context, java.lang.String text) {
+    public static java.lang.Boolean resetChatList(android.content.Context context, java.lang.String text) {
         return null;
     }
     public static void revoke(android.content.Context context, java.lang.String text, java.lang.String text2) {
     }
     public static void revoke(java.lang.String text, java.lang.String text2, java.lang.String text3) {
     }
-    public static Uri saveOneChat(android.app.Application application, jd.dd.contentproviders.data.entity.ChatListEntity chatListEntity) {
+    public static android.net.Uri saveOneChat(android.app.Application application, jd.dd.contentproviders.data.entity.ChatListEntity chatListEntity) {
         return null;
     }
     public static void saveOneChat(android.content.Context context, jd.dd.contentproviders.data.entity.ChatListEntity chatListEntity) {
@@ -64,16 +64,4 @@ public class ChatListService {
     }
     public static void updateUnreadCount(android.content.Context context, java.lang.String text, java.lang.String text2, int i) {
     }
-    public static class ChatListEntity {
-
-    }
-
-    public static class List {
-
-    }
-
-    public static class Uri {
-
-    }
-
 }

@@ -16,10 +16,10 @@ public class Selector {
     public java.lang.Object expr(java.lang.String text) {
         return null;
     }
-    public static Selector from(java.lang.Class clazz) {
+    public static jd.dd.database.framework.sqlite.Selector from(java.lang.Class clazz) {
         return null;
     }
-    public static Selector from(java.lang.Object value) {
+    public static jd.dd.database.framework.sqlite.Selector from(java.lang.Object value) {
         return null;
     }
     public java.lang.Class getEntityType() {
@@ -43,7 +43,7 @@ public class Selector {
     public jd.dd.database.framework.sqlite.Selector where(java.lang.String text, java.lang.String text2, int i) {
         return null;
     }
-    public Selector where(java.lang.String text, java.lang.String text2, java.lang.String text3) {
+    public jd.dd.database.framework.sqlite.Selector where(java.lang.String text, java.lang.String text2, java.lang.String text3) {
         return null;
     }
     public jd.dd.database.framework.sqlite.Selector where(java.lang.String text, java.lang.String text2, long l) {
@@ -52,8 +52,4 @@ public class Selector {
     public jd.dd.database.framework.sqlite.Selector where(jd.dd.database.framework.sqlite.WhereBuilder whereBuilder) {
         return null;
     }
-    public static class HiCamera {
-
-    }
-
 }

@@ -1,7 +1,7 @@
 package jd.dd.database.framework.table;
 
 public class Id {
-    public List<PrimaryKey> getPrimaryKeyList() {
+    public java.util.List<jd.dd.database.framework.table.PrimaryKey> getPrimaryKeyList() {
         return null;
     }
     public boolean hasUnionId(java.lang.Object value) {
@@ -10,8 +10,4 @@ public class Id {
     public boolean isSingleKey() {
         return false;
     }
-    public static class List {
-
-    }
-
 }

@@ -37,22 +37,10 @@ public class MessageUtil {
     }
     public static void setMessageReadState(jd.dd.database.framework.dbtable.TbGroupChatMessage tbGroupChatMessage) {
     }
-    public static List<GroupChatListPojo> transitToGroupChatMessage(java.lang.String text, java.util.List list) {
+    public static java.util.List<jd.dd.contentproviders.data.pojo.GroupChatListPojo> transitToGroupChatMessage(java.lang.String text, java.util.List list) {
         return null;
     }
     public static int transitToGroupUserInfo(java.lang.String text) {
         return 0;
     }
-    public static class BaseMessage {
-
-    }
-
-    public static class GroupChatListPojo {
-
-    }
-
-    public static class List {
-
-    }
-
 }

@@ -28,7 +28,7 @@ public class BaseNavBarFragment {
     public java.lang.Object getLayoutInflater() {
         return null;
     }
-    public NavigationBar getNavigationBar() {
+    public me.tangke.navigationbar.NavigationBar getNavigationBar() {
         return null;
     }
     public java.lang.Object getResources() {
@@ -40,6 +40,28 @@ public class BaseNavBarFragment {
     public boolean isAdded() {
         return false;
     }
+    public void onActivityResult(int i, int i2, android.content.Intent intent) {
+    }
+    public void onCreate(android.os.Bundle bundle) {
+    }
+    public void onDestroy() {
+    }
+    public void onDestroyView() {
+    }
+    public void onPause() {
+    }
+    public void onRequestPermissionsResult(int i, java.lang.String[] strings, int[] ints) {
+    }
+    public void onResume() {
+    }
+    public void onSaveInstanceState(android.os.Bundle bundle) {
+    }
+    public void onStart() {
+    }
+    public void onStop() {
+    }
+    public void onViewCreated(android.view.View view, android.os.Bundle bundle) {
+    }
     public void showMsg(java.lang.String text) {
     }
     public void showMyMsg(boolean flag, java.lang.String text) {
@@ -48,24 +70,4 @@ public class BaseNavBarFragment {
     }
     public void startActivity(android.content.Intent intent) {
     }
-    public static class NavigationBar {
-        public java.lang.Object getPrimaryNavigationBarItemGroup() {
-            return null;
-        }
-        public java.lang.Object getSecondaryNavigationBarItemGroup() {
-            return null;
-        }
-        public void hide() {
-        }
-        public java.lang.Object newNavigationBarItem(int i, java.lang.Object value, int i2, int i3) {
-            return null;
-        }
-        public void setCustomView(android.view.View view, android.widget.FrameLayout.LayoutParams layoutParams) {
-        }
-        public void setDisplayOptions(int i) {
-        }
-        public void show() {
-        }
-    }
-
 }

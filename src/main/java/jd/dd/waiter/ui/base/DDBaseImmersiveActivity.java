@@ -12,12 +12,14 @@ public class DDBaseImmersiveActivity {
     }
     public void cancelTasker() {
     }
+    public void dismissRequestDialog() {
+    }
     public android.view.View findViewById(int i) {
         return null;
     }
     public void finish() {
     }
-    public Intent getIntent() {
+    public android.content.Intent getIntent() {
         return null;
     }
     public jd.dd.waiter.ui.base.DDBaseImmersiveActivity.NavigationBar getNavigationBar() {
@@ -26,11 +28,27 @@ public class DDBaseImmersiveActivity {
     public java.lang.Object getResources() {
         return null;
     }
-    public String getString(int i, java.lang.String text, java.lang.String text2) {
+    public java.lang.String getString(int i, java.lang.String text, java.lang.String text2) {
         return null;
     }
     public java.lang.Object getSupportFragmentManager() {
         return null;
+    }
+    public void onActivityResult(int i, int i2, jd.dd.waiter.ui.base.DDBaseImmersiveActivity.Intent intent) {
+    }
+    public void onContentChanged() {
+    }
+    public void onCreate(android.os.Bundle bundle) {
+    }
+    public void onDestroy() {
+    }
+    public void onResume() {
+    }
+    public void onServiceReceivedPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
+    }
+    public void onStart() {
+    }
+    public void onStop() {
     }
     public void setContentView(int i) {
     }
@@ -39,13 +57,13 @@ public class DDBaseImmersiveActivity {
     public void showRequestDialog(java.lang.Object value, boolean flag) {
     }
     public static class Intent {
-        public Bundle getExtras() {
+        public android.os.Bundle getExtras() {
             return null;
         }
         public int getIntExtra(java.lang.String text, int i) {
             return 0;
         }
-        public List<LocalMedia> getParcelableArrayListExtra(java.lang.String text) {
+        public java.util.List<com.jd.lib.unification.album.entity.LocalMedia> getParcelableArrayListExtra(java.lang.String text) {
             return null;
         }
         public java.lang.String getStringExtra(java.lang.String text) {

@@ -17,6 +17,12 @@ public class ListDialog {
     }
     public ListDialog(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9) {
     }
+    public ListDialog(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10) {
+    }
+    public ListDialog(androidx.fragment.app.FragmentActivity fragmentActivity, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11) {
+    }
+    public ListDialog(androidx.fragment.app.FragmentActivity fragmentActivity, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11, java.lang.Object value12) {
+    }
     public ListDialog() {
     }
     public void dismiss() {

@@ -7,6 +7,12 @@ public class CompositeImageTransformation {
     }
     public CompositeImageTransformation(android.content.Context context, boolean flag, java.lang.Object value, java.lang.Object value2, java.lang.Object value3) {
     }
+    public CompositeImageTransformation(android.content.Context context, boolean flag, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4) {
+    }
+    public CompositeImageTransformation(android.content.Context context, boolean flag, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5) {
+    }
+    public CompositeImageTransformation(android.content.Context context, boolean flag, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6) {
+    }
     public CompositeImageTransformation() {
     }
 }

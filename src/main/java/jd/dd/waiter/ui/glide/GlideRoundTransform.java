@@ -7,6 +7,12 @@ public class GlideRoundTransform {
     }
     public GlideRoundTransform(android.content.Context context, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3) {
     }
+    public GlideRoundTransform(android.content.Context context, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4) {
+    }
+    public GlideRoundTransform(android.content.Context context, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5) {
+    }
+    public GlideRoundTransform(android.content.Context context, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6) {
+    }
     public GlideRoundTransform() {
     }
 }

@@ -7,16 +7,18 @@ public class BaseFragment {
     public java.lang.Object mContext;
     public java.lang.Object mImmersionBar;
     public java.lang.Object mNoDataLayout;
-    public View findViewById(int i) {
+    public void attach() {
+    }
+    public android.view.View findViewById(int i) {
         return null;
     }
-    public FragmentActivity getActivity() {
+    public androidx.fragment.app.FragmentActivity getActivity() {
         return null;
     }
     public java.lang.Object getArguments() {
         return null;
     }
-    public FragmentManager getChildFragmentManager() {
+    public androidx.fragment.app.FragmentManager getChildFragmentManager() {
         return null;
     }
     public android.content.Context getContext() {
@@ -31,8 +33,13 @@ public class BaseFragment {
     public java.lang.Object getResources() {
         return null;
     }
+    public java.lang.String getString(int i) {
+        return null;
+    }
     public android.view.View getView() {
         return null;
+    }
+    public void initImmersionBar() {
     }
     public java.lang.Object initLifecycleObserver(java.lang.Object value) {
         return null;
@@ -51,6 +58,22 @@ public class BaseFragment {
     }
     public void onActivityResult(int i, int i2, android.content.Intent intent) {
     }
+    public void onAttach(android.content.Context context) {
+    }
+    public void onCreate(android.os.Bundle bundle) {
+    }
+    public void onDestroy() {
+    }
+    public void onDestroyView() {
+    }
+    public void onPause() {
+    }
+    public void onResume() {
+    }
+    public void onStart() {
+    }
+    public void onStop() {
+    }
     public void registerForContextMenu(android.widget.FrameLayout frameLayout) {
     }
     public java.lang.Object registerOnContentUpdateListener(java.lang.Object value) {
@@ -61,10 +84,6 @@ public class BaseFragment {
     public java.lang.Object startFragment(jd.dd.waiter.v2.gui.fragments.SearchChatFragment searchChatFragment) {
         return null;
     }
-    public static class CallSuper {
-
-    }
-
     public static class FragmentActivity {
         public void finish() {
         }
@@ -84,22 +103,6 @@ public class BaseFragment {
         }
     }
 
-    public static class FragmentManager {
-        public FragmentTransaction beginTransaction() {
-            return null;
-        }
-        public static class FragmentTransaction {
-            public java.lang.Object replace(int i, androidx.fragment.app.Fragment fragment) {
-                return null;
-            }
-        }
-
-    }
-
-    public static class MainThread {
-
-    }
-
     public static class View {
         public static int GONE;
         public static int INVISIBLE;
@@ -108,7 +111,7 @@ public class BaseFragment {
         }
         public View() {
         }
-        public TextView findViewById(int i) {
+        public android.widget.TextView findViewById(int i) {
             return null;
         }
         public java.lang.Object getId() {

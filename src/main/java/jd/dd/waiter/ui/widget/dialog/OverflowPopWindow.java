@@ -15,11 +15,17 @@ public class OverflowPopWindow {
     }
     public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7) {
     }
+    public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8) {
+    }
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9) {
+    }
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10) {
+    }
     public OverflowPopWindow() {
     }
     public void dismiss() {
     }
-    public View getContentView() {
+    public android.view.View getContentView() {
         return null;
     }
     public boolean isShowing() {
@@ -27,8 +33,4 @@ public class OverflowPopWindow {
     }
     public void showPopupWindow(android.view.View view) {
     }
-    public static class View {
-
-    }
-
 }

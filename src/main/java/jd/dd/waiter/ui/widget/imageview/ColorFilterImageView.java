@@ -11,6 +11,8 @@ public class ColorFilterImageView {
     }
     public ColorFilterImageView() {
     }
+    public void dispatchSetSelected(boolean flag) {
+    }
     public boolean isEnabled() {
         return false;
     }
@@ -20,5 +22,7 @@ public class ColorFilterImageView {
     public void setColorFilter(android.graphics.ColorFilter colorFilter) {
     }
     public void setColorFilter(java.lang.Object value) {
+    }
+    public void setSelected(boolean flag) {
     }
 }

@@ -26,7 +26,7 @@ public class ChattingBottomPanel {
     }
     public void getLocationOnScreen(int[] ints) {
     }
-    public ImageView getRightsendImageButton() {
+    public android.widget.ImageView getRightsendImageButton() {
         return null;
     }
     public boolean hideOtherView() {
@@ -79,10 +79,6 @@ public class ChattingBottomPanel {
     }
     public void setVisibility(int i) {
     }
-    public static class ImageView {
-
-    }
-
     public static class OnCustomEmojiChatSendListener {
 
     }

@@ -25,6 +25,10 @@ public class BaseChatItemHolder {
     public java.lang.Object goodsClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return null;
     }
+    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
+    }
+    public void onViewHolderCreated(android.view.View view) {
+    }
     public java.lang.Object orderClick(java.lang.Object value, long l, java.lang.String text, java.lang.String text2, java.lang.String text3) {
         return null;
     }

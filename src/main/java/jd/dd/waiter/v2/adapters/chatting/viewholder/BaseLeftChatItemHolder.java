@@ -37,4 +37,8 @@ public class BaseLeftChatItemHolder {
     public boolean isGroupChat(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return false;
     }
+    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
+    }
+    public void onViewHolderCreated(android.view.View view) {
+    }
 }

@@ -25,7 +25,7 @@ public class BaseRightChatItemHolder {
     public float getDimension(int i) {
         return 0f;
     }
-    public Drawable getDrawable(int i) {
+    public android.graphics.drawable.Drawable getDrawable(int i) {
         return null;
     }
     public int getItemViewType() {
@@ -39,5 +39,9 @@ public class BaseRightChatItemHolder {
     }
     public boolean isGroupChat(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return false;
+    }
+    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
+    }
+    public void onViewHolderCreated(android.view.View view) {
     }
 }

@@ -1,6 +1,7 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
 public class BaseViewHolder<T> {
+    public java.lang.Object TAG;
     public java.lang.Object itemView;
     public BaseViewHolder(android.content.Context context, android.view.View view) {
     }
