@@ -1,7 +1,13 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package me.tangke.navigationbar;
 
-public class NavigationBar {
+public class NavigationBar extends android.widget.FrameLayout {
+    public NavigationBar(android.content.Context context) {
+    }
+    public NavigationBar(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public NavigationBar() {
+    }
     public java.lang.Object getDisplayOptions() {
         return null;
     }

@@ -1,5 +1,5 @@
 package jd.dd.waiter.ui;
 
-public class ActivityFilePreview {
+public class ActivityFilePreview extends jd.dd.waiter.ui.base.BaseActivity {
 
 }

@@ -1,6 +1,6 @@
 package jd.dd.waiter.ui;
 
-public class ActivityImagePreview {
+public class ActivityImagePreview extends jd.dd.waiter.ui.base.BaseActivity {
     public static class ImageInfo {
         public ImageInfo(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5, int i, int i2, java.lang.String text6, java.lang.String text7) {
         }

@@ -1,7 +1,5 @@
 package jd.dd.waiter.ui;
 
-public class ActivityOrderList {
-    public static android.content.Intent getIntent(java.lang.Object value, java.lang.String text, java.lang.String text2, java.lang.String text3) {
-        return null;
-    }
+public class ActivityOrderList extends jd.dd.waiter.ui.base.BaseActivity {
+
 }

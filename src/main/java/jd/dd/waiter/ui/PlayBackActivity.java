@@ -1,5 +1,5 @@
 package jd.dd.waiter.ui;
 
-public class PlayBackActivity {
+public class PlayBackActivity extends jd.dd.waiter.ui.base.BaseActivity {
 
 }

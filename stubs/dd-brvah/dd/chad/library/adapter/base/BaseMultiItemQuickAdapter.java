@@ -1,7 +1,7 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package dd.chad.library.adapter.base;
 
-public class BaseMultiItemQuickAdapter<T, K> {
+public abstract class BaseMultiItemQuickAdapter<T, K> {
     public BaseMultiItemQuickAdapter(java.util.List list) {
     }
     public BaseMultiItemQuickAdapter() {

@@ -1,7 +1,7 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package dd.chad.library.adapter.base;
 
-public class BaseQuickAdapter<T, K> {
+public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widget.RecyclerView.Adapter<dd.chad.library.adapter.base.viewholder.BaseViewHolder> {
     public BaseQuickAdapter(int i) {
     }
     public BaseQuickAdapter() {
@@ -17,7 +17,7 @@ public class BaseQuickAdapter<T, K> {
     public java.lang.Object getItem(int i) {
         return null;
     }
-    public void notifyDataSetChanged() {
+    public void getItemCount() {
     }
     public void setNewData(java.util.List list) {
     }

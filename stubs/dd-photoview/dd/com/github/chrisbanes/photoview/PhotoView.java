@@ -1,14 +1,12 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package dd.com.github.chrisbanes.photoview;
 
-public class PhotoView {
-    public android.content.Context getContext() {
-        return null;
+public class PhotoView extends android.widget.ImageView {
+    public PhotoView(android.content.Context context) {
     }
-    public void setImageResource(int i) {
+    public PhotoView(android.content.Context context, android.util.AttributeSet attributeSet) {
     }
-    public java.lang.Object setOnLongClickListener(java.lang.Object value) {
-        return null;
+    public PhotoView() {
     }
     public java.lang.Object setOnPhotoTapListener(java.lang.Object value) {
         return null;

@@ -64,4 +64,6 @@ public class ChatListService {
     }
     public static void updateUnreadCount(android.content.Context context, java.lang.String text, java.lang.String text2, int i) {
     }
+    public static void updateUnreadCount(java.lang.Object value, java.lang.String text, java.lang.String text2, int i) {
+    }
 }

@@ -1,6 +1,6 @@
 package jd.dd.waiter.ui.groupmembersearch;
 
-public class GroupMemberSearchActivity {
+public class GroupMemberSearchActivity extends jd.dd.waiter.ui.base.BaseActivity {
     public static java.lang.Object createIntent(android.app.Activity activity, java.lang.String text, java.lang.String text2) {
         return null;
     }

@@ -1,5 +1,5 @@
 package jd.dd.waiter.ui.task;
 
-public class BaseWorkInterface {
+public interface BaseWorkInterface {
 
 }

@@ -1,7 +1,5 @@
 package jd.dd.waiter.ui.user;
 
-public class ActivityUserInfo {
-    public static android.content.Intent getIntent(android.app.Activity activity, java.lang.String text, java.lang.String text2, java.lang.String text3) {
-        return null;
-    }
+public class ActivityUserInfo extends jd.dd.waiter.ui.base.BaseActivity {
+
 }

@@ -1,14 +1,10 @@
 package jd.dd.waiter.ui.widget;
 
-public class MyGridView {
-    public MyGridView(android.app.Activity activity) {
+public class MyGridView extends android.widget.GridView {
+    public MyGridView(android.content.Context context) {
+    }
+    public MyGridView(android.content.Context context, android.util.AttributeSet attributeSet) {
     }
     public MyGridView() {
-    }
-    public void setHorizontalSpacing(int i) {
-    }
-    public void setNumColumns(int i) {
-    }
-    public void setVerticalSpacing(int i) {
     }
 }

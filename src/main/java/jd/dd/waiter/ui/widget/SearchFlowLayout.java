@@ -1,9 +1,13 @@
 package jd.dd.waiter.ui.widget;
 
-public class SearchFlowLayout {
-    public void addView(android.widget.TextView textView) {
+public class SearchFlowLayout extends android.view.ViewGroup {
+    public SearchFlowLayout(android.content.Context context) {
     }
-    public void removeAllViews() {
+    public SearchFlowLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public SearchFlowLayout() {
+    }
+    public void onLayout(boolean flag, int i, int i2, int i3, int i4) {
     }
     public void setChildSpacing(int i) {
     }

@@ -1,6 +1,10 @@
 package jd.dd.waiter.ui.widget;
 
-public interface WiperSwitch {
+public interface WiperSwitch extends android.view.View {
+    public WiperSwitch(android.content.Context context) {
+    }
+    public WiperSwitch(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
     int getId();
     boolean isChecked();
     void setChecked(boolean flag);

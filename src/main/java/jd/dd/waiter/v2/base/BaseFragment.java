@@ -1,6 +1,6 @@
 package jd.dd.waiter.v2.base;
 
-public class BaseFragment {
+public class BaseFragment extends androidx.fragment.app.Fragment {
     public static java.lang.String TAG;
     public java.lang.Object mActivity;
     public java.lang.Object mContentLayout;
@@ -12,31 +12,7 @@ public class BaseFragment {
     public android.view.View findViewById(int i) {
         return null;
     }
-    public androidx.fragment.app.FragmentActivity getActivity() {
-        return null;
-    }
-    public java.lang.Object getArguments() {
-        return null;
-    }
-    public androidx.fragment.app.FragmentManager getChildFragmentManager() {
-        return null;
-    }
-    public android.content.Context getContext() {
-        return null;
-    }
-    public java.lang.Object getFragmentManager() {
-        return null;
-    }
-    public java.lang.Object getLifecycle() {
-        return null;
-    }
-    public java.lang.Object getResources() {
-        return null;
-    }
-    public java.lang.String getString(int i) {
-        return null;
-    }
-    public android.view.View getView() {
+    public androidx.fragment.app.FragmentActivity getFragmentActivity() {
         return null;
     }
     public void initImmersionBar() {
@@ -50,104 +26,12 @@ public class BaseFragment {
     public java.lang.Object initTabFragment(jd.dd.waiter.v2.gui.chatlist.loader.ChatlTabFragment chatlTabFragment) {
         return null;
     }
-    public boolean isAdded() {
-        return false;
-    }
-    public boolean isDetached() {
-        return false;
-    }
-    public void onActivityResult(int i, int i2, android.content.Intent intent) {
-    }
-    public void onAttach(android.content.Context context) {
-    }
-    public void onCreate(android.os.Bundle bundle) {
-    }
-    public void onDestroy() {
-    }
-    public void onDestroyView() {
-    }
-    public void onPause() {
-    }
-    public void onResume() {
-    }
-    public void onStart() {
-    }
-    public void onStop() {
-    }
-    public void registerForContextMenu(android.widget.FrameLayout frameLayout) {
+    public void onClick(android.view.View view) {
     }
     public java.lang.Object registerOnContentUpdateListener(java.lang.Object value) {
         return null;
     }
-    public void setArguments(android.os.Bundle bundle) {
-    }
     public java.lang.Object startFragment(jd.dd.waiter.v2.gui.fragments.SearchChatFragment searchChatFragment) {
         return null;
     }
-    public static class FragmentActivity {
-        public void finish() {
-        }
-        public java.lang.Object getIntent() {
-            return null;
-        }
-        public java.lang.Object getResources() {
-            return null;
-        }
-        public java.lang.Object getSystemService(java.lang.String text) {
-            return null;
-        }
-        public void onBackPressed() {
-        }
-        public java.lang.Object runOnUiThread(java.lang.Object value) {
-            return null;
-        }
-    }
-
-    public static class View {
-        public static int GONE;
-        public static int INVISIBLE;
-        public static int VISIBLE;
-        public View(java.lang.Object value) {
-        }
-        public View() {
-        }
-        public android.widget.TextView findViewById(int i) {
-            return null;
-        }
-        public java.lang.Object getId() {
-            return null;
-        }
-        public java.lang.Object getTag(int i) {
-            return null;
-        }
-        public boolean getTop() {
-            return false;
-        }
-        public void performClick() {
-        }
-        public java.lang.Object setOnClickListener(java.lang.Object value) {
-            return null;
-        }
-        public java.lang.Object setOnTouchListener(java.lang.Object value) {
-            return null;
-        }
-        public java.lang.Object setPadding(int i, int i2, int i3, int i4) {
-            return null;
-        }
-        public void setVisibility(java.lang.Object value) {
-        }
-        public static class OnClickListener {
-
-        }
-
-        public static class OnTouchListener {
-
-        }
-
-        public static class TextView {
-
-        }
-
-    }
-
 }

@@ -1,6 +1,6 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package dd.chad.library.adapter.base.listener;
 
-public class OnItemClickListener {
+public interface OnItemClickListener {
 
 }

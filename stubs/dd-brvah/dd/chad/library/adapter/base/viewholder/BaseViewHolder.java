@@ -1,9 +1,10 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package dd.chad.library.adapter.base.viewholder;
 
-public class BaseViewHolder {
-    public java.lang.Object getAdapterPosition() {
-        return null;
+public class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public BaseViewHolder(android.view.View view) {
+    }
+    public BaseViewHolder() {
     }
     public android.view.View getView(int i) {
         return null;

@@ -1,6 +1,12 @@
 package jd.dd.waiter.ui.chat.widget;
 
-public class DDSwipeItemLayout {
+public class DDSwipeItemLayout extends android.widget.FrameLayout {
+    public DDSwipeItemLayout(android.content.Context context) {
+    }
+    public DDSwipeItemLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public DDSwipeItemLayout() {
+    }
     public void setScrollEnable(boolean flag) {
     }
 }

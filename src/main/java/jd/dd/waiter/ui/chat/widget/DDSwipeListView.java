@@ -1,16 +1,32 @@
 package jd.dd.waiter.ui.chat.widget;
 
-public interface DDSwipeListView {
-    java.lang.Object MeasureSpec = null;
-    java.lang.Object super = null;
-    java.lang.Object addHeaderView(android.widget.FrameLayout frameLayout);
-    void closeAllItems();
-    boolean isOpen();
-    void setAdapter(jd.dd.waiter.v2.adapters.ManageGroupAdapter manageGroupAdapter);
-    void setAdapter(jd.dd.waiter.v2.gui.chatlist.ChatListAdapter chatListAdapter);
-    void setEmptyView(android.widget.TextView textView);
-    void setItemMainViewCanScroll(boolean flag);
-    java.lang.Object setOnItemClickListener(java.lang.Object value);
+public class DDSwipeListView extends android.widget.ListView {
+    public java.lang.Object MeasureSpec;
+    public DDSwipeListView(android.content.Context context) {
+    }
+    public DDSwipeListView(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public DDSwipeListView() {
+    }
+    public java.lang.Object addHeaderView(android.widget.FrameLayout frameLayout) {
+        return null;
+    }
+    public void closeAllItems() {
+    }
+    public boolean isOpen() {
+        return false;
+    }
+    public void setAdapter(jd.dd.waiter.v2.adapters.ManageGroupAdapter manageGroupAdapter) {
+    }
+    public void setAdapter(jd.dd.waiter.v2.gui.chatlist.ChatListAdapter chatListAdapter) {
+    }
+    public void setEmptyView(android.widget.TextView textView) {
+    }
+    public void setItemMainViewCanScroll(boolean flag) {
+    }
+    public java.lang.Object setOnItemClickListener(java.lang.Object value) {
+        return null;
+    }
     public static class HeaderView {
 
     }

@@ -1,7 +1,23 @@
 package jd.dd.waiter.ui.chat.widget;
 
-public class DDSwipeListViewHeader {
-    public DDSwipeListViewHeader(java.lang.Object value) {
+public class DDSwipeListViewHeader extends android.widget.LinearLayout {
+    public DDSwipeListViewHeader(android.content.Context context) {
+    }
+    public DDSwipeListViewHeader(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10) {
     }
     public DDSwipeListViewHeader() {
     }

@@ -1,10 +1,14 @@
 package jd.dd.waiter.ui.quickreplay.widget;
 
-public class DDEditCountView {
+public class DDEditCountView extends android.widget.LinearLayout {
+    public DDEditCountView(android.content.Context context) {
+    }
+    public DDEditCountView(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public DDEditCountView() {
+    }
     public void setCountMax(int i) {
     }
     public void setMax(int i) {
-    }
-    public void setVisibility(int i) {
     }
 }

@@ -1,36 +1,42 @@
 package jd.dd.waiter.ui.widget.dialog;
 
-public class OverflowPopWindow {
-    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i) {
+public class OverflowPopWindow extends android.widget.PopupWindow {
+    public OverflowPopWindow(android.content.Context context) {
     }
-    public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2) {
+    public OverflowPopWindow(android.content.Context context, android.util.AttributeSet attributeSet) {
     }
-    public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3) {
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3) {
     }
-    public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4) {
+    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3) {
     }
-    public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5) {
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5) {
     }
-    public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6) {
+    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5) {
     }
-    public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7) {
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7) {
     }
-    public OverflowPopWindow(jd.dd.waiter.v2.base.BaseFragment.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8) {
+    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7) {
     }
-    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9) {
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9) {
     }
-    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, jd.dd.waiter.v2.base.BaseFragment.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10) {
+    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9) {
+    }
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11) {
+    }
+    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11) {
+    }
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11, java.lang.Object value12, java.lang.Object value13) {
+    }
+    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11, java.lang.Object value12, java.lang.Object value13) {
+    }
+    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11, java.lang.Object value12, java.lang.Object value13, java.lang.Object value14, java.lang.Object value15) {
+    }
+    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11, java.lang.Object value12, java.lang.Object value13, java.lang.Object value14, java.lang.Object value15) {
     }
     public OverflowPopWindow() {
     }
-    public void dismiss() {
-    }
-    public android.view.View getContentView() {
-        return null;
-    }
-    public boolean isShowing() {
-        return false;
-    }
     public void showPopupWindow(android.view.View view) {
+    }
+    public void showPopupWindow(jd.dd.waiter.v2.base.BaseFragment.View view, int i, int i2, boolean flag) {
     }
 }

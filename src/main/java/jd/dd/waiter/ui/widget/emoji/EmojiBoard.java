@@ -1,11 +1,11 @@
 package jd.dd.waiter.ui.widget.emoji;
 
-public class EmojiBoard {
+public class EmojiBoard extends android.widget.LinearLayout {
     public EmojiBoard(android.content.Context context) {
     }
-    public EmojiBoard() {
+    public EmojiBoard(android.content.Context context, android.util.AttributeSet attributeSet) {
     }
-    public void setVisibility(int i) {
+    public EmojiBoard() {
     }
     public static class Emoji {
         public void setEntity(jd.dd.waiter.entities.Stickers stickers) {

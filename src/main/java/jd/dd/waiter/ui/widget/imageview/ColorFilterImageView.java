@@ -1,6 +1,6 @@
 package jd.dd.waiter.ui.widget.imageview;
 
-public class ColorFilterImageView {
+public class ColorFilterImageView extends android.widget.ImageView {
     public java.lang.Object colorFilter;
     public java.lang.Object isSelectEnable;
     public ColorFilterImageView(android.content.Context context) {
@@ -10,19 +10,5 @@ public class ColorFilterImageView {
     public ColorFilterImageView(android.content.Context context, android.util.AttributeSet attributeSet, int i) {
     }
     public ColorFilterImageView() {
-    }
-    public void dispatchSetSelected(boolean flag) {
-    }
-    public boolean isEnabled() {
-        return false;
-    }
-    public java.lang.Object post(java.lang.Object value) {
-        return null;
-    }
-    public void setColorFilter(android.graphics.ColorFilter colorFilter) {
-    }
-    public void setColorFilter(java.lang.Object value) {
-    }
-    public void setSelected(boolean flag) {
     }
 }

@@ -1,8 +1,12 @@
 package jd.dd.waiter.ui.widget.scrollview;
 
-public class ObservableScrollView {
-    public void addScrollViewCallbacks(jd.dd.waiter.ui.controller.OrderPickController orderPickController) {
+public class ObservableScrollView extends android.widget.ScrollView {
+    public ObservableScrollView(android.content.Context context) {
     }
-    public void offsetDescendantRectToMyCoords(android.view.View view, android.graphics.Rect rect) {
+    public ObservableScrollView(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public ObservableScrollView() {
+    }
+    public void addScrollViewCallbacks(jd.dd.waiter.ui.controller.OrderPickController orderPickController) {
     }
 }

@@ -1,6 +1,10 @@
 package jd.dd.waiter.ui.widget.swipelayout;
 
-public interface SwipeToFinishLayout {
+public interface SwipeToFinishLayout extends android.widget.FrameLayout {
+    public SwipeToFinishLayout(android.content.Context context) {
+    }
+    public SwipeToFinishLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
     void addView(android.view.View view);
     void setOnSwipeListener(jd.dd.waiter.ui.base.AbstractActivity abstractActivity);
     void setOnSwipeListener(jd.dd.waiter.ui.base.BaseActivity baseActivity);

@@ -1,7 +1,11 @@
 package jd.dd.waiter.ui.widget.toploadlistview;
 
-public interface PullToTopLoadListView {
-    java.lang.Object mOnTouchToNextLoad = null;
+public interface PullToTopLoadListView extends android.widget.ListView {
+    public java.lang.Object mOnTouchToNextLoad;
+    public PullToTopLoadListView(android.content.Context context) {
+    }
+    public PullToTopLoadListView(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
     java.lang.Object autoPullDownAnim(java.lang.Object value);
     boolean getIsRefreshing();
     java.lang.Object getLayoutParams();

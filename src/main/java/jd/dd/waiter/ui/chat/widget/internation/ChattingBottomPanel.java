@@ -1,6 +1,12 @@
 package jd.dd.waiter.ui.chat.widget.internation;
 
-public class ChattingBottomPanel {
+public class ChattingBottomPanel extends android.widget.LinearLayout {
+    public ChattingBottomPanel(android.content.Context context) {
+    }
+    public ChattingBottomPanel(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public ChattingBottomPanel() {
+    }
     public void fillQuickReplyText(android.os.Bundle bundle) {
     }
     public void fillText(java.lang.Object value) {
@@ -21,10 +27,6 @@ public class ChattingBottomPanel {
     }
     public int getInputWidth() {
         return 0;
-    }
-    public void getLocationInWindow(int[] ints) {
-    }
-    public void getLocationOnScreen(int[] ints) {
     }
     public android.widget.ImageView getRightsendImageButton() {
         return null;
@@ -76,8 +78,6 @@ public class ChattingBottomPanel {
         return null;
     }
     public void setViewCallback(jd.dd.waiter.ui.chat.ChattingFragment chattingFragment) {
-    }
-    public void setVisibility(int i) {
     }
     public static class OnCustomEmojiChatSendListener {
 

@@ -1,6 +1,14 @@
 package jd.dd.waiter.ui.report.view.flow;
 
-public class TagFlowLayout {
+public class TagFlowLayout extends android.view.ViewGroup {
+    public TagFlowLayout(android.content.Context context) {
+    }
+    public TagFlowLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
+    }
+    public TagFlowLayout() {
+    }
+    public void onLayout(boolean flag, int i, int i2, int i3, int i4) {
+    }
     public void setAdapter(jd.dd.waiter.ui.report.adapter.ReportTypeFlowAdapter reportTypeFlowAdapter) {
     }
     public void setMaxSelectCount(int i) {

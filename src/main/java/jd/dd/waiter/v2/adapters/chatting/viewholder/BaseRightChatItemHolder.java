@@ -2,7 +2,6 @@ package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
 public class BaseRightChatItemHolder {
     public static java.lang.String TAG;
-    public java.lang.Object super;
     public BaseRightChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
     }
     public BaseRightChatItemHolder() {

@@ -1,9 +1,9 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
-public class BaseViewHolder<T> {
+public class BaseViewHolder<T> extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public java.lang.Object TAG;
     public java.lang.Object itemView;
-    public BaseViewHolder(android.content.Context context, android.view.View view) {
+    public BaseViewHolder(android.view.View view) {
     }
     public BaseViewHolder() {
     }
