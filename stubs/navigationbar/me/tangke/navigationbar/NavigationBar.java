@@ -3,8 +3,10 @@ package me.tangke.navigationbar;
 
 public class NavigationBar extends android.widget.FrameLayout {
     public NavigationBar(android.content.Context context) {
+        super(context);
     }
     public NavigationBar(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public NavigationBar() {
     }

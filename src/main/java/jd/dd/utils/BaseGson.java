@@ -1,10 +1,21 @@
 package jd.dd.utils;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+/**
+ * The one Gson of the chat module.
+ */
 public class BaseGson {
-    public com.google.gson.Gson gson() {
-        return null;
+    private static final BaseGson INSTANCE = new BaseGson();
+
+    private final Gson mGson = new GsonBuilder().disableHtmlEscaping().create();
+
+    public static BaseGson instance() {
+        return INSTANCE;
     }
-    public static jd.dd.utils.BaseGson instance() {
-        return null;
+
+    public Gson gson() {
+        return mGson;
     }
 }

@@ -1,39 +1,49 @@
 package jd.dd.utils;
 
+import java.util.Collection;
+import java.util.List;
+
+import jd.dd.waiter.util.CommonCallBack;
+
+/**
+ * Null-safe helpers over lists.
+ */
 public class CollectionUtils {
-    public static void append(java.util.List list, java.lang.Object value) {
+
+    public static boolean isListEmpty(Collection<?> list) {
+        return list == null || list.isEmpty();
     }
-    public static java.lang.Object apply(java.util.ArrayList arrayList, java.lang.Object value) {
-        return null;
+
+    public static boolean isListNotEmpty(Collection<?> list) {
+        return !isListEmpty(list);
     }
-    public static java.lang.Object apply(java.util.List list, java.lang.Object value) {
-        return null;
+
+    public static int size(Collection<?> list) {
+        return list == null ? 0 : list.size();
     }
-    public static boolean isListEmpty(java.util.ArrayList arrayList) {
-        return false;
+
+    /** The element at index, or null when the list is null or the index is out of range. */
+    public static <T> T objectAtIndex(List<T> list, int index) {
+        if (list == null || index < 0 || index >= list.size()) {
+            return null;
+        }
+        return list.get(index);
     }
-    public static boolean isListEmpty(java.util.List list) {
-        return false;
+
+    /** Adds a non-null element to a non-null list. */
+    public static <T> void append(List<T> list, T element) {
+        if (list != null && element != null) {
+            list.add(element);
+        }
     }
-    public static boolean isListEmpty(java.util.concurrent.CopyOnWriteArrayList copyOnWriteArrayList) {
-        return false;
-    }
-    public static boolean isListNotEmpty(java.util.ArrayList arrayList) {
-        return false;
-    }
-    public static boolean isListNotEmpty(java.util.List list) {
-        return false;
-    }
-    public static jd.dd.database.entities.DDMallShortCutsGroup objectAtIndex(java.util.ArrayList arrayList, int i) {
-        return null;
-    }
-    public static jd.dd.entities.IepProduct objectAtIndex(java.util.List list, int i) {
-        return null;
-    }
-    public static int size(java.util.ArrayList arrayList) {
-        return 0;
-    }
-    public static int size(java.util.List list) {
-        return 0;
+
+    /** Calls back for each element with its index. */
+    public static <T> void apply(List<T> list, CommonCallBack<T> callBack) {
+        if (list == null || callBack == null) {
+            return;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            callBack.apply(list.get(i), i);
+        }
     }
 }

@@ -1,53 +1,116 @@
 package jd.dd.contentproviders.base;
 
-public class AbstractSQLiteHelper {
-    public AbstractSQLiteHelper(android.content.Context context, java.lang.String text, byte[] bytes, int i) {
+import android.content.Context;
+import android.database.Cursor;
+
+import com.tencent.wcdb.database.SQLiteDatabase;
+import com.tencent.wcdb.database.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Opens a (possibly encrypted) database and creates or upgrades its tables, each given as a map of
+ * column name to column definition (see AbstractColumns).
+ */
+public abstract class AbstractSQLiteHelper extends SQLiteOpenHelper {
+
+    public AbstractSQLiteHelper(Context context, String databaseName, byte[] password, int version) {
+        super(context, databaseName, password, null, version, null);
     }
-    public AbstractSQLiteHelper() {
+
+    /** Creates the tables of a new database. */
+    protected abstract void onCreateEx(SQLiteDatabase db);
+
+    /** Brings an old database up to date; oldTables are the tables it has. */
+    protected abstract void onUpgradeEx(SQLiteDatabase db, List<String> oldTables);
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        onCreateEx(db);
     }
-    public void addColumn(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.lang.String text, java.lang.String text2, java.lang.Object value) {
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        onUpgradeEx(db, tableNames(db));
     }
-    public void addColumn(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.lang.String text, java.lang.String text2, java.lang.Object value, java.lang.String text3) {
+
+    protected String text() {
+        return AbstractColumns.text();
     }
-    public void compareTable(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.util.List list, java.lang.String text, java.util.Map map) {
+
+    protected String integer() {
+        return AbstractColumns.integer();
     }
-    public void createTable(jd.dd.contentproviders.base.AbstractSQLiteHelper.SQLiteDatabase sQLiteDatabase, java.lang.String text, java.util.Map map) {
-    }
-    public com.tencent.wcdb.database.SQLiteDatabase getReadableDatabase() {
-        return null;
-    }
-    public android.database.sqlite.SQLiteDatabase getWritableDatabase() {
-        return null;
-    }
-    public java.lang.Object integer() {
-        return null;
-    }
-    public java.lang.Object text() {
-        return null;
-    }
-    public static class SQLiteDatabase {
-        public void beginTransaction() {
+
+    public void createTable(SQLiteDatabase db, String tableName, Map<String, String> columns) {
+        StringBuilder sb = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(tableName).append(" (");
+        boolean first = true;
+        for (Map.Entry<String, String> column : columns.entrySet()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append(column.getKey()).append(column.getValue());
+            first = false;
         }
-        public void close() {
+        db.execSQL(sb.append(')').toString());
+    }
+
+    /** Creates the table when it is missing, else adds the columns it lacks. */
+    public void compareTable(SQLiteDatabase db, List<String> oldTables, String tableName, Map<String, String> columns) {
+        if (oldTables == null || !oldTables.contains(tableName)) {
+            createTable(db, tableName, columns);
+            return;
         }
-        public int delete(java.lang.String text, java.lang.String text2, java.lang.String[] strings) {
-            return 0;
-        }
-        public void endTransaction() {
-        }
-        public void execSQL(java.lang.String text) {
-        }
-        public int insert(java.lang.String text, java.lang.String text2, android.content.ContentValues contentValues) {
-            return 0;
-        }
-        public static android.database.sqlite.SQLiteDatabase openOrCreateDatabase(java.lang.String text, byte[] bytes, java.lang.Object value, java.lang.Object value2) {
-            return null;
-        }
-        public void setTransactionSuccessful() {
-        }
-        public int update(java.lang.String text, android.content.ContentValues contentValues, java.lang.String text2, java.lang.String[] strings) {
-            return 0;
+        List<String> existing = columnNames(db, tableName);
+        for (Map.Entry<String, String> column : columns.entrySet()) {
+            if (!existing.contains(column.getKey()) && !column.getValue().contains("PRIMARY KEY")) {
+                db.execSQL("ALTER TABLE " + tableName + " ADD COLUMN " + column.getKey() + column.getValue());
+            }
         }
     }
 
+    public void addColumn(SQLiteDatabase db, String tableName, String columnName, String type) {
+        addColumn(db, tableName, columnName, type, null);
+    }
+
+    /** Adds the column when the table has it not; defaultValue may be null. */
+    public void addColumn(SQLiteDatabase db, String tableName, String columnName, String type, String defaultValue) {
+        if (columnNames(db, tableName).contains(columnName)) {
+            return;
+        }
+        String sql = "ALTER TABLE " + tableName + " ADD COLUMN " + columnName + type;
+        if (defaultValue != null) {
+            sql += " DEFAULT " + defaultValue;
+        }
+        db.execSQL(sql);
+    }
+
+    private static List<String> tableNames(SQLiteDatabase db) {
+        List<String> names = new ArrayList<>();
+        Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'", null);
+        try {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        } finally {
+            cursor.close();
+        }
+        return names;
+    }
+
+    private static List<String> columnNames(SQLiteDatabase db, String tableName) {
+        List<String> names = new ArrayList<>();
+        Cursor cursor = db.rawQuery("PRAGMA table_info(" + tableName + ")", null);
+        try {
+            int index = cursor.getColumnIndex("name");
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(index));
+            }
+        } finally {
+            cursor.close();
+        }
+        return names;
+    }
 }

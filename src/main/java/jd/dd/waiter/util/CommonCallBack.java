@@ -1,5 +1,8 @@
 package jd.dd.waiter.util;
 
-public class CommonCallBack<T> {
-
+/**
+ * Called for each element of a collection with its position.
+ */
+public interface CommonCallBack<T> {
+    void apply(T element, int index);
 }

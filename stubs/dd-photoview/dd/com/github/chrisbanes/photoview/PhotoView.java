@@ -3,8 +3,10 @@ package dd.com.github.chrisbanes.photoview;
 
 public class PhotoView extends android.widget.ImageView {
     public PhotoView(android.content.Context context) {
+        super(context);
     }
     public PhotoView(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public PhotoView() {
     }

@@ -1,55 +1,122 @@
 package jd.dd.database.framework.sqlite;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import jd.dd.database.framework.table.TableUtils;
+
+/**
+ * A SELECT over one entity's table; toString() gives the SQL.
+ */
 public class Selector {
-    public java.lang.Object and(java.lang.String text, java.lang.String text2, int i) {
-        return null;
+    protected final Class<?> entityType;
+    protected final String tableName;
+    protected WhereBuilder whereBuilder;
+    protected final List<String> orderBy = new ArrayList<>();
+    protected int limit = 0;
+    protected int offset = 0;
+
+    private Selector(Class<?> entityType) {
+        this.entityType = entityType;
+        this.tableName = TableUtils.getTableName(entityType);
     }
-    public java.lang.Object and(java.lang.String text, java.lang.String text2, java.lang.String text3) {
-        return null;
+
+    public static Selector from(Class<?> entityType) {
+        return new Selector(entityType);
     }
-    public java.lang.Object and(java.lang.String text, java.lang.String text2, long l) {
-        return null;
+
+    public Selector where(WhereBuilder whereBuilder) {
+        this.whereBuilder = whereBuilder;
+        return this;
     }
-    public java.lang.Object and(jd.dd.database.framework.sqlite.WhereBuilder whereBuilder) {
-        return null;
+
+    public Selector where(String columnName, String op, Object value) {
+        this.whereBuilder = WhereBuilder.b(columnName, op, value);
+        return this;
     }
-    public java.lang.Object expr(java.lang.String text) {
-        return null;
+
+    public Selector and(String columnName, String op, Object value) {
+        ensureWhere().and(columnName, op, value);
+        return this;
     }
-    public static jd.dd.database.framework.sqlite.Selector from(java.lang.Class clazz) {
-        return null;
+
+    /** Adds the terms of another builder, in brackets, with AND. */
+    public Selector and(WhereBuilder where) {
+        if (whereBuilder == null || whereBuilder.getWhereItemSize() == 0) {
+            whereBuilder = WhereBuilder.b().expr("(" + where.toString() + ")");
+        } else {
+            whereBuilder.expr("AND (" + where.toString() + ")");
+        }
+        return this;
     }
-    public static jd.dd.database.framework.sqlite.Selector from(java.lang.Object value) {
-        return null;
+
+    public Selector or(String columnName, String op, Object value) {
+        ensureWhere().or(columnName, op, value);
+        return this;
     }
-    public java.lang.Class getEntityType() {
-        return null;
+
+    public Selector expr(String expr) {
+        ensureWhere().expr(expr);
+        return this;
     }
-    public java.lang.Object limit(int i) {
-        return null;
+
+    public Selector orderBy(String columnName) {
+        orderBy.add(columnName);
+        return this;
     }
-    public java.lang.Object orderBy(java.lang.String text) {
-        return null;
+
+    public Selector orderBy(String columnName, boolean desc) {
+        orderBy.add(columnName + (desc ? " DESC" : ""));
+        return this;
     }
-    public java.lang.Object orderBy(java.lang.String text, boolean flag) {
-        return null;
+
+    public Selector limit(int limit) {
+        this.limit = limit;
+        return this;
     }
-    public jd.dd.database.framework.sqlite.DbModelSelector select(java.lang.String text) {
-        return null;
+
+    public Selector offset(int offset) {
+        this.offset = offset;
+        return this;
     }
-    public jd.dd.database.framework.sqlite.Selector where(java.lang.Object value) {
-        return null;
+
+    public DbModelSelector select(String... columnExpressions) {
+        return new DbModelSelector(this, columnExpressions);
     }
-    public jd.dd.database.framework.sqlite.Selector where(java.lang.String text, java.lang.String text2, int i) {
-        return null;
+
+    public Class<?> getEntityType() {
+        return entityType;
     }
-    public jd.dd.database.framework.sqlite.Selector where(java.lang.String text, java.lang.String text2, java.lang.String text3) {
-        return null;
+
+    private WhereBuilder ensureWhere() {
+        if (whereBuilder == null) {
+            whereBuilder = WhereBuilder.b();
+        }
+        return whereBuilder;
     }
-    public jd.dd.database.framework.sqlite.Selector where(java.lang.String text, java.lang.String text2, long l) {
-        return null;
+
+    String tail() {
+        StringBuilder sb = new StringBuilder();
+        if (whereBuilder != null && whereBuilder.getWhereItemSize() > 0) {
+            sb.append(" WHERE ").append(whereBuilder.toString());
+        }
+        if (!orderBy.isEmpty()) {
+            sb.append(" ORDER BY ");
+            for (int i = 0; i < orderBy.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                sb.append(orderBy.get(i));
+            }
+        }
+        if (limit > 0) {
+            sb.append(" LIMIT ").append(limit).append(" OFFSET ").append(offset);
+        }
+        return sb.toString();
     }
-    public jd.dd.database.framework.sqlite.Selector where(jd.dd.database.framework.sqlite.WhereBuilder whereBuilder) {
-        return null;
+
+    @Override
+    public String toString() {
+        return "SELECT * FROM " + tableName + tail();
     }
 }

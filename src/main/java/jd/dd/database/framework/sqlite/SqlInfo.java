@@ -1,13 +1,42 @@
 package jd.dd.database.framework.sqlite;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A statement with its bound arguments.
+ */
 public class SqlInfo {
-    public java.lang.Object getBindArgs() {
-        return null;
+    private String sql;
+    private List<Object> bindArgs;
+
+    public SqlInfo() {
     }
-    public java.lang.Object getBindArgsAsArray() {
-        return null;
+
+    public SqlInfo(String sql) {
+        this.sql = sql;
     }
-    public java.lang.String getSql() {
-        return null;
+
+    public String getSql() {
+        return sql;
+    }
+
+    public void setSql(String sql) {
+        this.sql = sql;
+    }
+
+    public void addBindArg(Object arg) {
+        if (bindArgs == null) {
+            bindArgs = new ArrayList<>();
+        }
+        bindArgs.add(arg);
+    }
+
+    public List<Object> getBindArgs() {
+        return bindArgs;
+    }
+
+    public Object[] getBindArgsAsArray() {
+        return bindArgs == null ? null : bindArgs.toArray();
     }
 }

@@ -1,13 +1,36 @@
 package jd.dd.database.framework.table;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The key of a table: one column, or several (a union key).
+ */
 public class Id {
-    public java.util.List<jd.dd.database.framework.table.PrimaryKey> getPrimaryKeyList() {
-        return null;
+    private final List<PrimaryKey> primaryKeys = new ArrayList<>();
+
+    void add(PrimaryKey key) {
+        primaryKeys.add(key);
     }
-    public boolean hasUnionId(java.lang.Object value) {
-        return false;
+
+    public List<PrimaryKey> getPrimaryKeyList() {
+        return primaryKeys;
     }
+
     public boolean isSingleKey() {
-        return false;
+        return primaryKeys.size() == 1;
+    }
+
+    /** Whether every part of a union key is set on the entity. */
+    public boolean hasUnionId(Object entity) {
+        if (primaryKeys.isEmpty()) {
+            return false;
+        }
+        for (PrimaryKey key : primaryKeys) {
+            if (key.getColumnValue(entity) == null) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,23 +1,46 @@
 package jd.dd.database.framework.table;
 
-public class PrimaryKey {
-    public java.lang.Object getColumnConverter() {
-        return null;
+import java.lang.reflect.Field;
+
+/**
+ * A key column; an int or long key is filled in by SQLite (auto increment).
+ */
+public class PrimaryKey extends Column {
+
+    public PrimaryKey(Field field, String columnName) {
+        super(field, columnName, false, "");
     }
-    public java.lang.String getColumnName() {
-        return null;
-    }
-    public java.lang.Object getColumnValue(java.lang.Object value) {
-        return null;
-    }
+
+    /** Position in a result set, or -1 when it is looked up by name. */
     public int getIndex() {
-        return 0;
+        return -1;
     }
+
     public boolean isAutoIncrement() {
-        return false;
+        Class<?> type = columnField.getType();
+        return type == int.class || type == Integer.class || type == long.class || type == Long.class;
     }
-    public void setAutoIncrementId(java.lang.Object value, long l) {
+
+    /** An auto-increment key of 0 counts as not set. */
+    @Override
+    public Object getColumnValue(Object entity) {
+        Object value = super.getColumnValue(entity);
+        if (value != null && isAutoIncrement() && ((Number) value).longValue() == 0) {
+            return null;
+        }
+        return value;
     }
-    public void setValue2Entity(java.lang.Object value, android.database.Cursor cursor, int i) {
+
+    public void setAutoIncrementId(Object entity, long id) {
+        try {
+            Class<?> type = columnField.getType();
+            if (type == int.class || type == Integer.class) {
+                columnField.set(entity, (int) id);
+            } else {
+                columnField.set(entity, id);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

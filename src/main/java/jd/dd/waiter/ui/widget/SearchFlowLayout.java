@@ -2,8 +2,10 @@ package jd.dd.waiter.ui.widget;
 
 public class SearchFlowLayout extends android.view.ViewGroup {
     public SearchFlowLayout(android.content.Context context) {
+        super(context);
     }
     public SearchFlowLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public SearchFlowLayout() {
     }

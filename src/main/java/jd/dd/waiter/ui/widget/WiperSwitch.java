@@ -2,8 +2,10 @@ package jd.dd.waiter.ui.widget;
 
 public interface WiperSwitch extends android.view.View {
     public WiperSwitch(android.content.Context context) {
+        super(context);
     }
     public WiperSwitch(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     int getId();
     boolean isChecked();

@@ -3,6 +3,7 @@ package dd.chad.library.adapter.base.viewholder;
 
 public class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public BaseViewHolder(android.view.View view) {
+        super(view);
     }
     public BaseViewHolder() {
     }

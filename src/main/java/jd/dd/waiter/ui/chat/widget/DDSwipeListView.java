@@ -3,8 +3,10 @@ package jd.dd.waiter.ui.chat.widget;
 public class DDSwipeListView extends android.widget.ListView {
     public java.lang.Object MeasureSpec;
     public DDSwipeListView(android.content.Context context) {
+        super(context);
     }
     public DDSwipeListView(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public DDSwipeListView() {
     }

@@ -2,8 +2,10 @@ package jd.dd.waiter.ui.chat.widget;
 
 public class DDSwipeListViewHeader extends android.widget.LinearLayout {
     public DDSwipeListViewHeader(android.content.Context context) {
+        super(context);
     }
     public DDSwipeListViewHeader(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4) {
     }
@@ -18,6 +20,14 @@ public class DDSwipeListViewHeader extends android.widget.LinearLayout {
     public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9) {
     }
     public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11, java.lang.Object value12) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11, java.lang.Object value12, java.lang.Object value13) {
+    }
+    public DDSwipeListViewHeader(java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8, java.lang.Object value9, java.lang.Object value10, java.lang.Object value11, java.lang.Object value12, java.lang.Object value13, java.lang.Object value14) {
     }
     public DDSwipeListViewHeader() {
     }

@@ -2,8 +2,10 @@ package jd.dd.waiter.ui.widget.emoji;
 
 public class EmojiBoard extends android.widget.LinearLayout {
     public EmojiBoard(android.content.Context context) {
+        super(context);
     }
     public EmojiBoard(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public EmojiBoard() {
     }

@@ -2,8 +2,10 @@ package jd.dd.waiter.ui.widget.scrollview;
 
 public class ObservableScrollView extends android.widget.ScrollView {
     public ObservableScrollView(android.content.Context context) {
+        super(context);
     }
     public ObservableScrollView(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public ObservableScrollView() {
     }

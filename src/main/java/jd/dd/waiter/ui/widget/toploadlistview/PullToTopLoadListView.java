@@ -3,8 +3,10 @@ package jd.dd.waiter.ui.widget.toploadlistview;
 public interface PullToTopLoadListView extends android.widget.ListView {
     public java.lang.Object mOnTouchToNextLoad;
     public PullToTopLoadListView(android.content.Context context) {
+        super(context);
     }
     public PullToTopLoadListView(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     java.lang.Object autoPullDownAnim(java.lang.Object value);
     boolean getIsRefreshing();

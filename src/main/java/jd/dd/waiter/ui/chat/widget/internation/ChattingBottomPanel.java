@@ -2,8 +2,10 @@ package jd.dd.waiter.ui.chat.widget.internation;
 
 public class ChattingBottomPanel extends android.widget.LinearLayout {
     public ChattingBottomPanel(android.content.Context context) {
+        super(context);
     }
     public ChattingBottomPanel(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public ChattingBottomPanel() {
     }

@@ -2,8 +2,10 @@ package jd.dd.waiter.ui.report.view.flow;
 
 public class TagFlowLayout extends android.view.ViewGroup {
     public TagFlowLayout(android.content.Context context) {
+        super(context);
     }
     public TagFlowLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public TagFlowLayout() {
     }

@@ -4,6 +4,7 @@ public class BaseViewHolder<T> extends androidx.recyclerview.widget.RecyclerView
     public java.lang.Object TAG;
     public java.lang.Object itemView;
     public BaseViewHolder(android.view.View view) {
+        super(view);
     }
     public BaseViewHolder() {
     }
