@@ -1,38 +1,15 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package me.tangke.navigationbar;
 
-public class NavigationBarActivity {
+public class NavigationBarActivity extends androidx.fragment.app.FragmentActivity {
     public static int RESULT_OK;
-    public ViewGroup findViewById(int i) {
+    public java.lang.Object addAutoFinishTasker(jd.dd.network.http.protocol.TAddAPhase tAddAPhase) {
         return null;
     }
-    public void finish() {
-    }
-    public android.content.Intent getIntent() {
+    public java.lang.Object addAutoFinishTasker(jd.dd.network.http.protocol.TAddAPhaseGroup tAddAPhaseGroup) {
         return null;
     }
-    public java.lang.Object getLayoutInflater() {
-        return null;
-    }
-    public java.lang.Object getMainLooper() {
-        return null;
-    }
-    public NavigationBar getNavigationBar() {
-        return null;
-    }
-    public java.lang.Object getResources() {
-        return null;
-    }
-    public java.lang.String getString(int i) {
-        return null;
-    }
-    public FragmentManager getSupportFragmentManager() {
-        return null;
-    }
-    public java.lang.Object getTheme() {
-        return null;
-    }
-    public java.lang.Object getWindow() {
+    public me.tangke.navigationbar.NavigationBar getNavigationBar() {
         return null;
     }
     public java.lang.Object initFragment(jd.dd.waiter.v2.gui.fragments.SearchAllFragment searchAllFragment, boolean flag) {
@@ -41,50 +18,4 @@ public class NavigationBarActivity {
     public java.lang.Object initFragment(jd.dd.waiter.v2.gui.fragments.SearchSingleChatNewFragment searchSingleChatNewFragment, boolean flag) {
         return null;
     }
-    public void setContentView(int i) {
-    }
-    public void setResult(int i, android.content.Intent intent) {
-    }
-    public void setTheme(int i) {
-    }
-    public void startActivityForResult(java.lang.Object value, int i) {
-    }
-    public static class FragmentManager {
-        public FragmentTransaction beginTransaction() {
-            return null;
-        }
-        public List<Fragment> getFragments() {
-            return null;
-        }
-        public static class Fragment {
-
-        }
-
-        public static class FragmentTransaction {
-
-        }
-
-        public static class List {
-
-        }
-
-    }
-
-    public static class ViewGroup {
-        public void addView(jd.dd.waiter.ui.widget.swipelayout.SwipeToFinishLayout swipeToFinishLayout) {
-        }
-        public View getChildAt(int i) {
-            return null;
-        }
-        public int getChildCount() {
-            return 0;
-        }
-        public void removeView(android.view.View view) {
-        }
-        public static class View {
-
-        }
-
-    }
-
 }

@@ -2,7 +2,6 @@ package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
 public class BaseChatItemHolder {
     public static java.lang.String TAG;
-    public java.lang.Object super;
     public BaseChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
     }
     public BaseChatItemHolder() {
@@ -24,6 +23,10 @@ public class BaseChatItemHolder {
     }
     public java.lang.Object goodsClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return null;
+    }
+    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
+    }
+    public void onViewHolderCreated(android.view.View view) {
     }
     public java.lang.Object orderClick(java.lang.Object value, long l, java.lang.String text, java.lang.String text2, java.lang.String text3) {
         return null;
