@@ -1,0 +1,10 @@
+package jd.wjlogin_sdk.model;
+
+public class ErrorResult {
+    public int getErrorCode() {
+        return 0;
+    }
+    public java.lang.String getErrorMsg() {
+        return null;
+    }
+}
