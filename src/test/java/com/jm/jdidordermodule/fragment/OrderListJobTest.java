@@ -45,7 +45,7 @@ public class OrderListJobTest {
 
         JdIdDictPB.DictResult statuses = JdIdDictPB.DictResult.newBuilder().setCode(1)
                 .addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue(OrderStatus.status_wait_send)
-                        .setCnName("待发货").setIdName("Siap Dikirim").setEnName("To ship"))
+                        .setCnName("待发货").setIdName("Siap Dikirim").setEnName("To ship").build())
                 .build();
         activity.getDictSucc(statuses, TcpName.dicOrderStatus);
         activity.getOrderQuantitySuccess(JdIdPopOrderPB.OrderQuantityResult.newBuilder().setCode(1)
