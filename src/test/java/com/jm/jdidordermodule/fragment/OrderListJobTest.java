@@ -13,6 +13,7 @@ import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
 import com.jm.jdidordermodule.constant.OrderStatus;
+import com.jm.jdidordermodule.mvp.model.CreateReq;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 
 import org.junit.Test;
@@ -20,52 +21,49 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.order.OrderBackend;
+
 /**
- * The order list job: the status dictionary and the order counts build the tabs, the current
- * tab's fragment shows the backend's first page, appends the next one and stops paging on the
- * last, and an empty reply shows the empty-list view.
+ * The order list job, answered by the backend stand-in: the status dictionary and the order
+ * counts build the tabs, the current tab's fragment shows the first page of orders, appends the
+ * next page and stops paging on the last, and a tab with no orders shows the empty-list view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobTest {
 
-    private static JdIdPopOrderPB.OrderListResult page(int currPage, int totalPage, long... orderIds) {
-        JdIdPopOrderPB.OrderListResult.PageBeanResp.Builder pageBean = JdIdPopOrderPB.OrderListResult.PageBeanResp.newBuilder()
-                .setCurrPage(currPage).setTotalPage(totalPage);
-        for (long id : orderIds) {
-            pageBean.addList(JdIdPopOrderPB.OrderResp.newBuilder().setOrderId(id).setOrderState(OrderStatus.status_wait_send)
-                    .setUserPin("buyer" + id).setPaySubtotal(1000).setSiteName("store"));
-        }
-        return JdIdPopOrderPB.OrderListResult.newBuilder().setCode(1)
-                .setData(JdIdPopOrderPB.OrderListResult.OrderListResp.newBuilder().setPageBean(pageBean)).build();
+    private final OrderBackend backend = OrderBackend.withSampleOrders();
+
+    private JdIdPopOrderPB.OrderListResult page(int state, int currPage, int pageSize) throws Exception {
+        byte[] request = CreateReq.createOrderListReq(state, 0, currPage, pageSize, "modified", "desc", null).toByteArray();
+        return JdIdPopOrderPB.OrderListResult.parseFrom(backend.handle(OrderBackend.CMD_ORDER_LIST, request));
     }
 
     @Test
-    public void tabsFromCountsThenPagedOrdersThenEmptyList() {
+    public void tabsFromCountsThenPagedOrdersThenEmptyList() throws Exception {
         OrderMainListActivity activity = Robolectric.buildActivity(OrderMainListActivity.class).setup().get();
 
-        JdIdDictPB.DictResult statuses = JdIdDictPB.DictResult.newBuilder().setCode(1)
-                .addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue(OrderStatus.status_wait_send)
-                        .setCnName("待发货").setIdName("Siap Dikirim").setEnName("To ship").build())
-                .build();
+        JdIdDictPB.DictResult statuses = JdIdDictPB.DictResult.parseFrom(backend.handle(OrderBackend.CMD_DICT,
+                JdIdDictPB.DictReq.newBuilder().setDictCode(1).build().toByteArray()));
         activity.getDictSucc(statuses, TcpName.dicOrderStatus);
-        activity.getOrderQuantitySuccess(JdIdPopOrderPB.OrderQuantityResult.newBuilder().setCode(1)
-                .addData(JdIdPopOrderPB.OrderQuantityResult.DataEntry.newBuilder().setKey(OrderStatus.status_wait_send).setValue(3))
-                .build(), false);
+        activity.getOrderQuantitySuccess(JdIdPopOrderPB.OrderQuantityResult.parseFrom(
+                backend.handle(OrderBackend.CMD_ORDER_QUANTITY, new byte[0])), false);
         shadowOf(Looper.getMainLooper()).idle();
 
         // an "all orders" tab in front of each status
-        assertEquals(2, activity.getOrderListPagerAdapter().getCount());
+        assertEquals(statuses.getDataCount() + 1, activity.getOrderListPagerAdapter().getCount());
         OrderListFragment fragment = activity.getOrderListPagerAdapter().getCurrentFragment();
         assertNotNull(fragment);
         OrderRecycleAdapter adapter = (OrderRecycleAdapter) fragment.orderRecyclerView.getAdapter();
 
-        fragment.getDataSucc(page(1, 2, 11, 12), false);
+        // the two orders waiting to ship, one a page
+        fragment.getDataSucc(page(OrderStatus.status_wait_send, 1, 1), false);
+        assertEquals(1, adapter.getItemCount());
+        fragment.getDataSucc(page(OrderStatus.status_wait_send, 2, 1), true);
         assertEquals(2, adapter.getItemCount());
-        fragment.getDataSucc(page(2, 2, 13), true);
-        assertEquals(3, adapter.getItemCount());
-        assertEquals(13, adapter.getOrderRespList().get(2).getOrderId());
+        assertEquals(100001L, adapter.getOrderRespList().get(1).getOrderId());
 
-        fragment.getDataSucc(page(1, 1), false);
+        // no rejected orders: the empty view
+        fragment.getDataSucc(page(OrderStatus.status_wait_refuse, 1, 15), false);
         assertEquals(0, adapter.getItemCount());
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.linear_base_no_result).getVisibility());
     }
