@@ -12,12 +12,14 @@ import com.jm.jdidordermodule.constant.OrderListMenu;
 import com.jm.jdidordermodule.constant.OrderStatus;
 import com.jm.jdidordermodule.mvp.model.CreateReq;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
+import com.jm.jdidordermodule.utils.ErrorMsgUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,5 +97,16 @@ public class OrderRulesTest {
         assertEquals(10.0, filtered.getPaySubtotalGe(), 0);
         assertEquals(-1.0, filtered.getPaySubtotalLe(), 0);
         assertEquals(-1, filtered.getClientPaymentType());
+    }
+
+    @Test
+    public void backendErrorCodesShowTheirOwnMessage() {
+        ErrorMsgUtils.showErrorMsg(activity, 10023, "server text");
+        assertEquals(activity.getString(R.string.order_error_code_10023), ShadowToast.getTextOfLatestToast());
+        ErrorMsgUtils.showErrorMsg(activity, 10027, "server text");
+        assertEquals(activity.getString(R.string.order_error_courier_is_empty_code_10027), ShadowToast.getTextOfLatestToast());
+        // a code without its own message shows the server's text
+        ErrorMsgUtils.showErrorMsg(activity, 4242, "server text");
+        assertEquals("server text", ShadowToast.getTextOfLatestToast());
     }
 }

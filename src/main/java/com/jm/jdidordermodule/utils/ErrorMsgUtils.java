@@ -38,9 +38,7 @@ public class ErrorMsgUtils {
                 return R.string.order_error_code_10021;
             case 10022:
                 return R.string.order_error_code_10022;
-            // The case label is 100023, not 10023, so a server code of 10023 falls through to the
-            // default message even though a string named for it exists.
-            case 100023:
+            case 10023:
                 return R.string.order_error_code_10023;
             case 10025:
                 return R.string.order_error_code_10025;
