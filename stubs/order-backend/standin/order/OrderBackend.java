@@ -12,6 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
 import com.jm.jdidordermodule.protobuf.JdIdLogisticsPB;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
+import com.jm.jdidordermodule.protobuf.OrderApiPB;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -39,6 +40,8 @@ public class OrderBackend {
     public static final int CMD_AUDIT_CANCEL = 8000023;
     public static final int CMD_DICT = 8000024;
     public static final int CMD_ORDER_SPLIT = 8000025;
+    /** The chat-side order list of one buyer (the Flutter plugin's list). */
+    public static final int CMD_PLUGIN_ORDER_LIST = 8100032;
 
     /** Result codes: 1 success; the others are the backend's error codes the app knows. */
     public static final int OK = 1;
@@ -110,7 +113,7 @@ public class OrderBackend {
     }
 
     public boolean handles(int cmd) {
-        return cmd >= CMD_ORDER_LIST && cmd <= CMD_ORDER_SPLIT;
+        return (cmd >= CMD_ORDER_LIST && cmd <= CMD_ORDER_SPLIT) || cmd == CMD_PLUGIN_ORDER_LIST;
     }
 
     /** The reply body for one request body, or null for a cmd this backend does not serve. */
@@ -146,6 +149,8 @@ public class OrderBackend {
                 return printInvoice(JdIdLogisticsPB.PrintInvoiceReq.parseFrom(body)).toByteArray();
             case CMD_DICT:
                 return dict(JdIdDictPB.DictReq.parseFrom(body).getDictCode()).toByteArray();
+            case CMD_PLUGIN_ORDER_LIST:
+                return pluginOrderList(OrderApiPB.OrderApiDTO.OrderListReq.parseFrom(body)).toByteArray();
             default:
                 return null;
         }
@@ -525,5 +530,54 @@ public class OrderBackend {
             }
         }
         return result.build();
+    }
+
+    // ---- chat side ----
+
+    /**
+     * One buyer's orders for the chat's order plugin: the buyer is the customer name the chat
+     * passes (the buyer's pin); tab status 0 is every state, another value one state; an order id
+     * picks that order alone.
+     */
+    OrderApiPB.OrderApiDTO pluginOrderList(OrderApiPB.OrderApiDTO.OrderListReq req) {
+        List<JdIdPopOrderPB.OrderDetailResp> hits = new ArrayList<>();
+        for (JdIdPopOrderPB.OrderDetailResp order : orders.values()) {
+            boolean buyer = req.getCustomerName().isEmpty() || req.getCustomerName().equals(order.getUserPin())
+                    || req.getCustomerName().equals(order.getCustomerName());
+            boolean state = req.getTabStatus() <= 0 || req.getTabStatus() == order.getOrderState();
+            boolean id = req.getOrderId() <= 0 || req.getOrderId() == order.getOrderId();
+            if (buyer && state && id) {
+                hits.add(order);
+            }
+        }
+        hits.sort(Comparator.comparingLong(JdIdPopOrderPB.OrderDetailResp::getBookTime).reversed());
+        int pageSize = req.getPageSize() > 0 ? req.getPageSize() : 10;
+        int pageNo = Math.max(1, req.getPageNo());
+        OrderApiPB.OrderApiDTO.Builder result = OrderApiPB.OrderApiDTO.newBuilder().setCode(OK).setDesc("success")
+                .setPageNo(pageNo).setPageSize(pageSize).setTotalCount(hits.size())
+                .setTotalPage(Math.max(1, (hits.size() + pageSize - 1) / pageSize));
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(hits.size(), pageNo * pageSize); i++) {
+            JdIdPopOrderPB.OrderDetailResp order = hits.get(i);
+            OrderApiPB.OrderApiDTO.OrderList.Builder item = OrderApiPB.OrderApiDTO.OrderList.newBuilder()
+                    .setOrderId(order.getOrderId()).setOrderTimeStr(order.getBookTime())
+                    .setStatusName(stateName(order.getOrderState())).setOriginOrderStatus(String.valueOf(order.getOrderState()))
+                    .setPin(order.getUserPin()).setTotalPrice(String.valueOf((long) order.getPaySubtotal()))
+                    .setPaymentType(order.getPaymentType()).setShowPrice(1);
+            for (JdIdPopOrderPB.OrderSkuResp sku : order.getOrderSkuListList()) {
+                item.addSkuList(OrderApiPB.OrderApiDTO.kuVO.newBuilder().setSkuId(sku.getSkuId()).setSkuName(sku.getSkuName())
+                        .setProductName(sku.getSkuName()).setImgPath(sku.getSkuUrl()).setNum(sku.getSkuNumber()).setPrice(sku.getJdPrice()));
+            }
+            result.addOrderList(item);
+        }
+        return result.build();
+    }
+
+    private static String stateName(int state) {
+        for (Object[] entry : DICTS[1]) {
+            if ((Integer) entry[0] == state) {
+                return (String) entry[3];
+            }
+        }
+        return "";
     }
 }
