@@ -23,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.order.SettlementBackend;
+
 /**
  * The settlement order detail job: the screen opens on a settlement's completed orders; the
- * backend's first page fills the tab's list and a load-more page adds to it.
+ * backend stand-in's first page fills the tab's list and a load-more page adds to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementOrderDetailJobTest {
@@ -47,23 +49,24 @@ public class SettlementOrderDetailJobTest {
         return packet;
     }
 
+    private final SettlementBackend backend = SettlementBackend.withSampleSettlement();
+
+    /** The backend stand-in's reply to one page of the settlement's completed orders. */
     @SuppressWarnings("unchecked")
-    private static TcpResp reply(TcpPacket packet, long... orderIds) {
-        SettlementOrderPB.SettlementOrderDTO.Builder dto = SettlementOrderPB.SettlementOrderDTO.newBuilder().setCode(1);
-        for (long id : orderIds) {
-            dto.addCompletedOrderInfo(SettlementOrderPB.SettlementOrderDTO.CompletedOrderInfo.newBuilder()
-                    .setOrderId(id).setCostAmount("1000"));
-        }
+    private TcpResp reply(TcpPacket packet, int page, int pageSize) throws Exception {
+        byte[] request = SettlementOrderPB.SettlementOrderDTO.SettlementOrderReq.newBuilder().setSettleId(2023001L)
+                .setOrderType(SettlementBackend.COMPLETED).setCurrentPage(page).setPageSize(pageSize).build().toByteArray();
         TcpResp resp = new TcpResp();
         resp.code = 1001;
         resp.packet = packet;
-        resp.setGeneratedMessage(dto.build());
+        resp.setGeneratedMessage(SettlementOrderPB.SettlementOrderDTO.parseFrom(
+                backend.handle(SettlementBackend.CMD_STMT_ORDER_DETAIL_LIST, request)));
         return resp;
     }
 
     @Test
-    public void completedOrdersPageInAndLoadMoreAppends() {
-        Intent intent = new Intent().putExtra("settlementId", "S100");
+    public void completedOrdersPageInAndLoadMoreAppends() throws Exception {
+        Intent intent = new Intent().putExtra("settlementId", "2023001");
         SettlementOrderDetailActivity activity = Robolectric.buildActivity(SettlementOrderDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -78,10 +81,10 @@ public class SettlementOrderDetailJobTest {
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
 
         TcpPacket first = request("request_init");
-        fragment.onTcpSuccess(first, reply(first, 1L, 2L));
+        fragment.onTcpSuccess(first, reply(first, 1, 2));
         assertEquals(2, list.getAdapter().getItemCount());
         TcpPacket more = request("request_more");
-        fragment.onTcpSuccess(more, reply(more, 3L));
-        assertEquals(3, list.getAdapter().getItemCount());
+        fragment.onTcpSuccess(more, reply(more, 2, 2));
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 }
