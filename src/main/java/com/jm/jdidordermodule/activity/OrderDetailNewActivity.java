@@ -92,6 +92,11 @@ public class OrderDetailNewActivity extends OrderBaseMenuActivity {
         return orderId;
     }
 
+    /** The order's menu entries as shown at the bottom. */
+    public List<MenuBean> getMenuList() {
+        return menuList;
+    }
+
     /** Asks the backend again for the order and its tracking log. */
     public void refresh() {
         showLoading(true);
