@@ -183,7 +183,8 @@ public class OrderDetailNewActivity extends OrderBaseMenuActivity {
             mPresenter.printInvoice(orderId, 1);
         } else if (menuId == Menu.typeApprove) {
             showApproveCancelRequestDialog(orderId);
-        } else if (menuId == Menu.typeRejectChooseReason) {
+        } else if (menuId == Menu.typeRejectChooseReason || menuId == Menu.typeReject
+                || menuId == Menu.typeRejectAndShip || menuId == Menu.typeRejectPrintLabel) {
             showRejectAndChooseReasonDialog(orderId);
         } else if (menuId == Menu.typeSplit) {
             OrderSplitActivity.Companion.start(this, orderId);

@@ -24,7 +24,7 @@ import standin.order.OrderBackend;
 /**
  * The order detail the list opens: the backend stand-in's detail and tracking replies give the
  * header and one row per SKU, and the order's menu (here: waiting to ship, splittable), whose
- * track entry opens the tracking screen.
+ * split entry opens the split screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -47,16 +47,16 @@ public class OrderDetailJobTest {
         GridView menu = activity.findViewById(R.id.gridMenu);
         assertEquals(activity.getMenuList().size(), menu.getAdapter().getCount());
         assertEquals(Menu.typeArrangeShip, activity.getMenuList().get(0).getId());
-        int track = -1;
+        int split = -1;
         for (int i = 0; i < activity.getMenuList().size(); i++) {
-            if (activity.getMenuList().get(i).getId() == Menu.typeTrackOrder) {
-                track = i;
+            if (activity.getMenuList().get(i).getId() == Menu.typeSplit) {
+                split = i;
             }
         }
-        assertTrue(track >= 0);
-        menu.performItemClick(null, track, track);
+        assertTrue(split >= 0);
+        menu.performItemClick(null, split, split);
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(OrderTrackActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(OrderSplitActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(100001L, started.getLongExtra("extra_order_id", 0));
     }
 }
