@@ -9,12 +9,14 @@ package standin.order;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jm.jdidordermodule.protobuf.SettlementOrderPB;
+import com.jm.jdidordermodule.protobuf.SettlementSheetDetaiPB;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SettlementBackend {
 
+    public static final int CMD_SETTLE_SHEET = 8100021;
     public static final int CMD_STMT_ORDER_DETAIL_LIST = 8100023;
 
     /** Order types of the settlement order list request. */
@@ -57,10 +59,13 @@ public class SettlementBackend {
     }
 
     public boolean handles(int cmd) {
-        return cmd == CMD_STMT_ORDER_DETAIL_LIST;
+        return cmd == CMD_STMT_ORDER_DETAIL_LIST || cmd == CMD_SETTLE_SHEET;
     }
 
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
+        if (cmd == CMD_SETTLE_SHEET) {
+            return sheet(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetReq.parseFrom(body)).toByteArray();
+        }
         if (cmd != CMD_STMT_ORDER_DETAIL_LIST) {
             return null;
         }
@@ -98,5 +103,56 @@ public class SettlementBackend {
             }
         }
         return dto.build();
+    }
+
+    /**
+     * The settlement sheet: the seller's company and shop, the settlement period, and what the
+     * settlement adds (completed orders) and takes off (returned and rejected orders).
+     */
+    SettlementSheetDetaiPB.SettlementSheetDetailDTO sheet(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetReq req) {
+        long settleId;
+        try {
+            settleId = Long.parseLong(req.getSettlementId());
+        } catch (NumberFormatException e) {
+            settleId = -1;
+        }
+        long in = 0;
+        long out = 0;
+        long start = Long.MAX_VALUE;
+        long end = 0;
+        for (Line line : lines) {
+            if (line.settleId != settleId) {
+                continue;
+            }
+            long amount = Long.parseLong(line.amount);
+            if (line.orderType == COMPLETED) {
+                in += amount;
+            } else {
+                out += amount;
+            }
+            start = Math.min(start, line.orderDate);
+            end = Math.max(end, line.orderDate);
+        }
+        if (end == 0) {
+            return SettlementSheetDetaiPB.SettlementSheetDetailDTO.newBuilder().setCode(10010).setDesc("settlement not found").build();
+        }
+        SettlementSheetDetaiPB.SettlementSheetDetailDTO.FeeInfo.Builder fee = SettlementSheetDetaiPB.SettlementSheetDetailDTO.FeeInfo.newBuilder()
+                .addShouFeeInfoList(SettlementSheetDetaiPB.SettlementSheetDetailDTO.AmountAppInfo.newBuilder().setAmountId(1)
+                        .setDesc("Completed orders").setAmountSubtotal(String.valueOf(in)).build());
+        if (out > 0) {
+            fee.addFuFeeInfoList(SettlementSheetDetaiPB.SettlementSheetDetailDTO.AmountAppInfo.newBuilder().setAmountId(2)
+                    .setDesc("Returned and rejected orders").setAmountSubtotal(String.valueOf(out)).build());
+        }
+        SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetDetailInfo info = SettlementSheetDetaiPB.SettlementSheetDetailDTO
+                .SettlementSheetDetailInfo.newBuilder().setSettleId(req.getSettlementId())
+                .addCompany(SettlementSheetDetaiPB.SettlementSheetDetailDTO.CompanyInfo.newBuilder().setId(req.getCompanyId())
+                        .setName("PT Toko Utama").setShortName("Toko Utama").setTaxpayerNo("01.234.567.8-901.000")
+                        .setCompanyFullAddress("Jl. Sudirman No. 1, Jakarta").setContactPhone("021-5550100").build())
+                .addSettle(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettleInfo.newBuilder().setId(settleId)
+                        .setShopName("Toko Utama").setCurrency("IDR").setPeriodStart(start).setPeriodEnd(end).setStatus(1).build())
+                .addFee(fee.build())
+                .build();
+        return SettlementSheetDetaiPB.SettlementSheetDetailDTO.newBuilder().setCode(1).setDesc("success")
+                .addSettlementSheetDetailInfo(info).build();
     }
 }
