@@ -59,4 +59,22 @@ public class OrderDetailJobTest {
         assertEquals(OrderSplitActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(100001L, started.getLongExtra("extra_order_id", 0));
     }
+
+    @Test
+    public void trackingShowsTheNewestEntryThenTheRest() throws Exception {
+        OrderBackend backend = OrderBackend.withSampleOrders();
+        // shipping the order adds an entry to its log
+        backend.handle(OrderBackend.CMD_SEND_GOODS, JdIdPopOrderPB.SendGoodsReq.newBuilder().setOrderId(100001L)
+                .setDeliveryType(1).setCarrierCode(2).build().toByteArray());
+        android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        OrderTrackActivity.startIntent(list, OrderBackend.withSampleOrders().getOrder(100001L));
+        OrderTrackActivity activity = Robolectric.buildActivity(OrderTrackActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+
+        activity.getOrderTrackSuccess(JdIdPopOrderPB.OrderTrackingLogResult.parseFrom(backend.handle(OrderBackend.CMD_ORDER_TRACK,
+                JdIdPopOrderPB.QueryOrderDetailReq.newBuilder().setOrderId(100001L).build().toByteArray())));
+        assertEquals("Shipment arranged with J&T Express",
+                ((android.widget.TextView) activity.findViewById(R.id.tvOrderTrackMsg)).getText().toString());
+        // the older entries below it
+        assertEquals(1, ((android.widget.ListView) activity.findViewById(R.id.listTrack)).getAdapter().getCount());
+    }
 }
