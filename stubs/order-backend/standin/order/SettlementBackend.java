@@ -9,6 +9,7 @@ package standin.order;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jm.jdidordermodule.protobuf.SettlementOrderPB;
+import com.jm.jdidordermodule.protobuf.SettlementPB;
 import com.jm.jdidordermodule.protobuf.SettlementSheetDetaiPB;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import java.util.List;
 
 public class SettlementBackend {
 
+    public static final int CMD_SETTLE_DETAIL = 8100019;
     public static final int CMD_SETTLE_SHEET = 8100021;
     public static final int CMD_STMT_ORDER_DETAIL_LIST = 8100023;
 
@@ -59,10 +61,13 @@ public class SettlementBackend {
     }
 
     public boolean handles(int cmd) {
-        return cmd == CMD_STMT_ORDER_DETAIL_LIST || cmd == CMD_SETTLE_SHEET;
+        return cmd == CMD_STMT_ORDER_DETAIL_LIST || cmd == CMD_SETTLE_SHEET || cmd == CMD_SETTLE_DETAIL;
     }
 
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
+        if (cmd == CMD_SETTLE_DETAIL) {
+            return detail(SettlementPB.SettlementDTO.SettlementReq.parseFrom(body).getSettleId()).toByteArray();
+        }
         if (cmd == CMD_SETTLE_SHEET) {
             return sheet(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetReq.parseFrom(body)).toByteArray();
         }
@@ -154,5 +159,47 @@ public class SettlementBackend {
                 .build();
         return SettlementSheetDetaiPB.SettlementSheetDetailDTO.newBuilder().setCode(1).setDesc("success")
                 .addSettlementSheetDetailInfo(info).build();
+    }
+
+    /** A settlement's detail: its period and status, the final amount and what adds to and takes from it. */
+    SettlementPB.SettlementDTO detail(String settleIdText) {
+        long settleId;
+        try {
+            settleId = Long.parseLong(settleIdText);
+        } catch (NumberFormatException e) {
+            settleId = -1;
+        }
+        long in = 0;
+        long out = 0;
+        long start = Long.MAX_VALUE;
+        long end = 0;
+        for (Line line : lines) {
+            if (line.settleId == settleId) {
+                long amount = Long.parseLong(line.amount);
+                if (line.orderType == COMPLETED) {
+                    in += amount;
+                } else {
+                    out += amount;
+                }
+                start = Math.min(start, line.orderDate);
+                end = Math.max(end, line.orderDate);
+            }
+        }
+        if (end == 0) {
+            return SettlementPB.SettlementDTO.newBuilder().setCode(10010).setDesc("settlement not found").build();
+        }
+        SettlementPB.SettlementDTO.SettlementDetailInfo.Builder detail = SettlementPB.SettlementDTO.SettlementDetailInfo.newBuilder()
+                .setAmount(String.valueOf(in - out)).setAmountShou(String.valueOf(in)).setAmountFu(String.valueOf(out)).setStatus(1)
+                .addShouFeeInfos(SettlementPB.SettlementDTO.FeeInfo.newBuilder().setDesc("Completed orders").setAmountSubtotal(String.valueOf(in)).build());
+        if (out > 0) {
+            detail.addFuFeeInfos(SettlementPB.SettlementDTO.FeeInfo.newBuilder().setDesc("Returned and rejected orders")
+                    .setAmountSubtotal(String.valueOf(out)).build());
+        }
+        return SettlementPB.SettlementDTO.newBuilder().setCode(1).setDesc("success")
+                .addSettlementInfo(SettlementPB.SettlementDTO.SettlementInfo.newBuilder().setSettleId(settleIdText)
+                        .setPeriodStart(start).setPeriodEnd(end).setAmount(String.valueOf(in - out)).setCurrency("IDR")
+                        .setCompanyId(1).setStatus(1).build())
+                .addSettlementDetailInfo(detail.build())
+                .build();
     }
 }
