@@ -1,0 +1,199 @@
+package com.jm.jdidproductmodule.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jm.jdidbasecoremodule.utils.VenderUtils;
+import com.jm.jdidbasecoremodule.view.BaseSingleToast;
+import com.jm.jdidproductmodule.R;
+import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
+import com.jm.jdidproductmodule.bean.TableBean;
+import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
+import com.jm.jdidproductmodule.protobuf.ProductWrite;
+import com.jm.jdidproductmodule.protobuf.WaresCommon;
+import com.jm.jdidproductmodule.utils.EnumTableGroupId;
+import com.jm.jdidproductmodule.utils.EnumTableOrder;
+import com.jm.jdidproductmodule.utils.RequestCodes;
+import com.weltetia.amon.router.annotation.JDRouteUri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adds or edits a product (route RouteViewMap.ProductAddRoute): the form's groups and rows are the
+ * TableBean template below, drawn and checked by ProductExpandListAdapter; save sends the filled
+ * ProductWrite.ProductRequest (pushGood for a new product, reviseGood for an edited one), and
+ * the caller gets RESULT_OK back on success.
+ */
+@JDRouteUri(path = "/JdIdProductModule/ProductExpandListActivity")
+public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresenter> {
+
+    /** Request code of the edit screen (RequestCodes.ADD_SPU), as ProductDetailActivity checks it. */
+    public static final int REQUEST_EDIT = RequestCodes.ADD_SPU;
+
+    ExpandableListView expandlist;
+    ImageView imgBack;
+    TextView tvSave;
+    TextView tvAudit;
+    LinearLayout linearBottom;
+    TextView tvTitle;
+
+    private boolean isAddNew;
+    private long spuId;
+    private ProductExpandListAdapter adapter;
+
+    /**
+     * @param isAddNew true for a new product, false to edit the product spuId
+     */
+    public static void startIntent(Context context, boolean isAddNew, long spuId) {
+        Intent intent = new Intent(context, ProductExpandListActivity.class);
+        intent.putExtra("isAddNew", isAddNew);
+        intent.putExtra("spuId", spuId);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, REQUEST_EDIT);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.activity_product_expand_list;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        isAddNew = getIntent().getBooleanExtra("isAddNew", true);
+        spuId = getIntent().getLongExtra("spuId", 0);
+        tvTitle.setText(isAddNew ? R.string.spu_title_add : R.string.spu_title_edit);
+        imgBack.setOnClickListener(v -> finish());
+        tvSave.setOnClickListener(v -> save(false));
+        tvAudit.setOnClickListener(v -> save(true));
+        initLoading(R.id.linearLoading);
+
+        adapter = new ProductExpandListAdapter(this, true, VenderUtils.getVenderTypeData());
+        adapter.setSpuId(spuId);
+        adapter.setArrData(buildTable());
+        getDic(false);
+        if (isAddNew) {
+            showForm();
+        } else {
+            linearBottom.setVisibility(View.GONE);
+            mPresenter.getGoodDetailInfo(spuId);
+            showLoading(true);
+        }
+    }
+
+    /**
+     * The form: one list of rows per group, in EnumTableGroupId order. The titles are string
+     * resource names or plain text (ResUtils.getStringFromResName gives the text back when no
+     * string has that name).
+     */
+    static List<List<TableBean>> buildTable() {
+        List<List<TableBean>> table = new ArrayList<>();
+        List<TableBean> info = new ArrayList<>();
+        info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderProductName, 0, "Product name", true));
+        info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderProductImage, 2, "Pictures", true));
+        table.add(info);
+        List<TableBean> price = new ArrayList<>();
+        price.add(row(EnumTableGroupId.price, EnumTableOrder.orderJDPrice, 0, "Price", true));
+        price.add(row(EnumTableGroupId.price, EnumTableOrder.orderStock, 0, "Stock", true));
+        table.add(price);
+        List<TableBean> descript = new ArrayList<>();
+        descript.add(row(EnumTableGroupId.product_descript, EnumTableOrder.orderKeywords, 6, "Keywords", false));
+        table.add(descript);
+        return table;
+    }
+
+    private static TableBean row(int groupId, int order, int childType, String title, boolean need) {
+        TableBean bean = new TableBean();
+        bean.setGroupId(groupId);
+        bean.setOrder(order);
+        bean.setChildType(childType);
+        bean.setTableTitle(title);
+        bean.setTableHint(title);
+        bean.setNeed(need);
+        return bean;
+    }
+
+    private void showForm() {
+        linearBottom.setVisibility(View.VISIBLE);
+        expandlist.setAdapter(adapter);
+        for (int i = 0; i < adapter.getGroupCount(); i++) {
+            expandlist.expandGroup(i);
+        }
+    }
+
+    /**
+     * Every group is marked for checking, then the request is filled from the form and sent.
+     */
+    private void save(boolean isAudit) {
+        adapter.setAllInputStauts(1);
+        adapter.notifyDataSetChanged();
+        ProductWrite.PBProductInfoVO.Builder info = adapter.getProductBuilder();
+        if (info.getSpuName().trim().isEmpty()) {
+            BaseSingleToast.getInst().showToast(this, getString(R.string.spu_error_must_input));
+            return;
+        }
+        adapter.setPushInfoToProBuilder((int) spuId, isAddNew, isAudit);
+        showLoading(true);
+        if (isAddNew) {
+            mPresenter.pushGood(adapter.getProRequestBuilder());
+        } else {
+            mPresenter.reviseGood(adapter.getProRequestBuilder());
+        }
+    }
+
+    @Override
+    public void getGoodDetailInfoSuccess(ProductWrite.ResultPopWareVO vo) {
+        showLoading(false);
+        adapter.setPbPopWareVO(vo.getData());
+        showForm();
+    }
+
+    @Override
+    public void getGoodDetailInfoFail(ProductWrite.ResultPopWareVO vo) {
+        showLoading(false);
+        BaseSingleToast.getInst().showToast(this, vo == null ? getString(R.string.spu_save_fail) : vo.getDesc());
+    }
+
+    @Override
+    public void reviseGoodSuccess(WaresCommon.StringResponse result) {
+        saved();
+    }
+
+    @Override
+    public void reviseGoodFail(WaresCommon.StringResponse result) {
+        saveFailed(result);
+    }
+
+    @Override
+    public void pushGoodSuccess(WaresCommon.StringResponse result) {
+        saved();
+    }
+
+    @Override
+    public void pushGoodFail(WaresCommon.StringResponse result) {
+        saveFailed(result);
+    }
+
+    private void saved() {
+        showLoading(false);
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    private void saveFailed(WaresCommon.StringResponse result) {
+        showLoading(false);
+        String desc = result == null ? "" : result.getDesc();
+        BaseSingleToast.getInst().showToast(this, desc.isEmpty() ? getString(R.string.spu_save_fail) : desc);
+    }
+}

@@ -1,0 +1,88 @@
+package com.jm.jdidproductmodule.activity;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jm.jdidbasecoremodule.bean.OrderTitleBean;
+import com.jm.jdidbasecoremodule.utils.NumberUtils;
+import com.jm.jdidproductmodule.R;
+import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
+import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
+import com.jm.jdidproductmodule.protobuf.PBqueryProductListAll;
+import com.jm.jdidproductmodule.protobuf.QueryDictionary;
+import com.weltetia.amon.router.annotation.JDRouteUri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The product list (route RouteViewMap.ProductListRoute): one tab a product state, from the
+ * "productState" dictionary, each titled with its product count and holding a
+ * ProductListFragment of that state.
+ */
+@JDRouteUri(path = "/JdIdProductModule/ProductListActivity")
+public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> {
+
+    private ViewPager viewPager;
+    private TabLayout tabLayout;
+    private ProductListPagerAdapter pagerAdapter;
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.activity_product_list;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        ((TextView) findViewById(R.id.tvTitle)).setText(R.string.spu_title_list);
+        findViewById(R.id.imgBack).setOnClickListener(v -> finish());
+        findViewById(R.id.tvAddProduct).setOnClickListener(v -> ProductExpandListActivity.startIntent(this, true, 0));
+        viewPager = findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        initLoading(R.id.linearLoading);
+        getDic(true);
+    }
+
+    /**
+     * The counts come back one entry a state; the tabs keep the dictionary's order.
+     */
+    @Override
+    public void getListStatusNumberSuccess(PBqueryProductListAll.ResultListProductListByStateVO vo) {
+        showLoading(false);
+        List<OrderTitleBean> titles = new ArrayList<>();
+        for (QueryDictionary.WaresDictionary dict : arrayDictProState) {
+            int state = NumberUtils.parInt(dict.getValue());
+            int count = 0;
+            for (PBqueryProductListAll.ProductListByStateVO byState : vo.getDataList()) {
+                if (byState.getStateCode() == state) {
+                    count = byState.getCount();
+                }
+            }
+            titles.add(new OrderTitleBean(count, dict.getZhName(), dict.getIdName(), dict.getEnName(), state));
+        }
+        if (pagerAdapter == null) {
+            pagerAdapter = new ProductListPagerAdapter(getSupportFragmentManager(), titles);
+            viewPager.setAdapter(pagerAdapter);
+            viewPager.setOffscreenPageLimit(titles.size());
+            tabLayout.setupWithViewPager(viewPager);
+        }
+    }
+
+    @Override
+    public void getListStatusNumberFail(PBqueryProductListAll.ResultListProductListByStateVO vo) {
+        showLoading(false);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ProductExpandListActivity.REQUEST_EDIT && resultCode == RESULT_OK && pagerAdapter != null) {
+            pagerAdapter.refresh();
+            requestListNumber(false);
+        }
+    }
+}
