@@ -7,6 +7,7 @@ import com.jm.jdidbasecoremodule.fragment.GeneralItemCheckedFragment;
 import com.jm.jdidbasecoremodule.utils.NumberUtils;
 import com.jm.jdidproductmodule.R;
 import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
+import com.jm.jdidproductmodule.protobuf.QueryCategoryProperties;
 import com.jm.jdidproductmodule.protobuf.QueryAllBrand;
 import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.jm.jdidproductmodule.view.SpuBrandDialogFragment;
@@ -76,5 +77,13 @@ public class BrandChoiceActivity extends ProductBaseActivity<GoodsPresenter> {
     public void getBrandListFail(QueryAllBrand.BrandsResponse result) {
         showLoading(false);
         finish();
+    }
+
+    @Override
+    public void getCategoryPropertySuccess(QueryCategoryProperties.CategoryPropertyResponse response, int categoryType, boolean isFull) {
+    }
+
+    @Override
+    public void getCategoryPropertyFail(QueryCategoryProperties.CategoryPropertyResponse response, int categoryType) {
     }
 }

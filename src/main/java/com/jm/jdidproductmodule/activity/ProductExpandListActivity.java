@@ -15,6 +15,7 @@ import com.jm.jdidproductmodule.R;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
 import com.jm.jdidproductmodule.bean.TableBean;
 import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
+import com.jm.jdidproductmodule.protobuf.QueryCategoryProperties;
 import com.jm.jdidproductmodule.protobuf.ProductWrite;
 import com.jm.jdidproductmodule.protobuf.WaresCommon;
 import com.jm.jdidproductmodule.utils.EnumTableGroupId;
@@ -195,5 +196,13 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
         showLoading(false);
         String desc = result == null ? "" : result.getDesc();
         BaseSingleToast.getInst().showToast(this, desc.isEmpty() ? getString(R.string.spu_save_fail) : desc);
+    }
+
+    @Override
+    public void getCategoryPropertySuccess(QueryCategoryProperties.CategoryPropertyResponse response, int categoryType, boolean isFull) {
+    }
+
+    @Override
+    public void getCategoryPropertyFail(QueryCategoryProperties.CategoryPropertyResponse response, int categoryType) {
     }
 }

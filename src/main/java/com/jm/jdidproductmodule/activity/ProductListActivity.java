@@ -11,6 +11,7 @@ import com.jm.jdidbasecoremodule.utils.NumberUtils;
 import com.jm.jdidproductmodule.R;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
 import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
+import com.jm.jdidproductmodule.protobuf.QueryCategoryProperties;
 import com.jm.jdidproductmodule.protobuf.PBqueryProductListAll;
 import com.jm.jdidproductmodule.protobuf.QueryDictionary;
 import com.weltetia.amon.router.annotation.JDRouteUri;
@@ -84,5 +85,13 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> {
             pagerAdapter.refresh();
             requestListNumber(false);
         }
+    }
+
+    @Override
+    public void getCategoryPropertySuccess(QueryCategoryProperties.CategoryPropertyResponse response, int categoryType, boolean isFull) {
+    }
+
+    @Override
+    public void getCategoryPropertyFail(QueryCategoryProperties.CategoryPropertyResponse response, int categoryType) {
     }
 }

@@ -189,10 +189,7 @@ public final class ProductWrite {
                 // copyOnWrite.
                 super(ResultPopWareVO.DEFAULT_INSTANCE);
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.ResultPopWareVO)
-    }
+        }
 
         @Override // com.jm.jdidproductmodule.protobuf.ProductWrite.ResultPopWareVOOrBuilder
         public int getCode() {
@@ -973,10 +970,7 @@ public final class ProductWrite {
                 instance.clearParam();
                 return this;
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.RequestSpuIdForUpdate)
-    }
+        }
     }
 
     /**
@@ -1751,10 +1745,7 @@ public final class ProductWrite {
                 return this;
             }
 
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.InnerVenderTypeVO)
-    }
+        }
         /**
          * This is the single entry point the lite runtime uses for creating, merging, parsing and
          * looking up the parser. Any MethodToInvoke value not handled below ends in
@@ -2783,10 +2774,7 @@ public final class ProductWrite {
                 instance.setUserPinBytes(value);
                 return this;
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.ProductRequest)
-    }
+        }
 
         @java.lang.Override
         @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -4255,9 +4243,6 @@ public final class ProductWrite {
         instance.setOriginBytes(value);
         return this;
       }
-    
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBShippingVO)
     }
   }
 
@@ -4509,9 +4494,6 @@ public final class ProductWrite {
         instance.clearLevel();
         return this;
       }
-    
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBSaveRegionVO)
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -6488,10 +6470,7 @@ public final class ProductWrite {
                 instance.clearIllegal();
                 return this;
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBPopWareVO)
-    }
+        }
   }
     public interface PBPropertyVOOrBuilder extends
             MessageLiteOrBuilder {
@@ -6676,10 +6655,7 @@ public final class ProductWrite {
                 ((PBSalePropertiesVO) instance).mergeTextAttrs(value);
                 return this;
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBSalePropertiesVO)
-    }
+        }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
@@ -8244,9 +8220,6 @@ public final class ProductWrite {
         instance.clearPropertyClassifyId();
         return this;
       }
-    
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBPropertyVO)
     }
 
     public static PBPropertyVO.Builder newBuilder(PBPropertyVO prototype) {
@@ -9370,9 +9343,6 @@ public final class ProductWrite {
         instance.clearUserLimitCount();
         return this;
       }
-    
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBSpecificVO)
     }
 
     /**
@@ -10250,10 +10220,7 @@ public final class ProductWrite {
                 ((PBProductManageVO) instance).addSkuList(index, builder);
                 return this;
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBProductManageVO)
-    }
+        }
   /**
    * Protobuf type {@code protobuf.PBProductManageVO}
    */
@@ -12268,10 +12235,7 @@ public final class ProductWrite {
                 ((PBSkuVO) instance).clearSellerSkuId();
                 return this;
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBSkuVO)
-    }
+        }
     }
 
   public interface PBDescriptionVOOrBuilder extends
@@ -13608,9 +13572,6 @@ public final class ProductWrite {
         instance.addCommonPropertyVOs(index, builderForValue);
         return this;
       }
-    
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBDescriptionVO)
     }
   }
   public static final class PBNodeVO extends
@@ -14195,9 +14156,6 @@ public final class ProductWrite {
         instance.removeChildList(index);
         return this;
       }
-    
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBNodeVO)
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -15054,9 +15012,6 @@ public final class ProductWrite {
       }
 
       // @@protoc_insertion_point(builder_scope:com.jm.jdidproductmodule.protobuf.PBCommonPropertyVO)
-    
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBCommonPropertyVO)
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -15653,10 +15608,7 @@ public final class ProductWrite {
                 ((PBPriceVO) this.instance).setMiniQuantity(i);
                 return this;
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBPriceVO)
-    }
+        }
     }
 
     public interface PBPriceVOOrBuilder extends MessageLiteOrBuilder {
@@ -17162,10 +17114,7 @@ public final class ProductWrite {
                 instance.clearIsGlobalProduct();
                 return this;
             }
-        
-
-      // @@protoc_insertion_point(builder_scope:protobuf.PBProductInfoVO)
-    }
+        }
     }
   /**
    * Protobuf type {@code protobuf.PBPropertyValueVO}
@@ -17950,11 +17899,4 @@ public final class ProductWrite {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-
-
-  static {
-  }
-
-
-  // @@protoc_insertion_point(outer_class_scope)
 }

@@ -2296,6 +2296,155 @@ public final class QueryShopStore {
         public static Parser<WaresShopStore> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
+  /**
+   * Protobuf type {@code protobuf.WaresShopStore}
+   */
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (id_ != 0L) {
+        output.writeInt64(1, id_);
+      }
+      if (shopId_ != 0L) {
+        output.writeInt64(2, shopId_);
+      }
+      if (!enName_.isEmpty()) {
+        output.writeString(3, getEnName());
+      }
+      if (!name_.isEmpty()) {
+        output.writeString(4, getName());
+      }
+      if (!phone_.isEmpty()) {
+        output.writeString(5, getPhone());
+      }
+      if (!bizTime_.isEmpty()) {
+        output.writeString(6, getBizTime());
+      }
+      if (province_ != 0) {
+        output.writeInt32(7, province_);
+      }
+      if (city_ != 0) {
+        output.writeInt32(8, city_);
+      }
+      if (county_ != 0) {
+        output.writeInt32(9, county_);
+      }
+      if (!addressPCC_.isEmpty()) {
+        output.writeString(10, getAddressPCC());
+      }
+      if (!localAddress_.isEmpty()) {
+        output.writeString(11, getLocalAddress());
+      }
+      if (longitude_ != 0D) {
+        output.writeDouble(12, longitude_);
+      }
+      if (latitude_ != 0D) {
+        output.writeDouble(13, latitude_);
+      }
+      if (!logo_.isEmpty()) {
+        output.writeString(14, getLogo());
+      }
+      if (bizStatus_ != 0) {
+        output.writeInt32(15, bizStatus_);
+      }
+      if (!storePin_.isEmpty()) {
+        output.writeString(16, getStorePin());
+      }
+      if (createdTime_ != 0L) {
+        output.writeInt64(17, createdTime_);
+      }
+      if (updateTime_ != 0L) {
+        output.writeInt64(18, updateTime_);
+      }
+      if (!pin_.isEmpty()) {
+        output.writeString(19, getPin());
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (id_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, id_);
+      }
+      if (shopId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, shopId_);
+      }
+      if (!enName_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getEnName());
+      }
+      if (!name_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getName());
+      }
+      if (!phone_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getPhone());
+      }
+      if (!bizTime_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(6, getBizTime());
+      }
+      if (province_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(7, province_);
+      }
+      if (city_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(8, city_);
+      }
+      if (county_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(9, county_);
+      }
+      if (!addressPCC_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(10, getAddressPCC());
+      }
+      if (!localAddress_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(11, getLocalAddress());
+      }
+      if (longitude_ != 0D) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(12, longitude_);
+      }
+      if (latitude_ != 0D) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(13, latitude_);
+      }
+      if (!logo_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(14, getLogo());
+      }
+      if (bizStatus_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(15, bizStatus_);
+      }
+      if (!storePin_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(16, getStorePin());
+      }
+      if (createdTime_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(17, createdTime_);
+      }
+      if (updateTime_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(18, updateTime_);
+      }
+      if (!pin_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(19, getPin());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
     }
 
     /**
@@ -3353,6 +3502,43 @@ public final class QueryShopStore {
         public static Parser<ShopStoreResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
+  /**
+   * Protobuf type {@code protobuf.ShopStoreResponse}
+   */
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (code_ != 0) {
+        output.writeInt32(1, code_);
+      }
+      if (!info_.isEmpty()) {
+        output.writeString(2, getInfo());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(3, data_.get(i));
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (code_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, code_);
+      }
+      if (!info_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getInfo());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, data_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
     }
 
     /**
@@ -4114,6 +4300,57 @@ public final class QueryShopStore {
         public static Parser<ShopStoreRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
+  /**
+   * Protobuf type {@code protobuf.ShopStoreRequest}
+   */
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (platForm_ != 0) {
+        output.writeInt32(1, platForm_);
+      }
+      if (venderId_ != 0L) {
+        output.writeInt64(2, venderId_);
+      }
+      if (!clientIp_.isEmpty()) {
+        output.writeString(3, getClientIp());
+      }
+      if (!userPin_.isEmpty()) {
+        output.writeString(4, getUserPin());
+      }
+      if (shopId_ != 0L) {
+        output.writeInt64(5, shopId_);
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (platForm_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, platForm_);
+      }
+      if (venderId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, venderId_);
+      }
+      if (!clientIp_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getClientIp());
+      }
+      if (!userPin_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getUserPin());
+      }
+      if (shopId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(5, shopId_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
     }
 
     /**
