@@ -1,0 +1,19 @@
+/* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
+package dd.chad.library.adapter.base.viewholder;
+
+public class BaseViewHolder {
+    public java.lang.Object getAdapterPosition() {
+        return null;
+    }
+    public android.view.View getView(int i) {
+        return null;
+    }
+    public void setText(int i, android.text.SpannableString spannableString) {
+    }
+    public void setText(int i, java.lang.String text) {
+    }
+    public void setTextColor(int i, int i2) {
+    }
+    public void setVisible(int i, boolean flag) {
+    }
+}
