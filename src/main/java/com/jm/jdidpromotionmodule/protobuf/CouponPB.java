@@ -5741,6 +5741,1114 @@ public final class CouponPB {
                     throw new UnsupportedOperationException();
                 }
             }
+      public long getShopId() {
+        return shopId_;
+      }
+      public java.util.List<com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo> getSkuListList() {
+        return skuList_;
+      }
+      public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVoOrBuilder> 
+          getSkuListOrBuilderList() {
+        return skuList_;
+      }
+      public int getSkuListCount() {
+        return skuList_.size();
+      }
+      public com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo getSkuList(int index) {
+        return skuList_.get(index);
+      }
+      public com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVoOrBuilder getSkuListOrBuilder(
+          int index) {
+        return skuList_.get(index);
+      }
+      private void setSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.set(index, builderForValue.build());
+      }
+      private void addSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSkuListIsMutable();
+        skuList_.add(index, value);
+      }
+      private void addSkuList(
+          com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.add(builderForValue.build());
+      }
+      private void addSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.add(index, builderForValue.build());
+      }
+      public java.util.List<java.lang.Long>
+          getThirdCategoryIdListList() {
+        return thirdCategoryIdList_;
+      }
+      public int getThirdCategoryIdListCount() {
+        return thirdCategoryIdList_.size();
+      }
+      public long getThirdCategoryIdList(int index) {
+        return thirdCategoryIdList_.getLong(index);
+      }
+      public int getUserLimitTimes() {
+        return userLimitTimes_;
+      }
+      public int getUseTimes() {
+        return useTimes_;
+      }
+      private void setOperLogList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo.Builder builderForValue) {
+        ensureOperLogListIsMutable();
+        operLogList_.set(index, builderForValue.build());
+      }
+      private void addOperLogList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureOperLogListIsMutable();
+        operLogList_.add(index, value);
+      }
+      private void addOperLogList(
+          com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo.Builder builderForValue) {
+        ensureOperLogListIsMutable();
+        operLogList_.add(builderForValue.build());
+      }
+      private void addOperLogList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo.Builder builderForValue) {
+        ensureOperLogListIsMutable();
+        operLogList_.add(index, builderForValue.build());
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public int getUsedCount() {
+        return usedCount_;
+      }
+      public java.util.List<String> getUsedCodeList() {
+        return usedCode_;
+      }
+      public int getUsedCodeCount() {
+        return usedCode_.size();
+      }
+      public java.lang.String getUsedCode(int index) {
+        return usedCode_.get(index);
+      }
+      public com.google.protobuf.ByteString
+          getUsedCodeBytes(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(
+            usedCode_.get(index));
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (shopId_ != 0L) {
+          output.writeInt64(1, shopId_);
+        }
+        if (couponId_ != 0L) {
+          output.writeInt64(2, couponId_);
+        }
+        if (!couponName_.isEmpty()) {
+          output.writeString(3, getCouponName());
+        }
+        if (couponType_ != 0) {
+          output.writeInt32(4, couponType_);
+        }
+        if (riskLevel_ != 0) {
+          output.writeInt32(5, riskLevel_);
+        }
+        if (!beginTime_.isEmpty()) {
+          output.writeString(6, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          output.writeString(7, getEndTime());
+        }
+        if (!couponCode_.isEmpty()) {
+          output.writeString(8, getCouponCode());
+        }
+        if (!batchCouponPrefix_.isEmpty()) {
+          output.writeString(9, getBatchCouponPrefix());
+        }
+        if (batchCouponLength_ != 0) {
+          output.writeInt32(10, batchCouponLength_);
+        }
+        if (batchCouponCharacterType_ != 0) {
+          output.writeInt32(11, batchCouponCharacterType_);
+        }
+        if (batchCouponCount_ != 0) {
+          output.writeInt32(12, batchCouponCount_);
+        }
+        if (!connectiveSymbol_.isEmpty()) {
+          output.writeString(13, getConnectiveSymbol());
+        }
+        if (productDimension_ != 0) {
+          output.writeInt32(14, productDimension_);
+        }
+        for (int i = 0; i < skuList_.size(); i++) {
+          output.writeMessage(15, skuList_.get(i));
+        }
+        for (int i = 0; i < thirdCategoryIdList_.size(); i++) {
+          output.writeInt64(16, thirdCategoryIdList_.getLong(i));
+        }
+        if (discountType_ != 0) {
+          output.writeInt32(17, discountType_);
+        }
+        if (!minPurchaseAmount_.isEmpty()) {
+          output.writeString(18, getMinPurchaseAmount());
+        }
+        if (!discountAmount_.isEmpty()) {
+          output.writeString(19, getDiscountAmount());
+        }
+        if (!discountRate_.isEmpty()) {
+          output.writeString(20, getDiscountRate());
+        }
+        if (isLimitUseTimes_ != false) {
+          output.writeBool(21, isLimitUseTimes_);
+        }
+        if (userLimitTimes_ != 0) {
+          output.writeInt32(22, userLimitTimes_);
+        }
+        if (useTimes_ != 0) {
+          output.writeInt32(23, useTimes_);
+        }
+        if (!createPin_.isEmpty()) {
+          output.writeString(24, getCreatePin());
+        }
+        for (int i = 0; i < operLogList_.size(); i++) {
+          output.writeMessage(25, operLogList_.get(i));
+        }
+        if (!batchCode_.isEmpty()) {
+          output.writeString(26, getBatchCode());
+        }
+        if (status_ != 0) {
+          output.writeInt32(27, status_);
+        }
+        if (codeType_ != 0) {
+          output.writeInt32(28, codeType_);
+        }
+        if (usedCount_ != 0) {
+          output.writeInt32(29, usedCount_);
+        }
+        if (remainCount_ != 0) {
+          output.writeInt32(30, remainCount_);
+        }
+        for (int i = 0; i < usedCode_.size(); i++) {
+          output.writeString(31, usedCode_.get(i));
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (shopId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(1, shopId_);
+        }
+        if (couponId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(2, couponId_);
+        }
+        if (!couponName_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(3, getCouponName());
+        }
+        if (couponType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(4, couponType_);
+        }
+        if (riskLevel_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(5, riskLevel_);
+        }
+        if (!beginTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(6, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(7, getEndTime());
+        }
+        if (!couponCode_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(8, getCouponCode());
+        }
+        if (!batchCouponPrefix_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(9, getBatchCouponPrefix());
+        }
+        if (batchCouponLength_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(10, batchCouponLength_);
+        }
+        if (batchCouponCharacterType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(11, batchCouponCharacterType_);
+        }
+        if (batchCouponCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(12, batchCouponCount_);
+        }
+        if (!connectiveSymbol_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(13, getConnectiveSymbol());
+        }
+        if (productDimension_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(14, productDimension_);
+        }
+        for (int i = 0; i < skuList_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(15, skuList_.get(i));
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < thirdCategoryIdList_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeInt64SizeNoTag(thirdCategoryIdList_.getLong(i));
+          }
+          size += dataSize;
+          size += 2 * getThirdCategoryIdListList().size();
+        }
+        if (discountType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(17, discountType_);
+        }
+        if (!minPurchaseAmount_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(18, getMinPurchaseAmount());
+        }
+        if (!discountAmount_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(19, getDiscountAmount());
+        }
+        if (!discountRate_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(20, getDiscountRate());
+        }
+        if (isLimitUseTimes_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(21, isLimitUseTimes_);
+        }
+        if (userLimitTimes_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(22, userLimitTimes_);
+        }
+        if (useTimes_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(23, useTimes_);
+        }
+        if (!createPin_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(24, getCreatePin());
+        }
+        for (int i = 0; i < operLogList_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(25, operLogList_.get(i));
+        }
+        if (!batchCode_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(26, getBatchCode());
+        }
+        if (status_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(27, status_);
+        }
+        if (codeType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(28, codeType_);
+        }
+        if (usedCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(29, usedCount_);
+        }
+        if (remainCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(30, remainCount_);
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < usedCode_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeStringSizeNoTag(usedCode_.get(i));
+          }
+          size += dataSize;
+          size += 2 * getUsedCodeList().size();
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail, Builder> implements
+          com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetailOrBuilder {
+        // Construct using com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        public long getShopId() {
+          return instance.getShopId();
+        }
+        public Builder setShopId(long value) {
+          copyOnWrite();
+          instance.setShopId(value);
+          return this;
+        }
+        public Builder clearShopId() {
+          copyOnWrite();
+          instance.clearShopId();
+          return this;
+        }
+
+        public long getCouponId() {
+          return instance.getCouponId();
+        }
+        public Builder setCouponId(long value) {
+          copyOnWrite();
+          instance.setCouponId(value);
+          return this;
+        }
+        public Builder clearCouponId() {
+          copyOnWrite();
+          instance.clearCouponId();
+          return this;
+        }
+
+        public java.lang.String getCouponName() {
+          return instance.getCouponName();
+        }
+        public com.google.protobuf.ByteString
+            getCouponNameBytes() {
+          return instance.getCouponNameBytes();
+        }
+        public Builder setCouponName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setCouponName(value);
+          return this;
+        }
+        public Builder clearCouponName() {
+          copyOnWrite();
+          instance.clearCouponName();
+          return this;
+        }
+        public Builder setCouponNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setCouponNameBytes(value);
+          return this;
+        }
+
+        public int getCouponType() {
+          return instance.getCouponType();
+        }
+        public Builder setCouponType(int value) {
+          copyOnWrite();
+          instance.setCouponType(value);
+          return this;
+        }
+        public Builder clearCouponType() {
+          copyOnWrite();
+          instance.clearCouponType();
+          return this;
+        }
+
+        public int getRiskLevel() {
+          return instance.getRiskLevel();
+        }
+        public Builder setRiskLevel(int value) {
+          copyOnWrite();
+          instance.setRiskLevel(value);
+          return this;
+        }
+        public Builder clearRiskLevel() {
+          copyOnWrite();
+          instance.clearRiskLevel();
+          return this;
+        }
+
+        public java.lang.String getBeginTime() {
+          return instance.getBeginTime();
+        }
+        public com.google.protobuf.ByteString
+            getBeginTimeBytes() {
+          return instance.getBeginTimeBytes();
+        }
+        public Builder setBeginTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setBeginTime(value);
+          return this;
+        }
+        public Builder clearBeginTime() {
+          copyOnWrite();
+          instance.clearBeginTime();
+          return this;
+        }
+        public Builder setBeginTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setBeginTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getEndTime() {
+          return instance.getEndTime();
+        }
+        public com.google.protobuf.ByteString
+            getEndTimeBytes() {
+          return instance.getEndTimeBytes();
+        }
+        public Builder setEndTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setEndTime(value);
+          return this;
+        }
+        public Builder clearEndTime() {
+          copyOnWrite();
+          instance.clearEndTime();
+          return this;
+        }
+        public Builder setEndTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setEndTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getCouponCode() {
+          return instance.getCouponCode();
+        }
+        public com.google.protobuf.ByteString
+            getCouponCodeBytes() {
+          return instance.getCouponCodeBytes();
+        }
+        public Builder setCouponCode(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setCouponCode(value);
+          return this;
+        }
+        public Builder clearCouponCode() {
+          copyOnWrite();
+          instance.clearCouponCode();
+          return this;
+        }
+        public Builder setCouponCodeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setCouponCodeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getBatchCouponPrefix() {
+          return instance.getBatchCouponPrefix();
+        }
+        public com.google.protobuf.ByteString
+            getBatchCouponPrefixBytes() {
+          return instance.getBatchCouponPrefixBytes();
+        }
+        public Builder setBatchCouponPrefix(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setBatchCouponPrefix(value);
+          return this;
+        }
+        public Builder clearBatchCouponPrefix() {
+          copyOnWrite();
+          instance.clearBatchCouponPrefix();
+          return this;
+        }
+        public Builder setBatchCouponPrefixBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setBatchCouponPrefixBytes(value);
+          return this;
+        }
+
+        public int getBatchCouponLength() {
+          return instance.getBatchCouponLength();
+        }
+        public Builder setBatchCouponLength(int value) {
+          copyOnWrite();
+          instance.setBatchCouponLength(value);
+          return this;
+        }
+        public Builder clearBatchCouponLength() {
+          copyOnWrite();
+          instance.clearBatchCouponLength();
+          return this;
+        }
+
+        public int getBatchCouponCharacterType() {
+          return instance.getBatchCouponCharacterType();
+        }
+        public Builder setBatchCouponCharacterType(int value) {
+          copyOnWrite();
+          instance.setBatchCouponCharacterType(value);
+          return this;
+        }
+        public Builder clearBatchCouponCharacterType() {
+          copyOnWrite();
+          instance.clearBatchCouponCharacterType();
+          return this;
+        }
+
+        public int getBatchCouponCount() {
+          return instance.getBatchCouponCount();
+        }
+        public Builder setBatchCouponCount(int value) {
+          copyOnWrite();
+          instance.setBatchCouponCount(value);
+          return this;
+        }
+        public Builder clearBatchCouponCount() {
+          copyOnWrite();
+          instance.clearBatchCouponCount();
+          return this;
+        }
+
+        public java.lang.String getConnectiveSymbol() {
+          return instance.getConnectiveSymbol();
+        }
+        public com.google.protobuf.ByteString
+            getConnectiveSymbolBytes() {
+          return instance.getConnectiveSymbolBytes();
+        }
+        public Builder setConnectiveSymbol(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setConnectiveSymbol(value);
+          return this;
+        }
+        public Builder clearConnectiveSymbol() {
+          copyOnWrite();
+          instance.clearConnectiveSymbol();
+          return this;
+        }
+        public Builder setConnectiveSymbolBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setConnectiveSymbolBytes(value);
+          return this;
+        }
+
+        public int getProductDimension() {
+          return instance.getProductDimension();
+        }
+        public Builder setProductDimension(int value) {
+          copyOnWrite();
+          instance.setProductDimension(value);
+          return this;
+        }
+        public Builder clearProductDimension() {
+          copyOnWrite();
+          instance.clearProductDimension();
+          return this;
+        }
+
+        public java.util.List<com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo> getSkuListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getSkuListList());
+        }
+        public int getSkuListCount() {
+          return instance.getSkuListCount();
+        }        public com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo getSkuList(int index) {
+          return instance.getSkuList(index);
+        }
+        public Builder setSkuList(
+            int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo value) {
+          copyOnWrite();
+          instance.setSkuList(index, value);
+          return this;
+        }
+        public Builder setSkuList(
+            int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSkuList(index, builderForValue);
+          return this;
+        }
+        public Builder addSkuList(com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo value) {
+          copyOnWrite();
+          instance.addSkuList(value);
+          return this;
+        }
+        public Builder addSkuList(
+            int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo value) {
+          copyOnWrite();
+          instance.addSkuList(index, value);
+          return this;
+        }
+        public Builder addSkuList(
+            com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo.Builder builderForValue) {
+          copyOnWrite();
+          instance.addSkuList(builderForValue);
+          return this;
+        }
+        public Builder addSkuList(
+            int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo.Builder builderForValue) {
+          copyOnWrite();
+          instance.addSkuList(index, builderForValue);
+          return this;
+        }
+        public Builder addAllSkuList(
+            java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo> values) {
+          copyOnWrite();
+          instance.addAllSkuList(values);
+          return this;
+        }
+        public Builder clearSkuList() {
+          copyOnWrite();
+          instance.clearSkuList();
+          return this;
+        }
+        public Builder removeSkuList(int index) {
+          copyOnWrite();
+          instance.removeSkuList(index);
+          return this;
+        }
+
+        public java.util.List<java.lang.Long>
+            getThirdCategoryIdListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getThirdCategoryIdListList());
+        }
+        public int getThirdCategoryIdListCount() {
+          return instance.getThirdCategoryIdListCount();
+        }
+        public long getThirdCategoryIdList(int index) {
+          return instance.getThirdCategoryIdList(index);
+        }
+        public Builder setThirdCategoryIdList(
+            int index, long value) {
+          copyOnWrite();
+          instance.setThirdCategoryIdList(index, value);
+          return this;
+        }
+        public Builder addThirdCategoryIdList(long value) {
+          copyOnWrite();
+          instance.addThirdCategoryIdList(value);
+          return this;
+        }
+        public Builder addAllThirdCategoryIdList(
+            java.lang.Iterable<? extends java.lang.Long> values) {
+          copyOnWrite();
+          instance.addAllThirdCategoryIdList(values);
+          return this;
+        }
+        public Builder clearThirdCategoryIdList() {
+          copyOnWrite();
+          instance.clearThirdCategoryIdList();
+          return this;
+        }
+
+        public int getDiscountType() {
+          return instance.getDiscountType();
+        }
+        public Builder setDiscountType(int value) {
+          copyOnWrite();
+          instance.setDiscountType(value);
+          return this;
+        }
+        public Builder clearDiscountType() {
+          copyOnWrite();
+          instance.clearDiscountType();
+          return this;
+        }
+
+        public java.lang.String getMinPurchaseAmount() {
+          return instance.getMinPurchaseAmount();
+        }
+        public com.google.protobuf.ByteString
+            getMinPurchaseAmountBytes() {
+          return instance.getMinPurchaseAmountBytes();
+        }
+        public Builder setMinPurchaseAmount(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setMinPurchaseAmount(value);
+          return this;
+        }
+        public Builder clearMinPurchaseAmount() {
+          copyOnWrite();
+          instance.clearMinPurchaseAmount();
+          return this;
+        }
+        public Builder setMinPurchaseAmountBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setMinPurchaseAmountBytes(value);
+          return this;
+        }
+
+        public java.lang.String getDiscountAmount() {
+          return instance.getDiscountAmount();
+        }
+        public com.google.protobuf.ByteString
+            getDiscountAmountBytes() {
+          return instance.getDiscountAmountBytes();
+        }
+        public Builder setDiscountAmount(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setDiscountAmount(value);
+          return this;
+        }
+        public Builder clearDiscountAmount() {
+          copyOnWrite();
+          instance.clearDiscountAmount();
+          return this;
+        }
+        public Builder setDiscountAmountBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setDiscountAmountBytes(value);
+          return this;
+        }
+
+        public java.lang.String getDiscountRate() {
+          return instance.getDiscountRate();
+        }
+        public com.google.protobuf.ByteString
+            getDiscountRateBytes() {
+          return instance.getDiscountRateBytes();
+        }
+        public Builder setDiscountRate(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setDiscountRate(value);
+          return this;
+        }
+        public Builder clearDiscountRate() {
+          copyOnWrite();
+          instance.clearDiscountRate();
+          return this;
+        }
+        public Builder setDiscountRateBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setDiscountRateBytes(value);
+          return this;
+        }
+
+        public boolean getIsLimitUseTimes() {
+          return instance.getIsLimitUseTimes();
+        }
+        public Builder setIsLimitUseTimes(boolean value) {
+          copyOnWrite();
+          instance.setIsLimitUseTimes(value);
+          return this;
+        }
+        public Builder clearIsLimitUseTimes() {
+          copyOnWrite();
+          instance.clearIsLimitUseTimes();
+          return this;
+        }
+
+        public int getUserLimitTimes() {
+          return instance.getUserLimitTimes();
+        }
+        public Builder setUserLimitTimes(int value) {
+          copyOnWrite();
+          instance.setUserLimitTimes(value);
+          return this;
+        }
+        public Builder clearUserLimitTimes() {
+          copyOnWrite();
+          instance.clearUserLimitTimes();
+          return this;
+        }
+
+        public int getUseTimes() {
+          return instance.getUseTimes();
+        }
+        public Builder setUseTimes(int value) {
+          copyOnWrite();
+          instance.setUseTimes(value);
+          return this;
+        }
+        public Builder clearUseTimes() {
+          copyOnWrite();
+          instance.clearUseTimes();
+          return this;
+        }
+
+        public java.lang.String getCreatePin() {
+          return instance.getCreatePin();
+        }
+        public com.google.protobuf.ByteString
+            getCreatePinBytes() {
+          return instance.getCreatePinBytes();
+        }
+        public Builder setCreatePin(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setCreatePin(value);
+          return this;
+        }
+        public Builder clearCreatePin() {
+          copyOnWrite();
+          instance.clearCreatePin();
+          return this;
+        }
+        public Builder setCreatePinBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setCreatePinBytes(value);
+          return this;
+        }
+
+        public java.util.List<com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo> getOperLogListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getOperLogListList());
+        }
+        public int getOperLogListCount() {
+          return instance.getOperLogListCount();
+        }        public com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo getOperLogList(int index) {
+          return instance.getOperLogList(index);
+        }
+        public Builder setOperLogList(
+            int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo value) {
+          copyOnWrite();
+          instance.setOperLogList(index, value);
+          return this;
+        }
+        public Builder setOperLogList(
+            int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOperLogList(index, builderForValue);
+          return this;
+        }
+        public Builder addOperLogList(com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo value) {
+          copyOnWrite();
+          instance.addOperLogList(value);
+          return this;
+        }
+        public Builder addOperLogList(
+            int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo value) {
+          copyOnWrite();
+          instance.addOperLogList(index, value);
+          return this;
+        }
+        public Builder addOperLogList(
+            com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo.Builder builderForValue) {
+          copyOnWrite();
+          instance.addOperLogList(builderForValue);
+          return this;
+        }
+        public Builder addOperLogList(
+            int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo.Builder builderForValue) {
+          copyOnWrite();
+          instance.addOperLogList(index, builderForValue);
+          return this;
+        }
+        public Builder addAllOperLogList(
+            java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDetail.OperateLogVo> values) {
+          copyOnWrite();
+          instance.addAllOperLogList(values);
+          return this;
+        }
+        public Builder clearOperLogList() {
+          copyOnWrite();
+          instance.clearOperLogList();
+          return this;
+        }
+        public Builder removeOperLogList(int index) {
+          copyOnWrite();
+          instance.removeOperLogList(index);
+          return this;
+        }
+
+        public java.lang.String getBatchCode() {
+          return instance.getBatchCode();
+        }
+        public com.google.protobuf.ByteString
+            getBatchCodeBytes() {
+          return instance.getBatchCodeBytes();
+        }
+        public Builder setBatchCode(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setBatchCode(value);
+          return this;
+        }
+        public Builder clearBatchCode() {
+          copyOnWrite();
+          instance.clearBatchCode();
+          return this;
+        }
+        public Builder setBatchCodeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setBatchCodeBytes(value);
+          return this;
+        }
+
+        public int getStatus() {
+          return instance.getStatus();
+        }
+        public Builder setStatus(int value) {
+          copyOnWrite();
+          instance.setStatus(value);
+          return this;
+        }
+        public Builder clearStatus() {
+          copyOnWrite();
+          instance.clearStatus();
+          return this;
+        }
+
+        public int getCodeType() {
+          return instance.getCodeType();
+        }
+        public Builder setCodeType(int value) {
+          copyOnWrite();
+          instance.setCodeType(value);
+          return this;
+        }
+        public Builder clearCodeType() {
+          copyOnWrite();
+          instance.clearCodeType();
+          return this;
+        }
+
+        public int getUsedCount() {
+          return instance.getUsedCount();
+        }
+        public Builder setUsedCount(int value) {
+          copyOnWrite();
+          instance.setUsedCount(value);
+          return this;
+        }
+        public Builder clearUsedCount() {
+          copyOnWrite();
+          instance.clearUsedCount();
+          return this;
+        }
+
+        public int getRemainCount() {
+          return instance.getRemainCount();
+        }
+        public Builder setRemainCount(int value) {
+          copyOnWrite();
+          instance.setRemainCount(value);
+          return this;
+        }
+        public Builder clearRemainCount() {
+          copyOnWrite();
+          instance.clearRemainCount();
+          return this;
+        }
+
+        public java.util.List<String>
+            getUsedCodeList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getUsedCodeList());
+        }
+        public int getUsedCodeCount() {
+          return instance.getUsedCodeCount();
+        }
+        public java.lang.String getUsedCode(int index) {
+          return instance.getUsedCode(index);
+        }
+        public com.google.protobuf.ByteString
+            getUsedCodeBytes(int index) {
+          return instance.getUsedCodeBytes(index);
+        }
+        public Builder setUsedCode(
+            int index, java.lang.String value) {
+          copyOnWrite();
+          instance.setUsedCode(index, value);
+          return this;
+        }
+        public Builder addUsedCode(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.addUsedCode(value);
+          return this;
+        }
+        public Builder addAllUsedCode(
+            java.lang.Iterable<java.lang.String> values) {
+          copyOnWrite();
+          instance.addAllUsedCode(values);
+          return this;
+        }
+        public Builder clearUsedCode() {
+          copyOnWrite();
+          instance.clearUsedCode();
+          return this;
+        }
+        public Builder addUsedCodeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.addUsedCodeBytes(value);
+          return this;
+        }
+
+      }
         }
 
     /**
@@ -11240,6 +12348,311 @@ public final class CouponPB {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
             }
+      public int getRiskLevel() {
+        return riskLevel_;
+      }
+      public java.lang.String getEndTime() {
+        return endTime_;
+      }
+      public com.google.protobuf.ByteString
+          getEndTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(endTime_);
+      }
+      public int getProductDimension() {
+        return productDimension_;
+      }
+      public java.util.List<com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm.BaseSkuInfo> getSkuListList() {
+        return skuList_;
+      }
+      public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm.BaseSkuInfoOrBuilder> 
+          getSkuListOrBuilderList() {
+        return skuList_;
+      }
+      public int getSkuListCount() {
+        return skuList_.size();
+      }
+      public com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm.BaseSkuInfo getSkuList(int index) {
+        return skuList_.get(index);
+      }
+      public com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm.BaseSkuInfoOrBuilder getSkuListOrBuilder(
+          int index) {
+        return skuList_.get(index);
+      }
+      private void setSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm.BaseSkuInfo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.set(index, builderForValue.build());
+      }
+      private void addSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm.BaseSkuInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSkuListIsMutable();
+        skuList_.add(index, value);
+      }
+      private void addSkuList(
+          com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm.BaseSkuInfo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.add(builderForValue.build());
+      }
+      private void addSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm.BaseSkuInfo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.add(index, builderForValue.build());
+      }
+      public java.util.List<java.lang.Long>
+          getThirdCategoryIdListList() {
+        return thirdCategoryIdList_;
+      }
+      public int getThirdCategoryIdListCount() {
+        return thirdCategoryIdList_.size();
+      }
+      public long getThirdCategoryIdList(int index) {
+        return thirdCategoryIdList_.getLong(index);
+      }
+      public int getDiscountType() {
+        return discountType_;
+      }
+      public java.lang.String getMinPurchaseAmount() {
+        return minPurchaseAmount_;
+      }
+      public com.google.protobuf.ByteString
+          getMinPurchaseAmountBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(minPurchaseAmount_);
+      }
+      public com.google.protobuf.ByteString
+          getDiscountAmountBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(discountAmount_);
+      }
+      public boolean getIsLimitUseTimes() {
+        return isLimitUseTimes_;
+      }
+      public int getUserLimitTimes() {
+        return userLimitTimes_;
+      }
+      public int getUseTimes() {
+        return useTimes_;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (!couponName_.isEmpty()) {
+          output.writeString(1, getCouponName());
+        }
+        if (couponType_ != 0) {
+          output.writeInt32(2, couponType_);
+        }
+        if (riskLevel_ != 0) {
+          output.writeInt32(3, riskLevel_);
+        }
+        if (!beginTime_.isEmpty()) {
+          output.writeString(4, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          output.writeString(5, getEndTime());
+        }
+        if (!couponCode_.isEmpty()) {
+          output.writeString(6, getCouponCode());
+        }
+        if (!batchCouponPrefix_.isEmpty()) {
+          output.writeString(7, getBatchCouponPrefix());
+        }
+        if (batchCouponLength_ != 0) {
+          output.writeInt32(8, batchCouponLength_);
+        }
+        if (batchCouponCharacterType_ != 0) {
+          output.writeInt32(9, batchCouponCharacterType_);
+        }
+        if (!connectiveSymbol_.isEmpty()) {
+          output.writeString(10, getConnectiveSymbol());
+        }
+        if (batchCouponCount_ != 0) {
+          output.writeInt32(11, batchCouponCount_);
+        }
+        if (productDimension_ != 0) {
+          output.writeInt32(12, productDimension_);
+        }
+        for (int i = 0; i < skuList_.size(); i++) {
+          output.writeMessage(13, skuList_.get(i));
+        }
+        for (int i = 0; i < thirdCategoryIdList_.size(); i++) {
+          output.writeInt64(14, thirdCategoryIdList_.getLong(i));
+        }
+        if (discountType_ != 0) {
+          output.writeInt32(15, discountType_);
+        }
+        if (!minPurchaseAmount_.isEmpty()) {
+          output.writeString(16, getMinPurchaseAmount());
+        }
+        if (!discountAmount_.isEmpty()) {
+          output.writeString(17, getDiscountAmount());
+        }
+        if (isLimitUseTimes_ != false) {
+          output.writeBool(18, isLimitUseTimes_);
+        }
+        if (userLimitTimes_ != 0) {
+          output.writeInt32(19, userLimitTimes_);
+        }
+        if (codeType_ != 0) {
+          output.writeInt32(20, codeType_);
+        }
+        if (useTimes_ != 0) {
+          output.writeInt32(21, useTimes_);
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!couponName_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(1, getCouponName());
+        }
+        if (couponType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(2, couponType_);
+        }
+        if (riskLevel_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(3, riskLevel_);
+        }
+        if (!beginTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(4, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(5, getEndTime());
+        }
+        if (!couponCode_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(6, getCouponCode());
+        }
+        if (!batchCouponPrefix_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(7, getBatchCouponPrefix());
+        }
+        if (batchCouponLength_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(8, batchCouponLength_);
+        }
+        if (batchCouponCharacterType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(9, batchCouponCharacterType_);
+        }
+        if (!connectiveSymbol_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(10, getConnectiveSymbol());
+        }
+        if (batchCouponCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(11, batchCouponCount_);
+        }
+        if (productDimension_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(12, productDimension_);
+        }
+        for (int i = 0; i < skuList_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(13, skuList_.get(i));
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < thirdCategoryIdList_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeInt64SizeNoTag(thirdCategoryIdList_.getLong(i));
+          }
+          size += dataSize;
+          size += 1 * getThirdCategoryIdListList().size();
+        }
+        if (discountType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(15, discountType_);
+        }
+        if (!minPurchaseAmount_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(16, getMinPurchaseAmount());
+        }
+        if (!discountAmount_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(17, getDiscountAmount());
+        }
+        if (isLimitUseTimes_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(18, isLimitUseTimes_);
+        }
+        if (userLimitTimes_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(19, userLimitTimes_);
+        }
+        if (codeType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(20, codeType_);
+        }
+        if (useTimes_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(21, useTimes_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponDataForm prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
         }
 
     /**
@@ -12466,5 +13879,9 @@ public final class CouponPB {
             int getUserLimitTimes();
         }
     }
+
+
+  static {
+  }
 
 }

@@ -1165,6 +1165,11 @@ public final class PricePromotionPB {
                     instance.removeFailList(index);
                     return this;
                 }
+        public Builder clearFailList() {
+          copyOnWrite();
+          instance.clearFailList();
+          return this;
+        }
             }
 
             public interface FailListOrBuilder extends
@@ -1577,6 +1582,335 @@ public final class PricePromotionPB {
             public static Parser<CreatePromoTips> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
+      public  static final class FailList extends
+          com.google.protobuf.GeneratedMessageLite<
+              FailList, FailList.Builder> implements
+          FailListOrBuilder {
+        private FailList() {
+          skuId_ = "";
+          message_ = "";
+        }
+        public static final int SKUID_FIELD_NUMBER = 1;
+        private java.lang.String skuId_;
+        public java.lang.String getSkuId() {
+          return skuId_;
+        }
+        public com.google.protobuf.ByteString
+            getSkuIdBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(skuId_);
+        }
+        private void setSkuId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          skuId_ = value;
+        }
+        private void clearSkuId() {
+          
+          skuId_ = getDefaultInstance().getSkuId();
+        }
+        private void setSkuIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          skuId_ = value.toStringUtf8();
+        }
+
+        public static final int MESSAGE_FIELD_NUMBER = 2;
+        private java.lang.String message_;
+        public java.lang.String getMessage() {
+          return message_;
+        }
+        public com.google.protobuf.ByteString
+            getMessageBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(message_);
+        }
+        private void setMessage(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          message_ = value;
+        }
+        private void clearMessage() {
+          
+          message_ = getDefaultInstance().getMessage();
+        }
+        private void setMessageBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          message_ = value.toStringUtf8();
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                            throws java.io.IOException {
+          if (!skuId_.isEmpty()) {
+            output.writeString(1, getSkuId());
+          }
+          if (!message_.isEmpty()) {
+            output.writeString(2, getMessage());
+          }
+        }
+
+        public int getSerializedSize() {
+          int size = memoizedSerializedSize;
+          if (size != -1) return size;
+
+          size = 0;
+          if (!skuId_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeStringSize(1, getSkuId());
+          }
+          if (!message_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeStringSize(2, getMessage());
+          }
+          memoizedSerializedSize = size;
+          return size;
+        }
+
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList prototype) {
+          return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList, Builder> implements
+            com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailListOrBuilder {
+          // Construct using com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+
+          public java.lang.String getSkuId() {
+            return instance.getSkuId();
+          }
+          public com.google.protobuf.ByteString
+              getSkuIdBytes() {
+            return instance.getSkuIdBytes();
+          }
+          public Builder setSkuId(
+              java.lang.String value) {
+            copyOnWrite();
+            instance.setSkuId(value);
+            return this;
+          }
+          public Builder clearSkuId() {
+            copyOnWrite();
+            instance.clearSkuId();
+            return this;
+          }
+          public Builder setSkuIdBytes(
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSkuIdBytes(value);
+            return this;
+          }
+
+          public java.lang.String getMessage() {
+            return instance.getMessage();
+          }
+          public com.google.protobuf.ByteString
+              getMessageBytes() {
+            return instance.getMessageBytes();
+          }
+          public Builder setMessage(
+              java.lang.String value) {
+            copyOnWrite();
+            instance.setMessage(value);
+            return this;
+          }
+          public Builder clearMessage() {
+            copyOnWrite();
+            instance.clearMessage();
+            return this;
+          }
+          public Builder setMessageBytes(
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setMessageBytes(value);
+            return this;
+          }
+
+        }
+        protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList();
+            }
+            case IS_INITIALIZED: {
+              return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+              return null;
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case VISIT: {
+              Visitor visitor = (Visitor) arg0;
+              com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList other = (com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList) arg1;
+              skuId_ = visitor.visitString(!skuId_.isEmpty(), skuId_,
+                  !other.skuId_.isEmpty(), other.skuId_);
+              message_ = visitor.visitString(!message_.isEmpty(), message_,
+                  !other.message_.isEmpty(), other.message_);
+              if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                  .INSTANCE) {
+              }
+              return this;
+            }
+            case MERGE_FROM_STREAM: {
+              com.google.protobuf.CodedInputStream input =
+                  (com.google.protobuf.CodedInputStream) arg0;
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                  (com.google.protobuf.ExtensionRegistryLite) arg1;
+              try {
+                boolean done = false;
+                while (!done) {
+                  int tag = input.readTag();
+                  switch (tag) {
+                    case 0:
+                      done = true;
+                      break;
+                    default: {
+                      if (!input.skipField(tag)) {
+                        done = true;
+                      }
+                      break;
+                    }
+                    case 10: {
+                      String s = input.readStringRequireUtf8();
+
+                      skuId_ = s;
+                      break;
+                    }
+                    case 18: {
+                      String s = input.readStringRequireUtf8();
+
+                      message_ = s;
+                      break;
+                    }
+                  }
+                }
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (java.io.IOException e) {
+                throw new RuntimeException(
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
+              } finally {
+              }
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              if (PARSER == null) {    synchronized (com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList.class) {
+                  if (PARSER == null) {
+                    PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  }
+                }
+              }
+              return PARSER;
+            }
+          }
+          throw new UnsupportedOperationException();
+        }
+
+
+        private static final com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList DEFAULT_INSTANCE;
+        static {
+          DEFAULT_INSTANCE = new FailList();
+          DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<FailList> PARSER;
+
+        public static com.google.protobuf.Parser<FailList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
         }
 
         public interface CreatePromoTipsOrBuilder extends
@@ -4710,6 +5044,16 @@ public final class PricePromotionPB {
 					}
 				}
             }
+
+      public static final int BEGINTIME_FIELD_NUMBER = 7;
+
+      public static final int ENDTIME_FIELD_NUMBER = 8;
+
+      public static final int CREATEPIN_FIELD_NUMBER = 12;
+
+      public static final int BRANDIDS_FIELD_NUMBER = 22;
+
+      public static final int DISCOUNTLADDER_FIELD_NUMBER = 23;
         }
 
 		public interface FullCutPromoDataFormVoOrBuilder
@@ -10618,8 +10962,911 @@ public final class PricePromotionPB {
             return this;
           }
         }
+        private PromoSkuInfo() {
+          skuName_ = "";
+          price_ = "";
+          realPrice_ = "";
+          mainImgUrl_ = "";
+          promoPrice_ = "";
+          discount_ = "";
+          discountRate_ = "";
+          giftShare_ = "";
+        }
+        public static final int SPUID_FIELD_NUMBER = 1;
+        private void clearSpuId() {
+          
+          spuId_ = 0L;
+        }
+
+        public static final int SKUID_FIELD_NUMBER = 2;
+        private void clearSkuId() {
+          
+          skuId_ = 0L;
+        }
+
+        public static final int SKUNAME_FIELD_NUMBER = 3;
+        private void clearSkuName() {
+          
+          skuName_ = getDefaultInstance().getSkuName();
+        }
+
+        public static final int STATUS_FIELD_NUMBER = 4;
+        private void clearStatus() {
+          
+          status_ = 0;
+        }
+
+        public static final int PRICE_FIELD_NUMBER = 5;
+        private void setPrice(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          price_ = value;
+        }
+        private void clearPrice() {
+          
+          price_ = getDefaultInstance().getPrice();
+        }
+        private void setPriceBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          price_ = value.toStringUtf8();
+        }
+
+        public static final int REALPRICE_FIELD_NUMBER = 6;
+        private void clearRealPrice() {
+          
+          realPrice_ = getDefaultInstance().getRealPrice();
+        }
+
+        public static final int MAINIMGURL_FIELD_NUMBER = 7;
+        private void setMainImgUrl(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mainImgUrl_ = value;
+        }
+        private void clearMainImgUrl() {
+          
+          mainImgUrl_ = getDefaultInstance().getMainImgUrl();
+        }
+        private void setMainImgUrlBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mainImgUrl_ = value.toStringUtf8();
+        }
+
+        public static final int PRESALE_FIELD_NUMBER = 8;
+        private void setPreSale(long value) {
+          
+          preSale_ = value;
+        }
+        private void clearPreSale() {
+          
+          preSale_ = 0L;
+        }
+
+        public static final int ENABLESALECOUNT_FIELD_NUMBER = 9;
+        private void setEnableSaleCount(long value) {
+          
+          enableSaleCount_ = value;
+        }
+        private void clearEnableSaleCount() {
+          
+          enableSaleCount_ = 0L;
+        }
+
+        public static final int DROPSHIP_FIELD_NUMBER = 10;
+        private void setDropShip(boolean value) {
+          
+          dropShip_ = value;
+        }
+        private void clearDropShip() {
+          
+          dropShip_ = false;
+        }
+
+        public static final int PROMOCOUNT_FIELD_NUMBER = 11;
+        private void setPromoCount(long value) {
+          
+          promoCount_ = value;
+        }
+        private void clearPromoCount() {
+          
+          promoCount_ = 0L;
+        }
+
+        public static final int REMAINCOUNT_FIELD_NUMBER = 12;
+        private void clearRemainCount() {
+          
+          remainCount_ = 0L;
+        }
+
+        public static final int COUNT_FIELD_NUMBER = 13;
+        private void setCount(long value) {
+          
+          count_ = value;
+        }
+        private void clearCount() {
+          
+          count_ = 0L;
+        }
+
+        public static final int PROMOPRICE_FIELD_NUMBER = 14;
+        private void clearPromoPrice() {
+          
+          promoPrice_ = getDefaultInstance().getPromoPrice();
+        }
+
+        public static final int DISCOUNT_FIELD_NUMBER = 15;
+        private void setDiscount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          discount_ = value;
+        }
+        private void clearDiscount() {
+          
+          discount_ = getDefaultInstance().getDiscount();
+        }
+        private void setDiscountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          discount_ = value.toStringUtf8();
+        }
+
+        public static final int DISCOUNTRATE_FIELD_NUMBER = 16;
+        private void setDiscountRate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          discountRate_ = value;
+        }
+        private void clearDiscountRate() {
+          
+          discountRate_ = getDefaultInstance().getDiscountRate();
+        }
+        private void setDiscountRateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          discountRate_ = value.toStringUtf8();
+        }
+
+        public static final int REQUIRED_FIELD_NUMBER = 17;
+        private void clearRequired() {
+          
+          required_ = false;
+        }
+
+        public static final int GIFTSHARE_FIELD_NUMBER = 18;
+        private void setGiftShare(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          giftShare_ = value;
+        }
+        private void clearGiftShare() {
+          
+          giftShare_ = getDefaultInstance().getGiftShare();
+        }
+        private void setGiftShareBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          giftShare_ = value.toStringUtf8();
+        }
+
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.toBuilder();
+        }
+        static {
+          DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<PromoSkuInfo> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
 
             }
+      public int getPromoType() {
+        return promoType_;
+      }
+      public int getPromoSubType() {
+        return promoSubType_;
+      }
+      public int getPromoStatus() {
+        return promoStatus_;
+      }
+      public long getRiskLevel() {
+        return riskLevel_;
+      }
+      public int getSourceForm() {
+        return sourceForm_;
+      }
+      public int getVipLevel() {
+        return vipLevel_;
+      }
+      public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfoOrBuilder> 
+          getPromoSkuInfoOrBuilderList() {
+        return promoSkuInfo_;
+      }
+      public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfoOrBuilder getPromoSkuInfoOrBuilder(
+          int index) {
+        return promoSkuInfo_.get(index);
+      }
+      private void setPromoSkuInfo(
+          int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo.Builder builderForValue) {
+        ensurePromoSkuInfoIsMutable();
+        promoSkuInfo_.set(index, builderForValue.build());
+      }
+      private void addPromoSkuInfo(
+          int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePromoSkuInfoIsMutable();
+        promoSkuInfo_.add(index, value);
+      }
+      private void addPromoSkuInfo(
+          com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo.Builder builderForValue) {
+        ensurePromoSkuInfoIsMutable();
+        promoSkuInfo_.add(builderForValue.build());
+      }
+      private void addPromoSkuInfo(
+          int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo.Builder builderForValue) {
+        ensurePromoSkuInfoIsMutable();
+        promoSkuInfo_.add(index, builderForValue.build());
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (!promoName_.isEmpty()) {
+          output.writeString(1, getPromoName());
+        }
+        if (promoType_ != 0) {
+          output.writeInt32(2, promoType_);
+        }
+        if (promoSubType_ != 0) {
+          output.writeInt32(3, promoSubType_);
+        }
+        if (promoStatus_ != 0) {
+          output.writeInt32(4, promoStatus_);
+        }
+        if (!beginTime_.isEmpty()) {
+          output.writeString(5, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          output.writeString(6, getEndTime());
+        }
+        if (riskLevel_ != 0L) {
+          output.writeInt64(7, riskLevel_);
+        }
+        if (limitPurchaseType_ != 0) {
+          output.writeInt32(8, limitPurchaseType_);
+        }
+        for (int i = 0; i < promoChannelList_.size(); i++) {
+          output.writeInt32(9, promoChannelList_.getInt(i));
+        }
+        if (!createPin_.isEmpty()) {
+          output.writeString(10, getCreatePin());
+        }
+        if (!pcActivityUrl_.isEmpty()) {
+          output.writeString(11, getPcActivityUrl());
+        }
+        if (!mobileActivityUrl_.isEmpty()) {
+          output.writeString(12, getMobileActivityUrl());
+        }
+        if (!promoAdword_.isEmpty()) {
+          output.writeString(13, getPromoAdword());
+        }
+        if (sourceForm_ != 0) {
+          output.writeInt32(14, sourceForm_);
+        }
+        if (vipLevel_ != 0) {
+          output.writeInt32(15, vipLevel_);
+        }
+        if (minPurchaseCount_ != 0) {
+          output.writeInt32(16, minPurchaseCount_);
+        }
+        if (maxPurchaseCount_ != 0) {
+          output.writeInt32(17, maxPurchaseCount_);
+        }
+        for (int i = 0; i < promoSkuInfo_.size(); i++) {
+          output.writeMessage(19, promoSkuInfo_.get(i));
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!promoName_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(1, getPromoName());
+        }
+        if (promoType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(2, promoType_);
+        }
+        if (promoSubType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(3, promoSubType_);
+        }
+        if (promoStatus_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(4, promoStatus_);
+        }
+        if (!beginTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(5, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(6, getEndTime());
+        }
+        if (riskLevel_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(7, riskLevel_);
+        }
+        if (limitPurchaseType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(8, limitPurchaseType_);
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < promoChannelList_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeInt32SizeNoTag(promoChannelList_.getInt(i));
+          }
+          size += dataSize;
+          size += 1 * getPromoChannelListList().size();
+        }
+        if (!createPin_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(10, getCreatePin());
+        }
+        if (!pcActivityUrl_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(11, getPcActivityUrl());
+        }
+        if (!mobileActivityUrl_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(12, getMobileActivityUrl());
+        }
+        if (!promoAdword_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(13, getPromoAdword());
+        }
+        if (sourceForm_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(14, sourceForm_);
+        }
+        if (vipLevel_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(15, vipLevel_);
+        }
+        if (minPurchaseCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(16, minPurchaseCount_);
+        }
+        if (maxPurchaseCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(17, maxPurchaseCount_);
+        }
+        for (int i = 0; i < promoSkuInfo_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(19, promoSkuInfo_.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo, Builder> implements
+          com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVoOrBuilder {
+        // Construct using com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        public java.lang.String getPromoName() {
+          return instance.getPromoName();
+        }
+        public com.google.protobuf.ByteString
+            getPromoNameBytes() {
+          return instance.getPromoNameBytes();
+        }
+        public Builder setPromoName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setPromoName(value);
+          return this;
+        }
+        public Builder clearPromoName() {
+          copyOnWrite();
+          instance.clearPromoName();
+          return this;
+        }
+        public Builder setPromoNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setPromoNameBytes(value);
+          return this;
+        }
+
+        public int getPromoType() {
+          return instance.getPromoType();
+        }
+        public Builder setPromoType(int value) {
+          copyOnWrite();
+          instance.setPromoType(value);
+          return this;
+        }
+        public Builder clearPromoType() {
+          copyOnWrite();
+          instance.clearPromoType();
+          return this;
+        }
+
+        public int getPromoSubType() {
+          return instance.getPromoSubType();
+        }
+        public Builder setPromoSubType(int value) {
+          copyOnWrite();
+          instance.setPromoSubType(value);
+          return this;
+        }
+        public Builder clearPromoSubType() {
+          copyOnWrite();
+          instance.clearPromoSubType();
+          return this;
+        }
+
+        public int getPromoStatus() {
+          return instance.getPromoStatus();
+        }
+        public Builder setPromoStatus(int value) {
+          copyOnWrite();
+          instance.setPromoStatus(value);
+          return this;
+        }
+        public Builder clearPromoStatus() {
+          copyOnWrite();
+          instance.clearPromoStatus();
+          return this;
+        }
+
+        public java.lang.String getBeginTime() {
+          return instance.getBeginTime();
+        }
+        public com.google.protobuf.ByteString
+            getBeginTimeBytes() {
+          return instance.getBeginTimeBytes();
+        }
+        public Builder setBeginTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setBeginTime(value);
+          return this;
+        }
+        public Builder clearBeginTime() {
+          copyOnWrite();
+          instance.clearBeginTime();
+          return this;
+        }
+        public Builder setBeginTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setBeginTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getEndTime() {
+          return instance.getEndTime();
+        }
+        public com.google.protobuf.ByteString
+            getEndTimeBytes() {
+          return instance.getEndTimeBytes();
+        }
+        public Builder setEndTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setEndTime(value);
+          return this;
+        }
+        public Builder clearEndTime() {
+          copyOnWrite();
+          instance.clearEndTime();
+          return this;
+        }
+        public Builder setEndTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setEndTimeBytes(value);
+          return this;
+        }
+
+        public long getRiskLevel() {
+          return instance.getRiskLevel();
+        }
+        public Builder setRiskLevel(long value) {
+          copyOnWrite();
+          instance.setRiskLevel(value);
+          return this;
+        }
+        public Builder clearRiskLevel() {
+          copyOnWrite();
+          instance.clearRiskLevel();
+          return this;
+        }
+
+        public int getLimitPurchaseType() {
+          return instance.getLimitPurchaseType();
+        }
+        public Builder setLimitPurchaseType(int value) {
+          copyOnWrite();
+          instance.setLimitPurchaseType(value);
+          return this;
+        }
+        public Builder clearLimitPurchaseType() {
+          copyOnWrite();
+          instance.clearLimitPurchaseType();
+          return this;
+        }
+
+        public java.util.List<java.lang.Integer>
+            getPromoChannelListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getPromoChannelListList());
+        }
+        public int getPromoChannelListCount() {
+          return instance.getPromoChannelListCount();
+        }
+        public int getPromoChannelList(int index) {
+          return instance.getPromoChannelList(index);
+        }
+        public Builder setPromoChannelList(
+            int index, int value) {
+          copyOnWrite();
+          instance.setPromoChannelList(index, value);
+          return this;
+        }
+        public Builder addPromoChannelList(int value) {
+          copyOnWrite();
+          instance.addPromoChannelList(value);
+          return this;
+        }
+        public Builder addAllPromoChannelList(
+            java.lang.Iterable<? extends java.lang.Integer> values) {
+          copyOnWrite();
+          instance.addAllPromoChannelList(values);
+          return this;
+        }
+        public Builder clearPromoChannelList() {
+          copyOnWrite();
+          instance.clearPromoChannelList();
+          return this;
+        }
+
+        public java.lang.String getCreatePin() {
+          return instance.getCreatePin();
+        }
+        public com.google.protobuf.ByteString
+            getCreatePinBytes() {
+          return instance.getCreatePinBytes();
+        }
+        public Builder setCreatePin(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setCreatePin(value);
+          return this;
+        }
+        public Builder clearCreatePin() {
+          copyOnWrite();
+          instance.clearCreatePin();
+          return this;
+        }
+        public Builder setCreatePinBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setCreatePinBytes(value);
+          return this;
+        }
+
+        public java.lang.String getPcActivityUrl() {
+          return instance.getPcActivityUrl();
+        }
+        public com.google.protobuf.ByteString
+            getPcActivityUrlBytes() {
+          return instance.getPcActivityUrlBytes();
+        }
+        public Builder setPcActivityUrl(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setPcActivityUrl(value);
+          return this;
+        }
+        public Builder clearPcActivityUrl() {
+          copyOnWrite();
+          instance.clearPcActivityUrl();
+          return this;
+        }
+        public Builder setPcActivityUrlBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setPcActivityUrlBytes(value);
+          return this;
+        }
+
+        public java.lang.String getMobileActivityUrl() {
+          return instance.getMobileActivityUrl();
+        }
+        public com.google.protobuf.ByteString
+            getMobileActivityUrlBytes() {
+          return instance.getMobileActivityUrlBytes();
+        }
+        public Builder setMobileActivityUrl(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setMobileActivityUrl(value);
+          return this;
+        }
+        public Builder clearMobileActivityUrl() {
+          copyOnWrite();
+          instance.clearMobileActivityUrl();
+          return this;
+        }
+        public Builder setMobileActivityUrlBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setMobileActivityUrlBytes(value);
+          return this;
+        }
+
+        public java.lang.String getPromoAdword() {
+          return instance.getPromoAdword();
+        }
+        public com.google.protobuf.ByteString
+            getPromoAdwordBytes() {
+          return instance.getPromoAdwordBytes();
+        }
+        public Builder setPromoAdword(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setPromoAdword(value);
+          return this;
+        }
+        public Builder clearPromoAdword() {
+          copyOnWrite();
+          instance.clearPromoAdword();
+          return this;
+        }
+        public Builder setPromoAdwordBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setPromoAdwordBytes(value);
+          return this;
+        }
+
+        public int getSourceForm() {
+          return instance.getSourceForm();
+        }
+        public Builder setSourceForm(int value) {
+          copyOnWrite();
+          instance.setSourceForm(value);
+          return this;
+        }
+        public Builder clearSourceForm() {
+          copyOnWrite();
+          instance.clearSourceForm();
+          return this;
+        }
+
+        public int getVipLevel() {
+          return instance.getVipLevel();
+        }
+        public Builder setVipLevel(int value) {
+          copyOnWrite();
+          instance.setVipLevel(value);
+          return this;
+        }
+        public Builder clearVipLevel() {
+          copyOnWrite();
+          instance.clearVipLevel();
+          return this;
+        }
+
+        public int getMinPurchaseCount() {
+          return instance.getMinPurchaseCount();
+        }
+        public Builder setMinPurchaseCount(int value) {
+          copyOnWrite();
+          instance.setMinPurchaseCount(value);
+          return this;
+        }
+        public Builder clearMinPurchaseCount() {
+          copyOnWrite();
+          instance.clearMinPurchaseCount();
+          return this;
+        }
+
+        public int getMaxPurchaseCount() {
+          return instance.getMaxPurchaseCount();
+        }
+        public Builder setMaxPurchaseCount(int value) {
+          copyOnWrite();
+          instance.setMaxPurchaseCount(value);
+          return this;
+        }
+        public Builder clearMaxPurchaseCount() {
+          copyOnWrite();
+          instance.clearMaxPurchaseCount();
+          return this;
+        }
+
+        public java.util.List<com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo> getPromoSkuInfoList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getPromoSkuInfoList());
+        }
+        public int getPromoSkuInfoCount() {
+          return instance.getPromoSkuInfoCount();
+        }        public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo getPromoSkuInfo(int index) {
+          return instance.getPromoSkuInfo(index);
+        }
+        public Builder setPromoSkuInfo(
+            int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo value) {
+          copyOnWrite();
+          instance.setPromoSkuInfo(index, value);
+          return this;
+        }
+        public Builder setPromoSkuInfo(
+            int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo.Builder builderForValue) {
+          copyOnWrite();
+          instance.setPromoSkuInfo(index, builderForValue);
+          return this;
+        }
+        public Builder addPromoSkuInfo(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo value) {
+          copyOnWrite();
+          instance.addPromoSkuInfo(value);
+          return this;
+        }
+        public Builder addPromoSkuInfo(
+            int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo value) {
+          copyOnWrite();
+          instance.addPromoSkuInfo(index, value);
+          return this;
+        }
+        public Builder addPromoSkuInfo(
+            com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo.Builder builderForValue) {
+          copyOnWrite();
+          instance.addPromoSkuInfo(builderForValue);
+          return this;
+        }
+        public Builder addPromoSkuInfo(
+            int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo.Builder builderForValue) {
+          copyOnWrite();
+          instance.addPromoSkuInfo(index, builderForValue);
+          return this;
+        }
+        public Builder addAllPromoSkuInfo(
+            java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo> values) {
+          copyOnWrite();
+          instance.addAllPromoSkuInfo(values);
+          return this;
+        }
+        public Builder clearPromoSkuInfo() {
+          copyOnWrite();
+          instance.clearPromoSkuInfo();
+          return this;
+        }
+        public Builder removePromoSkuInfo(int index) {
+          copyOnWrite();
+          instance.removePromoSkuInfo(index);
+          return this;
+        }
+
+      }
         }
     /**
      * Repeated fields have three accessors: the element at an index, the count, and the whole
@@ -13741,6 +14988,291 @@ public final class PricePromotionPB {
                     return this;
                 }
             }
+      public int getVipLevel() {
+        return vipLevel_;
+      }
+      public java.lang.String getToken() {
+        return token_;
+      }
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(token_);
+      }
+      private void setPromoSkuInfo(
+          int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail.PromoSkuInfo.Builder builderForValue) {
+        ensurePromoSkuInfoIsMutable();
+        promoSkuInfo_.set(index, builderForValue.build());
+      }
+      private void addPromoSkuInfo(
+          int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail.PromoSkuInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePromoSkuInfoIsMutable();
+        promoSkuInfo_.add(index, value);
+      }
+      private void addPromoSkuInfo(
+          com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail.PromoSkuInfo.Builder builderForValue) {
+        ensurePromoSkuInfoIsMutable();
+        promoSkuInfo_.add(builderForValue.build());
+      }
+      private void addPromoSkuInfo(
+          int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail.PromoSkuInfo.Builder builderForValue) {
+        ensurePromoSkuInfoIsMutable();
+        promoSkuInfo_.add(index, builderForValue.build());
+      }
+      public java.lang.String getSubsidyPrice() {
+        return subsidyPrice_;
+      }
+      public com.google.protobuf.ByteString
+          getSubsidyPriceBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(subsidyPrice_);
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (promoId_ != 0L) {
+          output.writeInt64(1, promoId_);
+        }
+        if (!promoName_.isEmpty()) {
+          output.writeString(2, getPromoName());
+        }
+        if (promoType_ != 0) {
+          output.writeInt32(3, promoType_);
+        }
+        if (promoSubType_ != 0) {
+          output.writeInt32(4, promoSubType_);
+        }
+        if (promoStatus_ != 0) {
+          output.writeInt32(5, promoStatus_);
+        }
+        if (!beginTime_.isEmpty()) {
+          output.writeString(6, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          output.writeString(7, getEndTime());
+        }
+        if (riskLevel_ != 0L) {
+          output.writeInt64(8, riskLevel_);
+        }
+        if (limitPurchaseType_ != 0) {
+          output.writeInt32(9, limitPurchaseType_);
+        }
+        for (int i = 0; i < promoChannelList_.size(); i++) {
+          output.writeInt32(10, promoChannelList_.getInt(i));
+        }
+        for (int i = 0; i < promoAreaIdList_.size(); i++) {
+          output.writeInt64(11, promoAreaIdList_.getLong(i));
+        }
+        if (!rules_.isEmpty()) {
+          output.writeString(12, getRules());
+        }
+        if (!createPin_.isEmpty()) {
+          output.writeString(13, getCreatePin());
+        }
+        if (!pcActivityUrl_.isEmpty()) {
+          output.writeString(14, getPcActivityUrl());
+        }
+        if (!mobileActivityUrl_.isEmpty()) {
+          output.writeString(15, getMobileActivityUrl());
+        }
+        if (!promoAdword_.isEmpty()) {
+          output.writeString(16, getPromoAdword());
+        }
+        if (vipLevel_ != 0) {
+          output.writeInt32(17, vipLevel_);
+        }
+        if (count_ != 0L) {
+          output.writeInt64(18, count_);
+        }
+        if (minPurchaseCount_ != 0) {
+          output.writeInt32(19, minPurchaseCount_);
+        }
+        if (maxPurchaseCount_ != 0) {
+          output.writeInt32(20, maxPurchaseCount_);
+        }
+        if (productDimension_ != 0) {
+          output.writeInt32(21, productDimension_);
+        }
+        if (!token_.isEmpty()) {
+          output.writeString(22, getToken());
+        }
+        for (int i = 0; i < promoSkuInfo_.size(); i++) {
+          output.writeMessage(23, promoSkuInfo_.get(i));
+        }
+        if (!subsidyPrice_.isEmpty()) {
+          output.writeString(24, getSubsidyPrice());
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (promoId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(1, promoId_);
+        }
+        if (!promoName_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(2, getPromoName());
+        }
+        if (promoType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(3, promoType_);
+        }
+        if (promoSubType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(4, promoSubType_);
+        }
+        if (promoStatus_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(5, promoStatus_);
+        }
+        if (!beginTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(6, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(7, getEndTime());
+        }
+        if (riskLevel_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, riskLevel_);
+        }
+        if (limitPurchaseType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(9, limitPurchaseType_);
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < promoChannelList_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeInt32SizeNoTag(promoChannelList_.getInt(i));
+          }
+          size += dataSize;
+          size += 1 * getPromoChannelListList().size();
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < promoAreaIdList_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeInt64SizeNoTag(promoAreaIdList_.getLong(i));
+          }
+          size += dataSize;
+          size += 1 * getPromoAreaIdListList().size();
+        }
+        if (!rules_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(12, getRules());
+        }
+        if (!createPin_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(13, getCreatePin());
+        }
+        if (!pcActivityUrl_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(14, getPcActivityUrl());
+        }
+        if (!mobileActivityUrl_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(15, getMobileActivityUrl());
+        }
+        if (!promoAdword_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(16, getPromoAdword());
+        }
+        if (vipLevel_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(17, vipLevel_);
+        }
+        if (count_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(18, count_);
+        }
+        if (minPurchaseCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(19, minPurchaseCount_);
+        }
+        if (maxPurchaseCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(20, maxPurchaseCount_);
+        }
+        if (productDimension_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(21, productDimension_);
+        }
+        if (!token_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(22, getToken());
+        }
+        for (int i = 0; i < promoSkuInfo_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(23, promoSkuInfo_.get(i));
+        }
+        if (!subsidyPrice_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(24, getSubsidyPrice());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
     }
 
     /**
@@ -20154,6 +21686,601 @@ public final class PricePromotionPB {
 
       
     }
+    private PricePromotionVo() {
+      desc_ = "";
+      spuInfo_ = emptyProtobufList();
+      basePromoInfo_ = emptyProtobufList();
+      pricePromoDetail_ = emptyProtobufList();
+      createPromoTips_ = emptyProtobufList();
+      fullCutPromoDetail_ = emptyProtobufList();
+    }
+    public static final int DESC_FIELD_NUMBER = 2;
+    public java.lang.String getDesc() {
+      return desc_;
+    }
+    public com.google.protobuf.ByteString
+        getDescBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(desc_);
+    }
+    private void setDesc(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      desc_ = value;
+    }
+    private void clearDesc() {
+      
+      desc_ = getDefaultInstance().getDesc();
+    }
+    private void setDescBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      desc_ = value.toStringUtf8();
+    }
+
+    public static final int PAGENO_FIELD_NUMBER = 11;
+    public int getPageNo() {
+      return pageNo_;
+    }
+    private void setPageNo(int value) {
+      
+      pageNo_ = value;
+    }
+    private void clearPageNo() {
+      
+      pageNo_ = 0;
+    }
+
+    public static final int PAGESIZE_FIELD_NUMBER = 12;
+    public int getPageSize() {
+      return pageSize_;
+    }
+    private void setPageSize(int value) {
+      
+      pageSize_ = value;
+    }
+    private void clearPageSize() {
+      
+      pageSize_ = 0;
+    }
+
+    public static final int TOTALCOUNT_FIELD_NUMBER = 13;
+    public long getTotalCount() {
+      return totalCount_;
+    }
+    private void setTotalCount(long value) {
+      
+      totalCount_ = value;
+    }
+    private void clearTotalCount() {
+      
+      totalCount_ = 0L;
+    }
+
+    public static final int CODE_FIELD_NUMBER = 14;
+    public int getCode() {
+      return code_;
+    }
+    private void setCode(int value) {
+      
+      code_ = value;
+    }
+    private void clearCode() {
+      
+      code_ = 0;
+    }
+
+    public static final int SPUINFO_FIELD_NUMBER = 15;
+    public java.util.List<com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfo> getSpuInfoList() {
+      return spuInfo_;
+    }
+    public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfoOrBuilder> 
+        getSpuInfoOrBuilderList() {
+      return spuInfo_;
+    }
+    public int getSpuInfoCount() {
+      return spuInfo_.size();
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfo getSpuInfo(int index) {
+      return spuInfo_.get(index);
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfoOrBuilder getSpuInfoOrBuilder(
+        int index) {
+      return spuInfo_.get(index);
+    }
+    private void ensureSpuInfoIsMutable() {
+      if (!spuInfo_.isModifiable()) {
+        spuInfo_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(spuInfo_);
+       }
+    }
+
+    private void setSpuInfo(
+        int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSpuInfoIsMutable();
+      spuInfo_.set(index, value);
+    }
+    private void addSpuInfo(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSpuInfoIsMutable();
+      spuInfo_.add(value);
+    }
+    private void addAllSpuInfo(
+        java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfo> values) {
+      ensureSpuInfoIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, spuInfo_);
+    }
+    private void clearSpuInfo() {
+      spuInfo_ = emptyProtobufList();
+    }
+    private void removeSpuInfo(int index) {
+      ensureSpuInfoIsMutable();
+      spuInfo_.remove(index);
+    }
+
+    public static final int BASEPROMOINFO_FIELD_NUMBER = 16;
+    public java.util.List<com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfo> getBasePromoInfoList() {
+      return basePromoInfo_;
+    }
+    public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfoOrBuilder> 
+        getBasePromoInfoOrBuilderList() {
+      return basePromoInfo_;
+    }
+    public int getBasePromoInfoCount() {
+      return basePromoInfo_.size();
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfo getBasePromoInfo(int index) {
+      return basePromoInfo_.get(index);
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfoOrBuilder getBasePromoInfoOrBuilder(
+        int index) {
+      return basePromoInfo_.get(index);
+    }
+    private void ensureBasePromoInfoIsMutable() {
+      if (!basePromoInfo_.isModifiable()) {
+        basePromoInfo_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(basePromoInfo_);
+       }
+    }
+
+    private void setBasePromoInfo(
+        int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBasePromoInfoIsMutable();
+      basePromoInfo_.set(index, value);
+    }
+    private void addBasePromoInfo(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBasePromoInfoIsMutable();
+      basePromoInfo_.add(value);
+    }
+    private void addAllBasePromoInfo(
+        java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfo> values) {
+      ensureBasePromoInfoIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, basePromoInfo_);
+    }
+    private void clearBasePromoInfo() {
+      basePromoInfo_ = emptyProtobufList();
+    }
+    private void removeBasePromoInfo(int index) {
+      ensureBasePromoInfoIsMutable();
+      basePromoInfo_.remove(index);
+    }
+
+    public static final int PRICEPROMODETAIL_FIELD_NUMBER = 17;
+    public java.util.List<com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail> getPricePromoDetailList() {
+      return pricePromoDetail_;
+    }
+    public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetailOrBuilder> 
+        getPricePromoDetailOrBuilderList() {
+      return pricePromoDetail_;
+    }
+    public int getPricePromoDetailCount() {
+      return pricePromoDetail_.size();
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail getPricePromoDetail(int index) {
+      return pricePromoDetail_.get(index);
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetailOrBuilder getPricePromoDetailOrBuilder(
+        int index) {
+      return pricePromoDetail_.get(index);
+    }
+    private void ensurePricePromoDetailIsMutable() {
+      if (!pricePromoDetail_.isModifiable()) {
+        pricePromoDetail_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(pricePromoDetail_);
+       }
+    }
+
+    private void setPricePromoDetail(
+        int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensurePricePromoDetailIsMutable();
+      pricePromoDetail_.set(index, value);
+    }
+    private void addPricePromoDetail(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensurePricePromoDetailIsMutable();
+      pricePromoDetail_.add(value);
+    }
+    private void addAllPricePromoDetail(
+        java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail> values) {
+      ensurePricePromoDetailIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, pricePromoDetail_);
+    }
+    private void clearPricePromoDetail() {
+      pricePromoDetail_ = emptyProtobufList();
+    }
+    private void removePricePromoDetail(int index) {
+      ensurePricePromoDetailIsMutable();
+      pricePromoDetail_.remove(index);
+    }
+
+    public static final int CREATEPROMOTIPS_FIELD_NUMBER = 18;
+    public java.util.List<com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips> getCreatePromoTipsList() {
+      return createPromoTips_;
+    }
+    public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTipsOrBuilder> 
+        getCreatePromoTipsOrBuilderList() {
+      return createPromoTips_;
+    }
+    public int getCreatePromoTipsCount() {
+      return createPromoTips_.size();
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips getCreatePromoTips(int index) {
+      return createPromoTips_.get(index);
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTipsOrBuilder getCreatePromoTipsOrBuilder(
+        int index) {
+      return createPromoTips_.get(index);
+    }
+    private void ensureCreatePromoTipsIsMutable() {
+      if (!createPromoTips_.isModifiable()) {
+        createPromoTips_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(createPromoTips_);
+       }
+    }
+
+    private void setCreatePromoTips(
+        int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCreatePromoTipsIsMutable();
+      createPromoTips_.set(index, value);
+    }
+    private void addCreatePromoTips(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCreatePromoTipsIsMutable();
+      createPromoTips_.add(value);
+    }
+    private void addAllCreatePromoTips(
+        java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips> values) {
+      ensureCreatePromoTipsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, createPromoTips_);
+    }
+    private void clearCreatePromoTips() {
+      createPromoTips_ = emptyProtobufList();
+    }
+    private void removeCreatePromoTips(int index) {
+      ensureCreatePromoTipsIsMutable();
+      createPromoTips_.remove(index);
+    }
+
+    public static final int FULLCUTPROMODETAIL_FIELD_NUMBER = 19;
+    public java.util.List<com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDetail> getFullCutPromoDetailList() {
+      return fullCutPromoDetail_;
+    }
+    public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDetailOrBuilder> 
+        getFullCutPromoDetailOrBuilderList() {
+      return fullCutPromoDetail_;
+    }
+    public int getFullCutPromoDetailCount() {
+      return fullCutPromoDetail_.size();
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDetail getFullCutPromoDetail(int index) {
+      return fullCutPromoDetail_.get(index);
+    }
+    public com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDetailOrBuilder getFullCutPromoDetailOrBuilder(
+        int index) {
+      return fullCutPromoDetail_.get(index);
+    }
+    private void ensureFullCutPromoDetailIsMutable() {
+      if (!fullCutPromoDetail_.isModifiable()) {
+        fullCutPromoDetail_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(fullCutPromoDetail_);
+       }
+    }
+
+    private void setFullCutPromoDetail(
+        int index, com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureFullCutPromoDetailIsMutable();
+      fullCutPromoDetail_.set(index, value);
+    }
+    private void addFullCutPromoDetail(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureFullCutPromoDetailIsMutable();
+      fullCutPromoDetail_.add(value);
+    }
+    private void addAllFullCutPromoDetail(
+        java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDetail> values) {
+      ensureFullCutPromoDetailIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, fullCutPromoDetail_);
+    }
+    private void clearFullCutPromoDetail() {
+      fullCutPromoDetail_ = emptyProtobufList();
+    }
+    private void removeFullCutPromoDetail(int index) {
+      ensureFullCutPromoDetailIsMutable();
+      fullCutPromoDetail_.remove(index);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!desc_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getDesc());
+      }
+      if (pageNo_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(11, pageNo_);
+      }
+      if (pageSize_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(12, pageSize_);
+      }
+      if (totalCount_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(13, totalCount_);
+      }
+      if (code_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(14, code_);
+      }
+      for (int i = 0; i < spuInfo_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(15, spuInfo_.get(i));
+      }
+      for (int i = 0; i < basePromoInfo_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(16, basePromoInfo_.get(i));
+      }
+      for (int i = 0; i < pricePromoDetail_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(17, pricePromoDetail_.get(i));
+      }
+      for (int i = 0; i < createPromoTips_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(18, createPromoTips_.get(i));
+      }
+      for (int i = 0; i < fullCutPromoDetail_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(19, fullCutPromoDetail_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          spuInfo_.makeImmutable();
+          basePromoInfo_.makeImmutable();
+          pricePromoDetail_.makeImmutable();
+          createPromoTips_.makeImmutable();
+          fullCutPromoDetail_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo other = (com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo) arg1;
+          desc_ = visitor.visitString(!desc_.isEmpty(), desc_,
+              !other.desc_.isEmpty(), other.desc_);
+          pageNo_ = visitor.visitInt(pageNo_ != 0, pageNo_,
+              other.pageNo_ != 0, other.pageNo_);
+          pageSize_ = visitor.visitInt(pageSize_ != 0, pageSize_,
+              other.pageSize_ != 0, other.pageSize_);
+          totalCount_ = visitor.visitLong(totalCount_ != 0L, totalCount_,
+              other.totalCount_ != 0L, other.totalCount_);
+          code_ = visitor.visitInt(code_ != 0, code_,
+              other.code_ != 0, other.code_);
+          spuInfo_= visitor.visitList(spuInfo_, other.spuInfo_);
+          basePromoInfo_= visitor.visitList(basePromoInfo_, other.basePromoInfo_);
+          pricePromoDetail_= visitor.visitList(pricePromoDetail_, other.pricePromoDetail_);
+          createPromoTips_= visitor.visitList(createPromoTips_, other.createPromoTips_);
+          fullCutPromoDetail_= visitor.visitList(fullCutPromoDetail_, other.fullCutPromoDetail_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 18: {
+                  String s = input.readStringRequireUtf8();
+
+                  desc_ = s;
+                  break;
+                }
+                case 88: {
+
+                  pageNo_ = input.readInt32();
+                  break;
+                }
+                case 96: {
+
+                  pageSize_ = input.readInt32();
+                  break;
+                }
+                case 104: {
+
+                  totalCount_ = input.readInt64();
+                  break;
+                }
+                case 112: {
+
+                  code_ = input.readInt32();
+                  break;
+                }
+                case 122: {
+                  if (!spuInfo_.isModifiable()) {
+                    spuInfo_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(spuInfo_);
+                  }
+                  spuInfo_.add(
+                      input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfo.parser(), extensionRegistry));
+                  break;
+                }
+                case 130: {
+                  if (!basePromoInfo_.isModifiable()) {
+                    basePromoInfo_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(basePromoInfo_);
+                  }
+                  basePromoInfo_.add(
+                      input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfo.parser(), extensionRegistry));
+                  break;
+                }
+                case 138: {
+                  if (!pricePromoDetail_.isModifiable()) {
+                    pricePromoDetail_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(pricePromoDetail_);
+                  }
+                  pricePromoDetail_.add(
+                      input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail.parser(), extensionRegistry));
+                  break;
+                }
+                case 146: {
+                  if (!createPromoTips_.isModifiable()) {
+                    createPromoTips_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(createPromoTips_);
+                  }
+                  createPromoTips_.add(
+                      input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.parser(), extensionRegistry));
+                  break;
+                }
+                case 154: {
+                  if (!fullCutPromoDetail_.isModifiable()) {
+                    fullCutPromoDetail_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(fullCutPromoDetail_);
+                  }
+                  fullCutPromoDetail_.add(
+                      input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDetail.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<PricePromotionVo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 
     }
 
@@ -20202,6 +22329,14 @@ public final class PricePromotionPB {
 
         int getCreatePromoTipsCount();
     }
+  private PricePromotionPB() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+
+  static {
+  }
 
     
 }

@@ -641,6 +641,12 @@ public final class VoucherPB {
       ByteString getUserPinBytes();
 
       long getVoucherId();
+
+      long getOrderId();
+
+      java.lang.String getConsumeTime();
+      com.google.protobuf.ByteString
+          getConsumeTimeBytes();
     }
 
     public interface VoucherInfoVoOrBuilder extends MessageLiteOrBuilder {
@@ -2443,6 +2449,428 @@ public final class VoucherPB {
                     instance.addSpuList(index, builderForValue);
                     return this;
                 }
+        public Builder clearStatus() {
+          copyOnWrite();
+          instance.clearStatus();
+          return this;
+        }
+        public Builder addSkuList(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo value) {
+          copyOnWrite();
+          instance.addSkuList(value);
+          return this;
+        }
+        public Builder addAllSkuList(
+            java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo> values) {
+          copyOnWrite();
+          instance.addAllSkuList(values);
+          return this;
+        }
+        public Builder clearSkuList() {
+          copyOnWrite();
+          instance.clearSkuList();
+          return this;
+        }
+
+
+        public int getFullLadderCount() {
+          return instance.getFullLadderMap().size();
+        }
+
+        public boolean containsFullLadder(
+            int key) {
+          
+          return instance.getFullLadderMap().containsKey(key);
+        }
+
+        public Builder clearFullLadder() {
+          copyOnWrite();
+          instance.getMutableFullLadderMap().clear();
+          return this;
+        }
+        @java.lang.Deprecated
+        public java.util.Map<java.lang.Integer, java.lang.Long> getFullLadder() {
+          return getFullLadderMap();
+        }
+        public java.util.Map<java.lang.Integer, java.lang.Long> getFullLadderMap() {
+          return java.util.Collections.unmodifiableMap(
+              instance.getFullLadderMap());
+        }
+
+        public long getFullLadderOrDefault(
+            int key,
+            long defaultValue) {
+          
+          java.util.Map<java.lang.Integer, java.lang.Long> map =
+              instance.getFullLadderMap();
+          return map.containsKey(key) ? map.get(key) : defaultValue;
+        }
+
+        public long getFullLadderOrThrow(
+            int key) {
+          
+          java.util.Map<java.lang.Integer, java.lang.Long> map =
+              instance.getFullLadderMap();
+          if (!map.containsKey(key)) {
+            throw new java.lang.IllegalArgumentException();
+          }
+          return map.get(key);
+        }
+
+
+        public int getDiscountLadderCount() {
+          return instance.getDiscountLadderMap().size();
+        }
+
+        public boolean containsDiscountLadder(
+            int key) {
+          
+          return instance.getDiscountLadderMap().containsKey(key);
+        }
+
+        public Builder clearDiscountLadder() {
+          copyOnWrite();
+          instance.getMutableDiscountLadderMap().clear();
+          return this;
+        }
+        @java.lang.Deprecated
+        public java.util.Map<java.lang.Integer, java.lang.Long> getDiscountLadder() {
+          return getDiscountLadderMap();
+        }
+        public java.util.Map<java.lang.Integer, java.lang.Long> getDiscountLadderMap() {
+          return java.util.Collections.unmodifiableMap(
+              instance.getDiscountLadderMap());
+        }
+
+        public long getDiscountLadderOrDefault(
+            int key,
+            long defaultValue) {
+          
+          java.util.Map<java.lang.Integer, java.lang.Long> map =
+              instance.getDiscountLadderMap();
+          return map.containsKey(key) ? map.get(key) : defaultValue;
+        }
+
+        public long getDiscountLadderOrThrow(
+            int key) {
+          
+          java.util.Map<java.lang.Integer, java.lang.Long> map =
+              instance.getDiscountLadderMap();
+          if (!map.containsKey(key)) {
+            throw new java.lang.IllegalArgumentException();
+          }
+          return map.get(key);
+        }
+
+
+        public int getMaxDiscountLadderCount() {
+          return instance.getMaxDiscountLadderMap().size();
+        }
+
+        public boolean containsMaxDiscountLadder(
+            int key) {
+          
+          return instance.getMaxDiscountLadderMap().containsKey(key);
+        }
+
+        public Builder clearMaxDiscountLadder() {
+          copyOnWrite();
+          instance.getMutableMaxDiscountLadderMap().clear();
+          return this;
+        }
+        @java.lang.Deprecated
+        public java.util.Map<java.lang.Integer, java.lang.Long> getMaxDiscountLadder() {
+          return getMaxDiscountLadderMap();
+        }
+        public java.util.Map<java.lang.Integer, java.lang.Long> getMaxDiscountLadderMap() {
+          return java.util.Collections.unmodifiableMap(
+              instance.getMaxDiscountLadderMap());
+        }
+
+        public long getMaxDiscountLadderOrDefault(
+            int key,
+            long defaultValue) {
+          
+          java.util.Map<java.lang.Integer, java.lang.Long> map =
+              instance.getMaxDiscountLadderMap();
+          return map.containsKey(key) ? map.get(key) : defaultValue;
+        }
+
+        public java.lang.String getKey() {
+          return instance.getKey();
+        }
+        public com.google.protobuf.ByteString
+            getKeyBytes() {
+          return instance.getKeyBytes();
+        }
+        public Builder clearKey() {
+          copyOnWrite();
+          instance.clearKey();
+          return this;
+        }
+        public Builder clearVoucherId() {
+          copyOnWrite();
+          instance.clearVoucherId();
+          return this;
+        }
+        public Builder clearVoucherName() {
+          copyOnWrite();
+          instance.clearVoucherName();
+          return this;
+        }
+        public Builder clearVoucherType() {
+          copyOnWrite();
+          instance.clearVoucherType();
+          return this;
+        }
+
+        public int getDiscountType() {
+          return instance.getDiscountType();
+        }
+        public Builder clearDiscountType() {
+          copyOnWrite();
+          instance.clearDiscountType();
+          return this;
+        }
+
+        public int getDistributeMethod() {
+          return instance.getDistributeMethod();
+        }
+        public Builder clearDistributeMethod() {
+          copyOnWrite();
+          instance.clearDistributeMethod();
+          return this;
+        }
+
+        public java.lang.String getDistributeBeginTime() {
+          return instance.getDistributeBeginTime();
+        }
+        public com.google.protobuf.ByteString
+            getDistributeBeginTimeBytes() {
+          return instance.getDistributeBeginTimeBytes();
+        }
+        public Builder clearDistributeBeginTime() {
+          copyOnWrite();
+          instance.clearDistributeBeginTime();
+          return this;
+        }
+
+        public java.lang.String getDistributeEndTime() {
+          return instance.getDistributeEndTime();
+        }
+        public com.google.protobuf.ByteString
+            getDistributeEndTimeBytes() {
+          return instance.getDistributeEndTimeBytes();
+        }
+        public Builder clearDistributeEndTime() {
+          copyOnWrite();
+          instance.clearDistributeEndTime();
+          return this;
+        }
+
+        public java.lang.String getBeginTime() {
+          return instance.getBeginTime();
+        }
+        public com.google.protobuf.ByteString
+            getBeginTimeBytes() {
+          return instance.getBeginTimeBytes();
+        }
+        public Builder clearBeginTime() {
+          copyOnWrite();
+          instance.clearBeginTime();
+          return this;
+        }
+
+        public java.lang.String getEndTime() {
+          return instance.getEndTime();
+        }
+        public com.google.protobuf.ByteString
+            getEndTimeBytes() {
+          return instance.getEndTimeBytes();
+        }
+        public Builder clearEndTime() {
+          copyOnWrite();
+          instance.clearEndTime();
+          return this;
+        }
+        public Builder clearShopId() {
+          copyOnWrite();
+          instance.clearShopId();
+          return this;
+        }
+        public Builder addSpuList(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo value) {
+          copyOnWrite();
+          instance.addSpuList(value);
+          return this;
+        }
+        public Builder addAllSpuList(
+            java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo> values) {
+          copyOnWrite();
+          instance.addAllSpuList(values);
+          return this;
+        }
+        public Builder clearSpuList() {
+          copyOnWrite();
+          instance.clearSpuList();
+          return this;
+        }
+
+        public boolean getIsLimitUseTimes() {
+          return instance.getIsLimitUseTimes();
+        }
+        public Builder clearIsLimitUseTimes() {
+          copyOnWrite();
+          instance.clearIsLimitUseTimes();
+          return this;
+        }
+        public Builder clearUseTimes() {
+          copyOnWrite();
+          instance.clearUseTimes();
+          return this;
+        }
+
+        public long getCount() {
+          return instance.getCount();
+        }
+        public Builder clearCount() {
+          copyOnWrite();
+          instance.clearCount();
+          return this;
+        }
+        public Builder clearRemainCount() {
+          copyOnWrite();
+          instance.clearRemainCount();
+          return this;
+        }
+        public Builder addThirdCategoryIdList(long value) {
+          copyOnWrite();
+          instance.addThirdCategoryIdList(value);
+          return this;
+        }
+        public Builder addAllThirdCategoryIdList(
+            java.lang.Iterable<? extends java.lang.Long> values) {
+          copyOnWrite();
+          instance.addAllThirdCategoryIdList(values);
+          return this;
+        }
+        public Builder clearThirdCategoryIdList() {
+          copyOnWrite();
+          instance.clearThirdCategoryIdList();
+          return this;
+        }
+        public Builder clearProductDimension() {
+          copyOnWrite();
+          instance.clearProductDimension();
+          return this;
+        }
+
+        public java.lang.String getCreatePin() {
+          return instance.getCreatePin();
+        }
+        public com.google.protobuf.ByteString
+            getCreatePinBytes() {
+          return instance.getCreatePinBytes();
+        }
+        public Builder clearCreatePin() {
+          copyOnWrite();
+          instance.clearCreatePin();
+          return this;
+        }
+        public Builder clearPcActivityUrl() {
+          copyOnWrite();
+          instance.clearPcActivityUrl();
+          return this;
+        }
+        public Builder clearMobileActivityUrl() {
+          copyOnWrite();
+          instance.clearMobileActivityUrl();
+          return this;
+        }
+        public Builder clearPromoAdword() {
+          copyOnWrite();
+          instance.clearPromoAdword();
+          return this;
+        }
+        public Builder clearRules() {
+          copyOnWrite();
+          instance.clearRules();
+          return this;
+        }
+
+        public java.util.List<java.lang.Integer>
+            getLimitChannelList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getLimitChannelList());
+        }
+        public int getLimitChannelCount() {
+          return instance.getLimitChannelCount();
+        }
+        public int getLimitChannel(int index) {
+          return instance.getLimitChannel(index);
+        }
+        public Builder addLimitChannel(int value) {
+          copyOnWrite();
+          instance.addLimitChannel(value);
+          return this;
+        }
+        public Builder addAllLimitChannel(
+            java.lang.Iterable<? extends java.lang.Integer> values) {
+          copyOnWrite();
+          instance.addAllLimitChannel(values);
+          return this;
+        }
+        public Builder clearLimitChannel() {
+          copyOnWrite();
+          instance.clearLimitChannel();
+          return this;
+        }
+        public Builder addOperLogList(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo value) {
+          copyOnWrite();
+          instance.addOperLogList(value);
+          return this;
+        }
+        public Builder addAllOperLogList(
+            java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo> values) {
+          copyOnWrite();
+          instance.addAllOperLogList(values);
+          return this;
+        }
+        public Builder clearOperLogList() {
+          copyOnWrite();
+          instance.clearOperLogList();
+          return this;
+        }
+
+        public java.util.List<com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo> getCategoryTreeNodeVoListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getCategoryTreeNodeVoListList());
+        }
+        public int getCategoryTreeNodeVoListCount() {
+          return instance.getCategoryTreeNodeVoListCount();
+        }
+        public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo getCategoryTreeNodeVoList(int index) {
+          return instance.getCategoryTreeNodeVoList(index);
+        }
+        public Builder addCategoryTreeNodeVoList(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo value) {
+          copyOnWrite();
+          instance.addCategoryTreeNodeVoList(value);
+          return this;
+        }
+        public Builder addAllCategoryTreeNodeVoList(
+            java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo> values) {
+          copyOnWrite();
+          instance.addAllCategoryTreeNodeVoList(values);
+          return this;
+        }
+        public Builder clearCategoryTreeNodeVoList() {
+          copyOnWrite();
+          instance.clearCategoryTreeNodeVoList();
+          return this;
+        }
+        public Builder clearRiskLevel() {
+          copyOnWrite();
+          instance.clearRiskLevel();
+          return this;
+        }
 
 
             }
@@ -5286,6 +5714,1139 @@ public final class VoucherPB {
           }
         }
             }
+      public static final int STATUS_FIELD_NUMBER = 3;
+      public int getStatus() {
+        return status_;
+      }
+
+      public static final int SKULIST_FIELD_NUMBER = 5;
+      public java.util.List<com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo> getSkuListList() {
+        return skuList_;
+      }
+      public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVoOrBuilder> 
+          getSkuListOrBuilderList() {
+        return skuList_;
+      }
+      public int getSkuListCount() {
+        return skuList_.size();
+      }
+      public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo getSkuList(int index) {
+        return skuList_.get(index);
+      }
+      public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVoOrBuilder getSkuListOrBuilder(
+          int index) {
+        return skuList_.get(index);
+      }
+      private void setSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.set(index, builderForValue.build());
+      }
+      private void addSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSkuListIsMutable();
+        skuList_.add(index, value);
+      }
+      private void addSkuList(
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.add(builderForValue.build());
+      }
+      private void addSkuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo.Builder builderForValue) {
+        ensureSkuListIsMutable();
+        skuList_.add(index, builderForValue.build());
+      }
+
+      public static final int FULLLADDER_FIELD_NUMBER = 6;
+
+      public int getFullLadderCount() {
+        return internalGetFullLadder().size();
+      }
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.Integer, java.lang.Long> getFullLadder() {
+        return getFullLadderMap();
+      }
+
+      public java.util.Map<java.lang.Integer, java.lang.Long> getFullLadderMap() {
+        return java.util.Collections.unmodifiableMap(
+            internalGetFullLadder());
+      }
+
+      public long getFullLadderOrDefault(
+          int key,
+          long defaultValue) {
+        
+        java.util.Map<java.lang.Integer, java.lang.Long> map =
+            internalGetFullLadder();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+
+      public long getFullLadderOrThrow(
+          int key) {
+        
+        java.util.Map<java.lang.Integer, java.lang.Long> map =
+            internalGetFullLadder();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public static final int DISCOUNTLADDER_FIELD_NUMBER = 7;
+
+      public int getDiscountLadderCount() {
+        return internalGetDiscountLadder().size();
+      }
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.Integer, java.lang.Long> getDiscountLadder() {
+        return getDiscountLadderMap();
+      }
+
+      public java.util.Map<java.lang.Integer, java.lang.Long> getDiscountLadderMap() {
+        return java.util.Collections.unmodifiableMap(
+            internalGetDiscountLadder());
+      }
+
+      public long getDiscountLadderOrDefault(
+          int key,
+          long defaultValue) {
+        
+        java.util.Map<java.lang.Integer, java.lang.Long> map =
+            internalGetDiscountLadder();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+
+      public long getDiscountLadderOrThrow(
+          int key) {
+        
+        java.util.Map<java.lang.Integer, java.lang.Long> map =
+            internalGetDiscountLadder();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public static final int MAXDISCOUNTLADDER_FIELD_NUMBER = 8;
+
+      public int getMaxDiscountLadderCount() {
+        return internalGetMaxDiscountLadder().size();
+      }
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.Integer, java.lang.Long> getMaxDiscountLadder() {
+        return getMaxDiscountLadderMap();
+      }
+
+      public java.util.Map<java.lang.Integer, java.lang.Long> getMaxDiscountLadderMap() {
+        return java.util.Collections.unmodifiableMap(
+            internalGetMaxDiscountLadder());
+      }
+
+      public long getMaxDiscountLadderOrDefault(
+          int key,
+          long defaultValue) {
+        
+        java.util.Map<java.lang.Integer, java.lang.Long> map =
+            internalGetMaxDiscountLadder();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+
+      public long getMaxDiscountLadderOrThrow(
+          int key) {
+        
+        java.util.Map<java.lang.Integer, java.lang.Long> map =
+            internalGetMaxDiscountLadder();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public static final int KEY_FIELD_NUMBER = 9;
+      public java.lang.String getKey() {
+        return key_;
+      }
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(key_);
+      }
+
+      public static final int VOUCHERID_FIELD_NUMBER = 10;
+      public long getVoucherId() {
+        return voucherId_;
+      }
+
+      public static final int VOUCHERNAME_FIELD_NUMBER = 11;
+      public java.lang.String getVoucherName() {
+        return voucherName_;
+      }
+      public com.google.protobuf.ByteString
+          getVoucherNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(voucherName_);
+      }
+
+      public static final int VOUCHERTYPE_FIELD_NUMBER = 12;
+      public int getVoucherType() {
+        return voucherType_;
+      }
+
+      public static final int DISCOUNTTYPE_FIELD_NUMBER = 13;
+      public int getDiscountType() {
+        return discountType_;
+      }
+
+      public static final int DISTRIBUTEMETHOD_FIELD_NUMBER = 14;
+      public int getDistributeMethod() {
+        return distributeMethod_;
+      }
+
+      public static final int DISTRIBUTEBEGINTIME_FIELD_NUMBER = 15;
+      public java.lang.String getDistributeBeginTime() {
+        return distributeBeginTime_;
+      }
+      public com.google.protobuf.ByteString
+          getDistributeBeginTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(distributeBeginTime_);
+      }
+
+      public static final int DISTRIBUTEENDTIME_FIELD_NUMBER = 16;
+      public java.lang.String getDistributeEndTime() {
+        return distributeEndTime_;
+      }
+      public com.google.protobuf.ByteString
+          getDistributeEndTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(distributeEndTime_);
+      }
+
+      public static final int BEGINTIME_FIELD_NUMBER = 17;
+      public java.lang.String getBeginTime() {
+        return beginTime_;
+      }
+      public com.google.protobuf.ByteString
+          getBeginTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(beginTime_);
+      }
+
+      public static final int ENDTIME_FIELD_NUMBER = 18;
+      public java.lang.String getEndTime() {
+        return endTime_;
+      }
+      public com.google.protobuf.ByteString
+          getEndTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(endTime_);
+      }
+
+      public static final int SHOPID_FIELD_NUMBER = 19;
+      public long getShopId() {
+        return shopId_;
+      }
+
+      public static final int SPULIST_FIELD_NUMBER = 20;
+      public java.util.List<com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo> getSpuListList() {
+        return spuList_;
+      }
+      public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVoOrBuilder> 
+          getSpuListOrBuilderList() {
+        return spuList_;
+      }
+      public int getSpuListCount() {
+        return spuList_.size();
+      }
+      public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo getSpuList(int index) {
+        return spuList_.get(index);
+      }
+      public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVoOrBuilder getSpuListOrBuilder(
+          int index) {
+        return spuList_.get(index);
+      }
+      private void setSpuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo.Builder builderForValue) {
+        ensureSpuListIsMutable();
+        spuList_.set(index, builderForValue.build());
+      }
+      private void addSpuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSpuListIsMutable();
+        spuList_.add(index, value);
+      }
+      private void addSpuList(
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo.Builder builderForValue) {
+        ensureSpuListIsMutable();
+        spuList_.add(builderForValue.build());
+      }
+      private void addSpuList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo.Builder builderForValue) {
+        ensureSpuListIsMutable();
+        spuList_.add(index, builderForValue.build());
+      }
+
+      public static final int ISLIMITUSETIMES_FIELD_NUMBER = 21;
+      public boolean getIsLimitUseTimes() {
+        return isLimitUseTimes_;
+      }
+
+      public static final int USETIMES_FIELD_NUMBER = 22;
+      public int getUseTimes() {
+        return useTimes_;
+      }
+
+      public static final int COUNT_FIELD_NUMBER = 23;
+      public long getCount() {
+        return count_;
+      }
+
+      public static final int REMAINCOUNT_FIELD_NUMBER = 24;
+      public long getRemainCount() {
+        return remainCount_;
+      }
+
+      public static final int THIRDCATEGORYIDLIST_FIELD_NUMBER = 25;
+      public java.util.List<java.lang.Long>
+          getThirdCategoryIdListList() {
+        return thirdCategoryIdList_;
+      }
+      public int getThirdCategoryIdListCount() {
+        return thirdCategoryIdList_.size();
+      }
+      public long getThirdCategoryIdList(int index) {
+        return thirdCategoryIdList_.getLong(index);
+      }
+
+      public static final int PRODUCTDIMENSION_FIELD_NUMBER = 26;
+      public int getProductDimension() {
+        return productDimension_;
+      }
+
+      public static final int CREATEPIN_FIELD_NUMBER = 27;
+      public java.lang.String getCreatePin() {
+        return createPin_;
+      }
+      public com.google.protobuf.ByteString
+          getCreatePinBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(createPin_);
+      }
+
+      public static final int PCACTIVITYURL_FIELD_NUMBER = 28;
+      public java.lang.String getPcActivityUrl() {
+        return pcActivityUrl_;
+      }
+      public com.google.protobuf.ByteString
+          getPcActivityUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(pcActivityUrl_);
+      }
+
+      public static final int MOBILEACTIVITYURL_FIELD_NUMBER = 29;
+      public java.lang.String getMobileActivityUrl() {
+        return mobileActivityUrl_;
+      }
+      public com.google.protobuf.ByteString
+          getMobileActivityUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(mobileActivityUrl_);
+      }
+
+      public static final int PROMOADWORD_FIELD_NUMBER = 30;
+      public java.lang.String getPromoAdword() {
+        return promoAdword_;
+      }
+      public com.google.protobuf.ByteString
+          getPromoAdwordBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(promoAdword_);
+      }
+
+      public static final int RULES_FIELD_NUMBER = 31;
+      public java.lang.String getRules() {
+        return rules_;
+      }
+      public com.google.protobuf.ByteString
+          getRulesBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(rules_);
+      }
+
+      public static final int LIMITCHANNEL_FIELD_NUMBER = 32;
+      public java.util.List<java.lang.Integer>
+          getLimitChannelList() {
+        return limitChannel_;
+      }
+      public int getLimitChannelCount() {
+        return limitChannel_.size();
+      }
+      public int getLimitChannel(int index) {
+        return limitChannel_.getInt(index);
+      }
+
+      public static final int OPERLOGLIST_FIELD_NUMBER = 33;
+      public java.util.List<com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo> getOperLogListList() {
+        return operLogList_;
+      }
+      public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVoOrBuilder> 
+          getOperLogListOrBuilderList() {
+        return operLogList_;
+      }
+      public int getOperLogListCount() {
+        return operLogList_.size();
+      }
+      public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo getOperLogList(int index) {
+        return operLogList_.get(index);
+      }
+      public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVoOrBuilder getOperLogListOrBuilder(
+          int index) {
+        return operLogList_.get(index);
+      }
+      private void setOperLogList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo.Builder builderForValue) {
+        ensureOperLogListIsMutable();
+        operLogList_.set(index, builderForValue.build());
+      }
+      private void addOperLogList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureOperLogListIsMutable();
+        operLogList_.add(index, value);
+      }
+      private void addOperLogList(
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo.Builder builderForValue) {
+        ensureOperLogListIsMutable();
+        operLogList_.add(builderForValue.build());
+      }
+      private void addOperLogList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo.Builder builderForValue) {
+        ensureOperLogListIsMutable();
+        operLogList_.add(index, builderForValue.build());
+      }
+
+      public static final int CATEGORYTREENODEVOLIST_FIELD_NUMBER = 34;
+      public java.util.List<com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo> getCategoryTreeNodeVoListList() {
+        return categoryTreeNodeVoList_;
+      }
+      public java.util.List<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVoOrBuilder> 
+          getCategoryTreeNodeVoListOrBuilderList() {
+        return categoryTreeNodeVoList_;
+      }
+      public int getCategoryTreeNodeVoListCount() {
+        return categoryTreeNodeVoList_.size();
+      }
+      public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo getCategoryTreeNodeVoList(int index) {
+        return categoryTreeNodeVoList_.get(index);
+      }
+      public com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVoOrBuilder getCategoryTreeNodeVoListOrBuilder(
+          int index) {
+        return categoryTreeNodeVoList_.get(index);
+      }
+      private void setCategoryTreeNodeVoList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo.Builder builderForValue) {
+        ensureCategoryTreeNodeVoListIsMutable();
+        categoryTreeNodeVoList_.set(index, builderForValue.build());
+      }
+      private void addCategoryTreeNodeVoList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureCategoryTreeNodeVoListIsMutable();
+        categoryTreeNodeVoList_.add(index, value);
+      }
+      private void addCategoryTreeNodeVoList(
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo.Builder builderForValue) {
+        ensureCategoryTreeNodeVoListIsMutable();
+        categoryTreeNodeVoList_.add(builderForValue.build());
+      }
+      private void addCategoryTreeNodeVoList(
+          int index, com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo.Builder builderForValue) {
+        ensureCategoryTreeNodeVoListIsMutable();
+        categoryTreeNodeVoList_.add(index, builderForValue.build());
+      }
+
+      public static final int RISKLEVEL_FIELD_NUMBER = 35;
+      private int riskLevel_;
+      public int getRiskLevel() {
+        return riskLevel_;
+      }
+      private void setRiskLevel(int value) {
+        
+        riskLevel_ = value;
+      }
+      private void clearRiskLevel() {
+        
+        riskLevel_ = 0;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (status_ != 0) {
+          output.writeInt32(3, status_);
+        }
+        for (int i = 0; i < skuList_.size(); i++) {
+          output.writeMessage(5, skuList_.get(i));
+        }
+        for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> entry
+             : internalGetFullLadder().entrySet()) {
+          FullLadderDefaultEntryHolder.defaultEntry.serializeTo(
+              output, 6, entry.getKey(), entry.getValue());
+        }
+        for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> entry
+             : internalGetDiscountLadder().entrySet()) {
+          DiscountLadderDefaultEntryHolder.defaultEntry.serializeTo(
+              output, 7, entry.getKey(), entry.getValue());
+        }
+        for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> entry
+             : internalGetMaxDiscountLadder().entrySet()) {
+          MaxDiscountLadderDefaultEntryHolder.defaultEntry.serializeTo(
+              output, 8, entry.getKey(), entry.getValue());
+        }
+        if (!key_.isEmpty()) {
+          output.writeString(9, getKey());
+        }
+        if (voucherId_ != 0L) {
+          output.writeInt64(10, voucherId_);
+        }
+        if (!voucherName_.isEmpty()) {
+          output.writeString(11, getVoucherName());
+        }
+        if (voucherType_ != 0) {
+          output.writeInt32(12, voucherType_);
+        }
+        if (discountType_ != 0) {
+          output.writeInt32(13, discountType_);
+        }
+        if (distributeMethod_ != 0) {
+          output.writeInt32(14, distributeMethod_);
+        }
+        if (!distributeBeginTime_.isEmpty()) {
+          output.writeString(15, getDistributeBeginTime());
+        }
+        if (!distributeEndTime_.isEmpty()) {
+          output.writeString(16, getDistributeEndTime());
+        }
+        if (!beginTime_.isEmpty()) {
+          output.writeString(17, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          output.writeString(18, getEndTime());
+        }
+        if (shopId_ != 0L) {
+          output.writeInt64(19, shopId_);
+        }
+        for (int i = 0; i < spuList_.size(); i++) {
+          output.writeMessage(20, spuList_.get(i));
+        }
+        if (isLimitUseTimes_ != false) {
+          output.writeBool(21, isLimitUseTimes_);
+        }
+        if (useTimes_ != 0) {
+          output.writeInt32(22, useTimes_);
+        }
+        if (count_ != 0L) {
+          output.writeInt64(23, count_);
+        }
+        if (remainCount_ != 0L) {
+          output.writeInt64(24, remainCount_);
+        }
+        for (int i = 0; i < thirdCategoryIdList_.size(); i++) {
+          output.writeInt64(25, thirdCategoryIdList_.getLong(i));
+        }
+        if (productDimension_ != 0) {
+          output.writeInt32(26, productDimension_);
+        }
+        if (!createPin_.isEmpty()) {
+          output.writeString(27, getCreatePin());
+        }
+        if (!pcActivityUrl_.isEmpty()) {
+          output.writeString(28, getPcActivityUrl());
+        }
+        if (!mobileActivityUrl_.isEmpty()) {
+          output.writeString(29, getMobileActivityUrl());
+        }
+        if (!promoAdword_.isEmpty()) {
+          output.writeString(30, getPromoAdword());
+        }
+        if (!rules_.isEmpty()) {
+          output.writeString(31, getRules());
+        }
+        for (int i = 0; i < limitChannel_.size(); i++) {
+          output.writeInt32(32, limitChannel_.getInt(i));
+        }
+        for (int i = 0; i < operLogList_.size(); i++) {
+          output.writeMessage(33, operLogList_.get(i));
+        }
+        for (int i = 0; i < categoryTreeNodeVoList_.size(); i++) {
+          output.writeMessage(34, categoryTreeNodeVoList_.get(i));
+        }
+        if (riskLevel_ != 0) {
+          output.writeInt32(35, riskLevel_);
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (status_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(3, status_);
+        }
+        for (int i = 0; i < skuList_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(5, skuList_.get(i));
+        }
+        for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> entry
+             : internalGetFullLadder().entrySet()) {
+          size += FullLadderDefaultEntryHolder.defaultEntry.computeMessageSize(
+            6, entry.getKey(), entry.getValue());
+        }
+        for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> entry
+             : internalGetDiscountLadder().entrySet()) {
+          size += DiscountLadderDefaultEntryHolder.defaultEntry.computeMessageSize(
+            7, entry.getKey(), entry.getValue());
+        }
+        for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> entry
+             : internalGetMaxDiscountLadder().entrySet()) {
+          size += MaxDiscountLadderDefaultEntryHolder.defaultEntry.computeMessageSize(
+            8, entry.getKey(), entry.getValue());
+        }
+        if (!key_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(9, getKey());
+        }
+        if (voucherId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, voucherId_);
+        }
+        if (!voucherName_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(11, getVoucherName());
+        }
+        if (voucherType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(12, voucherType_);
+        }
+        if (discountType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(13, discountType_);
+        }
+        if (distributeMethod_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(14, distributeMethod_);
+        }
+        if (!distributeBeginTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(15, getDistributeBeginTime());
+        }
+        if (!distributeEndTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(16, getDistributeEndTime());
+        }
+        if (!beginTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(17, getBeginTime());
+        }
+        if (!endTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(18, getEndTime());
+        }
+        if (shopId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(19, shopId_);
+        }
+        for (int i = 0; i < spuList_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(20, spuList_.get(i));
+        }
+        if (isLimitUseTimes_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(21, isLimitUseTimes_);
+        }
+        if (useTimes_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(22, useTimes_);
+        }
+        if (count_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(23, count_);
+        }
+        if (remainCount_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(24, remainCount_);
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < thirdCategoryIdList_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeInt64SizeNoTag(thirdCategoryIdList_.getLong(i));
+          }
+          size += dataSize;
+          size += 2 * getThirdCategoryIdListList().size();
+        }
+        if (productDimension_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(26, productDimension_);
+        }
+        if (!createPin_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(27, getCreatePin());
+        }
+        if (!pcActivityUrl_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(28, getPcActivityUrl());
+        }
+        if (!mobileActivityUrl_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(29, getMobileActivityUrl());
+        }
+        if (!promoAdword_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(30, getPromoAdword());
+        }
+        if (!rules_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(31, getRules());
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < limitChannel_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeInt32SizeNoTag(limitChannel_.getInt(i));
+          }
+          size += dataSize;
+          size += 2 * getLimitChannelList().size();
+        }
+        for (int i = 0; i < operLogList_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(33, operLogList_.get(i));
+        }
+        for (int i = 0; i < categoryTreeNodeVoList_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(34, categoryTreeNodeVoList_.get(i));
+        }
+        if (riskLevel_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(35, riskLevel_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      protected final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            skuList_.makeImmutable();
+            fullLadder_.makeImmutable();
+            discountLadder_.makeImmutable();
+            maxDiscountLadder_.makeImmutable();
+            spuList_.makeImmutable();
+            thirdCategoryIdList_.makeImmutable();
+            limitChannel_.makeImmutable();
+            operLogList_.makeImmutable();
+            categoryTreeNodeVoList_.makeImmutable();
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo other = (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo) arg1;
+            status_ = visitor.visitInt(status_ != 0, status_,
+                other.status_ != 0, other.status_);
+            skuList_= visitor.visitList(skuList_, other.skuList_);
+            fullLadder_ = visitor.visitMap(
+                fullLadder_, other.internalGetFullLadder());
+            discountLadder_ = visitor.visitMap(
+                discountLadder_, other.internalGetDiscountLadder());
+            maxDiscountLadder_ = visitor.visitMap(
+                maxDiscountLadder_, other.internalGetMaxDiscountLadder());
+            key_ = visitor.visitString(!key_.isEmpty(), key_,
+                !other.key_.isEmpty(), other.key_);
+            voucherId_ = visitor.visitLong(voucherId_ != 0L, voucherId_,
+                other.voucherId_ != 0L, other.voucherId_);
+            voucherName_ = visitor.visitString(!voucherName_.isEmpty(), voucherName_,
+                !other.voucherName_.isEmpty(), other.voucherName_);
+            voucherType_ = visitor.visitInt(voucherType_ != 0, voucherType_,
+                other.voucherType_ != 0, other.voucherType_);
+            discountType_ = visitor.visitInt(discountType_ != 0, discountType_,
+                other.discountType_ != 0, other.discountType_);
+            distributeMethod_ = visitor.visitInt(distributeMethod_ != 0, distributeMethod_,
+                other.distributeMethod_ != 0, other.distributeMethod_);
+            distributeBeginTime_ = visitor.visitString(!distributeBeginTime_.isEmpty(), distributeBeginTime_,
+                !other.distributeBeginTime_.isEmpty(), other.distributeBeginTime_);
+            distributeEndTime_ = visitor.visitString(!distributeEndTime_.isEmpty(), distributeEndTime_,
+                !other.distributeEndTime_.isEmpty(), other.distributeEndTime_);
+            beginTime_ = visitor.visitString(!beginTime_.isEmpty(), beginTime_,
+                !other.beginTime_.isEmpty(), other.beginTime_);
+            endTime_ = visitor.visitString(!endTime_.isEmpty(), endTime_,
+                !other.endTime_.isEmpty(), other.endTime_);
+            shopId_ = visitor.visitLong(shopId_ != 0L, shopId_,
+                other.shopId_ != 0L, other.shopId_);
+            spuList_= visitor.visitList(spuList_, other.spuList_);
+            isLimitUseTimes_ = visitor.visitBoolean(isLimitUseTimes_ != false, isLimitUseTimes_,
+                other.isLimitUseTimes_ != false, other.isLimitUseTimes_);
+            useTimes_ = visitor.visitInt(useTimes_ != 0, useTimes_,
+                other.useTimes_ != 0, other.useTimes_);
+            count_ = visitor.visitLong(count_ != 0L, count_,
+                other.count_ != 0L, other.count_);
+            remainCount_ = visitor.visitLong(remainCount_ != 0L, remainCount_,
+                other.remainCount_ != 0L, other.remainCount_);
+            thirdCategoryIdList_= visitor.visitLongList(thirdCategoryIdList_, other.thirdCategoryIdList_);
+            productDimension_ = visitor.visitInt(productDimension_ != 0, productDimension_,
+                other.productDimension_ != 0, other.productDimension_);
+            createPin_ = visitor.visitString(!createPin_.isEmpty(), createPin_,
+                !other.createPin_.isEmpty(), other.createPin_);
+            pcActivityUrl_ = visitor.visitString(!pcActivityUrl_.isEmpty(), pcActivityUrl_,
+                !other.pcActivityUrl_.isEmpty(), other.pcActivityUrl_);
+            mobileActivityUrl_ = visitor.visitString(!mobileActivityUrl_.isEmpty(), mobileActivityUrl_,
+                !other.mobileActivityUrl_.isEmpty(), other.mobileActivityUrl_);
+            promoAdword_ = visitor.visitString(!promoAdword_.isEmpty(), promoAdword_,
+                !other.promoAdword_.isEmpty(), other.promoAdword_);
+            rules_ = visitor.visitString(!rules_.isEmpty(), rules_,
+                !other.rules_.isEmpty(), other.rules_);
+            limitChannel_= visitor.visitIntList(limitChannel_, other.limitChannel_);
+            operLogList_= visitor.visitList(operLogList_, other.operLogList_);
+            categoryTreeNodeVoList_= visitor.visitList(categoryTreeNodeVoList_, other.categoryTreeNodeVoList_);
+            riskLevel_ = visitor.visitInt(riskLevel_ != 0, riskLevel_,
+                other.riskLevel_ != 0, other.riskLevel_);
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                .INSTANCE) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
+            try {
+              boolean done = false;
+              while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 24: {
+
+                    status_ = input.readInt32();
+                    break;
+                  }
+                  case 42: {
+                    if (!skuList_.isModifiable()) {
+                      skuList_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(skuList_);
+                    }
+                    skuList_.add(
+                        input.readMessage(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo.parser(), extensionRegistry));
+                    break;
+                  }
+                  case 50: {
+                    if (!fullLadder_.isMutable()) {
+                      fullLadder_ = fullLadder_.mutableCopy();
+                    }
+                    FullLadderDefaultEntryHolder.defaultEntry.parseInto(fullLadder_, input, extensionRegistry);  break;
+                  }
+                  case 58: {
+                    if (!discountLadder_.isMutable()) {
+                      discountLadder_ = discountLadder_.mutableCopy();
+                    }
+                    DiscountLadderDefaultEntryHolder.defaultEntry.parseInto(discountLadder_, input, extensionRegistry);  break;
+                  }
+                  case 66: {
+                    if (!maxDiscountLadder_.isMutable()) {
+                      maxDiscountLadder_ = maxDiscountLadder_.mutableCopy();
+                    }
+                    MaxDiscountLadderDefaultEntryHolder.defaultEntry.parseInto(maxDiscountLadder_, input, extensionRegistry);  break;
+                  }
+                  case 74: {
+                    String s = input.readStringRequireUtf8();
+
+                    key_ = s;
+                    break;
+                  }
+                  case 80: {
+
+                    voucherId_ = input.readInt64();
+                    break;
+                  }
+                  case 90: {
+                    String s = input.readStringRequireUtf8();
+
+                    voucherName_ = s;
+                    break;
+                  }
+                  case 96: {
+
+                    voucherType_ = input.readInt32();
+                    break;
+                  }
+                  case 104: {
+
+                    discountType_ = input.readInt32();
+                    break;
+                  }
+                  case 112: {
+
+                    distributeMethod_ = input.readInt32();
+                    break;
+                  }
+                  case 122: {
+                    String s = input.readStringRequireUtf8();
+
+                    distributeBeginTime_ = s;
+                    break;
+                  }
+                  case 130: {
+                    String s = input.readStringRequireUtf8();
+
+                    distributeEndTime_ = s;
+                    break;
+                  }
+                  case 138: {
+                    String s = input.readStringRequireUtf8();
+
+                    beginTime_ = s;
+                    break;
+                  }
+                  case 146: {
+                    String s = input.readStringRequireUtf8();
+
+                    endTime_ = s;
+                    break;
+                  }
+                  case 152: {
+
+                    shopId_ = input.readInt64();
+                    break;
+                  }
+                  case 162: {
+                    if (!spuList_.isModifiable()) {
+                      spuList_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(spuList_);
+                    }
+                    spuList_.add(
+                        input.readMessage(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.SpuTreeInfoVo.parser(), extensionRegistry));
+                    break;
+                  }
+                  case 168: {
+
+                    isLimitUseTimes_ = input.readBool();
+                    break;
+                  }
+                  case 176: {
+
+                    useTimes_ = input.readInt32();
+                    break;
+                  }
+                  case 184: {
+
+                    count_ = input.readInt64();
+                    break;
+                  }
+                  case 192: {
+
+                    remainCount_ = input.readInt64();
+                    break;
+                  }
+                  case 200: {
+                    if (!thirdCategoryIdList_.isModifiable()) {
+                      thirdCategoryIdList_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(thirdCategoryIdList_);
+                    }
+                    thirdCategoryIdList_.addLong(input.readInt64());
+                    break;
+                  }
+                  case 202: {
+                    int length = input.readRawVarint32();
+                    int limit = input.pushLimit(length);
+                    if (!thirdCategoryIdList_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                      thirdCategoryIdList_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(thirdCategoryIdList_);
+                    }
+                    while (input.getBytesUntilLimit() > 0) {
+                      thirdCategoryIdList_.addLong(input.readInt64());
+                    }
+                    input.popLimit(limit);
+                    break;
+                  }
+                  case 208: {
+
+                    productDimension_ = input.readInt32();
+                    break;
+                  }
+                  case 218: {
+                    String s = input.readStringRequireUtf8();
+
+                    createPin_ = s;
+                    break;
+                  }
+                  case 226: {
+                    String s = input.readStringRequireUtf8();
+
+                    pcActivityUrl_ = s;
+                    break;
+                  }
+                  case 234: {
+                    String s = input.readStringRequireUtf8();
+
+                    mobileActivityUrl_ = s;
+                    break;
+                  }
+                  case 242: {
+                    String s = input.readStringRequireUtf8();
+
+                    promoAdword_ = s;
+                    break;
+                  }
+                  case 250: {
+                    String s = input.readStringRequireUtf8();
+
+                    rules_ = s;
+                    break;
+                  }
+                  case 256: {
+                    if (!limitChannel_.isModifiable()) {
+                      limitChannel_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(limitChannel_);
+                    }
+                    limitChannel_.addInt(input.readInt32());
+                    break;
+                  }
+                  case 258: {
+                    int length = input.readRawVarint32();
+                    int limit = input.pushLimit(length);
+                    if (!limitChannel_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                      limitChannel_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(limitChannel_);
+                    }
+                    while (input.getBytesUntilLimit() > 0) {
+                      limitChannel_.addInt(input.readInt32());
+                    }
+                    input.popLimit(limit);
+                    break;
+                  }
+                  case 266: {
+                    if (!operLogList_.isModifiable()) {
+                      operLogList_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(operLogList_);
+                    }
+                    operLogList_.add(
+                        input.readMessage(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.OperateLogVo.parser(), extensionRegistry));
+                    break;
+                  }
+                  case 274: {
+                    if (!categoryTreeNodeVoList_.isModifiable()) {
+                      categoryTreeNodeVoList_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(categoryTreeNodeVoList_);
+                    }
+                    categoryTreeNodeVoList_.add(
+                        input.readMessage(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.CategoryTreeNodeVo.parser(), extensionRegistry));
+                    break;
+                  }
+                  case 280: {
+
+                    riskLevel_ = input.readInt32();
+                    break;
+                  }
+                }
+              }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (java.io.IOException e) {
+              throw new RuntimeException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {    synchronized (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailVo.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
     }
 
   /**
@@ -6184,6 +7745,316 @@ public final class VoucherPB {
             public static VoucherInfoVo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherInfoVo, Builder> implements
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherInfoVoOrBuilder {
+        // Construct using com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherInfoVo.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        public long getShopId() {
+          return instance.getShopId();
+        }
+        public Builder setShopId(long value) {
+          copyOnWrite();
+          instance.setShopId(value);
+          return this;
+        }
+        public Builder clearShopId() {
+          copyOnWrite();
+          instance.clearShopId();
+          return this;
+        }
+
+        public java.lang.String getKey() {
+          return instance.getKey();
+        }
+        public com.google.protobuf.ByteString
+            getKeyBytes() {
+          return instance.getKeyBytes();
+        }
+        public Builder setKey(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setKey(value);
+          return this;
+        }
+        public Builder clearKey() {
+          copyOnWrite();
+          instance.clearKey();
+          return this;
+        }
+        public Builder setKeyBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setKeyBytes(value);
+          return this;
+        }
+
+        public long getVoucherId() {
+          return instance.getVoucherId();
+        }
+        public Builder setVoucherId(long value) {
+          copyOnWrite();
+          instance.setVoucherId(value);
+          return this;
+        }
+        public Builder clearVoucherId() {
+          copyOnWrite();
+          instance.clearVoucherId();
+          return this;
+        }
+
+        public java.lang.String getVoucherName() {
+          return instance.getVoucherName();
+        }
+        public com.google.protobuf.ByteString
+            getVoucherNameBytes() {
+          return instance.getVoucherNameBytes();
+        }
+        public Builder setVoucherName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setVoucherName(value);
+          return this;
+        }
+        public Builder clearVoucherName() {
+          copyOnWrite();
+          instance.clearVoucherName();
+          return this;
+        }
+        public Builder setVoucherNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setVoucherNameBytes(value);
+          return this;
+        }
+
+        public int getDistributeMethod() {
+          return instance.getDistributeMethod();
+        }
+        public Builder setDistributeMethod(int value) {
+          copyOnWrite();
+          instance.setDistributeMethod(value);
+          return this;
+        }
+        public Builder clearDistributeMethod() {
+          copyOnWrite();
+          instance.clearDistributeMethod();
+          return this;
+        }
+
+        public java.lang.String getBeginTime() {
+          return instance.getBeginTime();
+        }
+        public com.google.protobuf.ByteString
+            getBeginTimeBytes() {
+          return instance.getBeginTimeBytes();
+        }
+        public Builder setBeginTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setBeginTime(value);
+          return this;
+        }
+        public Builder clearBeginTime() {
+          copyOnWrite();
+          instance.clearBeginTime();
+          return this;
+        }
+        public Builder setBeginTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setBeginTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getEndTime() {
+          return instance.getEndTime();
+        }
+        public com.google.protobuf.ByteString
+            getEndTimeBytes() {
+          return instance.getEndTimeBytes();
+        }
+        public Builder setEndTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setEndTime(value);
+          return this;
+        }
+        public Builder clearEndTime() {
+          copyOnWrite();
+          instance.clearEndTime();
+          return this;
+        }
+        public Builder setEndTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setEndTimeBytes(value);
+          return this;
+        }
+
+        public long getCount() {
+          return instance.getCount();
+        }
+        public Builder setCount(long value) {
+          copyOnWrite();
+          instance.setCount(value);
+          return this;
+        }
+        public Builder clearCount() {
+          copyOnWrite();
+          instance.clearCount();
+          return this;
+        }
+
+        public java.lang.String getCreatePin() {
+          return instance.getCreatePin();
+        }
+        public com.google.protobuf.ByteString
+            getCreatePinBytes() {
+          return instance.getCreatePinBytes();
+        }
+        public Builder setCreatePin(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setCreatePin(value);
+          return this;
+        }
+        public Builder clearCreatePin() {
+          copyOnWrite();
+          instance.clearCreatePin();
+          return this;
+        }
+        public Builder setCreatePinBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setCreatePinBytes(value);
+          return this;
+        }
+
+        public int getType() {
+          return instance.getType();
+        }
+        public Builder setType(int value) {
+          copyOnWrite();
+          instance.setType(value);
+          return this;
+        }
+        public Builder clearType() {
+          copyOnWrite();
+          instance.clearType();
+          return this;
+        }
+
+        public java.lang.String getRules() {
+          return instance.getRules();
+        }
+        public com.google.protobuf.ByteString
+            getRulesBytes() {
+          return instance.getRulesBytes();
+        }
+        public Builder setRules(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setRules(value);
+          return this;
+        }
+        public Builder clearRules() {
+          copyOnWrite();
+          instance.clearRules();
+          return this;
+        }
+        public Builder setRulesBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setRulesBytes(value);
+          return this;
+        }
+
+        public java.lang.String getGrantBeginTime() {
+          return instance.getGrantBeginTime();
+        }
+        public com.google.protobuf.ByteString
+            getGrantBeginTimeBytes() {
+          return instance.getGrantBeginTimeBytes();
+        }
+        public Builder setGrantBeginTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setGrantBeginTime(value);
+          return this;
+        }
+        public Builder clearGrantBeginTime() {
+          copyOnWrite();
+          instance.clearGrantBeginTime();
+          return this;
+        }
+        public Builder setGrantBeginTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setGrantBeginTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getGrantEndTime() {
+          return instance.getGrantEndTime();
+        }
+        public com.google.protobuf.ByteString
+            getGrantEndTimeBytes() {
+          return instance.getGrantEndTimeBytes();
+        }
+        public Builder setGrantEndTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setGrantEndTime(value);
+          return this;
+        }
+        public Builder clearGrantEndTime() {
+          copyOnWrite();
+          instance.clearGrantEndTime();
+          return this;
+        }
+        public Builder setGrantEndTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setGrantEndTimeBytes(value);
+          return this;
+        }
+
+        public int getStatus() {
+          return instance.getStatus();
+        }
+        public Builder setStatus(int value) {
+          copyOnWrite();
+          instance.setStatus(value);
+          return this;
+        }
+        public Builder clearStatus() {
+          copyOnWrite();
+          instance.clearStatus();
+          return this;
+        }
+
+        public int getDiscountType() {
+          return instance.getDiscountType();
+        }
+        public Builder setDiscountType(int value) {
+          copyOnWrite();
+          instance.setDiscountType(value);
+          return this;
+        }
+        public Builder clearDiscountType() {
+          copyOnWrite();
+          instance.clearDiscountType();
+          return this;
+        }
+
+      }
     }
 
         public interface VoucherUsersQueryVOOrBuilder extends
@@ -7857,6 +9728,20 @@ public final class VoucherPB {
                 ByteString getSkuNameBytes();
 
                 long getSpuId();
+
+        int getStatus();
+
+        java.lang.String getPrice();
+        com.google.protobuf.ByteString
+            getPriceBytes();
+
+        java.lang.String getRealPrice();
+        com.google.protobuf.ByteString
+            getRealPriceBytes();
+
+        java.lang.String getMainImgUrl();
+        com.google.protobuf.ByteString
+            getMainImgUrlBytes();
             }
 
             @Override
@@ -9213,6 +11098,725 @@ public final class VoucherPB {
                     return instance.getProductDimension();
                 }
             }
+      private VoucherDataFormVo() {
+        voucherName_ = "";
+        distributeBeginTime_ = "";
+        distributeEndTime_ = "";
+        beginTime_ = "";
+        endTime_ = "";
+        skuList_ = emptyProtobufList();
+        thirdCategoryIdList_ = emptyLongList();
+        pcActivityUrl_ = "";
+        mobileActivityUrl_ = "";
+        channelList_ = emptyIntList();
+      }
+      public  static final class BaseSkuInfo extends
+          com.google.protobuf.GeneratedMessageLite<
+              BaseSkuInfo, BaseSkuInfo.Builder> implements
+          BaseSkuInfoOrBuilder {
+        private BaseSkuInfo() {
+          skuName_ = "";
+          price_ = "";
+          realPrice_ = "";
+          mainImgUrl_ = "";
+        }
+        public static final int SPUID_FIELD_NUMBER = 1;
+        private long spuId_;
+        public long getSpuId() {
+          return spuId_;
+        }
+        private void setSpuId(long value) {
+          
+          spuId_ = value;
+        }
+        private void clearSpuId() {
+          
+          spuId_ = 0L;
+        }
+
+        public static final int SKUID_FIELD_NUMBER = 2;
+        private long skuId_;
+        public long getSkuId() {
+          return skuId_;
+        }
+        private void setSkuId(long value) {
+          
+          skuId_ = value;
+        }
+        private void clearSkuId() {
+          
+          skuId_ = 0L;
+        }
+
+        public static final int SKUNAME_FIELD_NUMBER = 3;
+        private java.lang.String skuName_;
+        public java.lang.String getSkuName() {
+          return skuName_;
+        }
+        public com.google.protobuf.ByteString
+            getSkuNameBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(skuName_);
+        }
+        private void setSkuName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          skuName_ = value;
+        }
+        private void clearSkuName() {
+          
+          skuName_ = getDefaultInstance().getSkuName();
+        }
+        private void setSkuNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          skuName_ = value.toStringUtf8();
+        }
+
+        public static final int STATUS_FIELD_NUMBER = 4;
+        private int status_;
+        public int getStatus() {
+          return status_;
+        }
+        private void setStatus(int value) {
+          
+          status_ = value;
+        }
+        private void clearStatus() {
+          
+          status_ = 0;
+        }
+
+        public static final int PRICE_FIELD_NUMBER = 5;
+        private java.lang.String price_;
+        public java.lang.String getPrice() {
+          return price_;
+        }
+        public com.google.protobuf.ByteString
+            getPriceBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(price_);
+        }
+        private void setPrice(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          price_ = value;
+        }
+        private void clearPrice() {
+          
+          price_ = getDefaultInstance().getPrice();
+        }
+        private void setPriceBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          price_ = value.toStringUtf8();
+        }
+
+        public static final int REALPRICE_FIELD_NUMBER = 6;
+        private java.lang.String realPrice_;
+        public java.lang.String getRealPrice() {
+          return realPrice_;
+        }
+        public com.google.protobuf.ByteString
+            getRealPriceBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(realPrice_);
+        }
+        private void setRealPrice(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          realPrice_ = value;
+        }
+        private void clearRealPrice() {
+          
+          realPrice_ = getDefaultInstance().getRealPrice();
+        }
+        private void setRealPriceBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          realPrice_ = value.toStringUtf8();
+        }
+
+        public static final int MAINIMGURL_FIELD_NUMBER = 7;
+        private java.lang.String mainImgUrl_;
+        public java.lang.String getMainImgUrl() {
+          return mainImgUrl_;
+        }
+        public com.google.protobuf.ByteString
+            getMainImgUrlBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(mainImgUrl_);
+        }
+        private void setMainImgUrl(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mainImgUrl_ = value;
+        }
+        private void clearMainImgUrl() {
+          
+          mainImgUrl_ = getDefaultInstance().getMainImgUrl();
+        }
+        private void setMainImgUrlBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mainImgUrl_ = value.toStringUtf8();
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                            throws java.io.IOException {
+          if (spuId_ != 0L) {
+            output.writeInt64(1, spuId_);
+          }
+          if (skuId_ != 0L) {
+            output.writeInt64(2, skuId_);
+          }
+          if (!skuName_.isEmpty()) {
+            output.writeString(3, getSkuName());
+          }
+          if (status_ != 0) {
+            output.writeInt32(4, status_);
+          }
+          if (!price_.isEmpty()) {
+            output.writeString(5, getPrice());
+          }
+          if (!realPrice_.isEmpty()) {
+            output.writeString(6, getRealPrice());
+          }
+          if (!mainImgUrl_.isEmpty()) {
+            output.writeString(7, getMainImgUrl());
+          }
+        }
+
+        public int getSerializedSize() {
+          int size = memoizedSerializedSize;
+          if (size != -1) return size;
+
+          size = 0;
+          if (spuId_ != 0L) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeInt64Size(1, spuId_);
+          }
+          if (skuId_ != 0L) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeInt64Size(2, skuId_);
+          }
+          if (!skuName_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeStringSize(3, getSkuName());
+          }
+          if (status_ != 0) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeInt32Size(4, status_);
+          }
+          if (!price_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeStringSize(5, getPrice());
+          }
+          if (!realPrice_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeStringSize(6, getRealPrice());
+          }
+          if (!mainImgUrl_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeStringSize(7, getMainImgUrl());
+          }
+          memoizedSerializedSize = size;
+          return size;
+        }
+
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo prototype) {
+          return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo, Builder> implements
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfoOrBuilder {
+          // Construct using com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+
+          public long getSpuId() {
+            return instance.getSpuId();
+          }
+          public Builder setSpuId(long value) {
+            copyOnWrite();
+            instance.setSpuId(value);
+            return this;
+          }
+          public Builder clearSpuId() {
+            copyOnWrite();
+            instance.clearSpuId();
+            return this;
+          }
+
+          public long getSkuId() {
+            return instance.getSkuId();
+          }
+          public Builder setSkuId(long value) {
+            copyOnWrite();
+            instance.setSkuId(value);
+            return this;
+          }
+          public Builder clearSkuId() {
+            copyOnWrite();
+            instance.clearSkuId();
+            return this;
+          }
+
+          public java.lang.String getSkuName() {
+            return instance.getSkuName();
+          }
+          public com.google.protobuf.ByteString
+              getSkuNameBytes() {
+            return instance.getSkuNameBytes();
+          }
+          public Builder setSkuName(
+              java.lang.String value) {
+            copyOnWrite();
+            instance.setSkuName(value);
+            return this;
+          }
+          public Builder clearSkuName() {
+            copyOnWrite();
+            instance.clearSkuName();
+            return this;
+          }
+          public Builder setSkuNameBytes(
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSkuNameBytes(value);
+            return this;
+          }
+
+          public int getStatus() {
+            return instance.getStatus();
+          }
+          public Builder setStatus(int value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+          }
+          public Builder clearStatus() {
+            copyOnWrite();
+            instance.clearStatus();
+            return this;
+          }
+
+          public java.lang.String getPrice() {
+            return instance.getPrice();
+          }
+          public com.google.protobuf.ByteString
+              getPriceBytes() {
+            return instance.getPriceBytes();
+          }
+          public Builder setPrice(
+              java.lang.String value) {
+            copyOnWrite();
+            instance.setPrice(value);
+            return this;
+          }
+          public Builder clearPrice() {
+            copyOnWrite();
+            instance.clearPrice();
+            return this;
+          }
+          public Builder setPriceBytes(
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setPriceBytes(value);
+            return this;
+          }
+
+          public java.lang.String getRealPrice() {
+            return instance.getRealPrice();
+          }
+          public com.google.protobuf.ByteString
+              getRealPriceBytes() {
+            return instance.getRealPriceBytes();
+          }
+          public Builder setRealPrice(
+              java.lang.String value) {
+            copyOnWrite();
+            instance.setRealPrice(value);
+            return this;
+          }
+          public Builder clearRealPrice() {
+            copyOnWrite();
+            instance.clearRealPrice();
+            return this;
+          }
+          public Builder setRealPriceBytes(
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setRealPriceBytes(value);
+            return this;
+          }
+
+          public java.lang.String getMainImgUrl() {
+            return instance.getMainImgUrl();
+          }
+          public com.google.protobuf.ByteString
+              getMainImgUrlBytes() {
+            return instance.getMainImgUrlBytes();
+          }
+          public Builder setMainImgUrl(
+              java.lang.String value) {
+            copyOnWrite();
+            instance.setMainImgUrl(value);
+            return this;
+          }
+          public Builder clearMainImgUrl() {
+            copyOnWrite();
+            instance.clearMainImgUrl();
+            return this;
+          }
+          public Builder setMainImgUrlBytes(
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setMainImgUrlBytes(value);
+            return this;
+          }
+
+        }
+        protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo();
+            }
+            case IS_INITIALIZED: {
+              return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+              return null;
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case VISIT: {
+              Visitor visitor = (Visitor) arg0;
+              com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo other = (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo) arg1;
+              spuId_ = visitor.visitLong(spuId_ != 0L, spuId_,
+                  other.spuId_ != 0L, other.spuId_);
+              skuId_ = visitor.visitLong(skuId_ != 0L, skuId_,
+                  other.skuId_ != 0L, other.skuId_);
+              skuName_ = visitor.visitString(!skuName_.isEmpty(), skuName_,
+                  !other.skuName_.isEmpty(), other.skuName_);
+              status_ = visitor.visitInt(status_ != 0, status_,
+                  other.status_ != 0, other.status_);
+              price_ = visitor.visitString(!price_.isEmpty(), price_,
+                  !other.price_.isEmpty(), other.price_);
+              realPrice_ = visitor.visitString(!realPrice_.isEmpty(), realPrice_,
+                  !other.realPrice_.isEmpty(), other.realPrice_);
+              mainImgUrl_ = visitor.visitString(!mainImgUrl_.isEmpty(), mainImgUrl_,
+                  !other.mainImgUrl_.isEmpty(), other.mainImgUrl_);
+              if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                  .INSTANCE) {
+              }
+              return this;
+            }
+            case MERGE_FROM_STREAM: {
+              com.google.protobuf.CodedInputStream input =
+                  (com.google.protobuf.CodedInputStream) arg0;
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                  (com.google.protobuf.ExtensionRegistryLite) arg1;
+              try {
+                boolean done = false;
+                while (!done) {
+                  int tag = input.readTag();
+                  switch (tag) {
+                    case 0:
+                      done = true;
+                      break;
+                    default: {
+                      if (!input.skipField(tag)) {
+                        done = true;
+                      }
+                      break;
+                    }
+                    case 8: {
+
+                      spuId_ = input.readInt64();
+                      break;
+                    }
+                    case 16: {
+
+                      skuId_ = input.readInt64();
+                      break;
+                    }
+                    case 26: {
+                      String s = input.readStringRequireUtf8();
+
+                      skuName_ = s;
+                      break;
+                    }
+                    case 32: {
+
+                      status_ = input.readInt32();
+                      break;
+                    }
+                    case 42: {
+                      String s = input.readStringRequireUtf8();
+
+                      price_ = s;
+                      break;
+                    }
+                    case 50: {
+                      String s = input.readStringRequireUtf8();
+
+                      realPrice_ = s;
+                      break;
+                    }
+                    case 58: {
+                      String s = input.readStringRequireUtf8();
+
+                      mainImgUrl_ = s;
+                      break;
+                    }
+                  }
+                }
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (java.io.IOException e) {
+                throw new RuntimeException(
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
+              } finally {
+              }
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              if (PARSER == null) {    synchronized (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo.class) {
+                  if (PARSER == null) {
+                    PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  }
+                }
+              }
+              return PARSER;
+            }
+          }
+          throw new UnsupportedOperationException();
+        }
+
+
+        private static final com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo DEFAULT_INSTANCE;
+        static {
+          DEFAULT_INSTANCE = new BaseSkuInfo();
+          DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<BaseSkuInfo> PARSER;
+
+        public static com.google.protobuf.Parser<BaseSkuInfo> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      public static final int VOUCHERNAME_FIELD_NUMBER = 1;
+
+      public static final int DISTRIBUTEMETHOD_FIELD_NUMBER = 2;
+      private void clearDistributeMethod() {
+        
+        distributeMethod_ = 0;
+      }
+
+      public static final int DISTRIBUTEBEGINTIME_FIELD_NUMBER = 3;
+      private void clearDistributeBeginTime() {
+        
+        distributeBeginTime_ = getDefaultInstance().getDistributeBeginTime();
+      }
+
+      public static final int DISTRIBUTEENDTIME_FIELD_NUMBER = 4;
+      private void clearDistributeEndTime() {
+        
+        distributeEndTime_ = getDefaultInstance().getDistributeEndTime();
+      }
+
+      public static final int BEGINTIME_FIELD_NUMBER = 5;
+      private void clearBeginTime() {
+        
+        beginTime_ = getDefaultInstance().getBeginTime();
+      }
+
+      public static final int ENDTIME_FIELD_NUMBER = 6;
+      private void clearEndTime() {
+        
+        endTime_ = getDefaultInstance().getEndTime();
+      }
+
+      public static final int RISKLEVEL_FIELD_NUMBER = 7;
+
+      public static final int COUNT_FIELD_NUMBER = 8;
+      private void clearCount() {
+        
+        count_ = 0L;
+      }
+
+      public static final int VOUCHERTYPE_FIELD_NUMBER = 9;
+
+      public static final int PRODUCTDIMENSION_FIELD_NUMBER = 10;
+
+      public static final int SKULIST_FIELD_NUMBER = 11;
+      private void addSkuList(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSkuListIsMutable();
+        skuList_.add(value);
+      }
+      private void addAllSkuList(
+          java.lang.Iterable<? extends com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo> values) {
+        ensureSkuListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, skuList_);
+      }
+
+      public static final int THIRDCATEGORYIDLIST_FIELD_NUMBER = 12;
+      private void addThirdCategoryIdList(long value) {
+        ensureThirdCategoryIdListIsMutable();
+        thirdCategoryIdList_.addLong(value);
+      }
+      private void addAllThirdCategoryIdList(
+          java.lang.Iterable<? extends java.lang.Long> values) {
+        ensureThirdCategoryIdListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, thirdCategoryIdList_);
+      }
+
+      public static final int DISCOUNTTYPE_FIELD_NUMBER = 13;
+      private void clearDiscountType() {
+        
+        discountType_ = 0;
+      }
+
+      public static final int PCACTIVITYURL_FIELD_NUMBER = 17;
+
+      public static final int MOBILEACTIVITYURL_FIELD_NUMBER = 18;
+      private void clearMobileActivityUrl() {
+        
+        mobileActivityUrl_ = getDefaultInstance().getMobileActivityUrl();
+      }
+
+      public static final int CHANNELLIST_FIELD_NUMBER = 19;
+      private void addChannelList(int value) {
+        ensureChannelListIsMutable();
+        channelList_.addInt(value);
+      }
+      private void addAllChannelList(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureChannelListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, channelList_);
+      }
+      private void clearChannelList() {
+        channelList_ = emptyIntList();
+      }
+
+      public static final int FULLLADDER_FIELD_NUMBER = 20;
+
+      public static final int DISCOUNTLADDER_FIELD_NUMBER = 21;
+
+      public static final int MAXDISCOUNTLADDER_FIELD_NUMBER = 22;
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
         }
     /**
      * Voucher list message. Only paging and count fields are shown here; the nested
@@ -9779,6 +12383,1688 @@ public final class VoucherPB {
                 // Reached only for a MethodToInvoke value that has no case above.
                 throw new UnsupportedOperationException();
             }
+      private VoucherPageQuery() {
+        voucherName_ = "";
+        beginTime_ = "";
+        endTime_ = "";
+        createpin_ = "";
+        grantBeginTime_ = "";
+        grantEndTime_ = "";
+      }
+      public static final int PAGENO_FIELD_NUMBER = 1;
+      private void clearPageNo() {
+        
+        pageNo_ = 0;
+      }
+
+      public static final int PAGESIZE_FIELD_NUMBER = 2;
+      private void clearPageSize() {
+        
+        pageSize_ = 0;
+      }
+
+      public static final int TOTALCOUNT_FIELD_NUMBER = 3;
+      private void clearTotalCount() {
+        
+        totalCount_ = 0L;
+      }
+
+      public static final int VOUCHERID_FIELD_NUMBER = 4;
+      private void clearVoucherId() {
+        
+        voucherId_ = 0L;
+      }
+
+      public static final int VOUCHERNAME_FIELD_NUMBER = 5;
+      private void clearVoucherName() {
+        
+        voucherName_ = getDefaultInstance().getVoucherName();
+      }
+
+      public static final int DISTRIBUTEMETHOD_FIELD_NUMBER = 6;
+      private void setDistributeMethod(int value) {
+        
+        distributeMethod_ = value;
+      }
+      private void clearDistributeMethod() {
+        
+        distributeMethod_ = 0;
+      }
+
+      public static final int STATUS_FIELD_NUMBER = 7;
+      private void clearStatus() {
+        
+        status_ = 0;
+      }
+
+      public static final int BEGINTIME_FIELD_NUMBER = 8;
+      private void setBeginTime(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        beginTime_ = value;
+      }
+      private void clearBeginTime() {
+        
+        beginTime_ = getDefaultInstance().getBeginTime();
+      }
+      private void setBeginTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        beginTime_ = value.toStringUtf8();
+      }
+
+      public static final int ENDTIME_FIELD_NUMBER = 9;
+      private void setEndTime(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        endTime_ = value;
+      }
+      private void clearEndTime() {
+        
+        endTime_ = getDefaultInstance().getEndTime();
+      }
+      private void setEndTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        endTime_ = value.toStringUtf8();
+      }
+
+      public static final int CREATEPIN_FIELD_NUMBER = 10;
+      private void setCreatepin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        createpin_ = value;
+      }
+      private void clearCreatepin() {
+        
+        createpin_ = getDefaultInstance().getCreatepin();
+      }
+      private void setCreatepinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        createpin_ = value.toStringUtf8();
+      }
+
+      public static final int TYPE_FIELD_NUMBER = 11;
+      private void clearType() {
+        
+        type_ = 0;
+      }
+
+      public static final int GRANTBEGINTIME_FIELD_NUMBER = 12;
+      private void setGrantBeginTime(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        grantBeginTime_ = value;
+      }
+      private void clearGrantBeginTime() {
+        
+        grantBeginTime_ = getDefaultInstance().getGrantBeginTime();
+      }
+
+      public static final int GRANTENDTIME_FIELD_NUMBER = 13;
+      private void clearGrantEndTime() {
+        
+        grantEndTime_ = getDefaultInstance().getGrantEndTime();
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherPageQuery parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherPageQuery parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherPageQuery, Builder> implements
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherPageQueryOrBuilder {
+        // Construct using com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherPageQuery.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
         }
+
+
+        public int getPageNo() {
+          return instance.getPageNo();
+        }
+        public Builder setPageNo(int value) {
+          copyOnWrite();
+          instance.setPageNo(value);
+          return this;
+        }
+        public Builder clearPageNo() {
+          copyOnWrite();
+          instance.clearPageNo();
+          return this;
+        }
+
+        public int getPageSize() {
+          return instance.getPageSize();
+        }
+        public Builder setPageSize(int value) {
+          copyOnWrite();
+          instance.setPageSize(value);
+          return this;
+        }
+        public Builder clearPageSize() {
+          copyOnWrite();
+          instance.clearPageSize();
+          return this;
+        }
+
+        public long getTotalCount() {
+          return instance.getTotalCount();
+        }
+        public Builder setTotalCount(long value) {
+          copyOnWrite();
+          instance.setTotalCount(value);
+          return this;
+        }
+        public Builder clearTotalCount() {
+          copyOnWrite();
+          instance.clearTotalCount();
+          return this;
+        }
+
+        public long getVoucherId() {
+          return instance.getVoucherId();
+        }
+        public Builder setVoucherId(long value) {
+          copyOnWrite();
+          instance.setVoucherId(value);
+          return this;
+        }
+        public Builder clearVoucherId() {
+          copyOnWrite();
+          instance.clearVoucherId();
+          return this;
+        }
+
+        public java.lang.String getVoucherName() {
+          return instance.getVoucherName();
+        }
+        public com.google.protobuf.ByteString
+            getVoucherNameBytes() {
+          return instance.getVoucherNameBytes();
+        }
+        public Builder setVoucherName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setVoucherName(value);
+          return this;
+        }
+        public Builder clearVoucherName() {
+          copyOnWrite();
+          instance.clearVoucherName();
+          return this;
+        }
+        public Builder setVoucherNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setVoucherNameBytes(value);
+          return this;
+        }
+
+        public int getDistributeMethod() {
+          return instance.getDistributeMethod();
+        }
+        public Builder setDistributeMethod(int value) {
+          copyOnWrite();
+          instance.setDistributeMethod(value);
+          return this;
+        }
+        public Builder clearDistributeMethod() {
+          copyOnWrite();
+          instance.clearDistributeMethod();
+          return this;
+        }
+
+        public int getStatus() {
+          return instance.getStatus();
+        }
+        public Builder setStatus(int value) {
+          copyOnWrite();
+          instance.setStatus(value);
+          return this;
+        }
+        public Builder clearStatus() {
+          copyOnWrite();
+          instance.clearStatus();
+          return this;
+        }
+
+        public java.lang.String getBeginTime() {
+          return instance.getBeginTime();
+        }
+        public com.google.protobuf.ByteString
+            getBeginTimeBytes() {
+          return instance.getBeginTimeBytes();
+        }
+        public Builder setBeginTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setBeginTime(value);
+          return this;
+        }
+        public Builder clearBeginTime() {
+          copyOnWrite();
+          instance.clearBeginTime();
+          return this;
+        }
+        public Builder setBeginTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setBeginTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getEndTime() {
+          return instance.getEndTime();
+        }
+        public com.google.protobuf.ByteString
+            getEndTimeBytes() {
+          return instance.getEndTimeBytes();
+        }
+        public Builder setEndTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setEndTime(value);
+          return this;
+        }
+        public Builder clearEndTime() {
+          copyOnWrite();
+          instance.clearEndTime();
+          return this;
+        }
+        public Builder setEndTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setEndTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getCreatepin() {
+          return instance.getCreatepin();
+        }
+        public com.google.protobuf.ByteString
+            getCreatepinBytes() {
+          return instance.getCreatepinBytes();
+        }
+        public Builder setCreatepin(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setCreatepin(value);
+          return this;
+        }
+        public Builder clearCreatepin() {
+          copyOnWrite();
+          instance.clearCreatepin();
+          return this;
+        }
+        public Builder setCreatepinBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setCreatepinBytes(value);
+          return this;
+        }
+
+        public int getType() {
+          return instance.getType();
+        }
+        public Builder setType(int value) {
+          copyOnWrite();
+          instance.setType(value);
+          return this;
+        }
+        public Builder clearType() {
+          copyOnWrite();
+          instance.clearType();
+          return this;
+        }
+
+        public java.lang.String getGrantBeginTime() {
+          return instance.getGrantBeginTime();
+        }
+        public com.google.protobuf.ByteString
+            getGrantBeginTimeBytes() {
+          return instance.getGrantBeginTimeBytes();
+        }
+        public Builder setGrantBeginTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setGrantBeginTime(value);
+          return this;
+        }
+        public Builder clearGrantBeginTime() {
+          copyOnWrite();
+          instance.clearGrantBeginTime();
+          return this;
+        }
+        public Builder setGrantBeginTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setGrantBeginTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getGrantEndTime() {
+          return instance.getGrantEndTime();
+        }
+        public com.google.protobuf.ByteString
+            getGrantEndTimeBytes() {
+          return instance.getGrantEndTimeBytes();
+        }
+        public Builder setGrantEndTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setGrantEndTime(value);
+          return this;
+        }
+        public Builder clearGrantEndTime() {
+          copyOnWrite();
+          instance.clearGrantEndTime();
+          return this;
+        }
+        public Builder setGrantEndTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setGrantEndTimeBytes(value);
+          return this;
+        }
+
+      }
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherPageQuery getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static com.google.protobuf.Parser<VoucherPageQuery> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+        }
+
+    public interface VoucherDataFormVoOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      java.lang.String getVoucherName();
+      com.google.protobuf.ByteString
+          getVoucherNameBytes();
+
+      int getDistributeMethod();
+
+      java.lang.String getDistributeBeginTime();
+      com.google.protobuf.ByteString
+          getDistributeBeginTimeBytes();
+
+      java.lang.String getDistributeEndTime();
+      com.google.protobuf.ByteString
+          getDistributeEndTimeBytes();
+
+      java.lang.String getBeginTime();
+      com.google.protobuf.ByteString
+          getBeginTimeBytes();
+
+      java.lang.String getEndTime();
+      com.google.protobuf.ByteString
+          getEndTimeBytes();
+
+      int getRiskLevel();
+
+      long getCount();
+
+      int getVoucherType();
+
+      int getProductDimension();
+
+      java.util.List<com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo> 
+          getSkuListList();
+      com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo getSkuList(int index);
+      int getSkuListCount();
+
+      java.util.List<java.lang.Long> getThirdCategoryIdListList();
+      int getThirdCategoryIdListCount();
+      long getThirdCategoryIdList(int index);
+
+      int getDiscountType();
+
+      java.lang.String getPcActivityUrl();
+      com.google.protobuf.ByteString
+          getPcActivityUrlBytes();
+
+      java.lang.String getMobileActivityUrl();
+      com.google.protobuf.ByteString
+          getMobileActivityUrlBytes();
+
+      java.util.List<java.lang.Integer> getChannelListList();
+      int getChannelListCount();
+      int getChannelList(int index);
+
+      int getFullLadderCount();
+      boolean containsFullLadder(
+          int key);
+      @java.lang.Deprecated
+      java.util.Map<java.lang.Integer, java.lang.Long>
+      getFullLadder();
+      java.util.Map<java.lang.Integer, java.lang.Long>
+      getFullLadderMap();
+
+      long getFullLadderOrDefault(
+          int key,
+          long defaultValue);
+
+      long getFullLadderOrThrow(
+          int key);
+
+      int getDiscountLadderCount();
+      boolean containsDiscountLadder(
+          int key);
+      @java.lang.Deprecated
+      java.util.Map<java.lang.Integer, java.lang.Long>
+      getDiscountLadder();
+      java.util.Map<java.lang.Integer, java.lang.Long>
+      getDiscountLadderMap();
+
+      long getDiscountLadderOrDefault(
+          int key,
+          long defaultValue);
+
+      long getDiscountLadderOrThrow(
+          int key);
+
+      int getMaxDiscountLadderCount();
+      boolean containsMaxDiscountLadder(
+          int key);
+      @java.lang.Deprecated
+      java.util.Map<java.lang.Integer, java.lang.Long>
+      getMaxDiscountLadder();
+      java.util.Map<java.lang.Integer, java.lang.Long>
+      getMaxDiscountLadderMap();
+
+      long getMaxDiscountLadderOrDefault(
+          int key,
+          long defaultValue);
+
+      long getMaxDiscountLadderOrThrow(
+          int key);
+    }
+    public  static final class VoucherUsersInfoVo extends
+        com.google.protobuf.GeneratedMessageLite<
+            VoucherUsersInfoVo, VoucherUsersInfoVo.Builder> implements
+        VoucherUsersInfoVoOrBuilder {
+      private VoucherUsersInfoVo() {
+        userPin_ = "";
+        consumeTime_ = "";
+        orderTime_ = "";
+        receiveTime_ = "";
+      }
+      public static final int VOUCHERID_FIELD_NUMBER = 1;
+      private long voucherId_;
+      public long getVoucherId() {
+        return voucherId_;
+      }
+      private void setVoucherId(long value) {
+        
+        voucherId_ = value;
+      }
+      private void clearVoucherId() {
+        
+        voucherId_ = 0L;
+      }
+
+      public static final int USERPIN_FIELD_NUMBER = 2;
+      private java.lang.String userPin_;
+      public java.lang.String getUserPin() {
+        return userPin_;
+      }
+      public com.google.protobuf.ByteString
+          getUserPinBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(userPin_);
+      }
+      private void setUserPin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        userPin_ = value;
+      }
+      private void clearUserPin() {
+        
+        userPin_ = getDefaultInstance().getUserPin();
+      }
+      private void setUserPinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        userPin_ = value.toStringUtf8();
+      }
+
+      public static final int STATE_FIELD_NUMBER = 3;
+      private int state_;
+      public int getState() {
+        return state_;
+      }
+      private void setState(int value) {
+        
+        state_ = value;
+      }
+      private void clearState() {
+        
+        state_ = 0;
+      }
+
+      public static final int ORDERID_FIELD_NUMBER = 4;
+      private long orderId_;
+      public long getOrderId() {
+        return orderId_;
+      }
+      private void setOrderId(long value) {
+        
+        orderId_ = value;
+      }
+      private void clearOrderId() {
+        
+        orderId_ = 0L;
+      }
+
+      public static final int CONSUMETIME_FIELD_NUMBER = 5;
+      private java.lang.String consumeTime_;
+      public java.lang.String getConsumeTime() {
+        return consumeTime_;
+      }
+      public com.google.protobuf.ByteString
+          getConsumeTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(consumeTime_);
+      }
+      private void setConsumeTime(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        consumeTime_ = value;
+      }
+      private void clearConsumeTime() {
+        
+        consumeTime_ = getDefaultInstance().getConsumeTime();
+      }
+      private void setConsumeTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        consumeTime_ = value.toStringUtf8();
+      }
+
+      public static final int HOSTID_FIELD_NUMBER = 6;
+      private long hostId_;
+      public long getHostId() {
+        return hostId_;
+      }
+      private void setHostId(long value) {
+        
+        hostId_ = value;
+      }
+      private void clearHostId() {
+        
+        hostId_ = 0L;
+      }
+
+      public static final int ORDERTIME_FIELD_NUMBER = 7;
+      private java.lang.String orderTime_;
+      public java.lang.String getOrderTime() {
+        return orderTime_;
+      }
+      public com.google.protobuf.ByteString
+          getOrderTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(orderTime_);
+      }
+      private void setOrderTime(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        orderTime_ = value;
+      }
+      private void clearOrderTime() {
+        
+        orderTime_ = getDefaultInstance().getOrderTime();
+      }
+      private void setOrderTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        orderTime_ = value.toStringUtf8();
+      }
+
+      public static final int RECEIVETIME_FIELD_NUMBER = 8;
+      private java.lang.String receiveTime_;
+      public java.lang.String getReceiveTime() {
+        return receiveTime_;
+      }
+      public com.google.protobuf.ByteString
+          getReceiveTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(receiveTime_);
+      }
+      private void setReceiveTime(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        receiveTime_ = value;
+      }
+      private void clearReceiveTime() {
+        
+        receiveTime_ = getDefaultInstance().getReceiveTime();
+      }
+      private void setReceiveTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        receiveTime_ = value.toStringUtf8();
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (voucherId_ != 0L) {
+          output.writeInt64(1, voucherId_);
+        }
+        if (!userPin_.isEmpty()) {
+          output.writeString(2, getUserPin());
+        }
+        if (state_ != 0) {
+          output.writeInt32(3, state_);
+        }
+        if (orderId_ != 0L) {
+          output.writeInt64(4, orderId_);
+        }
+        if (!consumeTime_.isEmpty()) {
+          output.writeString(5, getConsumeTime());
+        }
+        if (hostId_ != 0L) {
+          output.writeInt64(6, hostId_);
+        }
+        if (!orderTime_.isEmpty()) {
+          output.writeString(7, getOrderTime());
+        }
+        if (!receiveTime_.isEmpty()) {
+          output.writeString(8, getReceiveTime());
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (voucherId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(1, voucherId_);
+        }
+        if (!userPin_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(2, getUserPin());
+        }
+        if (state_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(3, state_);
+        }
+        if (orderId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(4, orderId_);
+        }
+        if (!consumeTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(5, getConsumeTime());
+        }
+        if (hostId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(6, hostId_);
+        }
+        if (!orderTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(7, getOrderTime());
+        }
+        if (!receiveTime_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(8, getReceiveTime());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo, Builder> implements
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVoOrBuilder {
+        // Construct using com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        public long getVoucherId() {
+          return instance.getVoucherId();
+        }
+        public Builder setVoucherId(long value) {
+          copyOnWrite();
+          instance.setVoucherId(value);
+          return this;
+        }
+        public Builder clearVoucherId() {
+          copyOnWrite();
+          instance.clearVoucherId();
+          return this;
+        }
+
+        public java.lang.String getUserPin() {
+          return instance.getUserPin();
+        }
+        public com.google.protobuf.ByteString
+            getUserPinBytes() {
+          return instance.getUserPinBytes();
+        }
+        public Builder setUserPin(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setUserPin(value);
+          return this;
+        }
+        public Builder clearUserPin() {
+          copyOnWrite();
+          instance.clearUserPin();
+          return this;
+        }
+        public Builder setUserPinBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setUserPinBytes(value);
+          return this;
+        }
+
+        public int getState() {
+          return instance.getState();
+        }
+        public Builder setState(int value) {
+          copyOnWrite();
+          instance.setState(value);
+          return this;
+        }
+        public Builder clearState() {
+          copyOnWrite();
+          instance.clearState();
+          return this;
+        }
+
+        public long getOrderId() {
+          return instance.getOrderId();
+        }
+        public Builder setOrderId(long value) {
+          copyOnWrite();
+          instance.setOrderId(value);
+          return this;
+        }
+        public Builder clearOrderId() {
+          copyOnWrite();
+          instance.clearOrderId();
+          return this;
+        }
+
+        public java.lang.String getConsumeTime() {
+          return instance.getConsumeTime();
+        }
+        public com.google.protobuf.ByteString
+            getConsumeTimeBytes() {
+          return instance.getConsumeTimeBytes();
+        }
+        public Builder setConsumeTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setConsumeTime(value);
+          return this;
+        }
+        public Builder clearConsumeTime() {
+          copyOnWrite();
+          instance.clearConsumeTime();
+          return this;
+        }
+        public Builder setConsumeTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setConsumeTimeBytes(value);
+          return this;
+        }
+
+        public long getHostId() {
+          return instance.getHostId();
+        }
+        public Builder setHostId(long value) {
+          copyOnWrite();
+          instance.setHostId(value);
+          return this;
+        }
+        public Builder clearHostId() {
+          copyOnWrite();
+          instance.clearHostId();
+          return this;
+        }
+
+        public java.lang.String getOrderTime() {
+          return instance.getOrderTime();
+        }
+        public com.google.protobuf.ByteString
+            getOrderTimeBytes() {
+          return instance.getOrderTimeBytes();
+        }
+        public Builder setOrderTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setOrderTime(value);
+          return this;
+        }
+        public Builder clearOrderTime() {
+          copyOnWrite();
+          instance.clearOrderTime();
+          return this;
+        }
+        public Builder setOrderTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setOrderTimeBytes(value);
+          return this;
+        }
+
+        public java.lang.String getReceiveTime() {
+          return instance.getReceiveTime();
+        }
+        public com.google.protobuf.ByteString
+            getReceiveTimeBytes() {
+          return instance.getReceiveTimeBytes();
+        }
+        public Builder setReceiveTime(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setReceiveTime(value);
+          return this;
+        }
+        public Builder clearReceiveTime() {
+          copyOnWrite();
+          instance.clearReceiveTime();
+          return this;
+        }
+        public Builder setReceiveTimeBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setReceiveTimeBytes(value);
+          return this;
+        }
+
+      }
+      protected final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo other = (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo) arg1;
+            voucherId_ = visitor.visitLong(voucherId_ != 0L, voucherId_,
+                other.voucherId_ != 0L, other.voucherId_);
+            userPin_ = visitor.visitString(!userPin_.isEmpty(), userPin_,
+                !other.userPin_.isEmpty(), other.userPin_);
+            state_ = visitor.visitInt(state_ != 0, state_,
+                other.state_ != 0, other.state_);
+            orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
+                other.orderId_ != 0L, other.orderId_);
+            consumeTime_ = visitor.visitString(!consumeTime_.isEmpty(), consumeTime_,
+                !other.consumeTime_.isEmpty(), other.consumeTime_);
+            hostId_ = visitor.visitLong(hostId_ != 0L, hostId_,
+                other.hostId_ != 0L, other.hostId_);
+            orderTime_ = visitor.visitString(!orderTime_.isEmpty(), orderTime_,
+                !other.orderTime_.isEmpty(), other.orderTime_);
+            receiveTime_ = visitor.visitString(!receiveTime_.isEmpty(), receiveTime_,
+                !other.receiveTime_.isEmpty(), other.receiveTime_);
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                .INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
+            try {
+              boolean done = false;
+              while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 8: {
+
+                    voucherId_ = input.readInt64();
+                    break;
+                  }
+                  case 18: {
+                    String s = input.readStringRequireUtf8();
+
+                    userPin_ = s;
+                    break;
+                  }
+                  case 24: {
+
+                    state_ = input.readInt32();
+                    break;
+                  }
+                  case 32: {
+
+                    orderId_ = input.readInt64();
+                    break;
+                  }
+                  case 42: {
+                    String s = input.readStringRequireUtf8();
+
+                    consumeTime_ = s;
+                    break;
+                  }
+                  case 48: {
+
+                    hostId_ = input.readInt64();
+                    break;
+                  }
+                  case 58: {
+                    String s = input.readStringRequireUtf8();
+
+                    orderTime_ = s;
+                    break;
+                  }
+                  case 66: {
+                    String s = input.readStringRequireUtf8();
+
+                    receiveTime_ = s;
+                    break;
+                  }
+                }
+              }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (java.io.IOException e) {
+              throw new RuntimeException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {    synchronized (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      private static final com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new VoucherUsersInfoVo();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherUsersInfoVo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<VoucherUsersInfoVo> PARSER;
+
+      public static com.google.protobuf.Parser<VoucherUsersInfoVo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface VoucherDetailQueryOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      long getVoucherId();
+    }
+    public  static final class VoucherDetailQuery extends
+        com.google.protobuf.GeneratedMessageLite<
+            VoucherDetailQuery, VoucherDetailQuery.Builder> implements
+        VoucherDetailQueryOrBuilder {
+      private VoucherDetailQuery() {
+      }
+      public static final int VOUCHERID_FIELD_NUMBER = 1;
+      private long voucherId_;
+      public long getVoucherId() {
+        return voucherId_;
+      }
+      private void setVoucherId(long value) {
+        
+        voucherId_ = value;
+      }
+      private void clearVoucherId() {
+        
+        voucherId_ = 0L;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (voucherId_ != 0L) {
+          output.writeInt64(1, voucherId_);
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (voucherId_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(1, voucherId_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery, Builder> implements
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQueryOrBuilder {
+        // Construct using com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        public long getVoucherId() {
+          return instance.getVoucherId();
+        }
+        public Builder setVoucherId(long value) {
+          copyOnWrite();
+          instance.setVoucherId(value);
+          return this;
+        }
+        public Builder clearVoucherId() {
+          copyOnWrite();
+          instance.clearVoucherId();
+          return this;
+        }
+
+      }
+      protected final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery other = (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery) arg1;
+            voucherId_ = visitor.visitLong(voucherId_ != 0L, voucherId_,
+                other.voucherId_ != 0L, other.voucherId_);
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                .INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
+            try {
+              boolean done = false;
+              while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 8: {
+
+                    voucherId_ = input.readInt64();
+                    break;
+                  }
+                }
+              }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (java.io.IOException e) {
+              throw new RuntimeException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {    synchronized (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      private static final com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new VoucherDetailQuery();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.VoucherDetailQuery getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<VoucherDetailQuery> PARSER;
+
+      public static com.google.protobuf.Parser<VoucherDetailQuery> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface TerminateVoucherOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      java.lang.String getKey();
+      com.google.protobuf.ByteString
+          getKeyBytes();
+    }
+    public  static final class TerminateVoucher extends
+        com.google.protobuf.GeneratedMessageLite<
+            TerminateVoucher, TerminateVoucher.Builder> implements
+        TerminateVoucherOrBuilder {
+      private TerminateVoucher() {
+        key_ = "";
+      }
+      public static final int KEY_FIELD_NUMBER = 1;
+      private java.lang.String key_;
+      public java.lang.String getKey() {
+        return key_;
+      }
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(key_);
+      }
+      private void setKey(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        key_ = value;
+      }
+      private void clearKey() {
+        
+        key_ = getDefaultInstance().getKey();
+      }
+      private void setKeyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        key_ = value.toStringUtf8();
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!key_.isEmpty()) {
+          output.writeString(1, getKey());
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!key_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(1, getKey());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher, Builder> implements
+          com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucherOrBuilder {
+        // Construct using com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        public java.lang.String getKey() {
+          return instance.getKey();
+        }
+        public com.google.protobuf.ByteString
+            getKeyBytes() {
+          return instance.getKeyBytes();
+        }
+        public Builder setKey(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setKey(value);
+          return this;
+        }
+        public Builder clearKey() {
+          copyOnWrite();
+          instance.clearKey();
+          return this;
+        }
+        public Builder setKeyBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setKeyBytes(value);
+          return this;
+        }
+
+      }
+      protected final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher other = (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher) arg1;
+            key_ = visitor.visitString(!key_.isEmpty(), key_,
+                !other.key_.isEmpty(), other.key_);
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                .INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
+            try {
+              boolean done = false;
+              while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 10: {
+                    String s = input.readStringRequireUtf8();
+
+                    key_ = s;
+                    break;
+                  }
+                }
+              }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (java.io.IOException e) {
+              throw new RuntimeException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {    synchronized (com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      private static final com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new TerminateVoucher();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo.TerminateVoucher getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<TerminateVoucher> PARSER;
+
+      public static com.google.protobuf.Parser<TerminateVoucher> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+  }
+
+
+  static {
   }
 }
