@@ -22282,6 +22282,307 @@ public final class PricePromotionPB {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public interface TerminatePromoOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      java.util.List<java.lang.Long> getPromoIdsList();
+      int getPromoIdsCount();
+      long getPromoIds(int index);
+    }
+    public  static final class TerminatePromo extends
+        com.google.protobuf.GeneratedMessageLite<
+            TerminatePromo, TerminatePromo.Builder> implements
+        TerminatePromoOrBuilder {
+      private TerminatePromo() {
+        promoIds_ = emptyLongList();
+      }
+      public static final int PROMOIDS_FIELD_NUMBER = 1;
+      private com.google.protobuf.Internal.LongList promoIds_;
+      public java.util.List<java.lang.Long>
+          getPromoIdsList() {
+        return promoIds_;
+      }
+      public int getPromoIdsCount() {
+        return promoIds_.size();
+      }
+      public long getPromoIds(int index) {
+        return promoIds_.getLong(index);
+      }
+      private void ensurePromoIdsIsMutable() {
+        if (!promoIds_.isModifiable()) {
+          promoIds_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(promoIds_);
+         }
+      }
+      private void setPromoIds(
+          int index, long value) {
+        ensurePromoIdsIsMutable();
+        promoIds_.setLong(index, value);
+      }
+      private void addPromoIds(long value) {
+        ensurePromoIdsIsMutable();
+        promoIds_.addLong(value);
+      }
+      private void addAllPromoIds(
+          java.lang.Iterable<? extends java.lang.Long> values) {
+        ensurePromoIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, promoIds_);
+      }
+      private void clearPromoIds() {
+        promoIds_ = emptyLongList();
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        for (int i = 0; i < promoIds_.size(); i++) {
+          output.writeInt64(1, promoIds_.getLong(i));
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        {
+          int dataSize = 0;
+          for (int i = 0; i < promoIds_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeInt64SizeNoTag(promoIds_.getLong(i));
+          }
+          size += dataSize;
+          size += 1 * getPromoIdsList().size();
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo, Builder> implements
+          com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromoOrBuilder {
+        // Construct using com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        public java.util.List<java.lang.Long>
+            getPromoIdsList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getPromoIdsList());
+        }
+        public int getPromoIdsCount() {
+          return instance.getPromoIdsCount();
+        }
+        public long getPromoIds(int index) {
+          return instance.getPromoIds(index);
+        }
+        public Builder setPromoIds(
+            int index, long value) {
+          copyOnWrite();
+          instance.setPromoIds(index, value);
+          return this;
+        }
+        public Builder addPromoIds(long value) {
+          copyOnWrite();
+          instance.addPromoIds(value);
+          return this;
+        }
+        public Builder addAllPromoIds(
+            java.lang.Iterable<? extends java.lang.Long> values) {
+          copyOnWrite();
+          instance.addAllPromoIds(values);
+          return this;
+        }
+        public Builder clearPromoIds() {
+          copyOnWrite();
+          instance.clearPromoIds();
+          return this;
+        }
+
+      }
+      protected final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            promoIds_.makeImmutable();
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo other = (com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo) arg1;
+            promoIds_= visitor.visitLongList(promoIds_, other.promoIds_);
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                .INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
+            try {
+              boolean done = false;
+              while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 8: {
+                    if (!promoIds_.isModifiable()) {
+                      promoIds_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(promoIds_);
+                    }
+                    promoIds_.addLong(input.readInt64());
+                    break;
+                  }
+                  case 10: {
+                    int length = input.readRawVarint32();
+                    int limit = input.pushLimit(length);
+                    if (!promoIds_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                      promoIds_ =
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(promoIds_);
+                    }
+                    while (input.getBytesUntilLimit() > 0) {
+                      promoIds_.addLong(input.readInt64());
+                    }
+                    input.popLimit(limit);
+                    break;
+                  }
+                }
+              }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (java.io.IOException e) {
+              throw new RuntimeException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {    synchronized (com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      private static final com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new TerminatePromo();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<TerminatePromo> PARSER;
+
+      public static com.google.protobuf.Parser<TerminatePromo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
     }
 
     public interface PricePromotionVoOrBuilder extends

@@ -252,12 +252,12 @@ public class SharebuyDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             //Show the promotional price of goods
             productHolder.promoPriceValue.setTypeface(TypefaceIns.getInstance().getTypfaceZhenghtEnRegular());
-            double promoPrice = skuListBean.getPromoPrice();
+            double promoPrice = NumberUtils.parDouble(skuListBean.getPromoPrice());
             productHolder.promoPriceValue.setText("Rp " + PriceUtils.formatDouble(promoPrice));
 
             //prizegroup price
             productHolder.sharebuyPriceValue.setTypeface(TypefaceIns.getInstance().getTypfaceZhenghtEnBold());
-            double sharebuyPrice = skuListBean.getShareBuyPrice();
+            double sharebuyPrice = NumberUtils.parDouble(skuListBean.getShareBuyPrice());
             productHolder.sharebuyPriceValue.setText("Rp " + PriceUtils.formatDouble(sharebuyPrice));
 
             //discount
