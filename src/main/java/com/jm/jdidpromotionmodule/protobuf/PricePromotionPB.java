@@ -22288,6 +22288,10 @@ public final class PricePromotionPB {
       java.util.List<java.lang.Long> getPromoIdsList();
       int getPromoIdsCount();
       long getPromoIds(int index);
+
+      java.lang.String getOperator();
+      com.google.protobuf.ByteString
+          getOperatorBytes();
     }
     public  static final class TerminatePromo extends
         com.google.protobuf.GeneratedMessageLite<
@@ -22295,7 +22299,9 @@ public final class PricePromotionPB {
         TerminatePromoOrBuilder {
       private TerminatePromo() {
         promoIds_ = emptyLongList();
+        operator_ = "";
       }
+      private int bitField0_;
       public static final int PROMOIDS_FIELD_NUMBER = 1;
       private com.google.protobuf.Internal.LongList promoIds_;
       public java.util.List<java.lang.Long>
@@ -22333,11 +22339,45 @@ public final class PricePromotionPB {
         promoIds_ = emptyLongList();
       }
 
+      public static final int OPERATOR_FIELD_NUMBER = 2;
+      private java.lang.String operator_;
+      public java.lang.String getOperator() {
+        return operator_;
+      }
+      public com.google.protobuf.ByteString
+          getOperatorBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(operator_);
+      }
+      private void setOperator(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        operator_ = value;
+      }
+      private void clearOperator() {
+        
+        operator_ = getDefaultInstance().getOperator();
+      }
+      private void setOperatorBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        operator_ = value.toStringUtf8();
+      }
+
       public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
         getSerializedSize();
         for (int i = 0; i < promoIds_.size(); i++) {
           output.writeInt64(1, promoIds_.getLong(i));
+        }
+        if (!operator_.isEmpty()) {
+          output.writeString(2, getOperator());
         }
       }
 
@@ -22354,6 +22394,10 @@ public final class PricePromotionPB {
           }
           size += dataSize;
           size += 1 * getPromoIdsList().size();
+        }
+        if (!operator_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(2, getOperator());
         }
         memoizedSerializedSize = size;
         return size;
@@ -22471,6 +22515,31 @@ public final class PricePromotionPB {
           return this;
         }
 
+        public java.lang.String getOperator() {
+          return instance.getOperator();
+        }
+        public com.google.protobuf.ByteString
+            getOperatorBytes() {
+          return instance.getOperatorBytes();
+        }
+        public Builder setOperator(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setOperator(value);
+          return this;
+        }
+        public Builder clearOperator() {
+          copyOnWrite();
+          instance.clearOperator();
+          return this;
+        }
+        public Builder setOperatorBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setOperatorBytes(value);
+          return this;
+        }
+
       }
       protected final Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -22493,8 +22562,11 @@ public final class PricePromotionPB {
             Visitor visitor = (Visitor) arg0;
             com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo other = (com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.TerminatePromo) arg1;
             promoIds_= visitor.visitLongList(promoIds_, other.promoIds_);
+            operator_ = visitor.visitString(!operator_.isEmpty(), operator_,
+                !other.operator_.isEmpty(), other.operator_);
             if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                 .INSTANCE) {
+              bitField0_ |= other.bitField0_;
             }
             return this;
           }
@@ -22536,6 +22608,12 @@ public final class PricePromotionPB {
                       promoIds_.addLong(input.readInt64());
                     }
                     input.popLimit(limit);
+                    break;
+                  }
+                  case 18: {
+                    String s = input.readStringRequireUtf8();
+
+                    operator_ = s;
                     break;
                   }
                 }

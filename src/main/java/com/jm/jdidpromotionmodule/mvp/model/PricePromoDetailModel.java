@@ -70,12 +70,12 @@ public class PricePromoDetailModel extends BaseModel<PricePromoDetailContract.Mo
         // Dispatch uses the cmd on the response's packet; other cmds are ignored silently.
         switch (resp.packet.cmd) {
             case 8200002: {
-                PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
                 mCallBack.getPromoDetailFail(rsp);
                 break;
             }
             case 8200004: {
-                PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
                 mCallBack.terminatePromoFail(rsp);
                 break;
             }
@@ -91,12 +91,12 @@ public class PricePromoDetailModel extends BaseModel<PricePromoDetailContract.Mo
         if (resp.code == 1001) {
             switch (resp.packet.cmd) {
                 case 8200002: {
-                    PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                    PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
                     mCallBack.getPromoDetailSuccess(rsp);
                     break;
                 }
                 case 8200004: {
-                    PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                    PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
                     mCallBack.terminatePromoSuccess(rsp);
                     break;
                 }

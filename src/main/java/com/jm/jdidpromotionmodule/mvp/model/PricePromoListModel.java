@@ -96,7 +96,7 @@ public class PricePromoListModel extends BaseModel<PricePromoListContract.ModelC
         switch (resp.packet.cmd) {
             case 8200001: {
 
-                PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
 
                 // If the name does not split into exactly two parts, the callback is skipped and
                 // the caller gets no reply.
@@ -109,7 +109,7 @@ public class PricePromoListModel extends BaseModel<PricePromoListContract.ModelC
                 break;
             }
             case 8200004: {
-                PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
                 mCallBack.terminatePromoFail(rsp);
                 break;
             }
@@ -124,7 +124,7 @@ public class PricePromoListModel extends BaseModel<PricePromoListContract.ModelC
         if (resp.code == 1001) {
             switch (resp.packet.cmd) {
                 case 8200001: {
-                    PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                    PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
 
                     String[] params = resp.packet.getName().split(nameSeparator);
                     if(params.length == 2) {
@@ -135,7 +135,7 @@ public class PricePromoListModel extends BaseModel<PricePromoListContract.ModelC
                     break;
                 }
                 case 8200004: {
-                    PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                    PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
                     mCallBack.terminatePromoSuccess(rsp);
                     break;
                 }

@@ -94,7 +94,7 @@ public class SkuPageModel extends BaseModel<SkuPageContract.ModelCallBack> {
         switch (resp.packet.cmd) {
             case 8200010: {
 
-                PromoWarePB.PromoWareVo rsp = resp.getGeneratedMessage();
+                PromoWarePB.PromoWareVo rsp = (PromoWarePB.PromoWareVo) resp.getGeneratedMessage();
 
                 // A name that does not split in two drops the failure without calling back.
                 String[] params = resp.packet.getName().split(nameSeparator);
@@ -115,7 +115,7 @@ public class SkuPageModel extends BaseModel<SkuPageContract.ModelCallBack> {
         if (resp.code == 1001) {
             switch (resp.packet.cmd) {
                 case 8200010: {
-                    PromoWarePB.PromoWareVo rsp = resp.getGeneratedMessage();
+                    PromoWarePB.PromoWareVo rsp = (PromoWarePB.PromoWareVo) resp.getGeneratedMessage();
                     // Same name parsing as the failure path; a mismatch drops the result.
                     String[] params = resp.packet.getName().split(nameSeparator);
                     if(params.length == 2) {

@@ -97,7 +97,7 @@ public class WarePageModel extends BaseModel<WarePageContract.ModelCallBack> {
                 // and the callback still runs, with null.
                 PricePromotionPB.PricePromotionVo rsp = null;
                 try {
-                    rsp = resp.getGeneratedMessage();
+                    rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -117,7 +117,7 @@ public class WarePageModel extends BaseModel<WarePageContract.ModelCallBack> {
         if (resp.code == 1001) {
             switch (resp.packet.cmd) {
                 case 8200000: {
-                    PricePromotionPB.PricePromotionVo rsp = resp.getGeneratedMessage();
+                    PricePromotionPB.PricePromotionVo rsp = (PricePromotionPB.PricePromotionVo) resp.getGeneratedMessage();
                     // If the name does not split in two, the success result is dropped.
                     String[] params = resp.packet.getName().split(nameSeparator);
                     if(params.length == 2) {
