@@ -9728,20 +9728,6 @@ public final class VoucherPB {
                 ByteString getSkuNameBytes();
 
                 long getSpuId();
-
-        int getStatus();
-
-        java.lang.String getPrice();
-        com.google.protobuf.ByteString
-            getPriceBytes();
-
-        java.lang.String getRealPrice();
-        com.google.protobuf.ByteString
-            getRealPriceBytes();
-
-        java.lang.String getMainImgUrl();
-        com.google.protobuf.ByteString
-            getMainImgUrlBytes();
             }
 
             @Override
@@ -11114,11 +11100,13 @@ public final class VoucherPB {
           com.google.protobuf.GeneratedMessageLite<
               BaseSkuInfo, BaseSkuInfo.Builder> implements
           BaseSkuInfoOrBuilder {
+        // Shown by the create-coupon product rows; plain Java fields, not part of the message.
+        public String imgUrl;
+        public String price;
+        public String realPrice;
+
         private BaseSkuInfo() {
           skuName_ = "";
-          price_ = "";
-          realPrice_ = "";
-          mainImgUrl_ = "";
         }
         public static final int SPUID_FIELD_NUMBER = 1;
         private long spuId_;
@@ -11179,113 +11167,6 @@ public final class VoucherPB {
           skuName_ = value.toStringUtf8();
         }
 
-        public static final int STATUS_FIELD_NUMBER = 4;
-        private int status_;
-        public int getStatus() {
-          return status_;
-        }
-        private void setStatus(int value) {
-          
-          status_ = value;
-        }
-        private void clearStatus() {
-          
-          status_ = 0;
-        }
-
-        public static final int PRICE_FIELD_NUMBER = 5;
-        private java.lang.String price_;
-        public java.lang.String getPrice() {
-          return price_;
-        }
-        public com.google.protobuf.ByteString
-            getPriceBytes() {
-          return com.google.protobuf.ByteString.copyFromUtf8(price_);
-        }
-        private void setPrice(
-            java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  
-          price_ = value;
-        }
-        private void clearPrice() {
-          
-          price_ = getDefaultInstance().getPrice();
-        }
-        private void setPriceBytes(
-            com.google.protobuf.ByteString value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-          
-          price_ = value.toStringUtf8();
-        }
-
-        public static final int REALPRICE_FIELD_NUMBER = 6;
-        private java.lang.String realPrice_;
-        public java.lang.String getRealPrice() {
-          return realPrice_;
-        }
-        public com.google.protobuf.ByteString
-            getRealPriceBytes() {
-          return com.google.protobuf.ByteString.copyFromUtf8(realPrice_);
-        }
-        private void setRealPrice(
-            java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  
-          realPrice_ = value;
-        }
-        private void clearRealPrice() {
-          
-          realPrice_ = getDefaultInstance().getRealPrice();
-        }
-        private void setRealPriceBytes(
-            com.google.protobuf.ByteString value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-          
-          realPrice_ = value.toStringUtf8();
-        }
-
-        public static final int MAINIMGURL_FIELD_NUMBER = 7;
-        private java.lang.String mainImgUrl_;
-        public java.lang.String getMainImgUrl() {
-          return mainImgUrl_;
-        }
-        public com.google.protobuf.ByteString
-            getMainImgUrlBytes() {
-          return com.google.protobuf.ByteString.copyFromUtf8(mainImgUrl_);
-        }
-        private void setMainImgUrl(
-            java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  
-          mainImgUrl_ = value;
-        }
-        private void clearMainImgUrl() {
-          
-          mainImgUrl_ = getDefaultInstance().getMainImgUrl();
-        }
-        private void setMainImgUrlBytes(
-            com.google.protobuf.ByteString value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-          
-          mainImgUrl_ = value.toStringUtf8();
-        }
-
         public void writeTo(com.google.protobuf.CodedOutputStream output)
                             throws java.io.IOException {
           if (spuId_ != 0L) {
@@ -11296,18 +11177,6 @@ public final class VoucherPB {
           }
           if (!skuName_.isEmpty()) {
             output.writeString(3, getSkuName());
-          }
-          if (status_ != 0) {
-            output.writeInt32(4, status_);
-          }
-          if (!price_.isEmpty()) {
-            output.writeString(5, getPrice());
-          }
-          if (!realPrice_.isEmpty()) {
-            output.writeString(6, getRealPrice());
-          }
-          if (!mainImgUrl_.isEmpty()) {
-            output.writeString(7, getMainImgUrl());
           }
         }
 
@@ -11327,22 +11196,6 @@ public final class VoucherPB {
           if (!skuName_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
               .computeStringSize(3, getSkuName());
-          }
-          if (status_ != 0) {
-            size += com.google.protobuf.CodedOutputStream
-              .computeInt32Size(4, status_);
-          }
-          if (!price_.isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream
-              .computeStringSize(5, getPrice());
-          }
-          if (!realPrice_.isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream
-              .computeStringSize(6, getRealPrice());
-          }
-          if (!mainImgUrl_.isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream
-              .computeStringSize(7, getMainImgUrl());
           }
           memoizedSerializedSize = size;
           return size;
@@ -11479,95 +11332,6 @@ public final class VoucherPB {
             return this;
           }
 
-          public int getStatus() {
-            return instance.getStatus();
-          }
-          public Builder setStatus(int value) {
-            copyOnWrite();
-            instance.setStatus(value);
-            return this;
-          }
-          public Builder clearStatus() {
-            copyOnWrite();
-            instance.clearStatus();
-            return this;
-          }
-
-          public java.lang.String getPrice() {
-            return instance.getPrice();
-          }
-          public com.google.protobuf.ByteString
-              getPriceBytes() {
-            return instance.getPriceBytes();
-          }
-          public Builder setPrice(
-              java.lang.String value) {
-            copyOnWrite();
-            instance.setPrice(value);
-            return this;
-          }
-          public Builder clearPrice() {
-            copyOnWrite();
-            instance.clearPrice();
-            return this;
-          }
-          public Builder setPriceBytes(
-              com.google.protobuf.ByteString value) {
-            copyOnWrite();
-            instance.setPriceBytes(value);
-            return this;
-          }
-
-          public java.lang.String getRealPrice() {
-            return instance.getRealPrice();
-          }
-          public com.google.protobuf.ByteString
-              getRealPriceBytes() {
-            return instance.getRealPriceBytes();
-          }
-          public Builder setRealPrice(
-              java.lang.String value) {
-            copyOnWrite();
-            instance.setRealPrice(value);
-            return this;
-          }
-          public Builder clearRealPrice() {
-            copyOnWrite();
-            instance.clearRealPrice();
-            return this;
-          }
-          public Builder setRealPriceBytes(
-              com.google.protobuf.ByteString value) {
-            copyOnWrite();
-            instance.setRealPriceBytes(value);
-            return this;
-          }
-
-          public java.lang.String getMainImgUrl() {
-            return instance.getMainImgUrl();
-          }
-          public com.google.protobuf.ByteString
-              getMainImgUrlBytes() {
-            return instance.getMainImgUrlBytes();
-          }
-          public Builder setMainImgUrl(
-              java.lang.String value) {
-            copyOnWrite();
-            instance.setMainImgUrl(value);
-            return this;
-          }
-          public Builder clearMainImgUrl() {
-            copyOnWrite();
-            instance.clearMainImgUrl();
-            return this;
-          }
-          public Builder setMainImgUrlBytes(
-              com.google.protobuf.ByteString value) {
-            copyOnWrite();
-            instance.setMainImgUrlBytes(value);
-            return this;
-          }
-
         }
         protected final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -11594,14 +11358,6 @@ public final class VoucherPB {
                   other.skuId_ != 0L, other.skuId_);
               skuName_ = visitor.visitString(!skuName_.isEmpty(), skuName_,
                   !other.skuName_.isEmpty(), other.skuName_);
-              status_ = visitor.visitInt(status_ != 0, status_,
-                  other.status_ != 0, other.status_);
-              price_ = visitor.visitString(!price_.isEmpty(), price_,
-                  !other.price_.isEmpty(), other.price_);
-              realPrice_ = visitor.visitString(!realPrice_.isEmpty(), realPrice_,
-                  !other.realPrice_.isEmpty(), other.realPrice_);
-              mainImgUrl_ = visitor.visitString(!mainImgUrl_.isEmpty(), mainImgUrl_,
-                  !other.mainImgUrl_.isEmpty(), other.mainImgUrl_);
               if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                   .INSTANCE) {
               }
@@ -11640,29 +11396,6 @@ public final class VoucherPB {
                       String s = input.readStringRequireUtf8();
 
                       skuName_ = s;
-                      break;
-                    }
-                    case 32: {
-
-                      status_ = input.readInt32();
-                      break;
-                    }
-                    case 42: {
-                      String s = input.readStringRequireUtf8();
-
-                      price_ = s;
-                      break;
-                    }
-                    case 50: {
-                      String s = input.readStringRequireUtf8();
-
-                      realPrice_ = s;
-                      break;
-                    }
-                    case 58: {
-                      String s = input.readStringRequireUtf8();
-
-                      mainImgUrl_ = s;
                       break;
                     }
                   }

@@ -16,9 +16,10 @@ import com.meltatix.protocol.tcp.JmTcpResultListener;
 import com.meltatix.protocol.tcp.TcpPacket;
 
 /**
- * 拼团详情: loads one share-buy activity and shows it through SharebuyDetailAdapter.
+ * 拼团详情: loads one share-buy activity and shows it through SharebuyDetailAdapter; the adapter
+ * stops the activity with this screen as the listener of the stop request.
  */
-public class SharebuyDetailActivity extends JMSimpleActivity implements JmTcpResultListener<JdIdShareBuyPB.ActivityDetailResult> {
+public class SharebuyDetailActivity extends JMSimpleActivity implements JmTcpResultListener<JdIdShareBuyPB.StopActivityResult> {
 
     private long activityId;
     private PromoScreen screen;
@@ -42,22 +43,42 @@ public class SharebuyDetailActivity extends JMSimpleActivity implements JmTcpRes
 
     public void load() {
         showLoading(true);
-        SharebuyTcpControl.getSharebuyDetail(this, activityId, this);
+        SharebuyTcpControl.getSharebuyDetail(this, activityId, new JmTcpResultListener<JdIdShareBuyPB.ActivityDetailResult>() {
+            @Override
+            public void onTcpSuccess(TcpPacket packet, TcpResp resp) {
+                showLoading(false);
+                JdIdShareBuyPB.ActivityDetailResult result = (JdIdShareBuyPB.ActivityDetailResult) resp.getGeneratedMessage();
+                if (resp.code == 1001 && result != null && result.hasData()) {
+                    adapter.setDetailResp(result.getData());
+                    adapter.notifyDataSetChanged();
+                } else {
+                    onTcpFailed(packet, resp);
+                }
+            }
+
+            @Override
+            public void onTcpFailed(TcpPacket packet, TcpResp resp) {
+                SharebuyDetailActivity.this.onTcpFailed(packet, resp);
+            }
+        });
     }
 
     public void showLoading(boolean show) {
         screen.showLoading(show);
     }
 
+    /**
+     * Answer to the stop request: code 1 is done, so the detail is loaded again.
+     */
     @Override
     public void onTcpSuccess(TcpPacket packet, TcpResp resp) {
-        showLoading(false);
-        JdIdShareBuyPB.ActivityDetailResult result = (JdIdShareBuyPB.ActivityDetailResult) resp.getGeneratedMessage();
-        if (resp.code == 1001 && result != null && result.hasData()) {
-            adapter.setDetailResp(result.getData());
-            adapter.notifyDataSetChanged();
+        JdIdShareBuyPB.StopActivityResult result = (JdIdShareBuyPB.StopActivityResult) resp.getGeneratedMessage();
+        if (resp.code == 1001 && result != null && result.getCode() == 1) {
+            load();
         } else {
-            onTcpFailed(packet, resp);
+            showLoading(false);
+            String desc = result != null ? result.getDesc() : "";
+            BaseSingleToast.getInst().showToast(this, desc == null || desc.isEmpty() ? getString(R.string.base_oper_fail) : desc, false);
         }
     }
 

@@ -213,7 +213,7 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
             ProductItem productHolder = (ProductItem) holder;
             // The image is loaded at 70dp square, converted to pixels for this device.
             int dp = DpUtils.dp2px(activity, 70f);
-            String url = item.getSkuInfo().getMainImgUrl();
+            String url = item.getSkuInfo().imgUrl;
             // A URL starting with "//" has those two characters dropped before loading. For
             // example, "//img/x.jpg" becomes "img/x.jpg".
             if (url.startsWith("//")) {
@@ -223,8 +223,8 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
             productHolder.productName.setText(item.getSkuInfo().getSkuName());
             productHolder.productSpu.setText(item.getSkuInfo().getSpuId() + "");
             productHolder.productSku.setText(item.getSkuInfo().getSkuId() + "");
-            productHolder.jdPrice.setText(PriceUtils.formatString(item.getSkuInfo().getPrice()));
-            productHolder.sellingPrice.setText(PriceUtils.formatString(item.getSkuInfo().getRealPrice()));
+            productHolder.jdPrice.setText(PriceUtils.formatString(item.getSkuInfo().price));
+            productHolder.sellingPrice.setText(PriceUtils.formatString(item.getSkuInfo().realPrice));
         }
     }
 
