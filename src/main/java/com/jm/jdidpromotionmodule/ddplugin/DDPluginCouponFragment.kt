@@ -24,7 +24,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout
 /**
  * 东东卡券 - 优惠劵
  */
-class DDPluginCouponFragment : JdBaseFragment<CouponPresenter>(), JmTcpResultListener {
+class DDPluginCouponFragment : JdBaseFragment<CouponPresenter>(), JmTcpResultListener<Any> {
 
     private lateinit var refreshLayout: TwinklingRefreshLayout
     private lateinit var recyclerView: RecyclerView

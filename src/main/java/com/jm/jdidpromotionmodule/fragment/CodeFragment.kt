@@ -319,7 +319,7 @@ class CodeFragment : JdBaseFragment<CodePresenter>(), CodeContract.View {
             adapter?.terminate(position)
         }
         // The empty view is recomputed because removing the last row can leave the list empty.
-        adapter?.getList()?.let {
+        adapter?.list?.let {
             updateViewState(loading = false, fail = false, noData = it.isEmpty())
         }
 

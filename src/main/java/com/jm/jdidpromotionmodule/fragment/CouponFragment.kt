@@ -205,7 +205,7 @@ class CouponFragment :JdBaseFragment<CouponPresenter>(),CouponContract.View{
             // so paging stops until the fragment is recreated.
             if(page>1 && ArrayUtils.isNull(voucherVo.voucherInfoVoListList)){
                 refreshLayout.setEnableLoadmore(false)
-                couponAdapter?.setFinalPage(true)
+                couponAdapter?.finalPage = true
             }
         }
         finishRefreshAndLoadmore()
@@ -231,7 +231,7 @@ class CouponFragment :JdBaseFragment<CouponPresenter>(),CouponContract.View{
             couponAdapter?.terminate(position)
         }
         // Removing the last row must switch to the empty view.
-        couponAdapter?.list.apply {
+        couponAdapter?.getList().apply {
             if(this!=null){
                 //这里需要判断列表为空
                 showStatus(noData = isEmpty())

@@ -77,12 +77,12 @@ class FullReductionFragment : JdBaseFragment<FullReductionPresenter>(), FullRedu
         if (isRequest) {
             // 帅选条件都为空的时候，获取列表接口
             mPresenter?.getList(
-                    pageIndex = page,
+                    pageNo = page,
                     status = status,
-                    promoId = promoId,
+                    proId = promoId,
                     skuId = skuId,
                     spuId = spuId,
-                    promoName = promoName,
+                    proName = promoName,
                     requestType = requestType
             )
         } else {
@@ -93,12 +93,12 @@ class FullReductionFragment : JdBaseFragment<FullReductionPresenter>(), FullRedu
                 stopRefreshing()
             } else {
                 mPresenter?.getList(
-                        pageIndex = page,
+                        pageNo = page,
                         status = status,
-                        promoId = this.promoId,
+                        proId = this.promoId,
                         skuId = this.skuId,
                         spuId = this.spuId,
-                        promoName = this.promoName,
+                        proName = this.promoName,
                         requestType = requestType
                 )
             }

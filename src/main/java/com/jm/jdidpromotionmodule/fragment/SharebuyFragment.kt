@@ -242,7 +242,7 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
      */
     fun terminate(data: JdIdShareBuyPB.ActivityQueryResult.ActivityQueryResp, position: Int) {
         updateViewState(loading = true)
-        SharebuyTcpControl.getSharebuyDetail(context, data.activityId, object : JmTcpResultListener{
+        SharebuyTcpControl.getSharebuyDetail(context, data.activityId, object : JmTcpResultListener<JdIdShareBuyPB.ActivityDetailResult>{
             override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
                 updateViewState(loading = false)
             }
@@ -269,14 +269,14 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
                     // The dialog can only be closed with its buttons, so every exit goes through
                     // the callback.
                     dialog.setCancelable(false)
-                    dialog.callbackListener = object: GeneralTipConfirmDialog.OnCallbackListener {
+                    dialog.setCallbackListener(object: GeneralTipConfirmDialog.OnCallbackListener {
                         override fun onComfrim() {
                             updateViewState(loading = true)
                             mPresenter.terminate(data.activityId.toString(), position)
                         }
                         override fun onCancel() {
                         }
-                    }
+                    })
                     dialog.show()
                 }
             }

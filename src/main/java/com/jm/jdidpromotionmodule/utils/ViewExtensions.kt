@@ -55,3 +55,12 @@ fun View.show(show: Boolean = true) {
 fun View.isGone(): Boolean {
     return this.visibility == View.GONE
 }
+
+/**
+ * Function forms of hide and show for callers that are not views (the list adapters' holders).
+ */
+@JvmName("hideView")
+fun hide(view: View, hide: Boolean = true) = view.hide(hide)
+
+@JvmName("showView")
+fun show(view: View, show: Boolean = true) = view.show(show)

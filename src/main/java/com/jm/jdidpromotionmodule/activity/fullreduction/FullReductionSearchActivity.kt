@@ -51,10 +51,10 @@ class FullReductionSearchActivity : BasePromotionSearchActivity() {
         // Only the slot for the chosen option carries the text; the rest stay null, so one filter
         // applies at a time. Any other searchPos does nothing.
         when (searchPos) {
-            0 -> fragment.initData(content, null, null, null)
-            1 -> fragment.initData(null, content, null, null)
-            2 -> fragment.initData(null, null, content, null)
-            3 -> fragment.initData(null, null, null, content)
+            0 -> fragment.initData(content, "", "", "")
+            1 -> fragment.initData("", content, "", "")
+            2 -> fragment.initData("", "", content, "")
+            3 -> fragment.initData("", "", "", content)
         }
 
     }
@@ -62,10 +62,10 @@ class FullReductionSearchActivity : BasePromotionSearchActivity() {
     override fun searchKey(content: String) {
         val fragment: FullReductionFragment = supportFragmentManager.findFragmentByTag(tag) as FullReductionFragment
         when (searchPos) {
-            0 -> fragment.searchKey(content, null, null, null)
-            1 -> fragment.searchKey(null, content, null, null)
-            2 -> fragment.searchKey(null, null, content, null)
-            3 -> fragment.searchKey(null, null, null, content)
+            0 -> fragment.searchKey(content, "", "", "")
+            1 -> fragment.searchKey("", content, "", "")
+            2 -> fragment.searchKey("", "", content, "")
+            3 -> fragment.searchKey("", "", "", content)
         }
     }
 

@@ -46,9 +46,9 @@ class SharebuySearchActivity : BasePromotionSearchActivity() {
         // Throws if the fragment under tag is absent or not a SharebuyFragment.
         val fragment: SharebuyFragment = supportFragmentManager.findFragmentByTag(tag) as SharebuyFragment
         when (searchPos) {
-            0 -> fragment.initData(content, null, null)
-            1 -> fragment.initData(null, content, null)
-            2 -> fragment.initData(null, null, content)
+            0 -> fragment.initData(content, "", "")
+            1 -> fragment.initData("", content, "")
+            2 -> fragment.initData("", "", content)
         }
 
     }
@@ -56,9 +56,9 @@ class SharebuySearchActivity : BasePromotionSearchActivity() {
     override fun searchKey(content: String) {
         val fragment: SharebuyFragment = supportFragmentManager.findFragmentByTag(tag) as SharebuyFragment
         when (searchPos) {
-            0 -> fragment.searchKey(content, null, null)
-            1 -> fragment.searchKey(null, content, null)
-            2 -> fragment.searchKey(null, null, content)
+            0 -> fragment.searchKey(content, "", "")
+            1 -> fragment.searchKey("", content, "")
+            2 -> fragment.searchKey("", "", content)
         }
     }
 

@@ -48,7 +48,7 @@ class CodeGroupAdapter(
     private fun initFragments() {
         fragments.clear()
         (0 until titles.size).forEach {
-            fragments.add(CodeFragment().apply { status = mapStatus(titles[it]) })
+            fragments.add(CodeFragment().apply { setStatus(mapStatus(titles[it])) })
         }
     }
 

@@ -41,22 +41,20 @@ abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder> @JvmOverloads co
         return items.size
     }
 
-    fun getList(): List<T> {
-        return items
-    }
+    val list: MutableList<T>
+        get() = items
 
     /**
      * Returns the same internal list as getList.
      */
-    fun getMList(): List<T> {
-        return items
-    }
+    val mList: MutableList<T>
+        get() = items
 
     open fun modify(model: T?) {
         if (model == null) return
         // indexOf uses equals, so the first equal item is refreshed; -1 when absent fails the
         // range check and nothing happens.
-        val pos = getList().indexOf(model)
+        val pos = list.indexOf(model)
         if (isValidPosition(pos))
             notifyItemChanged(pos)
     }

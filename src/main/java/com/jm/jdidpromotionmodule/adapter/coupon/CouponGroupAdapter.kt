@@ -51,7 +51,7 @@ class CouponGroupAdapter(
         fragments.clear()
         titles.forEach {
             val fragment = CouponFragment()
-            fragment.status = mapStatus(item = it)
+            fragment.setStatus(mapStatus(item = it))
             fragments.add(fragment)
         }
     }

@@ -50,7 +50,7 @@ class FullReductionGroupAdapter(
         fragments.clear()
         for (i in titles.indices) {
             val fragment = FullReductionFragment()
-            fragment.status = toStatusCode(titles[i])
+            fragment.setStatus(toStatusCode(titles[i]))
             fragments.add(fragment)
         }
     }

@@ -286,7 +286,7 @@ public class PricePromoProductDetailAdapter extends RecyclerView.Adapter<Recycle
                     fraudHolder.fraudLayout.setVisibility(View.GONE);
                 else {
                     fraudHolder.fraudLayout.setVisibility(View.VISIBLE);
-                    String riskStr = RiskLevel.getRiskDes(promoDetail.getRiskLevel());
+                    String riskStr = ResUtils.getString(activity, RiskLevel.getRiskDes(promoDetail.getRiskLevel()));
                     fraudHolder.fraudValueText.setText(riskStr);
                 }
 

@@ -1,0 +1,38 @@
+package com.jm.jdidpromotionmodule.activity.code;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.jm.jdidpromotionmodule.R;
+import com.jm.jdidpromotionmodule.activity.PromoGroupActivity;
+import com.jm.jdidpromotionmodule.adapter.code.CodeGroupAdapter;
+
+/**
+ * 优惠码: the code promotions by status (CodeGroupAdapter), with the create screen.
+ */
+public class CodeGroupActivity extends PromoGroupActivity {
+
+    @Override
+    protected int[] getTitles() {
+        return new int[]{R.string.promo_status_all, R.string.promo_status_not_start, R.string.promo_status_ongoing, R.string.promo_status_finished, R.string.promo_status_terminated};
+    }
+
+    @Override
+    protected FragmentPagerAdapter createAdapter(int[] titles) {
+        return new CodeGroupAdapter(this, getSupportFragmentManager(), titles);
+    }
+
+    @Override
+    protected int getTitleRes() {
+        return R.string.jdid_promo_code_title;
+    }
+
+    @Override
+    protected void startCreate() {
+        CreateCodePromotionActivity.startAction(this);
+    }
+
+    @Override
+    protected void update(int index) {
+        ((CodeGroupAdapter) pagerAdapter).update(index);
+    }
+}
