@@ -13,11 +13,13 @@ import com.jm.jdidpromotionmodule.utils.CodeTcpControl;
 import com.meltatix.base.JMSimpleActivity;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.tcp.JmTcpResultListener;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.meltatix.protocol.tcp.TcpPacket;
 
 /**
  * 优惠码详情: loads one code promotion by its coupon id and shows it through CodeDetailAdapter.
  */
+@JDRouteUri(path = "/jdidpromotionmodule/CodeDetailActivity")
 public class CodeDetailActivity extends JMSimpleActivity implements JmTcpResultListener {
 
     private long couponId;

@@ -4,12 +4,28 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.PromoGroupActivity;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.jm.jdidpromotionmodule.adapter.code.CodeGroupAdapter;
 
 /**
- * 优惠码: the code promotions by status (CodeGroupAdapter), with the create screen.
+ * 优惠码: the code promotions by status (CodeGroupAdapter), with the create screen (route
+ * RouteViewMap.PromoCodeRoute).
  */
+@JDRouteUri(path = "/jdidpromotionmodule/PromoCodeActivity")
 public class CodeGroupActivity extends PromoGroupActivity {
+
+    /**
+     * RouteGo.goPromoCodeDetail opens this list with the "couponId" of one code promotion: its
+     * detail is then opened over the list.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        long couponId = getIntent().getLongExtra("couponId", 0);
+        if (savedInstanceState == null && couponId > 0) {
+            CodeDetailActivity.startAction(this, couponId);
+        }
+    }
 
     @Override
     protected int[] getTitles() {

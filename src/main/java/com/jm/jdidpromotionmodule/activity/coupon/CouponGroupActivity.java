@@ -4,11 +4,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.PromoGroupActivity;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.jm.jdidpromotionmodule.adapter.coupon.CouponGroupAdapter;
 
 /**
  * 优惠券: the vouchers by status (CouponGroupAdapter), with the create screen.
  */
+@JDRouteUri(path = "/jdidpromotionmodule/PromoCouponActivity")
 public class CouponGroupActivity extends PromoGroupActivity {
 
     @Override

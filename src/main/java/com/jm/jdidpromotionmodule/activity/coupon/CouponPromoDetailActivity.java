@@ -13,12 +13,14 @@ import com.jm.jdidpromotionmodule.utils.CouponTcpControl;
 import com.meltatix.base.JMSimpleActivity;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.tcp.JmTcpResultListener;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.meltatix.protocol.tcp.TcpPacket;
 
 /**
  * 优惠券详情: loads one voucher by its id and shows it; the adapter's terminate button sends the
  * terminate request with this screen as its listener, after which the detail is loaded again.
  */
+@JDRouteUri(path = "/jdidpromotionmodule/CouponPromoDetailActivity")
 public class CouponPromoDetailActivity extends JMSimpleActivity implements JmTcpResultListener {
 
     private long voucherId;

@@ -13,11 +13,13 @@ import com.jm.jdidpromotionmodule.utils.FullReductControl;
 import com.meltatix.base.JMSimpleActivity;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.tcp.JmTcpResultListener;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.meltatix.protocol.tcp.TcpPacket;
 
 /**
  * 满减详情: loads one full-reduction promotion and shows it through FullReductDetailAdapter.
  */
+@JDRouteUri(path = "/jdidpromotionmodule/FullReductDetailActivity")
 public class FullReductDetailActivity extends JMSimpleActivity implements JmTcpResultListener {
 
     private long promoId;

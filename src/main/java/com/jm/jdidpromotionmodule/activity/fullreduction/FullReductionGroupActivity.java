@@ -4,11 +4,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.PromoGroupActivity;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.jm.jdidpromotionmodule.adapter.fullreduction.FullReductionGroupAdapter;
 
 /**
  * 满减: the full-reduction promotions by status (FullReductionGroupAdapter), with search and the create screen.
  */
+@JDRouteUri(path = "/jdidpromotionmodule/FullReductActivity")
 public class FullReductionGroupActivity extends PromoGroupActivity {
 
     @Override

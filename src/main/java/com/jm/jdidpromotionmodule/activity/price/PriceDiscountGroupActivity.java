@@ -4,11 +4,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.PromoGroupActivity;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.jm.jdidpromotionmodule.adapter.price.PriceDiscountPageAdapter;
 
 /**
  * 价格促销: the price discounts by status (PriceDiscountPageAdapter), with search and the create screen.
  */
+@JDRouteUri(path = "/jdidpromotionmodule/PriceDiscountActivity")
 public class PriceDiscountGroupActivity extends PromoGroupActivity {
 
     @Override

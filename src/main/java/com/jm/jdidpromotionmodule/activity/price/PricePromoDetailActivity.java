@@ -11,12 +11,14 @@ import com.jm.jdidpromotionmodule.adapter.price.PricePromoProductDetailAdapter;
 import com.jm.jdidpromotionmodule.mvp.contract.PricePromoDetailContract;
 import com.jm.jdidpromotionmodule.mvp.presenter.PricePromoDetailPresenter;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.meltatix.base.JMBaseActivity;
 
 /**
  * 价格促销详情: loads one price discount through PricePromoDetailPresenter; the adapter's terminate
  * button goes through getPresenter().
  */
+@JDRouteUri(path = "/jdidpromotionmodule/PricePromoDetailActivity")
 public class PricePromoDetailActivity extends JMBaseActivity<PricePromoDetailContract.Presenter> implements PricePromoDetailContract.View {
 
     private long promoId;
@@ -27,7 +29,7 @@ public class PricePromoDetailActivity extends JMBaseActivity<PricePromoDetailCon
     public static void startAction(Activity activity, long promoId, int promoSubType) {
         Intent intent = new Intent(activity, PricePromoDetailActivity.class);
         intent.putExtra("promoId", promoId);
-        intent.putExtra("promoSubType", promoSubType);
+        intent.putExtra("subType", promoSubType);
         activity.startActivity(intent);
     }
 
@@ -44,7 +46,7 @@ public class PricePromoDetailActivity extends JMBaseActivity<PricePromoDetailCon
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         promoId = getIntent().getLongExtra("promoId", 0);
-        promoSubType = getIntent().getIntExtra("promoSubType", 0);
+        promoSubType = getIntent().getIntExtra("subType", 0);
         screen = new PromoScreen(this, getString(R.string.jdid_promo_price_detail_title));
         adapter = new PricePromoProductDetailAdapter(this);
         screen.addList(this).setAdapter(adapter);

@@ -4,11 +4,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.PromoGroupActivity;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.jm.jdidpromotionmodule.adapter.sharebuy.SharebuyGroupAdapter;
 
 /**
  * 拼团: the share-buy activities by status (SharebuyGroupAdapter), with search and the create screen.
  */
+@JDRouteUri(path = "/jdidpromotionmodule/ShareBuyActivity")
 public class SharebuyGroupActivity extends PromoGroupActivity {
 
     @Override
