@@ -77,7 +77,7 @@ class OrderCancelSkuActivity : JdBaseActivity<IPresenter>(), JmTcpResultListener
 
     private fun submit() {
         if (selectedSkus.isEmpty()) {
-            BaseSingleToast.getInst().showToast(this, R.string.order_select_cancel_reason)
+            BaseSingleToast.getInst().showToast(this, R.string.order_cancel_select_sku_tip)
             return
         }
         showLoading(true)

@@ -96,7 +96,7 @@ public class OrderSearchNewActivity extends OrderBaseMenuActivity implements Vie
     private void search() {
         OrderSearchReq req = readSearchReq();
         if (req == null) {
-            BaseSingleToast.getInst().showToast(this, R.string.order_search);
+            BaseSingleToast.getInst().showToast(this, R.string.order_search_empty_tip);
             return;
         }
         searchReq = req;

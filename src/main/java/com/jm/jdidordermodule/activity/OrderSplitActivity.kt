@@ -95,7 +95,7 @@ class OrderSplitActivity : JdBaseActivity<IPresenter>(), JmTcpResultListener<Any
     private fun submit() {
         val split = buildSplit(splitAdapter.getList())
         if (split == null) {
-            BaseSingleToast.getInst().showToast(this, R.string.order_split)
+            BaseSingleToast.getInst().showToast(this, R.string.order_split_invalid_tip)
             return
         }
         showLoading(true)
