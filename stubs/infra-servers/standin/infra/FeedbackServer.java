@@ -119,6 +119,7 @@ public class FeedbackServer extends LocalHttpServer {
                             .put("images", body.optString("images"))
                             .put("phone", body.optString("phone"))
                             .put("replyState", "0")
+                            .put("unreadReplyCount", "0")
                             .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
                     feedbacks.add(saved);
                     answer.put("message", "ok");

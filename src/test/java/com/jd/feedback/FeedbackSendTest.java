@@ -96,5 +96,15 @@ public class FeedbackSendTest {
         });
         waitFor(() -> list[0] != null);
         assertTrue(list[0], list[0].contains("The order page is blank"));
+
+        // the history screen shows what was sent
+        org.robolectric.android.controller.ActivityController<FeedbackHistoryActivity> controller =
+                org.robolectric.Robolectric.buildActivity(FeedbackHistoryActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FeedbackHistoryActivity history = controller.setup().get();
+        androidx.recyclerview.widget.RecyclerView listView = history.findViewById(R.id.recycler_view);
+        waitFor(() -> listView.getAdapter() != null && listView.getAdapter().getItemCount() == 1);
+        assertEquals(1, listView.getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, history.findViewById(R.id.no_data).getVisibility());
     }
 }
