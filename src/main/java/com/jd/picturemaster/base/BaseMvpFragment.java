@@ -1,7 +1,11 @@
 package com.jd.picturemaster.base;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +17,17 @@ public abstract class BaseMvpFragment<V extends MvpView, P extends BaseMvpPresen
     private P presenter;
 
     protected abstract P createPresenter();
+
+    /** The fragment's view, built once the presenter exists. */
+    protected abstract View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                                     @Nullable Bundle savedInstanceState);
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return initView(inflater, container, savedInstanceState);
+    }
 
     @SuppressWarnings("unchecked")
     @Override

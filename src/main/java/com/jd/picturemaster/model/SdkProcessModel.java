@@ -391,6 +391,30 @@ public class SdkProcessModel extends BaseMvpModel {
         void onError(int page, String msg, Image image);
     }
 
+    /**
+     * Writes the picture to a new file in the folder (PNG or JPEG by the image's format), lets the
+     * album know of it and hands the image, now pointing at the file, to the callback.
+     */
+    private void saveImage(Context context, InputStream in, String dirPath, Image image, ImageDownLoadCallBack callBack) {
+        File dir = new File(dirPath);
+        dir.mkdirs();
+        File file = new File(dir, System.currentTimeMillis() + (image.isPng() ? ".png" : ".jpg"));
+        try (InputStream input = in; java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = input.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+            callBack.onDownLoadError();
+            return;
+        }
+        image.setTempPath(file.getAbsolutePath());
+        notifyImage(context, file);
+        callBack.onDownLoadSuccess(image.isPng(), image);
+    }
+
     public interface ImageDownLoadCallBack {
         void onDownLoadSuccess(boolean hasWaterPng, Image image);
 
