@@ -47,6 +47,11 @@ public abstract class BaseMvpFragment<V extends MvpView, P extends BaseMvpPresen
         super.onDestroy();
     }
 
+    /** Back pressed on the host; true when the page handled it. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
     public P getPresenter() {
         return presenter;
     }

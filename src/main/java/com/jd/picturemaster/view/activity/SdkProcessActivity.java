@@ -7,9 +7,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-import com.jd.picturemaster.utils.ActivityStack;
+import com.jd.picturemaster.base.BaseMvpActivity;
+import com.jd.picturemaster.base.BaseMvpFragment;
+import com.jd.picturemaster.base.BaseMvpPresenter;
+import com.jd.picturemaster.base.MvpView;
+
 import com.jd.picturemaster.view.ProcessFragment;
 
 import java.io.File;
@@ -18,7 +22,7 @@ import java.io.File;
  * Hosts the processing pages (ProcessFragment by page type) over the pictures PictureUtil holds,
  * with the loading dialog they show while working.
  */
-public class SdkProcessActivity extends FragmentActivity {
+public class SdkProcessActivity extends BaseMvpActivity<MvpView, BaseMvpPresenter<MvpView>> {
     private static final int CONTAINER_ID = 0x7f0b1001;
     private Dialog loading;
 
@@ -29,9 +33,13 @@ public class SdkProcessActivity extends FragmentActivity {
     }
 
     @Override
+    protected BaseMvpPresenter<MvpView> createPresenter() {
+        return null;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStack.getActivityStack().addActivity(this);
         FrameLayout container = new FrameLayout(this);
         container.setId(CONTAINER_ID);
         setContentView(container);
@@ -43,8 +51,17 @@ public class SdkProcessActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         hideLoading();
-        ActivityStack.getActivityStack().removeActivity(this);
         super.onDestroy();
+    }
+
+    /** The page handles Back first (e.g. asks before leaving unprocessed pictures). */
+    @Override
+    public void onBackPressed() {
+        Fragment page = getSupportFragmentManager().findFragmentById(CONTAINER_ID);
+        if (page instanceof BaseMvpFragment && ((BaseMvpFragment<?, ?>) page).onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     /** Shows the page of the given type in place of the current one. */
@@ -70,11 +87,6 @@ public class SdkProcessActivity extends FragmentActivity {
         if (loading != null && loading.isShowing()) {
             loading.dismiss();
         }
-    }
-
-    /** Folder for the processed pictures kept by the tools. */
-    public String getExternalPath() {
-        return dir("picture_master");
     }
 
     /** Folder for compressed copies. */
