@@ -128,6 +128,9 @@ public class ReportSdk {
     public void registStrategyChangeLisener(Strategy.IStrategyChange strategyChange) {
         if (null != strategy) {
             strategy.addStrategyChangeListener(strategyChange);
+            // The rule fetch started by setUp may already have answered; telling the new listener
+            // once makes it read the strategy as it is now instead of waiting for a change.
+            strategyChange.notifyStrategyChange();
         }
     }
     public void reportChannelException(String message, Throwable throwable) {

@@ -1,0 +1,74 @@
+package com.jd.sentry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
+import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
+import com.jd.sentry.performance.network.instrumentation.okhttp3.ShooterOkhttp3Instrumentation;
+import com.weltetia.sdk.baseinfo.BaseInfo;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import standin.infra.FeedbackServer;
+import standin.infra.ReportServer;
+
+/**
+ * Performance monitoring: once started, a request made through the monitored OkHttp client is
+ * recorded and sent, through the report channel, to the report server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NetworkMonitorReportTest {
+    private final ReportServer reports = new ReportServer();
+    private final FeedbackServer backend = new FeedbackServer();
+
+    @After
+    public void tearDown() {
+        reports.stop();
+        backend.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void monitoredRequestIsReported() throws Exception {
+        reports.enable("1", "6", true).reportNetworks("wifi", "4g", "3g", "2g", "unknown", "none");
+        reports.start(0);
+        backend.start(0);
+        ReportHelper2.setHost(reports.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        BaseInfo.init(app);
+
+        Sentry.initialize(SentryConfig.newBuilder(app).setAppId("seller").build());
+        waitFor(() -> ReportSdk.getReportsdk().getStrategy().isRetEnabled("1", "6"));
+        assertTrue("strategy fetched", ReportSdk.getReportsdk().getStrategy().isRetEnabled("1", "6"));
+
+        OkHttpClient client = ShooterOkhttp3Instrumentation.newInstance(new OkHttpClient());
+        String url = backend.baseUrl() + "/images/7.jpg";
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(404, response.code());
+        }
+        waitFor(() -> !reports.records().isEmpty());
+        JSONObject record = reports.records().get(0);
+        assertEquals(url, record.getString("url"));
+        assertEquals("404", record.getString("statusCode"));
+        assertEquals("6", record.getString("chId"));
+        assertEquals("seller", reports.headers().get(0).getString("appId"));
+    }
+}
