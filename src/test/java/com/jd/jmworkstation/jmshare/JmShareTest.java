@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,7 @@ import java.util.List;
  * Sharing as the app starts it: JmShare picks the platform by share type; on a device without
  * WeChat or QQ the callback hears that the app is missing, and an unknown type is ignored.
  */
+@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class JmShareTest {
 
