@@ -1,0 +1,107 @@
+package com.jm.jdidbasecoremodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jm.jdidbasecoremodule.fragment.GeneralItemCheckedFragment;
+import com.jm.jdidbasecoremodule.view.GeneralItemCheckedDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The bottom check-list dialog: the given selection is marked, confirm waits for a checked item,
+ * and single mode reports the tapped item.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralItemCheckedDialogTest {
+
+    private final List<GeneralItemCheckedFragment.ItemBean> clicked = new ArrayList<>();
+    private final List<GeneralItemCheckedFragment.ItemBean> confirmed = new ArrayList<>();
+
+    private static GeneralItemCheckedFragment.ItemBean item(String id, String value) {
+        GeneralItemCheckedFragment.ItemBean bean = new GeneralItemCheckedFragment.ItemBean();
+        bean.setId(id);
+        bean.setValue(value);
+        return bean;
+    }
+
+    private GeneralItemCheckedDialog show(boolean multi, List<GeneralItemCheckedFragment.ItemBean> items,
+                                          GeneralItemCheckedFragment.ItemBean checked) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GeneralItemCheckedDialog dialog = new GeneralItemCheckedDialog();
+        dialog.setTitle("Country");
+        dialog.setMulti(multi);
+        dialog.setItemValues(items, checked);
+        dialog.setCallbackListener(new GeneralItemCheckedDialog.OnCallbackListener() {
+            @Override
+            public void onCallbackClick(int position, GeneralItemCheckedFragment.ItemBean item) {
+                clicked.add(item);
+            }
+
+            @Override
+            public void onCallbackData(List<GeneralItemCheckedFragment.ItemBean> items) {
+                confirmed.addAll(items);
+            }
+        });
+        dialog.show(activity.getSupportFragmentManager(), "check");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        return dialog;
+    }
+
+    private static View row(GeneralItemCheckedDialog dialog, int position) {
+        RecyclerView list = dialog.getView().findViewById(R.id.recyclerView);
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void multiSelectionConfirmsTheCheckedItems() {
+        List<GeneralItemCheckedFragment.ItemBean> items = new ArrayList<>();
+        items.add(item("ID", "Indonesia"));
+        items.add(item("CN", "China"));
+        items.add(item("SG", "Singapore"));
+        GeneralItemCheckedDialog dialog = show(true, items, null);
+        View confirm = dialog.getView().findViewById(R.id.confirm);
+        assertFalse(confirm.isEnabled());
+
+        row(dialog, 2).performClick();
+        assertTrue(confirm.isEnabled());
+        assertTrue(items.get(2).isChecked());
+
+        confirm.performClick();
+        assertEquals(1, confirmed.size());
+        assertEquals("SG", confirmed.get(0).getId());
+    }
+
+    @Test
+    public void singleSelectionMarksTheGivenValueAndReportsTheTap() {
+        List<GeneralItemCheckedFragment.ItemBean> items = new ArrayList<>();
+        items.add(item(null, "1 month"));
+        items.add(item(null, "1 year"));
+        GeneralItemCheckedDialog dialog = show(false, items, item(null, "1 year"));
+        assertFalse(items.get(0).isChecked());
+        assertTrue(items.get(1).isChecked());
+        assertEquals(View.GONE, dialog.getView().findViewById(R.id.confirm_layout).getVisibility());
+
+        row(dialog, 0).performClick();
+        assertEquals(1, clicked.size());
+        assertEquals("1 month", clicked.get(0).getValue());
+        assertTrue(items.get(0).isChecked());
+        assertFalse(items.get(1).isChecked());
+    }
+}

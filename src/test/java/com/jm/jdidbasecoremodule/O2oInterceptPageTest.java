@@ -1,0 +1,74 @@
+package com.jm.jdidbasecoremodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
+import com.jm.jdidbasecoremodule.utils.VenderUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The O2O intercept screen: its two variants, and the vender type it caches before the main tabs
+ * open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class O2oInterceptPageTest {
+
+    private O2oInterceptPage open(boolean loadFail) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), O2oInterceptPage.class);
+        intent.putExtra("isLoadFail", loadFail);
+        ActivityController<O2oInterceptPage> controller = Robolectric.buildActivity(O2oInterceptPage.class, intent);
+        return controller.setup().get();
+    }
+
+    @Test
+    public void loadFailureShowsRetryAndNoticeShowsLogout() {
+        O2oInterceptPage retry = open(true);
+        TextView retryButton = retry.findViewById(R.id.tvO2oButton);
+        TextView retryTips = retry.findViewById(R.id.tvTips);
+        assertEquals(retry.getString(R.string.tips_fail_try_again), retryButton.getText().toString());
+        assertEquals(retry.getString(R.string.tips_page_refresh_fail), retryTips.getText().toString());
+
+        O2oInterceptPage notice = open(false);
+        TextView logoutButton = notice.findViewById(R.id.tvO2oButton);
+        assertEquals(notice.getString(R.string.id_base_logout), logoutButton.getText().toString());
+    }
+
+    @Test
+    public void retryShowsLoadingAndFailureHidesIt() {
+        O2oInterceptPage page = open(true);
+        View loading = page.findViewById(R.id.linearLoading);
+        assertEquals(View.GONE, loading.getVisibility());
+        page.showLoading(true);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        page.getVenderTypFail(null);
+        assertEquals(View.GONE, loading.getVisibility());
+    }
+
+    @Test
+    public void successCachesTheVenderTypeThatVenderUtilsReads() {
+        O2oInterceptPage page = open(true);
+        QueryVenderType.VenderTypeVOResponse response = QueryVenderType.VenderTypeVOResponse.newBuilder()
+                .setCode(1001)
+                .setData(QueryVenderType.VenderTypeVO.newBuilder().setIsO2OVender(true).setVenderType(1))
+                .build();
+        assertFalse(VenderUtils.isO2oVender());
+        page.saveVenderType(response);
+        assertTrue(VenderUtils.isO2oVender());
+        assertTrue(VenderUtils.isSelfFlagVender());
+        assertFalse(VenderUtils.isLsVender());
+    }
+}
