@@ -1,12 +1,15 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package dd.chad.library.adapter.base;
 
-public class BaseMultiItemQuickAdapter<T, K> {
+public abstract class BaseMultiItemQuickAdapter<T, K> {
     public BaseMultiItemQuickAdapter(java.util.List list) {
     }
     public BaseMultiItemQuickAdapter() {
     }
     public void addItemType(int i, int i2) {
+    }
+    public jd.dd.waiter.v2.adapters.chatting.viewholder.BaseViewHolder createBaseViewHolder(android.view.View view) {
+        return null;
     }
     public void notifyDataSetChanged() {
     }

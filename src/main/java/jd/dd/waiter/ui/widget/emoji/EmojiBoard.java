@@ -1,11 +1,13 @@
 package jd.dd.waiter.ui.widget.emoji;
 
-public class EmojiBoard {
+public class EmojiBoard extends android.widget.LinearLayout {
     public EmojiBoard(android.content.Context context) {
+        super(context);
+    }
+    public EmojiBoard(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public EmojiBoard() {
-    }
-    public void setVisibility(int i) {
     }
     public static class Emoji {
         public void setEntity(jd.dd.waiter.entities.Stickers stickers) {

@@ -1,24 +1,17 @@
 package jd.dd.waiter.ui.widget.imageview;
 
-public class ColorFilterImageView {
+public class ColorFilterImageView extends android.widget.ImageView {
     public java.lang.Object colorFilter;
     public java.lang.Object isSelectEnable;
     public ColorFilterImageView(android.content.Context context) {
+        super(context);
     }
     public ColorFilterImageView(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
     public ColorFilterImageView(android.content.Context context, android.util.AttributeSet attributeSet, int i) {
+        super(context, attributeSet);
     }
     public ColorFilterImageView() {
-    }
-    public boolean isEnabled() {
-        return false;
-    }
-    public java.lang.Object post(java.lang.Object value) {
-        return null;
-    }
-    public void setColorFilter(android.graphics.ColorFilter colorFilter) {
-    }
-    public void setColorFilter(java.lang.Object value) {
     }
 }

@@ -1,6 +1,14 @@
 package jd.dd.waiter.ui.chat.widget.internation;
 
-public class ChattingBottomPanel {
+public class ChattingBottomPanel extends android.widget.LinearLayout {
+    public ChattingBottomPanel(android.content.Context context) {
+        super(context);
+    }
+    public ChattingBottomPanel(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+    public ChattingBottomPanel() {
+    }
     public void fillQuickReplyText(android.os.Bundle bundle) {
     }
     public void fillText(java.lang.Object value) {
@@ -22,11 +30,7 @@ public class ChattingBottomPanel {
     public int getInputWidth() {
         return 0;
     }
-    public void getLocationInWindow(int[] ints) {
-    }
-    public void getLocationOnScreen(int[] ints) {
-    }
-    public ImageView getRightsendImageButton() {
+    public android.widget.ImageView getRightsendImageButton() {
         return null;
     }
     public boolean hideOtherView() {
@@ -77,12 +81,6 @@ public class ChattingBottomPanel {
     }
     public void setViewCallback(jd.dd.waiter.ui.chat.ChattingFragment chattingFragment) {
     }
-    public void setVisibility(int i) {
-    }
-    public static class ImageView {
-
-    }
-
     public static class OnCustomEmojiChatSendListener {
 
     }

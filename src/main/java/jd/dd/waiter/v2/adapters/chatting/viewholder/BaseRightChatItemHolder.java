@@ -2,7 +2,6 @@ package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
 public class BaseRightChatItemHolder {
     public static java.lang.String TAG;
-    public java.lang.Object super;
     public BaseRightChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
     }
     public BaseRightChatItemHolder() {
@@ -25,7 +24,7 @@ public class BaseRightChatItemHolder {
     public float getDimension(int i) {
         return 0f;
     }
-    public Drawable getDrawable(int i) {
+    public android.graphics.drawable.Drawable getDrawable(int i) {
         return null;
     }
     public int getItemViewType() {
@@ -39,5 +38,9 @@ public class BaseRightChatItemHolder {
     }
     public boolean isGroupChat(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return false;
+    }
+    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
+    }
+    public void onViewHolderCreated(android.view.View view) {
     }
 }
