@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.jd.jm.workbench.data.protocolbuf.MobileBizNodeBuf;
 import com.jd.jm.workbench.data.protocolbuf.MobileServiceInfoBuf;
 import com.jd.jm.workbench.data.protocolbuf.WorkstationUserConfigBuf;
-import com.obdanor.protocol.buf.Advertising;
+import com.jm.launchmodule.data.protocolbuffer.Advertising;
 import com.obdanor.protocol.buf.ImPluginBuf;
 import com.obdanor.protocol.buf.MutualLink;
 import com.obdanor.protocol.buf.ServiceAuthorityBuf;
