@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.jd.jm.workbench.R;
 import com.jd.jm.workbench.adapter.PluginGridAdapter;
@@ -60,6 +61,8 @@ public class IdPluginFragment extends IdMenuBaseFragment implements JmTcpResultL
     @Override
     protected void findViews(View view) {
         super.findViews(view);
+        // The @BindView fields are read when the responses arrive; nothing else binds them.
+        ButterKnife.bind(this, view);
         initLoading(view, R.id.linearLoading);
         initNoResult(view, R.id.linear_base_no_result);
         initLightStateBar(false);
