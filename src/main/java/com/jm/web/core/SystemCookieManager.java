@@ -6,9 +6,12 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import com.obdanor.process.cookie.ICookieManager;
+import com.obdanor.process.cookie.ICookieManagerDefaultsKt;
 import com.meltatix.application.JmApp;
 
 import java.util.List;
+
+import io.reactivex.Completable;
 
 import okhttp3.Cookie;
 
@@ -66,5 +69,38 @@ public class SystemCookieManager implements ICookieManager {
         } else {
             cookieManager.flush();
         }
+    }
+
+    // The interface's other members keep the bodies its compiled defaults gave them
+    // (ICookieManagerDefaultsKt): this store only clears, reads and writes the WebView's cookies.
+
+    @Override
+    public String getCookies(String pin) {
+        return ICookieManagerDefaultsKt.getCookies(this, pin);
+    }
+
+    @Override
+    public String getCookies() {
+        return ICookieManagerDefaultsKt.getCookies(this);
+    }
+
+    @Override
+    public Completable initCookie(String pin) {
+        return ICookieManagerDefaultsKt.initCookie(this, pin);
+    }
+
+    @Override
+    public Completable initCookie() {
+        return ICookieManagerDefaultsKt.initCookie(this);
+    }
+
+    @Override
+    public boolean isCookieValid(String pin) {
+        return ICookieManagerDefaultsKt.isCookieValid(this, pin);
+    }
+
+    @Override
+    public boolean isCookieValid() {
+        return ICookieManagerDefaultsKt.isCookieValid(this);
     }
 }
