@@ -94,5 +94,11 @@ public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecorat
             this.spaceProvider = provider;
             return (T) this;
         }
+
+        /** An empty gap of this size after each item. */
+        public T space(final int space) {
+            this.spaceProvider = (position, parent) -> space;
+            return (T) this;
+        }
     }
 }
