@@ -5102,6 +5102,17 @@ public final class R2 {
    * ImageView_image come before lower-case ones. Within this class no two names share a value.
    */
   public static final class id {
+    // Views of the me tab's about and language screens (com.melredor), bound through this R2.
+    @IdRes public static final int imgBack = 10099;
+    @IdRes public static final int linearPreSetting = 10100;
+    @IdRes public static final int rb_me_Cn = 10101;
+    @IdRes public static final int rb_me_En = 10102;
+    @IdRes public static final int rb_me_Id = 10103;
+    @IdRes public static final int relaTerms = 10104;
+    @IdRes public static final int rg_me_Lan = 10105;
+    @IdRes public static final int tvSaveDone = 10106;
+    @IdRes public static final int tvVersion = 10107;
+
   /**
    * IdRes lets Android lint flag a call that passes one of these ints where another resource kind,
    * such as a layout, is expected. The annotation does not change the value or check it at run
