@@ -15,11 +15,24 @@ public class TBaseProtocol {
     }
     public TBaseProtocol() {
     }
+    public void buildUrl() {
+    }
+    public java.lang.String encodedBody() {
+        return null;
+    }
     public java.lang.Object execute() {
         return null;
     }
     public boolean netResponseSuccess() {
         return false;
+    }
+    public void onWillConnect(java.net.HttpURLConnection httpURLConnection) {
+    }
+    public void parse(java.lang.String text) {
+    }
+    public void parseData(java.lang.String text) {
+    }
+    public void putBodys() {
     }
     public void putPostBody(java.lang.String text, java.lang.Object value) {
     }
@@ -34,6 +47,8 @@ public class TBaseProtocol {
     public void putUrlSubjoin(java.lang.String text, java.lang.String text2) {
     }
     public void putUrlSubjoin(java.lang.String text, long l) {
+    }
+    public void putUrlSubjoins() {
     }
     public boolean responseSuccess() {
         return false;

@@ -12,4 +12,7 @@ public class LruCache<T, K> {
     }
     public void put(java.lang.String text, java.lang.String text2) {
     }
+    public int sizeOf(java.lang.String text, java.lang.String text2) {
+        return 0;
+    }
 }

@@ -5,11 +5,9 @@ public class InputMethodUtils {
     }
     public static void hideImm(android.content.Context context, android.widget.EditText editText) {
     }
-    public static void hideImm(android.content.Context context, jd.dd.waiter.v2.base.BaseFragment.View view) {
+    public static void hideImm(java.lang.String text, android.view.View view) {
     }
     public static void hideImm(java.lang.String text, java.lang.Object value) {
-    }
-    public static void hideImm(java.lang.String text, jd.dd.waiter.v2.base.BaseFragment.View view) {
     }
     public static void hideImm(jd.dd.waiter.ui.quickreplay.ActivityQuickReplayAdd activityQuickReplayAdd, android.widget.EditText editText) {
     }

@@ -1,5 +1,6 @@
 package jd.dd.waiter.util;
 
 public class OnRecommendPhotoPopClick {
-
+    public void onClick(jd.dd.waiter.util.album.Image image) {
+    }
 }

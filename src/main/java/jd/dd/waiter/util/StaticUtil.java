@@ -33,7 +33,12 @@ public class StaticUtil {
     public static void setStaticProvider(jd.dd.waiter.util.StaticUtil.IStaticProvider iStaticProvider) {
     }
     public static class IStaticProvider {
-
+        public void sendLog(android.content.Context context, java.lang.String text, java.lang.String text2, java.lang.String text3) {
+        }
+        public void sendPvLog(android.content.Context context, java.lang.String text, java.lang.String text2) {
+        }
+        public void sendTcpAction(java.util.Map map) {
+        }
     }
 
 }

@@ -8,6 +8,8 @@ public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widge
     }
     public void addData(java.util.List list) {
     }
+    public void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.v2.data.pojo.SearchResultPojo searchResultPojo) {
+    }
     public android.content.Context getContext() {
         return null;
     }
@@ -18,6 +20,9 @@ public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widge
         return null;
     }
     public void getItemCount() {
+    }
+    public   if(data == data ==) {
+        return null;
     }
     public void setNewData(java.util.List list) {
     }

@@ -2,5 +2,6 @@
 package dd.com.github.chrisbanes.photoview;
 
 public class OnPhotoTapListener {
-
+    public void onPhotoTap(android.widget.ImageView imageView, float f, float f2) {
+    }
 }

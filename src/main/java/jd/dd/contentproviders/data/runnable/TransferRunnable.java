@@ -6,7 +6,8 @@ public class TransferRunnable {
     public TransferRunnable() {
     }
     public static class OnTransferListener {
-
+        public void onSuccess(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+        }
     }
 
 }

@@ -6,7 +6,8 @@ public class FileRequestBody {
     public FileRequestBody() {
     }
     public static class LoadingListener {
-
+        public void onProgress(long l, long l2) {
+        }
     }
 
 }

@@ -5,6 +5,8 @@ public class NetCallBack<T> {
     }
     public void fail(java.lang.Object value) {
     }
+    public void success(java.lang.String text) {
+    }
     public void success(java.util.List list) {
     }
     public void success(jd.dd.database.entities.GroupGetDisturb groupGetDisturb) {

@@ -50,10 +50,22 @@ public class BaseWorkTask {
     public java.lang.Object setListener(jd.dd.waiter.ui.chat.model.ChatSingleMsgPresenter chatSingleMsgPresenter) {
         return null;
     }
+    public void setListener(jd.dd.waiter.ui.task.BaseWorkInterface baseWorkInterface) {
+    }
     public java.lang.Object setListener(jd.dd.waiter.v2.presenters.ChatGroupMsgPresenter chatGroupMsgPresenter) {
         return null;
     }
+    public void startWorkById(int i, java.lang.Object... arg) {
+    }
+    public jd.dd.database.framework.dbtable.TbChatMessages uploadMediaError(java.lang.String text, ImageMsg imageMsg) {
+        return null;
+    }
     public void uploadMediaError(java.lang.String text, java.lang.Object value) {
+    }
+    public jd.dd.database.framework.dbtable.TbGroupChatMessage uploadMediaError(java.lang.String text, jd.dd.waiter.ui.task.ChattingTask.ImageMsg imageMsg) {
+        return null;
+    }
+    public void videoThumbnailUploadComplete(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, java.lang.String text, java.lang.String text2, java.lang.String text3, ImageMsg imageMsg, boolean flag, android.content.Context context) {
     }
     public java.lang.Object videoThumbnailUploadComplete(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.Object value, boolean flag, android.app.Activity activity) {
         return null;

@@ -5,4 +5,8 @@ public class DDBaseImmersiveActivity extends jd.dd.waiter.ui.base.BaseActivity {
     public jd.dd.waiter.ui.base.DDBaseImmersiveActivity.NavigationBar getNavigationBar() {
         return null;
     }
+    public void onChanged(jd.dd.waiter.ui.widget.WiperSwitch wiperSwitch, boolean flag) {
+    }
+    public void onNavigationItemClick(me.tangke.navigationbar.NavigationBarItem navigationBarItem) {
+    }
 }

@@ -2,5 +2,5 @@
 package dd.chad.library.adapter.base.listener;
 
 public interface OnItemClickListener {
-
+    void onItemClick(dd.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, android.view.View view, int i);
 }

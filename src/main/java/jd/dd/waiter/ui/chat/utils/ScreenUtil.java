@@ -9,7 +9,10 @@ public class ScreenUtil {
         return null;
     }
     public static class OnInputActionListener {
-
+        public void onClose() {
+        }
+        public void onOpen() {
+        }
     }
 
 }

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.util.AttributeSet;
 
-import jd.dd.waiter.ui.widget.imageview.ColorFilterImageView;
+import jd.dd.waiter.ui.chat.widget.imageview.ColorFilterImageView;
 
 /**
  * @info 图片显示

@@ -14,7 +14,7 @@ import dd.ddui.R;
  * Darkens the image (or its background) with a translucent black mask while pressed, unless
  * disabled by the colorFiterSwitch attribute or by select-only mode.
  */
-public class ColorFilterImageView extends jd.dd.waiter.ui.widget.imageview.BaseLogImageView {
+public class ColorFilterImageView extends jd.dd.waiter.ui.chat.widget.imageview.BaseLogImageView {
 
     protected static final String TAG = "ColorFilterImageView";
     protected static final int MASK_COLOR = 0x1B000000;

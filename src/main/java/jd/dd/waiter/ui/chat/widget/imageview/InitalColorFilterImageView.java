@@ -13,7 +13,7 @@ import jd.dd.waiter.util.ViewUtils;
  * Keeps a resting filter and a focus filter and switches between them on press or, when selection
  * is enabled, on selection.
  */
-public class InitalColorFilterImageView extends jd.dd.waiter.ui.widget.imageview.ColorFilterImageView {
+public class InitalColorFilterImageView extends jd.dd.waiter.ui.chat.widget.imageview.ColorFilterImageView {
 
     private ColorFilter mInitalColorFilter = null;
     private ColorFilter mFocusColorFilter = null;

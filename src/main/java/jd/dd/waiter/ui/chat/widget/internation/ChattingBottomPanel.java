@@ -82,11 +82,13 @@ public class ChattingBottomPanel extends android.widget.LinearLayout {
     public void setViewCallback(jd.dd.waiter.ui.chat.ChattingFragment chattingFragment) {
     }
     public static class OnCustomEmojiChatSendListener {
-
+        public void onChatSend(java.lang.String text, java.lang.String text2) {
+        }
     }
 
     public static class SendClickListener {
-
+        public void onSendClick(java.util.List list) {
+        }
     }
 
 }

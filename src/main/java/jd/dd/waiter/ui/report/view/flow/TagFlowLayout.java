@@ -19,7 +19,8 @@ public class TagFlowLayout extends android.view.ViewGroup {
         return null;
     }
     public static class OnSelectListener {
-
+        public void onSelected(java.util.Set set) {
+        }
     }
 
 }

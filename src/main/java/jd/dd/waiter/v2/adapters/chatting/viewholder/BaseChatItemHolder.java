@@ -21,8 +21,19 @@ public class BaseChatItemHolder {
     public int getItemViewType() {
         return 0;
     }
+    public int getLayoutId() {
+        return 0;
+    }
     public java.lang.Object goodsClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return null;
+    }
+    public void handleEditModeIfEnabled(android.widget.CheckBox checkBox, android.widget.CheckBox checkBox2, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+    }
+    public boolean isEnableEdit() {
+        return false;
+    }
+    public boolean isForceHideTime() {
+        return false;
     }
     public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
     }

@@ -30,8 +30,14 @@ public class BaseLeftChatItemHolder {
     public int getItemViewType() {
         return 0;
     }
+    public int getLayoutId() {
+        return 0;
+    }
     public java.lang.String getString(int i) {
         return null;
+    }
+    public boolean isEnableEdit() {
+        return false;
     }
     public boolean isGroupChat(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return false;

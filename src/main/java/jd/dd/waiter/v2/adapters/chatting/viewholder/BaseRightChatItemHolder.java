@@ -30,11 +30,17 @@ public class BaseRightChatItemHolder {
     public int getItemViewType() {
         return 0;
     }
+    public int getLayoutId() {
+        return 0;
+    }
     public java.lang.String getString(int i) {
         return null;
     }
     public java.lang.Object goodsClick(java.lang.Object value, java.lang.String text, java.lang.String text2) {
         return null;
+    }
+    public boolean isEnableEdit() {
+        return false;
     }
     public boolean isGroupChat(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return false;

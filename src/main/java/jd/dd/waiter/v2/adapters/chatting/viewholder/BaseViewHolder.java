@@ -15,6 +15,8 @@ public class BaseViewHolder<T> extends androidx.recyclerview.widget.RecyclerView
     }
     public void onBindViewHolder(jd.dd.waiter.v2.quickReply.main.pojo.QuickReplyBasePojo quickReplyBasePojo, int i) {
     }
+    public void onViewHolderCreated(android.view.View view) {
+    }
     public void onViewHolderCreated(java.lang.Object value) {
     }
     public java.lang.Object setupViewItem(java.lang.Object value, int i) {
