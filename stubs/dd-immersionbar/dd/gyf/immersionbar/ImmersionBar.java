@@ -4,6 +4,9 @@ package dd.gyf.immersionbar;
 public class ImmersionBar {
     public void init() {
     }
+    public boolean initialized() {
+        return false;
+    }
     public void navigationBarColor(int i) {
     }
     public void navigationBarWithKitkatEnable(boolean flag) {

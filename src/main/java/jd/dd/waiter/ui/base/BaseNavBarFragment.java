@@ -1,7 +1,7 @@
 package jd.dd.waiter.ui.base;
 
 public class BaseNavBarFragment extends jd.dd.waiter.ui.base.BaseFragment {
-    public java.lang.Object mHostActivity;
+    public androidx.fragment.app.FragmentActivity mHostActivity;
     public java.lang.Object clickSendImgMessage(boolean flag) {
         return null;
     }

@@ -1,7 +1,7 @@
 package jd.dd.waiter.ui.base;
 
 public class BaseWorkTask {
-    public java.lang.Object mContext;
+    public android.content.Context mContext;
     public BaseWorkTask(android.content.Context context) {
     }
     public BaseWorkTask() {

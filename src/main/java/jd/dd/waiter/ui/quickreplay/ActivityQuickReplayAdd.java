@@ -113,17 +113,17 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
     @Override
     public void onContentChanged() {
         super.onContentChanged();
-        mNavLeft = findViewById(R.id_2.tv_left);
-        mNavTitle = findViewById(R.id_2.txt_title);
-        mNavRight = findViewById(R.id_2.tv_right);
-        mArrowRight = findViewById(R.id_2.icon);
-        mDivGroup = findViewById(R.id_2.div_top);
+        mNavLeft = findViewById(R.id.tv_left);
+        mNavTitle = findViewById(R.id.txt_title);
+        mNavRight = findViewById(R.id.tv_right);
+        mArrowRight = findViewById(R.id.icon);
+        mDivGroup = findViewById(R.id.div_top);
         mDivGroup.setOnClickListener(this);
-        mTvGroup = findViewById(R.id_2.title);
-        mEtv = findViewById(R.id_2.input);
-        mImage = findViewById(R.id_2.dd_quick_replay_img);
+        mTvGroup = findViewById(R.id.title);
+        mEtv = findViewById(R.id.input);
+        mImage = findViewById(R.id.dd_quick_replay_img);
         mImage.setOnClickListener(this);
-        mBtAddGroup = findViewById(R.id_2.quick_reply_add_btn);
+        mBtAddGroup = findViewById(R.id.quick_reply_add_btn);
         mBtAddGroup.setOnClickListener(this);
         // A non-negative child index means editing an existing reply: the group arrow and
         // add-group button are hidden, since the group cannot change.
@@ -262,10 +262,10 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
         int viewId = v.getId();
         // Hiding the keyboard before finishing keeps it from staying open over the previous
         // screen.
-        if (viewId == R.id_2.tv_left) {
+        if (viewId == R.id.tv_left) {
             InputMethodUtils.hideImm(this, mEtv);
             finish();
-        } else if (viewId == R.id_2.tv_right) {
+        } else if (viewId == R.id.tv_right) {
             if (checkInput()) {
                 // Input is validated before the offline check, so an empty or groupless form shows
                 // its own warning first.
@@ -280,13 +280,13 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
                     addNewPhase();
                 }
             }
-        } else if (viewId == R.id_2.quick_reply_add_btn) {
+        } else if (viewId == R.id.quick_reply_add_btn) {
             if (LogicHelper.isOfflineByPin(mMyPin)) {
                 ToastUtils.showToast(StringUtils.string(mContext, R.string.tip_dd_offline));
                 return;
             }
             showAddGroupdialog();
-        } else if (viewId == R.id_2.dd_quick_replay_img) {
+        } else if (viewId == R.id.dd_quick_replay_img) {
             DDUIHelper.showPictureAndVideoGallery(this, 1004, null);
             StaticUtil.onEvent(this, "Dongdong_ChatScreen_Picture");
         } else {
@@ -366,9 +366,9 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
 
     @Override
     public void onNavigationItemClick(NavigationBarItem item) {
-        if (item.getId() == R.id_2.back) {
+        if (item.getId() == R.id.back) {
             finish();
-        } else if (item.getId() == R.id_2.save) {
+        } else if (item.getId() == R.id.save) {
             if (checkInput()) {
                 if (mChildSelectPos >= 0) {
                     // 编辑状态

@@ -99,19 +99,19 @@ public class ChattingStateFactory {
 		private void initView(){
 			// Every lookup reads the current static root, so a holder is tied to whichever root
 			// was set when it was built.
-			mTitleState = (ImageView) viewFromUser.findViewById(R.id_2.layout_chatting_title_state);  //状态
-			chattingTitleContaine = viewFromUser.findViewById(R.id_2.layout_chatting_title_userinfo);
-			refreshLoadingContainer = (LinearLayout) viewFromUser.findViewById(R.id_2.activity_chatting_refresh);
-			chattingWritting = (LinearLayout) viewFromUser.findViewById(R.id_2.chatting_writting);
-			chattingRefreshLoading = (ImageView) viewFromUser.findViewById(R.id_2.activity_chatting_refresh_loading);
+			mTitleState = (ImageView) viewFromUser.findViewById(R.id.layout_chatting_title_state);  //状态
+			chattingTitleContaine = viewFromUser.findViewById(R.id.layout_chatting_title_userinfo);
+			refreshLoadingContainer = (LinearLayout) viewFromUser.findViewById(R.id.activity_chatting_refresh);
+			chattingWritting = (LinearLayout) viewFromUser.findViewById(R.id.chatting_writting);
+			chattingRefreshLoading = (ImageView) viewFromUser.findViewById(R.id.activity_chatting_refresh_loading);
 			// Created even if the loading view is missing; startLoading then spins it forever at
 			// 1500 ms per turn.
 			refreshLoadingAnimation =	ObjectAnimator.ofFloat(chattingRefreshLoading, "rotation", 0f, 360f);
-			tvTitle = (TextView) viewFromUser.findViewById(R.id_2.layout_chatting_title_name);
-			ivBack = viewFromUser.findViewById(R.id_2.ivBack);
-			ivMore = viewFromUser.findViewById(R.id_2.ivMore);
-			ivDND = (ImageView) viewFromUser.findViewById(R.id_2.iv_group_dnd);
-			ivPaymentStatus = (ImageView) viewFromUser.findViewById(R.id_2.layout_chatting_title_icon_payment_status);
+			tvTitle = (TextView) viewFromUser.findViewById(R.id.layout_chatting_title_name);
+			ivBack = viewFromUser.findViewById(R.id.ivBack);
+			ivMore = viewFromUser.findViewById(R.id.ivMore);
+			ivDND = (ImageView) viewFromUser.findViewById(R.id.iv_group_dnd);
+			ivPaymentStatus = (ImageView) viewFromUser.findViewById(R.id.layout_chatting_title_icon_payment_status);
 		}
 
 		private void setDNDView(TbGroupInfo groupInfo) {

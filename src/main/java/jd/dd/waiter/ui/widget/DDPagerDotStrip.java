@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 /**
  * A page indicator drawn as bitmaps, one per ViewPager page. It finds its pager either as its
- * direct parent or by id R.id_2.viewpager in the root view.
+ * direct parent or by id R.id.viewpager in the root view.
  */
 @ViewPager.DecorView
 public class DDPagerDotStrip extends ViewGroup {
@@ -120,7 +120,7 @@ public class DDPagerDotStrip extends ViewGroup {
             // nothing is drawn.
             View root = getRootView();
             if (root instanceof ViewGroup) {
-                View view = ((ViewGroup) root).findViewById(R.id_2.viewpager);
+                View view = ((ViewGroup) root).findViewById(R.id.viewpager);
                 if (view instanceof ViewPager) {
                     viewPager = (ViewPager) view;
                 }

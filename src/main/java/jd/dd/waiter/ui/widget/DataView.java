@@ -33,8 +33,8 @@ public class DataView extends LinearLayout {
         // Attaching to this view means the layout's root merges in as this view's content. The ids
         // below must exist in that layout, or the setters throw.
         inflater.inflate(R.layout.layout_data_view,this,true);
-        mName=findViewById(R.id_2.name);
-        mData=findViewById(R.id_2.data);
+        mName=findViewById(R.id.name);
+        mData=findViewById(R.id.data);
     }
 
     public void setData(CharSequence charSequence){

@@ -2,11 +2,11 @@ package jd.dd.waiter.v2.base;
 
 public class BaseFragment extends androidx.fragment.app.Fragment {
     public static java.lang.String TAG;
-    public java.lang.Object mActivity;
-    public java.lang.Object mContentLayout;
-    public java.lang.Object mContext;
-    public java.lang.Object mImmersionBar;
-    public java.lang.Object mNoDataLayout;
+    public androidx.fragment.app.FragmentActivity mActivity;
+    public android.view.View mContentLayout;
+    public android.content.Context mContext;
+    public dd.gyf.immersionbar.ImmersionBar mImmersionBar;
+    public android.view.View mNoDataLayout;
     public void attach() {
     }
     public android.view.View findViewById(int i) {

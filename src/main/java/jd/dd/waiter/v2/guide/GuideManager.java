@@ -52,7 +52,7 @@ public class GuideManager {
         if (AppPreference.getBoolean(context, GUIDE_CHAT_TOPPING, false)) {
             return;
         }
-        view.findViewById(R.id_2.guide_button_chat_topping).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.guide_button_chat_topping).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The flag is saved before the window is removed, so the overlay is not shown

@@ -33,9 +33,9 @@ public class MsgReadGuider extends AbstractGuider {
             return;
         }
 
-        final View readLayout = view.findViewById(R.id_2.guide_msg_read_layout);
+        final View readLayout = view.findViewById(R.id.guide_msg_read_layout);
         readLayout.setVisibility(View.VISIBLE);
-        final View readBtn = view.findViewById(R.id_2.guide_button_msg_read);
+        final View readBtn = view.findViewById(R.id.guide_button_msg_read);
         readBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

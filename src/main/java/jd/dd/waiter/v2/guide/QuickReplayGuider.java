@@ -33,9 +33,9 @@ public class QuickReplayGuider extends AbstractGuider {
             return;
         }
 
-        final View quickReplayLayout = view.findViewById(R.id_2.guide_quick_replay_layout);
+        final View quickReplayLayout = view.findViewById(R.id.guide_quick_replay_layout);
         quickReplayLayout.setVisibility(View.VISIBLE);
-        final View quickReplayButton = view.findViewById(R.id_2.guide_button_quick_replay);
+        final View quickReplayButton = view.findViewById(R.id.guide_button_quick_replay);
         quickReplayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

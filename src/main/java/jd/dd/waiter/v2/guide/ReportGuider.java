@@ -39,9 +39,9 @@ public class ReportGuider extends AbstractGuider {
             doNext();
             return;
         }
-        final View reportLayout = view.findViewById(R.id_2.guide_report_layout);
+        final View reportLayout = view.findViewById(R.id.guide_report_layout);
         reportLayout.setVisibility(View.VISIBLE);
-        final View reportButton = view.findViewById(R.id_2.guide_button_report);
+        final View reportButton = view.findViewById(R.id.guide_button_report);
         reportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

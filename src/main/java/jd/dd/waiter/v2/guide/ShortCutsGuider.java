@@ -32,9 +32,9 @@ public class ShortCutsGuider extends AbstractGuider {
             return;
         }
 
-        final View readLayout = view.findViewById(R.id_2.guide_short_cuts_layout);
+        final View readLayout = view.findViewById(R.id.guide_short_cuts_layout);
         readLayout.setVisibility(View.VISIBLE);
-        final View readBtn = view.findViewById(R.id_2.guide_short_cuts_replay);
+        final View readBtn = view.findViewById(R.id.guide_short_cuts_replay);
         readBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

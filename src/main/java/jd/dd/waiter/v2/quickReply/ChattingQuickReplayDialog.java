@@ -68,7 +68,7 @@ public class ChattingQuickReplayDialog extends DialogFragment implements ViewPag
     }
 
     private void initSpace(View rootView) {
-        View space = rootView.findViewById(R.id_2.quick_reply_space);
+        View space = rootView.findViewById(R.id.quick_reply_space);
         ViewGroup.LayoutParams layoutParams = space.getLayoutParams();
         // The top gap is a quarter of the screen height, e.g. 600 px on a 2400 px screen. The rest
         // is left for the list.
@@ -141,13 +141,13 @@ public class ChattingQuickReplayDialog extends DialogFragment implements ViewPag
     }
 
     private void initTitle(View rootView) {
-        rootView.findViewById(R.id_2.quick_reply_close_iv).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.quick_reply_close_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 close();
             }
         });
-        rootView.findViewById(R.id_2.quick_reply_refresh_iv).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.quick_reply_refresh_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The refresh is broadcast with the current mode so that only the list for the
@@ -156,7 +156,7 @@ public class ChattingQuickReplayDialog extends DialogFragment implements ViewPag
             }
         });
 
-        rootView.findViewById(R.id_2.quick_reply_setting_tv).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.quick_reply_setting_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 团队设置权限
@@ -196,23 +196,23 @@ public class ChattingQuickReplayDialog extends DialogFragment implements ViewPag
     }
 
     private void initViewPager(View rootView) {
-        mViewPager = (ViewPager) rootView.findViewById(R.id_2.quick_reply_vp);
+        mViewPager = (ViewPager) rootView.findViewById(R.id.quick_reply_vp);
         // Sets the id the pager already has, so the pager keeps a fixed id for restoring the child
         // pages.
-        mViewPager.setId(R.id_2.quick_reply_vp);
+        mViewPager.setId(R.id.quick_reply_vp);
         mViewPager.addOnPageChangeListener(this);
 
-        mPersonalBar = rootView.findViewById(R.id_2.quick_reply_personal_bar);
-        mTeamBar = rootView.findViewById(R.id_2.quick_reply_team_bar);
-        mPersonalTv = (TextView) rootView.findViewById(R.id_2.quick_reply_personal_tv);
-        mTeamTv = (TextView) rootView.findViewById(R.id_2.quick_reply_team_tv);
-        rootView.findViewById(R.id_2.quick_reply_personal_ll).setOnClickListener(new View.OnClickListener() {
+        mPersonalBar = rootView.findViewById(R.id.quick_reply_personal_bar);
+        mTeamBar = rootView.findViewById(R.id.quick_reply_team_bar);
+        mPersonalTv = (TextView) rootView.findViewById(R.id.quick_reply_personal_tv);
+        mTeamTv = (TextView) rootView.findViewById(R.id.quick_reply_team_tv);
+        rootView.findViewById(R.id.quick_reply_personal_ll).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onPageSelected(0);
             }
         });
-        rootView.findViewById(R.id_2.quick_reply_team_ll).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.quick_reply_team_ll).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onPageSelected(1);

@@ -2,7 +2,7 @@ package jd.dd.network.tcp.protocol.down;
 
 public class Data {
     public java.lang.Object payload;
-    public java.lang.Object status;
+    public java.lang.String status;
     public jd.dd.network.tcp.protocol.BaseMessage.Uid uid;
     public java.lang.Object waiterpin;
 }

@@ -3,5 +3,5 @@ package jd.dd.network.tcp.protocol.down;
 public class member {
     public java.lang.Object app;
     public java.lang.String nickName;
-    public java.lang.Object pin;
+    public java.lang.String pin;
 }

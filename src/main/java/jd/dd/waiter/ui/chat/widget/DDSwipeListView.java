@@ -1,7 +1,6 @@
 package jd.dd.waiter.ui.chat.widget;
 
 public class DDSwipeListView extends android.widget.ListView {
-    public java.lang.Object MeasureSpec;
     public DDSwipeListView(android.content.Context context) {
         super(context);
     }

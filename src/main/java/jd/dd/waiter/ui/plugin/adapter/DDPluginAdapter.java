@@ -134,8 +134,8 @@ public class DDPluginAdapter extends PagerAdapter implements
 
 	@Override
 	public void onClick(View v) {
-		if (v.getId() == R.id_2.content) {
-			Object object = v.getTag(R.id_2.tag_first);
+		if (v.getId() == R.id.content) {
+			Object object = v.getTag(R.id.tag_first);
 			if (object instanceof DDPluginGroupModel) {
 				DDPluginGroupModel model = (DDPluginGroupModel) object;
 				if (mPluginListener != null) {

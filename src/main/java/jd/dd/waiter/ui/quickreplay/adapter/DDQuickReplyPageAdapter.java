@@ -208,8 +208,8 @@ public class DDQuickReplyPageAdapter extends PagerAdapter implements View.OnClic
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id_2.content) {
-            Object object = v.getTag(R.id_2.tag_first);
+        if (id == R.id.content) {
+            Object object = v.getTag(R.id.tag_first);
             if (object instanceof DDPluginGroupModel) {
                 DDPluginGroupModel item = (DDPluginGroupModel) object;
             }

@@ -45,11 +45,11 @@ public class QuickReplyGroupAdapter extends BaseMultiItemQuickAdapter<DDMultiple
         Object object = item.getItemObj();
         if (object instanceof DDMallShortCutsGroup){
             DDMallShortCutsGroup data = (DDMallShortCutsGroup) object;
-            helper.setText(R.id_2.title,data.groupName);
+            helper.setText(R.id.title,data.groupName);
         }
         // The selection is compared with the adapter position, so any header offset in the base
         // adapter would shift which row shows the icon.
         boolean check = helper.getAdapterPosition() == getSelectIndex();
-        helper.setVisible(R.id_2.icon,check);
+        helper.setVisible(R.id.icon,check);
     }
 }

@@ -75,7 +75,7 @@ public class QuickReplyItemsAdapter extends RecyclerView.Adapter{
         TextView itemName;
         public ViewHolder(View v) {
             super(v);
-            itemName = (TextView) v.findViewById(R.id_2.chatting_bottom_quick_reply_sub_item_name);
+            itemName = (TextView) v.findViewById(R.id.chatting_bottom_quick_reply_sub_item_name);
         }
 
     }

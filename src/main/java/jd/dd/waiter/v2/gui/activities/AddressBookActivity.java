@@ -147,15 +147,15 @@ public class AddressBookActivity extends AbstractActivity
      * instead.
      */
     private void initNav() {
-        TextView titleTv = (TextView) this.findViewById(R.id_2.address_book_title_iv);
-        addressLl = (LinearLayout) this.findViewById(R.id_2.address_ll);
+        TextView titleTv = (TextView) this.findViewById(R.id.address_book_title_iv);
+        addressLl = (LinearLayout) this.findViewById(R.id.address_ll);
         titleTv.setText(isTransfer() ? R.string.dd_title_transfer : R.string.dd_title_contact_title);
-        ImageView more = (ImageView) this.findViewById(R.id_2.address_book_more_iv);
+        ImageView more = (ImageView) this.findViewById(R.id.address_book_more_iv);
         more.setVisibility(isTransfer() ? View.GONE : View.VISIBLE);
-        ImageView search = (ImageView) this.findViewById(R.id_2.address_book_search_iv);
+        ImageView search = (ImageView) this.findViewById(R.id.address_book_search_iv);
         search.setVisibility(isTransfer() ? View.GONE : View.VISIBLE);
-        this.findViewById(R.id_2.fl).setVisibility(isTransfer() ? View.VISIBLE : View.GONE);
-        this.findViewById(R.id_2.address_book_back_iv)
+        this.findViewById(R.id.fl).setVisibility(isTransfer() ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.address_book_back_iv)
                 .setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -192,7 +192,7 @@ public class AddressBookActivity extends AbstractActivity
         // mode.
         SearchContactsFragment fragment = SearchContactsFragment.newInstance(myPin, keyword, true);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id_2.fl, fragment)
+                .replace(R.id.fl, fragment)
                 .commitAllowingStateLoss();
     }
 
@@ -205,8 +205,8 @@ public class AddressBookActivity extends AbstractActivity
             editGroupLayout = mRightMenu.getContentView();
         else {
             editGroupLayout = LayoutInflater.from(this).inflate(R.layout.dd_layout_contact_right_overflow_item, null, false);
-            editGroupLayout.findViewById(R.id_2.createContactGroup).setOnClickListener(this);
-            editGroupLayout.findViewById(R.id_2.manageContactGroup).setOnClickListener(this);
+            editGroupLayout.findViewById(R.id.createContactGroup).setOnClickListener(this);
+            editGroupLayout.findViewById(R.id.manageContactGroup).setOnClickListener(this);
             mRightMenu = new OverflowPopWindow(this, editGroupLayout, R.style.Scorpio_Animation_Top);
         }
 
@@ -214,7 +214,7 @@ public class AddressBookActivity extends AbstractActivity
     }
 
     private void initSegments() {
-        mRadioGroup = (RadioGroup) findViewById(R.id_2.address_book_segment);
+        mRadioGroup = (RadioGroup) findViewById(R.id.address_book_segment);
         // Forward mode puts a recent-contacts tab at index 0, in line with the recent page added
         // first in initViewPager.
         if (isForwardType()) {
@@ -241,9 +241,9 @@ public class AddressBookActivity extends AbstractActivity
             mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-                    if (checkedId == R.id_2.address_book_organization) {
+                    if (checkedId == R.id.address_book_organization) {
                         StaticUtil.onEvent(AddressBookActivity.this, StaticFlavor.ADDRESS_CLICK_ORGCHAT, null, StaticFlavor.ADDRESS_HOME_PID);
-                    } else if (checkedId == R.id_2.address_book_contacts) {
+                    } else if (checkedId == R.id.address_book_contacts) {
                         StaticUtil.onEvent(AddressBookActivity.this, StaticFlavor.ADDRESS_CLICK_CONTACT, null, StaticFlavor.ADDRESS_HOME_PID);
                     }
                     // The tab's child index is used as the page index, so the tab order must match
@@ -261,7 +261,7 @@ public class AddressBookActivity extends AbstractActivity
      * only), must match the tab order.
      */
     private void initViewPager() {
-        mViewPager = (ViewPager) findViewById(R.id_2.address_book_vp);
+        mViewPager = (ViewPager) findViewById(R.id.address_book_vp);
         mFragmentList = new ArrayList<>();
         AddressFunction addressFunction = new AddressFunction(this, mBookType);
         if (isForwardType()) {
@@ -358,11 +358,11 @@ public class AddressBookActivity extends AbstractActivity
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id_2.createContactGroup) {
+        if (id == R.id.createContactGroup) {
             mRightMenu.dismiss();
             createContactGroup();
             StaticUtil.onEvent(this, StaticFlavor.ADDRESS_CLICK_CREATE_GROUP, null, StaticFlavor.ADDRESS_HOME_PID);
-        } else if (id == R.id_2.manageContactGroup) {
+        } else if (id == R.id.manageContactGroup) {
             mRightMenu.dismiss();
             DDUIHelper.openManageGroupActivity(this, 2, mMyPin);
             StaticUtil.onEvent(this, StaticFlavor.ADDRESS_CLICK_ASSIGN_GROUP, null, StaticFlavor.ADDRESS_HOME_PID);

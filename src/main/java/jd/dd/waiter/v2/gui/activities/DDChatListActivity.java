@@ -45,7 +45,7 @@ public class DDChatListActivity extends AbstractActivity implements DDUIContract
         mFragment.setDDViewListener(this);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id_2.chat_list_fragment_container, mFragment, ChatListMainFragment.class.getSimpleName());
+        transaction.add(R.id.chat_list_fragment_container, mFragment, ChatListMainFragment.class.getSimpleName());
         transaction.commit();
     }
     

@@ -78,15 +78,15 @@ public class DialogFactory {
         // or code.
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView messageView = dialog.findViewById(R.id_2.jd_dialog_message);
+        TextView messageView = dialog.findViewById(R.id.jd_dialog_message);
         messageView.setText(message);
         // The left text and handler go to the positive button and the right ones to the negative
         // button, so argument order decides which button gets which action.
-        Button btnOK = dialog.findViewById(R.id_2.jd_dialog_pos_button);
+        Button btnOK = dialog.findViewById(R.id.jd_dialog_pos_button);
         btnOK.setText(leftButtonText);
         btnOK.setOnClickListener(leftClickHandle);
 
-        Button btnCancel = dialog.findViewById(R.id_2.jd_dialog_neg_button);
+        Button btnCancel = dialog.findViewById(R.id.jd_dialog_neg_button);
         btnCancel.setText(rightButtonText);
         btnCancel.setOnClickListener(rightClickHandle);
 

@@ -69,15 +69,15 @@ public class RedPacketDialog extends DialogFragment implements View.OnClickListe
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final View root = inflater.inflate(R.layout.dd_dialog_red_packet, container, false);
-        mSucceedLayout = root.findViewById(R.id_2.dialog_red_packet_success_layout);
-        mFailedLayout = root.findViewById(R.id_2.dialog_red_packet_failed_layout);
-        mUserAvatar = root.findViewById(R.id_2.dialog_red_packet_avatar);
-        mUserName = root.findViewById(R.id_2.dialog_red_packet_nickname);
-        mAmountTextView = root.findViewById(R.id_2.dialog_red_packet_success_tv);
-        mFailedTextView = root.findViewById(R.id_2.dialog_red_packet_failed_tv);
-        mCloseLayout = root.findViewById(R.id_2.dialog_red_packet_close_fl);
-        mRedPacketTitle = root.findViewById(R.id_2.dialog_red_packet_title);
-        mHistoryTextView = root.findViewById(R.id_2.dialog_red_packet_history);
+        mSucceedLayout = root.findViewById(R.id.dialog_red_packet_success_layout);
+        mFailedLayout = root.findViewById(R.id.dialog_red_packet_failed_layout);
+        mUserAvatar = root.findViewById(R.id.dialog_red_packet_avatar);
+        mUserName = root.findViewById(R.id.dialog_red_packet_nickname);
+        mAmountTextView = root.findViewById(R.id.dialog_red_packet_success_tv);
+        mFailedTextView = root.findViewById(R.id.dialog_red_packet_failed_tv);
+        mCloseLayout = root.findViewById(R.id.dialog_red_packet_close_fl);
+        mRedPacketTitle = root.findViewById(R.id.dialog_red_packet_title);
+        mHistoryTextView = root.findViewById(R.id.dialog_red_packet_history);
 
         initAnim();
         return root;
@@ -144,9 +144,9 @@ public class RedPacketDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void onClick(View v) {
         // The same listener serves two views, so the handler tells them apart by view id.
-        if (v.getId() == R.id_2.dialog_red_packet_close_fl) {
+        if (v.getId() == R.id.dialog_red_packet_close_fl) {
             closeDialog();
-        } else if (v.getId() == R.id_2.dialog_red_packet_history) {
+        } else if (v.getId() == R.id.dialog_red_packet_history) {
             clickHistory();
         }
     }

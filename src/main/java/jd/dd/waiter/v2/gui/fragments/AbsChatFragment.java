@@ -54,7 +54,7 @@ public abstract class AbsChatFragment<G extends AbstractPresenter<ChatMsgContrac
         iChattingView = initBottomView();
         initChatList();
 
-        resizeRelativeLayout = (ResizeRelativeLayout) findViewById(R.id_2.resize_layout);
+        resizeRelativeLayout = (ResizeRelativeLayout) findViewById(R.id.resize_layout);
         // This fragment gets the layout size callbacks; onSizeChanged does nothing here, so
         // subclasses override it to react.
         resizeRelativeLayout.setSizeChangedListener(this);

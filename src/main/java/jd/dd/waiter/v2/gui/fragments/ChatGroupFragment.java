@@ -198,7 +198,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
     protected ChattingStatusView initStateView() {
         // initRoot must run on the title view before ChattingStateFactory.of builds the status
         // view from it.
-        View view = findViewById(R.id_2.layoutChattingTitle);
+        View view = findViewById(R.id.layoutChattingTitle);
         ChattingStateFactory.initRoot(view);
 
         mChattingStateView = ChattingStateFactory.of(view).listener(this);
@@ -284,7 +284,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
      */
     @Override
     protected void initChatList() {
-        mHostPanelView = (PullToTopLoadListView) findViewById(R.id_2.activity_chatting_lv);
+        mHostPanelView = (PullToTopLoadListView) findViewById(R.id.activity_chatting_lv);
         mChatMsgListView = mHostPanelView.getListView();
 
         // Clears any refresh state the panel may still hold from an earlier view before the list
@@ -292,7 +292,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
         if (mHostPanelView.getIsRefreshing()) {
             mHostPanelView.onRefreshComplete();
         }
-        reportBottomSubmitBtn = (Button) findViewById(R.id_2.report_bottom_button);
+        reportBottomSubmitBtn = (Button) findViewById(R.id.report_bottom_button);
         //设置UI线程的Handler
         AppConfig.getInst().setChatHandler(groupChatUIHandler);
         initReport();
@@ -393,7 +393,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
 
     @Override
     protected IChattingView initBottomView() {
-        mChattingBottomPanel = (ChattingBottomPanel) findViewById(R.id_2.activity_chatting_bottom_panal);
+        mChattingBottomPanel = (ChattingBottomPanel) findViewById(R.id.activity_chatting_bottom_panal);
         mChattingBottomPanel.setQuickReplyVisible(false);
 
         // Listeners are fully initialised only in normal chats, not in report mode or when opened
@@ -424,7 +424,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
             }
         });
 
-        mPluginDashboard = (DDPluginDashboard) findViewById(R.id_2.chatting_bottom_ext_file_ext_ll);
+        mPluginDashboard = (DDPluginDashboard) findViewById(R.id.chatting_bottom_ext_file_ext_ll);
         ChatMsgPluginImpl pluginListen = new ChatMsgPluginImpl(getContext(), info);
         pluginListen.setPluginListener(new ChatMsgPluginImpl.ChatMsgPluginListener() {
 
@@ -611,7 +611,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
     @Override
     public boolean onLongClick(View view) {
         // Long-pressing the title name copies the group id to the clipboard.
-        if (view.getId() == R.id_2.layout_chatting_title_name) {
+        if (view.getId() == R.id.layout_chatting_title_name) {
             String gid = this.group;
             String copyPreMsg = mActivity.getResources().getString(R.string.dd_title_copy_chat_group_pin_success);
             String copyFailedMsg = mActivity.getResources().getString(R.string.dd_copy_msg_failed);
@@ -623,9 +623,9 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.ivBack) {
+        if (v.getId() == R.id.ivBack) {
             getActivity().finish();
-        } else if (v.getId() == R.id_2.ivMore) {
+        } else if (v.getId() == R.id.ivMore) {
             DDUIHelper.openGroupSettingActivity(getActivity(), info.getmMyPin(), info.getGroup());
         }
     }

@@ -47,11 +47,11 @@ public class ChatListSearchFragment extends BaseFragment implements ChatListSear
     private String mKeywords;
 
     private void findView() {
-        mListView = (ListView) findViewById(R.id_2.chat_list_search_lv);
-        mEmptyView = (TextView) findViewById(R.id_2.chat_list_search_empty_tv);
-        mEditText = (EditText) findViewById(R.id_2.input);
+        mListView = (ListView) findViewById(R.id.chat_list_search_lv);
+        mEmptyView = (TextView) findViewById(R.id.chat_list_search_empty_tv);
+        mEditText = (EditText) findViewById(R.id.input);
         mEditText.setHint(R.string.search);
-        mClearIcon = findViewById(R.id_2.clear);
+        mClearIcon = findViewById(R.id.clear);
     }
 
     private void initListener() {
@@ -112,7 +112,7 @@ public class ChatListSearchFragment extends BaseFragment implements ChatListSear
         });
 
         // 返回按钮
-        findViewById(R.id_2.txt_title).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_title).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getActivity() != null) {

@@ -189,7 +189,7 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dd_fragment_contacts, container, false);
-        mListView = view.findViewById(R.id_2.contacts_elv);
+        mListView = view.findViewById(R.id.contacts_elv);
         mListView.setOnChildClickListener(this);
         // Only a null member list gets the header, so checkable mode with a list never shows it.
         if (null == mGroupUserPinList) {
@@ -216,7 +216,7 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
             // fragment.
             if (null == mHeaderView) {
                 mHeaderView = getActivity().getLayoutInflater().inflate(R.layout.dd_layout_contact_list_group_item, null);
-                TextView tvName = mHeaderView.findViewById(R.id_2.contact_item_group_name);
+                TextView tvName = mHeaderView.findViewById(R.id.contact_item_group_name);
                 tvName.setText(getString(R.string.pop_support_center));
                 mHeaderView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -443,7 +443,7 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
     @Override
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
         // Rows without a UserPojo tag, such as group rows, are ignored.
-        Object user = v.getTag(R.id_2.address_book_user_pojo);
+        Object user = v.getTag(R.id.address_book_user_pojo);
         if (user == null) {
             return false;
         }
@@ -463,7 +463,7 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
     }
 
     private boolean onItemSelectedEvent(View v, int childPosition) {
-        Object user = v.getTag(R.id_2.address_book_user_pojo);
+        Object user = v.getTag(R.id.address_book_user_pojo);
         if (user == null) {
             return false;
         }
@@ -473,7 +473,7 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
             // Pins already in the group are locked. Other pins toggle the checkbox, tell the
             // callback, then record the state in the adapter so it survives view recycling.
             if (!mGroupUserPinList.contains(userPojo.getUserPin())) {
-                CheckBox checkBox = v.findViewById(R.id_2.select_contact_cb);
+                CheckBox checkBox = v.findViewById(R.id.select_contact_cb);
                 checkBox.setChecked(!checkBox.isChecked());
                 if (mCallback != null) {
                     mCallback.notifyOrganizationSelectChanged(checkBox.isChecked(), userPojo);

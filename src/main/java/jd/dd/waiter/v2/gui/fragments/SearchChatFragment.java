@@ -83,7 +83,7 @@ public class SearchChatFragment extends AbstractFragment {
     }
 
     private void initRecyclerView() {
-        mRecyclerView = findViewById(R.id_2.search_second_rv);
+        mRecyclerView = findViewById(R.id.search_second_rv);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new SearchChatAdapter(R.layout.dd_item_search);
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -126,7 +126,7 @@ public class SearchChatFragment extends AbstractFragment {
     }
 
     private void initTitle() {
-        mSearchTitleLayout = findViewById(R.id_2.search_chat_title_container);
+        mSearchTitleLayout = findViewById(R.id.search_chat_title_container);
         mSearchTitleLayout.setTitleMode(1);
         mSearchTitleLayout.setTitleTheme(3);
         mSearchTitleLayout.setTitleText(R.string.dd_search_chat);
@@ -170,7 +170,7 @@ public class SearchChatFragment extends AbstractFragment {
         getFragmentManager().beginTransaction()
             .setCustomAnimations(R.anim.slide_left_in, R.anim.slide_right_out, R.anim.slide_left_in, R.anim.slide_right_out)
             .addToBackStack(null)
-            .add(R.id_2.fragment_container, fragment)
+            .add(R.id.fragment_container, fragment)
             .commitAllowingStateLoss();
     }
 
@@ -215,7 +215,7 @@ public class SearchChatFragment extends AbstractFragment {
         initImmersionBar();
         initTitle();
 
-        mResultTips = findViewById(R.id_2.search_second_result_tv);
+        mResultTips = findViewById(R.id.search_second_result_tv);
 
         initRecyclerView();
 

@@ -52,7 +52,7 @@ public class SearchChatNewFragment extends AbstractFragment<SearchPresenter> {
     }
 
     private void initRecyclerView() {
-        mRecyclerView = findViewById(R.id_2.search_second_rv);
+        mRecyclerView = findViewById(R.id.search_second_rv);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new SearchChatNewAdapter(R.layout.dd_item_search);
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -84,7 +84,7 @@ public class SearchChatNewFragment extends AbstractFragment<SearchPresenter> {
     }
 
     private void initRefreshLayout() {
-        mRefreshLayout = findViewById(R.id_2.search_second_fragment_srl);
+        mRefreshLayout = findViewById(R.id.search_second_fragment_srl);
         // The refresh layout is kept in the layout but every gesture is disabled, because all
         // results come in through the arguments.
         mRefreshLayout.setEnableRefresh(false);
@@ -93,7 +93,7 @@ public class SearchChatNewFragment extends AbstractFragment<SearchPresenter> {
     }
 
     private void initTip() {
-        TextView tip = findViewById(R.id_2.search_second_result_tv);
+        TextView tip = findViewById(R.id.search_second_result_tv);
         tip.setText(R.string.dd_search_chat);
     }
 

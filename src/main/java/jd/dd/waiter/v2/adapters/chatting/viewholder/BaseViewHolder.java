@@ -2,7 +2,6 @@ package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
 public class BaseViewHolder<T> extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public java.lang.Object TAG;
-    public java.lang.Object itemView;
     public BaseViewHolder(android.view.View view) {
         super(view);
     }

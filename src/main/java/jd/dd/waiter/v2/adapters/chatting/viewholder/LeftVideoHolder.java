@@ -151,11 +151,11 @@ public class LeftVideoHolder extends BaseLeftChatItemHolder implements View.OnLo
 	public void onViewHolderCreated(View mRootView) {
 		super.onViewHolderCreated(mRootView);
 
-		mImg = (ImageView) mRootView.findViewById(R.id_2.chat_item_left_video_iv);
-		mVideoTimeTextView = (TextView) mRootView.findViewById(R.id_2.chat_item_left_video_time_tv);
-		mVideoLengthTextView = (TextView) mRootView.findViewById(R.id_2.chat_item_left_video_length_tv);
-		mVideoLayout = (RelativeLayout) mRootView.findViewById(R.id_2.chat_item_left_video_rl);
-		mVideoPlayButton = (TextView) mRootView.findViewById(R.id_2.chat_item_left_video_play_btn);
+		mImg = (ImageView) mRootView.findViewById(R.id.chat_item_left_video_iv);
+		mVideoTimeTextView = (TextView) mRootView.findViewById(R.id.chat_item_left_video_time_tv);
+		mVideoLengthTextView = (TextView) mRootView.findViewById(R.id.chat_item_left_video_length_tv);
+		mVideoLayout = (RelativeLayout) mRootView.findViewById(R.id.chat_item_left_video_rl);
+		mVideoPlayButton = (TextView) mRootView.findViewById(R.id.chat_item_left_video_play_btn);
 	}
 
 	@Override

@@ -90,8 +90,8 @@ public class RightAnsWelcomeHolder extends BaseRightChatItemHolder {
 	@Override
 	public void onViewHolderCreated(View mRootView) {
 		super.onViewHolderCreated(mRootView);
-		mContent = (TextView) mRootView.findViewById(R.id_2.chat_item_right_ans_tv);
-		mContainer = mRootView.findViewById(R.id_2.chat_item_right_ans_container);
+		mContent = (TextView) mRootView.findViewById(R.id.chat_item_right_ans_tv);
+		mContainer = mRootView.findViewById(R.id.chat_item_right_ans_container);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class RightCardTextHolder extends BaseRightChatItemHolder implements
 	}
 
 	private void initContent(View mRootView) {
-		mContentTextView = (TextView) mRootView.findViewById(R.id_2.chat_item_right_text_content_tv);
+		mContentTextView = (TextView) mRootView.findViewById(R.id.chat_item_right_text_content_tv);
 	}
 
 	private void onChatLongClick() {

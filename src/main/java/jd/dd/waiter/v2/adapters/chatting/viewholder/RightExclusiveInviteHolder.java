@@ -33,7 +33,7 @@ public class RightExclusiveInviteHolder extends BaseRightChatItemHolder {
 	public void onViewHolderCreated(View mRootView) {
 		super.onViewHolderCreated(mRootView);
 
-		mPb = (ProgressBar) mRootView.findViewById(R.id_2.chat_item_right_exclusive_pb);
+		mPb = (ProgressBar) mRootView.findViewById(R.id.chat_item_right_exclusive_pb);
 
 	}
 

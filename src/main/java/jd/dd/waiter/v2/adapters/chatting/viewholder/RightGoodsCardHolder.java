@@ -133,12 +133,12 @@ public class RightGoodsCardHolder extends BaseRightChatItemHolder implements
 	public void onViewHolderCreated(View mRootView) {
 		super.onViewHolderCreated(mRootView);
 
-		mGoodsCardLayout = (RelativeLayout) mRootView.findViewById(R.id_2.chat_item_right_goods_rl);
-		mCardPb = (ProgressBar) mRootView.findViewById(R.id_2.chat_item_right_goods_card_pb);
+		mGoodsCardLayout = (RelativeLayout) mRootView.findViewById(R.id.chat_item_right_goods_rl);
+		mCardPb = (ProgressBar) mRootView.findViewById(R.id.chat_item_right_goods_card_pb);
 
-		mGoodsNameTextView = (TextView) mRootView.findViewById(R.id_2.chat_item_right_goods_name_tv);
-		mGoodsPriceTextView = (TextView) mRootView.findViewById(R.id_2.chat_item_right_goods_price_tv);
-		mGoodsPicImageView = (ImageView) mRootView.findViewById(R.id_2.chat_item_right_goods_img_iv);
+		mGoodsNameTextView = (TextView) mRootView.findViewById(R.id.chat_item_right_goods_name_tv);
+		mGoodsPriceTextView = (TextView) mRootView.findViewById(R.id.chat_item_right_goods_price_tv);
+		mGoodsPicImageView = (ImageView) mRootView.findViewById(R.id.chat_item_right_goods_img_iv);
 	}
 
 	@Override

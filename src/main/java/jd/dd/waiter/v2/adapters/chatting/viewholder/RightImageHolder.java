@@ -76,8 +76,8 @@ public class RightImageHolder extends BaseRightChatItemHolder implements View.On
     @Override
     public void onViewHolderCreated(View view) {
         super.onViewHolderCreated(view);
-        mImg = (ImageView) view.findViewById(dd.ddui.R.id_2.chat_item_right_image_iv);
-        mPb = (ProgressBar) view.findViewById(dd.ddui.R.id_2.chat_itm_right_image_send_pb);
+        mImg = (ImageView) view.findViewById(dd.ddui.R.id.chat_item_right_image_iv);
+        mPb = (ProgressBar) view.findViewById(dd.ddui.R.id.chat_itm_right_image_send_pb);
     }
 
     @Override

@@ -64,24 +64,24 @@ public class RightTextHolder extends BaseRightChatItemHolder implements View.OnL
     }
 
     private void initContent(View view) {
-        mBgRelativeLayout = (RelativeLayout) view.findViewById(R.id_2.chat_item_text_rl);
-        mContentTextView = (TextView) view.findViewById(R.id_2.chat_item_right_text_content_tv);
-        mChatRightQuoteText = (TextView) view.findViewById(R.id_2.chat_right_quote_text);
-        mPb = (ProgressBar) view.findViewById(R.id_2.chat_item_right_text_pb);
+        mBgRelativeLayout = (RelativeLayout) view.findViewById(R.id.chat_item_text_rl);
+        mContentTextView = (TextView) view.findViewById(R.id.chat_item_right_text_content_tv);
+        mChatRightQuoteText = (TextView) view.findViewById(R.id.chat_right_quote_text);
+        mPb = (ProgressBar) view.findViewById(R.id.chat_item_right_text_pb);
     }
 
     private void initPrompt(View view) {
-        mPromptLayout = view.findViewById(R.id_2.chat_item_right_text_prompt_layout);
-        mPromptContentTv = (TextView) view.findViewById(R.id_2.chat_item_right_text_prompt_tv);
+        mPromptLayout = view.findViewById(R.id.chat_item_right_text_prompt_layout);
+        mPromptContentTv = (TextView) view.findViewById(R.id.chat_item_right_text_prompt_tv);
     }
 
     private void initTranslate(View view) {
-        mTranslateLayout = (LinearLayout) view.findViewById(R.id_2.chat_item_right_text_translate_layout);
-        mTranslateContentTv = (TextView) view.findViewById(R.id_2.chat_item_right_translate_content_left_tv);
-        mTranslateSucceedRl = (RelativeLayout) view.findViewById(R.id_2.chat_item_right_text_translate_success_rl);
-        mTranslateLoadingTv = (TextView) view.findViewById(R.id_2.chat_item_right_text_translate_loading_tv);
-        mTranslateFailRl = (RelativeLayout) view.findViewById(R.id_2.chat_item_right_text_translate_fail_rl);
-        mTranslateRetryTv = (TextView) view.findViewById(R.id_2.chat_item_right_text_translate_retry_tv);
+        mTranslateLayout = (LinearLayout) view.findViewById(R.id.chat_item_right_text_translate_layout);
+        mTranslateContentTv = (TextView) view.findViewById(R.id.chat_item_right_translate_content_left_tv);
+        mTranslateSucceedRl = (RelativeLayout) view.findViewById(R.id.chat_item_right_text_translate_success_rl);
+        mTranslateLoadingTv = (TextView) view.findViewById(R.id.chat_item_right_text_translate_loading_tv);
+        mTranslateFailRl = (RelativeLayout) view.findViewById(R.id.chat_item_right_text_translate_fail_rl);
+        mTranslateRetryTv = (TextView) view.findViewById(R.id.chat_item_right_text_translate_retry_tv);
         mTranslateRetryTv.setOnClickListener(this);
     }
 
@@ -341,7 +341,7 @@ public class RightTextHolder extends BaseRightChatItemHolder implements View.OnL
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.chat_item_right_text_translate_retry_tv) {
+        if (v.getId() == R.id.chat_item_right_text_translate_retry_tv) {
             translateRetry();
         }
     }

@@ -58,7 +58,7 @@ public class ChatlTabFragment extends BaseFragment {
         }
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        transaction.replace(R.id_2.dd_contain_fl, messageBoxFragment,"messageBox");
+        transaction.replace(R.id.dd_contain_fl, messageBoxFragment,"messageBox");
         transaction.commit();
     }
 

@@ -69,18 +69,18 @@ public class ExpandLinearLayout extends FrameLayout implements DDSwipeListView.H
      * for that part.
      */
     private void findView(View view) {
-        mHeader = (RelativeLayout) view.findViewById(R.id_2.widget_limit_header);
-        mHeaderDivider = view.findViewById(R.id_2.widget_limit_header_divider);
-        mFooterDivider = view.findViewById(R.id_2.widget_limit_footer_divider);
-        mHeaderLeftText = (TextView) view.findViewById(R.id_2.widget_limit_header_left_text);
-        mHeaderLeftTextBelow = (TextView) view.findViewById(R.id_2.widget_limit_header_left_text_below);
-        mHeaderRightText = (TextView) view.findViewById(R.id_2.widget_limit_header_right_text);
-        mFooter = (RelativeLayout) view.findViewById(R.id_2.widget_limit_footer);
-        mFooterCenterText = (TextView) view.findViewById(R.id_2.widget_limit_footer_center_text);
-        mFooterCenterTextLayout = view.findViewById(R.id_2.widget_limit_footer_center_text_layout);
-        mFooterCenterImage = (ImageView) view.findViewById(R.id_2.widget_limit_footer_center_image);
-        mItemContainer = (LinearLayout) view.findViewById(R.id_2.widget_limit_content);
-        mEmptyData = (TextView) view.findViewById(R.id_2.dd_search_empty_data);
+        mHeader = (RelativeLayout) view.findViewById(R.id.widget_limit_header);
+        mHeaderDivider = view.findViewById(R.id.widget_limit_header_divider);
+        mFooterDivider = view.findViewById(R.id.widget_limit_footer_divider);
+        mHeaderLeftText = (TextView) view.findViewById(R.id.widget_limit_header_left_text);
+        mHeaderLeftTextBelow = (TextView) view.findViewById(R.id.widget_limit_header_left_text_below);
+        mHeaderRightText = (TextView) view.findViewById(R.id.widget_limit_header_right_text);
+        mFooter = (RelativeLayout) view.findViewById(R.id.widget_limit_footer);
+        mFooterCenterText = (TextView) view.findViewById(R.id.widget_limit_footer_center_text);
+        mFooterCenterTextLayout = view.findViewById(R.id.widget_limit_footer_center_text_layout);
+        mFooterCenterImage = (ImageView) view.findViewById(R.id.widget_limit_footer_center_image);
+        mItemContainer = (LinearLayout) view.findViewById(R.id.widget_limit_content);
+        mEmptyData = (TextView) view.findViewById(R.id.dd_search_empty_data);
     }
 
     /**

@@ -90,8 +90,8 @@ public abstract class ExpandLinearLayoutManager<T, V extends ExpandLinearLayoutM
             for (int i = 0; i < count; i++) {
                 T data = dataList.get(i);
                 View view = mViews.get(i);
-                V viewHolder = (V) view.getTag(R.id_2.expand_linear_layout_item_holder);
-                view.setTag(R.id_2.expand_linear_layout_item_pojo, data);
+                V viewHolder = (V) view.getTag(R.id.expand_linear_layout_item_holder);
+                view.setTag(R.id.expand_linear_layout_item_pojo, data);
                 bindDataAndView(viewHolder, data);
             }
         } catch (Exception e) {
@@ -126,8 +126,8 @@ public abstract class ExpandLinearLayoutManager<T, V extends ExpandLinearLayoutM
             }
 
             if (view != null) {
-                V viewHolder = (V) view.getTag(R.id_2.expand_linear_layout_item_holder);
-                view.setTag(R.id_2.expand_linear_layout_item_pojo, data);
+                V viewHolder = (V) view.getTag(R.id.expand_linear_layout_item_holder);
+                view.setTag(R.id.expand_linear_layout_item_pojo, data);
 
                 if (i >= showCount) {
                     //隐藏，i 为当前集合长度，大于得隐藏
@@ -186,12 +186,12 @@ public abstract class ExpandLinearLayoutManager<T, V extends ExpandLinearLayoutM
             View view = inflater.inflate(layoutId, mLimitLayout, false);
             T pojo = data.get(i);
             //view
-            view.setTag(R.id_2.expand_linear_layout_item_pojo, pojo);
+            view.setTag(R.id.expand_linear_layout_item_pojo, pojo);
             //holder
             V holder = bindViewHolder(view);
             // The holder is stored under a fixed tag so that update() can rebind without inflating
             // again.
-            view.setTag(R.id_2.expand_linear_layout_item_holder, holder);
+            view.setTag(R.id.expand_linear_layout_item_holder, holder);
             bindDataAndView(holder, pojo);
             if (i >= showCount) {
                 //隐藏，i 为当前集合长度，大于得隐藏
