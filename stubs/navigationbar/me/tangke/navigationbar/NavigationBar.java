@@ -8,8 +8,6 @@ public class NavigationBar extends android.widget.FrameLayout {
     public NavigationBar(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public NavigationBar() {
-    }
     public java.lang.Object getDisplayOptions() {
         return null;
     }

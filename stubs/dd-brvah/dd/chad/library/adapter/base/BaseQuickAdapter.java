@@ -4,8 +4,6 @@ package dd.chad.library.adapter.base;
 public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widget.RecyclerView.Adapter<dd.chad.library.adapter.base.viewholder.BaseViewHolder> {
     public BaseQuickAdapter(int i) {
     }
-    public BaseQuickAdapter() {
-    }
     public void addData(java.util.List list) {
     }
     public void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.v2.data.pojo.SearchResultPojo searchResultPojo) {

@@ -8,8 +8,6 @@ public class PhotoView extends android.widget.ImageView {
     public PhotoView(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public PhotoView() {
-    }
     public java.lang.Object setOnPhotoTapListener(java.lang.Object value) {
         return null;
     }

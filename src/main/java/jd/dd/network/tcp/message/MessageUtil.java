@@ -1,11 +1,11 @@
 package jd.dd.network.tcp.message;
 
 public class MessageUtil {
-    public static BaseMessage castToLocalObject(java.lang.String text) {
-        return null;
+    public static jd.dd.network.tcp.protocol.BaseMessage castToLocalObject(java.lang.String text) {
+        return jd.dd.network.tcp.protocol.MessageFactory.toSocketMessage(text);
     }
     public static java.lang.String castToSocketStream(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
-        return null;
+        return baseMessage == null ? null : jd.dd.network.tcp.protocol.MessageFactory.toJson(baseMessage);
     }
     public static java.lang.String decryptGroupUserInfo(java.lang.String text) {
         return null;
@@ -17,7 +17,7 @@ public class MessageUtil {
         return false;
     }
     public static boolean isGroupMessage(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
-        return false;
+        return baseMessage != null && !android.text.TextUtils.isEmpty(baseMessage.gid);
     }
     public static boolean isGroupSwitchOpen(java.lang.Object value) {
         return false;

@@ -76,7 +76,7 @@ public class BaseWorkTask {
     public java.lang.Object videoThumbnailUploadComplete(jd.dd.database.framework.dbtable.TbGroupChatMessage tbGroupChatMessage, java.lang.String text, java.lang.String text2, java.lang.String text3, jd.dd.waiter.ui.task.ChattingTask.ImageMsg imageMsg, boolean flag, java.lang.Object value) {
         return null;
     }
-    public static class BaseWorkInterface {
+    public static interface BaseWorkInterface {
 
     }
 

@@ -7,6 +7,4 @@ public class EditeTextWithParseSmily extends android.widget.EditText {
     public EditeTextWithParseSmily(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public EditeTextWithParseSmily() {
-    }
 }

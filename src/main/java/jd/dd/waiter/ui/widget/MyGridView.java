@@ -7,6 +7,4 @@ public class MyGridView extends android.widget.GridView {
     public MyGridView(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public MyGridView() {
-    }
 }

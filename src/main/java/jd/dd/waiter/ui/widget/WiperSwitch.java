@@ -7,8 +7,6 @@ public class WiperSwitch extends android.view.View {
     public WiperSwitch(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public WiperSwitch() {
-    }
     public int getId() {
         return 0;
     }
@@ -24,9 +22,8 @@ public class WiperSwitch extends android.view.View {
     }
     public void setOnChangedListener(jd.dd.waiter.ui.setting.ActivityUninterceptSetting activityUninterceptSetting) {
     }
-    public static class OnChangedListener {
-        public void onChanged(jd.dd.waiter.ui.widget.WiperSwitch wiperSwitch, boolean flag) {
-        }
+    public static interface OnChangedListener {
+        void onChanged(jd.dd.waiter.ui.widget.WiperSwitch wiperSwitch, boolean flag);
     }
 
 }

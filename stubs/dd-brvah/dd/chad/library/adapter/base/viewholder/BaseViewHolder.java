@@ -5,8 +5,6 @@ public class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.Vi
     public BaseViewHolder(android.view.View view) {
         super(view);
     }
-    public BaseViewHolder() {
-    }
     public android.view.View getView(int i) {
         return null;
     }

@@ -1,12 +1,11 @@
 package jd.dd.waiter.ui.chat.toast;
 
-public interface KbWinowToast {
-    java.lang.Object Animations = null;
-    java.lang.Object Background = null;
-    java.lang.Object Type = null;
-    public static class OnClickListener {
-        public void onClick(android.view.View view, android.os.Parcelable parcelable) {
-        }
+public class KbWinowToast {
+    public static java.lang.Object Animations;
+    public static java.lang.Object Background;
+    public static java.lang.Object Type;
+    public static interface OnClickListener {
+        void onClick(android.view.View view, android.os.Parcelable parcelable);
     }
 
 }

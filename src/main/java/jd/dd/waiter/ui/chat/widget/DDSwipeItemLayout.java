@@ -7,8 +7,6 @@ public class DDSwipeItemLayout extends android.widget.FrameLayout {
     public DDSwipeItemLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public DDSwipeItemLayout() {
-    }
     public void setScrollEnable(boolean flag) {
     }
 }

@@ -7,8 +7,6 @@ public class DDSwipeListView extends android.widget.ListView {
     public DDSwipeListView(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public DDSwipeListView() {
-    }
     public java.lang.Object addHeaderView(android.widget.FrameLayout frameLayout) {
         return null;
     }
@@ -28,7 +26,7 @@ public class DDSwipeListView extends android.widget.ListView {
     public java.lang.Object setOnItemClickListener(java.lang.Object value) {
         return null;
     }
-    public static class HeaderView {
+    public static interface HeaderView {
 
     }
 

@@ -7,8 +7,6 @@ public class ResizeRelativeLayout extends android.widget.RelativeLayout {
     public ResizeRelativeLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public ResizeRelativeLayout() {
-    }
     public void setSizeChangedListener(jd.dd.waiter.v2.gui.fragments.AbsChatFragment absChatFragment) {
     }
 }

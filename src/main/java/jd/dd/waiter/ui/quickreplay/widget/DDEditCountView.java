@@ -7,8 +7,6 @@ public class DDEditCountView extends android.widget.LinearLayout {
     public DDEditCountView(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public DDEditCountView() {
-    }
     public void setCountMax(int i) {
     }
     public void setMax(int i) {

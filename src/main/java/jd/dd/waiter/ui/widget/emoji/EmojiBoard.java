@@ -7,8 +7,6 @@ public class EmojiBoard extends android.widget.LinearLayout {
     public EmojiBoard(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public EmojiBoard() {
-    }
     public static class Emoji {
         public void setEntity(jd.dd.waiter.entities.Stickers stickers) {
         }

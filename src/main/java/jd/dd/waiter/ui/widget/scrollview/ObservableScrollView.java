@@ -7,8 +7,6 @@ public class ObservableScrollView extends android.widget.ScrollView {
     public ObservableScrollView(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public ObservableScrollView() {
-    }
     public void addScrollViewCallbacks(jd.dd.waiter.ui.controller.OrderPickController orderPickController) {
     }
 }

@@ -1,6 +1,6 @@
 package jd.dd.waiter.ui.widget.toploadlistview;
 
-public interface PullToTopLoadListView extends android.widget.ListView {
+public class PullToTopLoadListView extends android.widget.ListView {
     public java.lang.Object mOnTouchToNextLoad;
     public PullToTopLoadListView(android.content.Context context) {
         super(context);
@@ -8,16 +8,29 @@ public interface PullToTopLoadListView extends android.widget.ListView {
     public PullToTopLoadListView(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    java.lang.Object autoPullDownAnim(java.lang.Object value);
-    boolean getIsRefreshing();
-    java.lang.Object getLayoutParams();
-    androidx.recyclerview.widget.RecyclerView getListView();
-    void getLocationOnScreen(int[] ints);
-    void onRefreshComplete();
-    void setCanPullToRefresh(boolean flag);
-    void setLayoutParams(android.widget.RelativeLayout.LayoutParams layoutParams);
-    void setOnRefreshListener(jd.dd.waiter.v2.gui.fragments.ChatGroupFragment chatGroupFragment);
-    public static class OnRefreshListener {
+    public java.lang.Object autoPullDownAnim(java.lang.Object value) {
+        return null;
+    }
+    public boolean getIsRefreshing() {
+        return false;
+    }
+    public java.lang.Object getLayoutParams() {
+        return null;
+    }
+    public androidx.recyclerview.widget.RecyclerView getListView() {
+        return null;
+    }
+    public void getLocationOnScreen(int[] ints) {
+    }
+    public void onRefreshComplete() {
+    }
+    public void setCanPullToRefresh(boolean flag) {
+    }
+    public void setLayoutParams(android.widget.RelativeLayout.LayoutParams layoutParams) {
+    }
+    public void setOnRefreshListener(jd.dd.waiter.v2.gui.fragments.ChatGroupFragment chatGroupFragment) {
+    }
+    public static interface OnRefreshListener {
 
     }
 

@@ -1,13 +1,22 @@
 package jd.dd.waiter.v2.gui.chatlist;
 
-public interface ChatListAdapter {
-    int PROJECTION = 0;
-    void notifyDataSetChanged();
-    void setEmptyView(android.view.View view);
-    void setOnChatListClickListener(jd.dd.waiter.v2.gui.chatlist.ChatListFragment chatListFragment);
-    void setReplyTimingManager(jd.dd.waiter.v2.data.task.ReplyTimingManager replyTimingManager);
-    void swapCursor(android.database.Cursor cursor);
-    public static class OnChatListClickListener {
+public class ChatListAdapter {
+    public static int PROJECTION;
+    public ChatListAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, android.database.Cursor cursor, jd.dd.waiter.v2.gui.chatlist.ChatListModel chatListModel) {
+    }
+    public ChatListAdapter() {
+    }
+    public void notifyDataSetChanged() {
+    }
+    public void setEmptyView(android.view.View view) {
+    }
+    public void setOnChatListClickListener(jd.dd.waiter.v2.gui.chatlist.ChatListFragment chatListFragment) {
+    }
+    public void setReplyTimingManager(jd.dd.waiter.v2.data.task.ReplyTimingManager replyTimingManager) {
+    }
+    public void swapCursor(android.database.Cursor cursor) {
+    }
+    public static interface OnChatListClickListener {
 
     }
 

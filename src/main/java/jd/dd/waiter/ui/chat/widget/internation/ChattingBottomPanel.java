@@ -7,8 +7,6 @@ public class ChattingBottomPanel extends android.widget.LinearLayout {
     public ChattingBottomPanel(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public ChattingBottomPanel() {
-    }
     public void fillQuickReplyText(android.os.Bundle bundle) {
     }
     public void fillText(java.lang.Object value) {
