@@ -1,0 +1,205 @@
+/*
+ * Stand-in server (stubs/order-backend): the seller backend's settlement order commands,
+ * answered on this machine from the settlement lines it holds. handle(cmd, body) takes a request
+ * body and returns the reply body, as the real backend would; a stand-in TCP server hands the
+ * settlement cmds to it. Completed, return and rejected orders of a settlement are paged by the
+ * request's page number and size, optionally narrowed to one order id.
+ */
+package standin.order;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.jm.jdidordermodule.protobuf.SettlementOrderPB;
+import com.jm.jdidordermodule.protobuf.SettlementPB;
+import com.jm.jdidordermodule.protobuf.SettlementSheetDetaiPB;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SettlementBackend {
+
+    public static final int CMD_SETTLE_DETAIL = 8100019;
+    public static final int CMD_SETTLE_SHEET = 8100021;
+    public static final int CMD_STMT_ORDER_DETAIL_LIST = 8100023;
+
+    /** Order types of the settlement order list request. */
+    public static final int COMPLETED = 1;
+    public static final int RETURNED = 2;
+    public static final int REJECTED = 6;
+
+    /** One order line of a settlement. */
+    public static final class Line {
+        final long settleId;
+        final int orderType;
+        final long orderId;
+        final long orderDate;
+        final String amount;
+
+        public Line(long settleId, int orderType, long orderId, long orderDate, String amount) {
+            this.settleId = settleId;
+            this.orderType = orderType;
+            this.orderId = orderId;
+            this.orderDate = orderDate;
+            this.amount = amount;
+        }
+    }
+
+    private final List<Line> lines = new ArrayList<>();
+
+    public synchronized void putLine(Line line) {
+        lines.add(line);
+    }
+
+    /** A settlement (2023001) with a few completed, returned and rejected orders. */
+    public static SettlementBackend withSampleSettlement() {
+        SettlementBackend backend = new SettlementBackend();
+        for (int i = 0; i < 5; i++) {
+            backend.putLine(new Line(2023001L, COMPLETED, 100001L + i, 1700000000000L + i * 86400000L, String.valueOf(150000 + 5000 * i)));
+        }
+        backend.putLine(new Line(2023001L, RETURNED, 100010L, 1700300000000L, "70000"));
+        backend.putLine(new Line(2023001L, REJECTED, 100011L, 1700400000000L, "60000"));
+        return backend;
+    }
+
+    public boolean handles(int cmd) {
+        return cmd == CMD_STMT_ORDER_DETAIL_LIST || cmd == CMD_SETTLE_SHEET || cmd == CMD_SETTLE_DETAIL;
+    }
+
+    public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
+        if (cmd == CMD_SETTLE_DETAIL) {
+            return detail(SettlementPB.SettlementDTO.SettlementReq.parseFrom(body).getSettleId()).toByteArray();
+        }
+        if (cmd == CMD_SETTLE_SHEET) {
+            return sheet(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetReq.parseFrom(body)).toByteArray();
+        }
+        if (cmd != CMD_STMT_ORDER_DETAIL_LIST) {
+            return null;
+        }
+        return orders(SettlementOrderPB.SettlementOrderDTO.SettlementOrderReq.parseFrom(body)).toByteArray();
+    }
+
+    SettlementOrderPB.SettlementOrderDTO orders(SettlementOrderPB.SettlementOrderDTO.SettlementOrderReq req) {
+        List<Line> hits = new ArrayList<>();
+        for (Line line : lines) {
+            if (line.settleId == req.getSettleId() && line.orderType == req.getOrderType()
+                    && (req.getOrderId() <= 0 || req.getOrderId() == line.orderId)) {
+                hits.add(line);
+            }
+        }
+        int pageSize = req.getPageSize() > 0 ? req.getPageSize() : 10;
+        int page = Math.max(1, req.getCurrentPage());
+        SettlementOrderPB.SettlementOrderDTO.Builder dto = SettlementOrderPB.SettlementOrderDTO.newBuilder().setCode(1)
+                .setDesc("success").setPageSize(pageSize).setCurrentPage(page).setTotalCount(hits.size());
+        for (int i = (page - 1) * pageSize; i < Math.min(hits.size(), page * pageSize); i++) {
+            Line line = hits.get(i);
+            if (line.orderType == COMPLETED) {
+                dto.addCompletedOrderInfo(SettlementOrderPB.SettlementOrderDTO.CompletedOrderInfo.newBuilder()
+                        .setOrderId(line.orderId).setOrderType(line.orderType).setShopId(1L).setOrderDate(line.orderDate)
+                        .setCommissionTime(line.orderDate).setCostAmount(line.amount).setCommission("0")
+                        .setCodAmount("0").setFreightAmount("0").setCurrency("IDR").build());
+            } else if (line.orderType == RETURNED) {
+                dto.addReturnOrderInfo(SettlementOrderPB.SettlementOrderDTO.ReturnOrderInfo.newBuilder()
+                        .setSourceId(line.orderId).setOrderId(line.orderId).setOrderType(line.orderType).setShopId(1L)
+                        .setPostDate(line.orderDate).setCommissionTime(line.orderDate).setCostAmount(line.amount)
+                        .setCommission("0").setCurrency("IDR").build());
+            } else {
+                dto.addRejectedOrderInfo(SettlementOrderPB.SettlementOrderDTO.RejectedOrderInfo.newBuilder()
+                        .setOrderId(line.orderId).setOrderType(line.orderType).setShopId(1L).setOrderDate(line.orderDate)
+                        .setCommissionTime(line.orderDate).setCarrierFreightAmount("0").setRejectAmount(line.amount).build());
+            }
+        }
+        return dto.build();
+    }
+
+    /**
+     * The settlement sheet: the seller's company and shop, the settlement period, and what the
+     * settlement adds (completed orders) and takes off (returned and rejected orders).
+     */
+    SettlementSheetDetaiPB.SettlementSheetDetailDTO sheet(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetReq req) {
+        long settleId;
+        try {
+            settleId = Long.parseLong(req.getSettlementId());
+        } catch (NumberFormatException e) {
+            settleId = -1;
+        }
+        long in = 0;
+        long out = 0;
+        long start = Long.MAX_VALUE;
+        long end = 0;
+        for (Line line : lines) {
+            if (line.settleId != settleId) {
+                continue;
+            }
+            long amount = Long.parseLong(line.amount);
+            if (line.orderType == COMPLETED) {
+                in += amount;
+            } else {
+                out += amount;
+            }
+            start = Math.min(start, line.orderDate);
+            end = Math.max(end, line.orderDate);
+        }
+        if (end == 0) {
+            return SettlementSheetDetaiPB.SettlementSheetDetailDTO.newBuilder().setCode(10010).setDesc("settlement not found").build();
+        }
+        SettlementSheetDetaiPB.SettlementSheetDetailDTO.FeeInfo.Builder fee = SettlementSheetDetaiPB.SettlementSheetDetailDTO.FeeInfo.newBuilder()
+                .addShouFeeInfoList(SettlementSheetDetaiPB.SettlementSheetDetailDTO.AmountAppInfo.newBuilder().setAmountId(1)
+                        .setDesc("Completed orders").setAmountSubtotal(String.valueOf(in)).build());
+        if (out > 0) {
+            fee.addFuFeeInfoList(SettlementSheetDetaiPB.SettlementSheetDetailDTO.AmountAppInfo.newBuilder().setAmountId(2)
+                    .setDesc("Returned and rejected orders").setAmountSubtotal(String.valueOf(out)).build());
+        }
+        SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetDetailInfo info = SettlementSheetDetaiPB.SettlementSheetDetailDTO
+                .SettlementSheetDetailInfo.newBuilder().setSettleId(req.getSettlementId())
+                .addCompany(SettlementSheetDetaiPB.SettlementSheetDetailDTO.CompanyInfo.newBuilder().setId(req.getCompanyId())
+                        .setName("PT Toko Utama").setShortName("Toko Utama").setTaxpayerNo("01.234.567.8-901.000")
+                        .setCompanyFullAddress("Jl. Sudirman No. 1, Jakarta").setContactPhone("021-5550100").build())
+                .addSettle(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettleInfo.newBuilder().setId(settleId)
+                        .setShopName("Toko Utama").setCurrency("IDR").setPeriodStart(start).setPeriodEnd(end).setStatus(1).build())
+                .addFee(fee.build())
+                .build();
+        return SettlementSheetDetaiPB.SettlementSheetDetailDTO.newBuilder().setCode(1).setDesc("success")
+                .addSettlementSheetDetailInfo(info).build();
+    }
+
+    /** A settlement's detail: its period and status, the final amount and what adds to and takes from it. */
+    SettlementPB.SettlementDTO detail(String settleIdText) {
+        long settleId;
+        try {
+            settleId = Long.parseLong(settleIdText);
+        } catch (NumberFormatException e) {
+            settleId = -1;
+        }
+        long in = 0;
+        long out = 0;
+        long start = Long.MAX_VALUE;
+        long end = 0;
+        for (Line line : lines) {
+            if (line.settleId == settleId) {
+                long amount = Long.parseLong(line.amount);
+                if (line.orderType == COMPLETED) {
+                    in += amount;
+                } else {
+                    out += amount;
+                }
+                start = Math.min(start, line.orderDate);
+                end = Math.max(end, line.orderDate);
+            }
+        }
+        if (end == 0) {
+            return SettlementPB.SettlementDTO.newBuilder().setCode(10010).setDesc("settlement not found").build();
+        }
+        SettlementPB.SettlementDTO.SettlementDetailInfo.Builder detail = SettlementPB.SettlementDTO.SettlementDetailInfo.newBuilder()
+                .setAmount(String.valueOf(in - out)).setAmountShou(String.valueOf(in)).setAmountFu(String.valueOf(out)).setStatus(1)
+                .addShouFeeInfos(SettlementPB.SettlementDTO.FeeInfo.newBuilder().setDesc("Completed orders").setAmountSubtotal(String.valueOf(in)).build());
+        if (out > 0) {
+            detail.addFuFeeInfos(SettlementPB.SettlementDTO.FeeInfo.newBuilder().setDesc("Returned and rejected orders")
+                    .setAmountSubtotal(String.valueOf(out)).build());
+        }
+        return SettlementPB.SettlementDTO.newBuilder().setCode(1).setDesc("success")
+                .addSettlementInfo(SettlementPB.SettlementDTO.SettlementInfo.newBuilder().setSettleId(settleIdText)
+                        .setPeriodStart(start).setPeriodEnd(end).setAmount(String.valueOf(in - out)).setCurrency("IDR")
+                        .setCompanyId(1).setStatus(1).build())
+                .addSettlementDetailInfo(detail.build())
+                .build();
+    }
+}
