@@ -4,9 +4,9 @@ package dd.chad.library.adapter.base;
 public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widget.RecyclerView.Adapter<dd.chad.library.adapter.base.viewholder.BaseViewHolder> {
     public BaseQuickAdapter(int i) {
     }
-    public BaseQuickAdapter() {
-    }
     public void addData(java.util.List list) {
+    }
+    public void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.v2.data.pojo.SearchResultPojo searchResultPojo) {
     }
     public android.content.Context getContext() {
         return null;
@@ -18,6 +18,9 @@ public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widge
         return null;
     }
     public void getItemCount() {
+    }
+    public   if(data == data ==) {
+        return null;
     }
     public void setNewData(java.util.List list) {
     }
