@@ -1,23 +1,33 @@
 package com.jm.jdidpromotionmodule.activity;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
-import com.meltatix.net.tcp.TcpResp;
-import com.meltatix.protocol.tcp.TcpPacket;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
+import standin.backend.TcpBackendServer;
 import standin.promotion.PromotionBackend;
 
 /**
- * Test helper: a backend stand-in holding a few promotions, and the TcpResp the TCP layer hands a
- * screen for one of its replies.
+ * Test helper: the promotion backend stand-in behind the TCP backend stand-in on this machine, with
+ * the app pointed at it; and a wait that lets the main looper run while the app talks to it.
  */
 public final class PromoBackendReplies {
 
     public static final String BEGIN = "2026-01-01 00:00:00";
     public static final String END = "2026-03-01 00:00:00";
+
+    private static final int[] CMDS = {
+            PromotionBackend.CMD_WARE_LIST, PromotionBackend.CMD_PROMO_LIST, PromotionBackend.CMD_PROMO_DETAIL,
+            PromotionBackend.CMD_PRICE_CREATE, PromotionBackend.CMD_PROMO_TERMINATE, PromotionBackend.CMD_VOUCHER_LIST,
+            PromotionBackend.CMD_VOUCHER_TERMINATE, PromotionBackend.CMD_VOUCHER_CREATE, PromotionBackend.CMD_VOUCHER_DETAIL,
+            PromotionBackend.CMD_SKU_LIST, PromotionBackend.CMD_CODE_LIST, PromotionBackend.CMD_CODE_CREATE,
+            PromotionBackend.CMD_CODE_DETAIL, PromotionBackend.CMD_CODE_TERMINATE, PromotionBackend.CMD_SHAREBUY_LIST,
+            PromotionBackend.CMD_SHAREBUY_DETAIL, PromotionBackend.CMD_SHAREBUY_CREATE, PromotionBackend.CMD_SHAREBUY_STOP,
+            PromotionBackend.CMD_FULL_REDUCT_CREATE};
 
     private PromoBackendReplies() {
     }
@@ -35,25 +45,21 @@ public final class PromoBackendReplies {
         return backend;
     }
 
-    @SuppressWarnings("unchecked")
-    public static TcpResp reply(int cmd, GeneratedMessageLite message) {
-        TcpPacket packet = new TcpPacket() {
-            @Override
-            public Object parseResponse(byte[] data, TcpResp resp) {
-                return null;
-            }
+    /** Serves the backend's cmds on a port of this machine and points the app's TCP connection at it. */
+    public static TcpBackendServer serve(PromotionBackend backend) throws Exception {
+        TcpBackendServer server = new TcpBackendServer(0);
+        for (int cmd : CMDS) {
+            server.handle(cmd, (request, body) -> TcpBackendServer.Reply.ok(backend.handle(cmd, body)));
+        }
+        System.setProperty("jm.tcp.host", "127.0.0.1");
+        System.setProperty("jm.tcp.port", String.valueOf(server.getPort()));
+        return server;
+    }
 
-            @Override
-            protected ByteString getRequestTransData() {
-                return ByteString.EMPTY;
-            }
-        };
-        packet.cmd = cmd;
-        TcpResp resp = new TcpResp();
-        resp.code = 1001;
-        resp.cmd = cmd;
-        resp.packet = packet;
-        resp.setGeneratedMessage(message);
-        return resp;
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

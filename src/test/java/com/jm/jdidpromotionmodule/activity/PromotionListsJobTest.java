@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,40 +20,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.backend.TcpBackendServer;
 import standin.promotion.PromotionBackend;
 
 /**
- * The promotion lists: a list screen holds one tab a status; each tab's fragment shows the page the
- * backend answers for its status, and a status with nothing shows the empty view.
+ * The promotion lists: a list screen holds one tab a status, and each tab's fragment asks the
+ * backend for its page and shows the promotions it answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionListsJobTest {
 
     @Test
-    public void codeAndPriceDiscountTabsShowTheBackendsPages() throws Exception {
+    public void codeAndPriceDiscountTabsShowTheBackendsPromotions() throws Exception {
         PromotionBackend backend = PromoBackendReplies.backend();
         backend.handle(PromotionBackend.CMD_CODE_CREATE, CouponPB.CouponVo.CouponDataForm.newBuilder()
                 .setCouponName("New year").setCouponCode("NY2026").setBeginTime(PromoBackendReplies.BEGIN)
                 .setEndTime(PromoBackendReplies.END).setDiscountAmount("5000").setMinPurchaseAmount("50000").build().toByteArray());
+        backend.handle(PromotionBackend.CMD_PRICE_CREATE, PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.newBuilder()
+                .setPromoType(1).setPromoSubType(11).setPromoName("Flash").setBeginTime(PromoBackendReplies.BEGIN)
+                .setEndTime(PromoBackendReplies.END).addPromoSkuInfo(PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo
+                        .newBuilder().setSkuId(1101L).setPrice("100000").setPromoPrice("80000").setPromoCount(10)).build().toByteArray());
 
-        CodeGroupActivity codes = Robolectric.buildActivity(CodeGroupActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(5, codes.pagerAdapter.getCount());
-        CodeFragment all = (CodeFragment) codes.pagerAdapter.getItem(0);
-        all.getCodeSuccess(CouponPB.CouponVo.parseFrom(backend.handle(PromotionBackend.CMD_CODE_LIST,
-                CouponPB.CouponVo.CouponPageQuery.newBuilder().setPageNo(1).setPageSize(10).build().toByteArray())));
-        RecyclerView list = all.getView().findViewById(R.id.recyclerView);
-        assertEquals(1, list.getAdapter().getItemCount());
+        try (TcpBackendServer server = PromoBackendReplies.serve(backend)) {
+            CodeGroupActivity codes = Robolectric.buildActivity(CodeGroupActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(5, codes.pagerAdapter.getCount());
+            CodeFragment all = (CodeFragment) codes.pagerAdapter.getItem(0);
+            RecyclerView codeList = all.getView().findViewById(R.id.recyclerView);
+            PromoBackendReplies.waitFor(() -> codeList.getAdapter().getItemCount() > 0);
+            assertEquals(1, codeList.getAdapter().getItemCount());
 
-        PriceDiscountGroupActivity prices = Robolectric.buildActivity(PriceDiscountGroupActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        PriceDiscountFragment finished = (PriceDiscountFragment) prices.pagerAdapter.getItem(3);
-        assertEquals(4, finished.getType());
-        PricePromotionPB.PricePromotionVo page = PricePromotionPB.PricePromotionVo.parseFrom(backend.handle(
-                PromotionBackend.CMD_PROMO_LIST, PricePromotionPB.PricePromotionVo.PromoPageQuery.newBuilder().setPromoType(1)
-                        .setPromoStatus(finished.getType()).setPageNo(1).setPageSize(10).build().toByteArray()));
-        finished.getPricePromoListSuccess(page, false);
-        assertEquals(0, ((RecyclerView) finished.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, finished.getView().findViewById(R.id.empty_layout).getVisibility());
+            PriceDiscountGroupActivity prices = Robolectric.buildActivity(PriceDiscountGroupActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            PriceDiscountFragment allPrices = (PriceDiscountFragment) prices.pagerAdapter.getItem(0);
+            RecyclerView priceList = allPrices.getView().findViewById(R.id.recyclerView);
+            PromoBackendReplies.waitFor(() -> priceList.getAdapter().getItemCount() > 0);
+            assertEquals(1, priceList.getAdapter().getItemCount());
+        }
     }
 }
