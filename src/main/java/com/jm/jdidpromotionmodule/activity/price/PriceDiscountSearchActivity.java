@@ -67,7 +67,9 @@ public class PriceDiscountSearchActivity extends JMBaseActivity<PricePromoListCo
         this.keyword = keyword;
         page = 1;
         showLoading(true);
-        mPresenter.getPricePromoList(page, PAGE_SIZE, null, null, keyword, false);
+        // PricePromoListPresenter hands its third argument to the model's promoName (and the second
+        // to its page size), so the name goes there.
+        mPresenter.getPricePromoList(page, PAGE_SIZE, keyword, null, null, false);
     }
 
     public void showLoading(boolean show) {
