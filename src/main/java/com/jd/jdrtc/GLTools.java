@@ -17,7 +17,7 @@ import javax.microedition.khronos.opengles.GL10;
  * Static helpers that issue GLES 2.0 calls, so every method must run on a thread with a current GL
  * context.
  */
-class GLTools {
+public class GLTools {
 
     public static final String ERRORTAG = "glerrorxxx";
     public static final int BYTES_PER_FLOAT = 4;

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.utils.widget.ImageFilterButton
 import androidx.recyclerview.widget.RecyclerView
 
-import id.jd.seller.base.view.LongTouchCopyTextView
+import com.jm.jdidbasecoremodule.view.LongTouchCopyTextView
 import id.vellatec.R
 import id.vellatec.base.BaseListAdapter
 import id.vellatec.base.LiveBase

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.LanguageUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import id.jd.seller.base.view.BaseSingleToast;
+import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import id.vellatec.base.impl.DataBehavior;
 import id.vellatec.base.impl.ShareBehavior;
 import id.vellatec.dialog.ProgressChannelDialog;

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import id.jd.seller.base.view.BaseSingleToast
+import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import id.vellatec.R
 import id.vellatec.dialog.base.BottomDialogFragment
 import id.vellatec.extension.toSafeString

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import id.jd.seller.base.view.BaseSingleToast
+import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import id.vellatec.R
 import id.vellatec.dialog.base.BottomDialogFragment
 import id.vellatec.extension.hide

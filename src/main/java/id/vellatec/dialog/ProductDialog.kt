@@ -11,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import id.jd.seller.base.view.LongTouchCopyTextView
+import com.jm.jdidbasecoremodule.view.LongTouchCopyTextView
 import id.vellatec.R
 import id.vellatec.base.BaseListAdapter
 import id.vellatec.dialog.base.FixedHeightBottomSheetDialog

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 
-import id.jd.seller.base.view.BaseSingleToast
+import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import id.vellatec.R
 import id.vellatec.activity.LiveListActivity
 import id.vellatec.constant.AuditStatus

@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ClipboardUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import id.jd.seller.base.view.BaseSingleToast
+import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import id.vellatec.R
 import id.vellatec.base.LiveBase
 import id.vellatec.dialog.base.FixedHeightBottomSheetDialog

@@ -3,7 +3,7 @@ package id.vellatec.flutter;
 import android.app.Activity;
 import android.content.Intent;
 
-import id.jd.seller.base.view.BaseSingleToast;
+import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import id.vellatec.activity.create.CreateLiveActivity;
 import id.sellerbaseflutter.plugin.BaseFlutterPlugin;
 

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import id.jd.seller.base.view.jdidDateTimePicker.JdidDateTimePicker
+import com.jm.jdidbasecoremodule.view.jdidDateTimePicker.JdidDateTimePicker
 import id.vellatec.R
 import id.vellatec.activity.create.AddCouponActivity
 import id.vellatec.activity.create.AddLabelActivity

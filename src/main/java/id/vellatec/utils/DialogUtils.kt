@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import id.jd.seller.base.view.GeneralSingleChoiceDialog
-import id.jd.seller.base.view.jdidDateTimePicker.JdidDateTimePicker
-import id.jd.seller.base.view.jdidDateTimePicker.JdidDateTimePickerBuilder
+import com.jm.jdidbasecoremodule.view.GeneralSingleChoiceDialog
+import com.jm.jdidbasecoremodule.view.jdidDateTimePicker.JdidDateTimePicker
+import com.jm.jdidbasecoremodule.view.jdidDateTimePicker.JdidDateTimePickerBuilder
 import id.vellatec.R
 import id.vellatec.base.LiveBase
 import id.vellatec.extension.toSafeInt

@@ -1908,8 +1908,8 @@ class LivePublisher {
                 MediaEvent mediaEvent = (MediaEvent)params.get(1);
                 LogUtils.d("StateChartObserver.doMediaAudioEvent event = " + mediaEvent);
 
-                switch (mediaEvent) {
-                    case kMediaEvent_InitSpeakerError:
+                // MediaEvent is a SWIG type-safe enum class, not a Java enum, so it is compared, not switched on.
+                if (mediaEvent == MediaEvent.kMediaEvent_InitSpeakerError) {
                         if (externalObserver != null) {
                             mainThreadHandler.post(new Runnable() {
                                 @Override
@@ -1918,7 +1918,6 @@ class LivePublisher {
                                 }
                             });
                         }
-                        break;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jd.arbusiness.bean.ModelsInfo
 import com.jd.libareffects.Utils.Logger
-import id.jd.seller.base.view.BaseSingleToast
+import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import id.vellatec.R
 import id.vellatec.adapter.effects.ResourceAdapter
 import id.vellatec.model.effects.BaseResInfo
