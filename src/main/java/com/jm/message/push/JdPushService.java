@@ -40,6 +40,19 @@ public class JdPushService implements IPushService {
     }
 
     /**
+     * Same as init(context, listener) with the listener given before, else the app's JmPushAgent.
+     */
+    @Override
+    public void init(Context context) {
+        init(context, jmPushListener != null ? jmPushListener : new JmPushAgent());
+    }
+
+    @Override
+    public void setToken(String token) {
+        this.jdPushToken = token;
+    }
+
+    /**
      * 清理pin绑定状态和pin
      */
     @Override
@@ -76,7 +89,7 @@ public class JdPushService implements IPushService {
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.fcm.push.msg.receiver.action");
         // RECEIVER_NOT_EXPORTED limits the action to broadcasts sent from inside this app.
-        ContextCompat.registerReceiver(context, jdPushReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        context.registerReceiver(jdPushReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 
     }
 
