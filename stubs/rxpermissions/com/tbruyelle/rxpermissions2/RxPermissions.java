@@ -24,6 +24,13 @@ public class RxPermissions {
         this.activity = activity;
     }
 
+    private boolean logging;
+
+    /** Logs each request when on. */
+    public void setLogging(boolean logging) {
+        this.logging = logging;
+    }
+
     public boolean isGranted(String permission) {
         return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
@@ -35,6 +42,9 @@ public class RxPermissions {
                 if (!isGranted(p)) {
                     missing.add(p);
                 }
+            }
+            if (logging) {
+                android.util.Log.d("RxPermissions", "requesting " + missing);
             }
             if (!missing.isEmpty()) {
                 ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
