@@ -171,7 +171,7 @@ public abstract class ThreeLevelCache<T> {
 	 * 后台线程
 	 */
 	public Observable<T> getDiskObservable(GeneratedMessageLite body) {
-		return Observable.create(emit -> emitFromDisk(body, emit)).subscribeOn(Schedulers.io());
+		return Observable.<T>create(emit -> emitFromDisk(body, emit)).subscribeOn(Schedulers.io());
 	}
 
 	/**

@@ -204,7 +204,7 @@ public class FunDynamicConfig {
 
 
     public Observable<FunctionDynamicBuf.FunctionDynamicRoleResp> getDiskObservable() {
-        return Observable.create(e -> loadFromDisk(e))
+        return Observable.<FunctionDynamicBuf.FunctionDynamicRoleResp>create(e -> loadFromDisk(e))
                 .subscribeOn(Schedulers.io());
     }
 

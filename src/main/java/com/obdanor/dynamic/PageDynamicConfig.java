@@ -143,7 +143,7 @@ public class PageDynamicConfig {
 
 
     public Observable<FunctionDynamicBuf.PageDynamicResp> getDiskObservable() {
-        return Observable.create(e->loadFromDisk(e))
+        return Observable.<FunctionDynamicBuf.PageDynamicResp>create(e->loadFromDisk(e))
                 .subscribeOn(Schedulers.io());
     }
 

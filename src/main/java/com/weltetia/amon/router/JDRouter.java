@@ -69,6 +69,13 @@ public class JDRouter extends Letter {
     }
 
     /**
+     * The service under the path, whatever its type.
+     */
+    public static <T> T getService(String path) {
+        return getService(null, path);
+    }
+
+    /**
      * The service under the path, when it is of the given type: one instance for a singleton
      * service, else a new one each call.
      */
