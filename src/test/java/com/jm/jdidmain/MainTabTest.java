@@ -42,28 +42,34 @@ public class MainTabTest {
         tabs.addTab("message", R.string.app_name, 1, new ColorDrawable(0xFF3D7BE0), new ColorDrawable(0xFF2BB673),
                 new ColorDrawable(0), 0xFF666666, 0xFF4D80F0, false, 0, null, true, false, 1);
 
+        tabs.addTab("work", R.string.app_name, 0, new ColorDrawable(0xFF8E5CD9), new ColorDrawable(0xFF17A2B8),
+                new ColorDrawable(0), 0xFF666666, 0xFF4D80F0, false, 0, null, true, false, 0);
+
         JMMainTabActivity main = (JMMainTabActivity) Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        assertEquals(2, main.getTabs().size());
-        assertEquals("message", main.getTabs().get(0).getId());
-        assertEquals(JMMainTabActivity.ME_TAB, main.getTabs().get(1).getId());
-        assertEquals("message", main.getSelectedTabId());
+        assertEquals(3, main.getTabs().size());
+        assertEquals("work", main.getTabs().get(0).getId());
+        assertEquals("message", main.getTabs().get(1).getId());
+        assertEquals(JMMainTabActivity.ME_TAB, main.getTabs().get(2).getId());
+        assertEquals("work", main.getSelectedTabId());
 
         BottomBar bar = main.findViewById(R.id.main_tab_bar);
         tabs.updateMessageCount("message", 120);
-        TextView count = cell(bar, 0).findViewById(R.id.tab_msg_count);
+        TextView count = cell(bar, 1).findViewById(R.id.tab_msg_count);
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals("99+", count.getText().toString());
 
         bar.select(1);
-        assertEquals(JMMainTabActivity.ME_TAB, main.getSelectedTabId());
+        assertEquals("message", main.getSelectedTabId());
+        bar.select(0);
+        assertEquals("work", main.getSelectedTabId());
 
         tabs.setFunUnavailable("message", true);
         tabs.setClickToastTip("message", "not open yet");
-        bar.select(0);
-        assertEquals(JMMainTabActivity.ME_TAB, main.getSelectedTabId());
+        bar.select(1);
+        assertEquals("work", main.getSelectedTabId());
         assertEquals("not open yet", ShadowToast.getTextOfLatestToast());
 
         tabs.updateMessageCount("message", 3);
-        assertEquals(0, main.getTabs().get(0).getMsgCount());
+        assertEquals(0, main.getTabs().get(1).getMsgCount());
     }
 }
