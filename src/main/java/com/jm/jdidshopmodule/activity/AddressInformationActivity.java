@@ -143,7 +143,7 @@ public class AddressInformationActivity extends JMSimpleActivity implements JmTc
         findViewById(R.id.title_back).setOnClickListener(clickListener);
         scrollView = findViewById(R.id.scroll_view);
 
-        initView();
+        initViews();
 
         errorLayout = findViewById(R.id.ex_layout);
         errorLayout.findViewById(R.id.tvTryAgain).setOnClickListener(clickListener);
@@ -176,7 +176,7 @@ public class AddressInformationActivity extends JMSimpleActivity implements JmTc
         }
     }
 
-    private void initView() {
+    private void initViews() {
         shippingEditView = findViewById(R.id.shipping_address_edit);
         shippingEditView.setOnClickListener(clickListener);
         addShippingView = findViewById(R.id.add_shipping_address);

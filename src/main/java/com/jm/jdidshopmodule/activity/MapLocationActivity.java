@@ -747,7 +747,7 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
                     try {
                         // Even after a failure, the non-"ID" path still tries to read a result. If
                         // it can't, the exception leaves the passed-in text on screen.
-                        ShopAddressDTO shopAddressDTO = tcpResp.getGeneratedMessage();
+                        ShopAddressDTO shopAddressDTO = (ShopAddressDTO) tcpResp.getGeneratedMessage();
                         searchAddressVo = shopAddressDTO.getSearchAddressVo(0);
                         postCode = searchAddressVo.getPostCode();
                         addressNameView.setText(searchAddressVo.getGoogleAddressName());
@@ -786,7 +786,7 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
                     // 1001 from the transport and code 1 in the body are both required. Anything
                     // else falls through to the "no address" form below.
                     if (tcpResp.code == 1001) {
-                        ShopAddressDTO shopAddressDTO = tcpResp.getGeneratedMessage();
+                        ShopAddressDTO shopAddressDTO = (ShopAddressDTO) tcpResp.getGeneratedMessage();
                         if (shopAddressDTO.getCode() == 1) {
                             searchAddressVo = shopAddressDTO.getSearchAddressVo(0);
 
@@ -862,7 +862,7 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
                     break;
                 case otherRequestName:
                     try {
-                        ShopAddressDTO shopAddressDTO = tcpResp.getGeneratedMessage();
+                        ShopAddressDTO shopAddressDTO = (ShopAddressDTO) tcpResp.getGeneratedMessage();
                         searchAddressVo = shopAddressDTO.getSearchAddressVo(0);
                         postCode = searchAddressVo.getPostCode();
                         addressNameView.setText(searchAddressVo.getGoogleAddressName());
@@ -883,7 +883,7 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
         if (tcpResp.packet.cmd == TcpControl.REQUEST_TCP_GET_PLACE_BY_LOCATION) {
             //请求地址反校验，解析出真实地址
             if (tcpResp.code == 1001) {
-                ShopAddressDTO shopAddressDTO = tcpResp.getGeneratedMessage();
+                ShopAddressDTO shopAddressDTO = (ShopAddressDTO) tcpResp.getGeneratedMessage();
                 if (shopAddressDTO.getCode() == 1) {
                     GoogleDetailAddress googleDetailAddress = shopAddressDTO.getGoogleDetailAddress(0);
                     // The resolved place is used only when it lies in the country the screen was

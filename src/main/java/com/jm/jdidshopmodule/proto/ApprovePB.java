@@ -88,6 +88,7 @@ public final class ApprovePB {
         }
 
         private int bitField0_;
+        private byte memoizedIsInitialized = -1;
         public static final int CODE_FIELD_NUMBER = 1;
         private int code_;
 

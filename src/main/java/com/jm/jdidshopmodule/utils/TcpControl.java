@@ -40,7 +40,7 @@ public class TcpControl {
     public static int REQUEST_TCP_GET_ADDRESS_BY_PLACE = 8100006;
     public static int REQUEST_TCP_GET_PLACE_BY_LOCATION = 8100007;
     public static int REQUEST_TCP_GET_SHOP_ADDRESS_INFO = 8100008;
-    public static int REQUEST_TCP_GET_NEXT_LV_ADDRESS_LIST = 8100009;
+    public static final int REQUEST_TCP_GET_NEXT_LV_ADDRESS_LIST = 8100009;
     public static int REQUEST_TCP_SAVE_SHOP_ADDRESS_INFO = 8100010;
 
     public static int REQUEST_TCP_GET_PAYONEER_BIND_STATUS = 8100035;
