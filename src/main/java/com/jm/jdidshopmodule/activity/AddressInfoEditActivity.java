@@ -765,6 +765,8 @@ public class AddressInfoEditActivity extends JMSimpleActivity implements JmTcpRe
                     address.setFullAddress(fullAddress.toString());
                     address.setGoogleAddressName(googleAddressName);
                     address.setOtherGoogleAddress(otherGoogleAddress);
+                    address.setLat(data.getDoubleExtra("lat", address.getLat()));
+                    address.setLng(data.getDoubleExtra("lng", address.getLng()));
                     // Only the detail part is saved as the address. The region parts travel in
                     // their own fields.
                     overseasAddress = detail;

@@ -254,12 +254,17 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
 
                     // The server-resolved address wins over the passed-in one, and empty strings
                     // are sent when neither exists, so the caller always gets both keys.
+                    // The picked place's coordinates go back with it, for the address to save.
                     if (searchAddressVo != null) {
                         intent.putExtra("GoogleAddressName", searchAddressVo.getGoogleAddressName());
                         intent.putExtra("OtherGoogleAddress", searchAddressVo.getOtherGoogleAddress());
+                        intent.putExtra("lat", searchAddressVo.getLat());
+                        intent.putExtra("lng", searchAddressVo.getLng());
                     } else if (googleAddress != null) {
                         intent.putExtra("GoogleAddressName", googleAddress.getGoogleAddressName());
                         intent.putExtra("OtherGoogleAddress", googleAddress.getOtherGoogleAddress());
+                        intent.putExtra("lat", googleAddress.getLat());
+                        intent.putExtra("lng", googleAddress.getLng());
                     } else {
                         intent.putExtra("GoogleAddressName", "");
                         intent.putExtra("OtherGoogleAddress", "");

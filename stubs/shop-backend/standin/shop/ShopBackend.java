@@ -1,0 +1,309 @@
+/*
+ * Stand-in server (stubs/shop-backend): the seller backend's shop information, bank, audit-log, address and place
+ * commands, answered on this machine from what it holds. handle(cmd, body) takes the request body of one of the cmds
+ * below and returns the reply body, as the real backend would; a stand-in TCP server hands the shop cmds to it.
+ * Places stand in for the map service's geocoder: a small gazetteer of named places with coordinates and the area
+ * levels they lie in, searched by name, looked up by id, and found nearest to a point.
+ */
+package standin.shop;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.jm.jdidshopmodule.proto.ApprovePB;
+import com.jm.jdidshopmodule.proto.BankInfoPB;
+import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
+import com.jm.jdidshopmodule.proto.ShopInfoPB;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+public class ShopBackend {
+    public static final int CMD_SHOP_BASE_INFO = 7000000;
+    public static final int CMD_SAVE_SHOP_BASE_INFO = 7000001;
+    public static final int CMD_SHOP_BANK_INFO = 8100000;
+    public static final int CMD_SAVE_SHOP_BANK_INFO = 8100001;
+    public static final int CMD_BANK_NAME_LIST = 8100002;
+    public static final int CMD_AUDIT_LOGS = 8100003;
+    public static final int CMD_COUNTRY_AREA_LIST = 8100004;
+    public static final int CMD_SEARCH_LOCATIONS = 8100005;
+    public static final int CMD_ADDRESS_BY_PLACE = 8100006;
+    public static final int CMD_PLACE_BY_LOCATION = 8100007;
+    public static final int CMD_SHOP_ADDRESS_INFO = 8100008;
+    public static final int CMD_NEXT_LV_ADDRESS_LIST = 8100009;
+    public static final int CMD_SAVE_SHOP_ADDRESS_INFO = 8100010;
+
+    public static final int OK = 1;
+    public static final int ERR_NOT_FOUND = 10010;
+    /** A point farther than this from every known place resolves to no place. */
+    static final double MAX_PLACE_DISTANCE_KM = 25.0;
+
+    /** An area of the address tree: id, parent id (0 for a country), name, ISO code of its country. */
+    static final class Area {
+        final long id;
+        final long pid;
+        final String name;
+        final String isoCode;
+
+        Area(long id, long pid, String name, String isoCode) {
+            this.id = id;
+            this.pid = pid;
+            this.name = name;
+            this.isoCode = isoCode;
+        }
+    }
+
+    /** A named place of the gazetteer, inside the area whose id is areaId (its lowest level). */
+    static final class Place {
+        final String placeId;
+        final String name;
+        final String other;
+        final double lat;
+        final double lng;
+        final long areaId;
+        final String postCode;
+
+        Place(String placeId, String name, String other, double lat, double lng, long areaId, String postCode) {
+            this.placeId = placeId;
+            this.name = name;
+            this.other = other;
+            this.lat = lat;
+            this.lng = lng;
+            this.areaId = areaId;
+            this.postCode = postCode;
+        }
+    }
+
+    private final Map<Long, Area> areas = new LinkedHashMap<>();
+    private final Map<String, Place> places = new LinkedHashMap<>();
+    private final Map<Integer, ShopAddressDTO.ShopAddressVo> addresses = new LinkedHashMap<>();
+    private final Map<String, List<ApprovePB.ApproveDTO.ApproveList>> logs = new LinkedHashMap<>();
+    private final List<BankInfoPB.BankInfoDTO.BankList> banks = new ArrayList<>();
+    private ShopInfoPB.ShopInfoDTO.ShopInfo shopInfo;
+    private BankInfoPB.BankInfoDTO.BankInfo bankInfo;
+    private long nextId = 5000;
+    private long clock = 1700000000000L;
+
+    /** A shop in Jakarta: its base and bank records, the area tree down to four levels, and a few places. */
+    public static ShopBackend withSampleShop() {
+        ShopBackend b = new ShopBackend();
+        b.shopInfo = ShopInfoPB.ShopInfoDTO.ShopInfo.newBuilder().setShopId(20001).setBaseInfoId(1).setContactInfoId(2)
+                .setShopName("Toko Contoh").setFirstName("Budi").setLastName("").setPhone("81234567890")
+                .setEmail("budi@example.com").setLogoImg("").setLogoImgSquare("").build();
+        b.bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301).setShopId(20001).setBankId(1)
+                .setPayMethod("1").setAccountName("Budi").setAccountNo("1234567890").setBranchName("Bank Central Asia")
+                .setSwiftNo("CENAIDJA").setFullAddress("Jl. MH Thamrin 1").setAccountImg("").setWfId("wf-bank-1")
+                .setWfStatus("pass").setVenderType("1").setLastRejectReason("").setPayoneerEmail("")
+                .setLianlianpayAccount("").build();
+        b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(1).setBankCode("014").setBankName("Bank Central Asia").build());
+        b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(2).setBankCode("008").setBankName("Bank Mandiri").build());
+        b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(3).setBankCode("009").setBankName("Bank Negara Indonesia").build());
+        b.area(10000000L, 0, "Indonesia", "ID");
+        b.area(10000001L, 0, "Malaysia", "MY");
+        b.area(11, 10000000L, "DKI Jakarta", "ID");
+        b.area(1101, 11, "Jakarta Pusat", "ID");
+        b.area(110101, 1101, "Menteng", "ID");
+        b.area(11010101, 110101, "Gondangdia", "ID");
+        b.area(110102, 1101, "Tanah Abang", "ID");
+        b.area(11010201, 110102, "Kebon Melati", "ID");
+        b.area(12, 10000000L, "Jawa Barat", "ID");
+        b.area(1201, 12, "Kota Bandung", "ID");
+        b.area(120101, 1201, "Sumur Bandung", "ID");
+        b.area(12010101, 120101, "Braga", "ID");
+        b.log("wf-bank-1", "submit", "Budi", true, "");
+        b.log("wf-bank-1", "bank_audit", "auditor", true, "account checked");
+        b.place("pl-monas", "Monumen Nasional", "Gambir, Jakarta Pusat", -6.1754, 106.8272, 11010101, "10110");
+        b.place("pl-thamrin", "Jl. MH Thamrin", "Kebon Melati, Jakarta Pusat", -6.1930, 106.8230, 11010201, "10230");
+        b.place("pl-braga", "Jl. Braga", "Sumur Bandung, Bandung", -6.9175, 107.6096, 12010101, "40111");
+        b.place("pl-klcc", "Petronas Twin Towers", "Kuala Lumpur", 3.1579, 101.7116, 10000001L, "50088");
+        return b;
+    }
+
+    void area(long id, long pid, String name, String isoCode) {
+        areas.put(id, new Area(id, pid, name, isoCode));
+    }
+
+    void place(String placeId, String name, String other, double lat, double lng, long areaId, String postCode) {
+        places.put(placeId, new Place(placeId, name, other, lat, lng, areaId, postCode));
+    }
+
+    public synchronized ShopAddressDTO.ShopAddressVo getAddress(int type) {
+        return addresses.get(type);
+    }
+
+    public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
+        switch (cmd) {
+            case CMD_SHOP_BASE_INFO:
+                return ShopInfoPB.ShopInfoDTO.newBuilder().setCode(OK).setDesc("").addShopInfos(shopInfo).build().toByteArray();
+            case CMD_SAVE_SHOP_BASE_INFO: {
+                ShopInfoPB.ShopInfoDTO.ShopInfo in = ShopInfoPB.ShopInfoDTO.ShopInfo.parseFrom(body);
+                shopInfo = ShopInfoPB.ShopInfoDTO.ShopInfo.newBuilder(shopInfo).mergeFrom(in).build();
+                return ShopInfoPB.ShopInfoDTO.newBuilder().setCode(OK).setDesc("").addShopInfos(shopInfo).build().toByteArray();
+            }
+            case CMD_SHOP_BANK_INFO: {
+                BankInfoPB.BankInfoDTO.Builder out = BankInfoPB.BankInfoDTO.newBuilder().setCode(OK).setDesc("");
+                if (bankInfo != null) {
+                    out.addBankInfos(bankInfo);
+                }
+                return out.build().toByteArray();
+            }
+            case CMD_SAVE_SHOP_BANK_INFO: {
+                BankInfoPB.BankInfoDTO.BankInfo in = BankInfoPB.BankInfoDTO.BankInfo.parseFrom(body);
+                String wfId = bankInfo != null && !bankInfo.getWfId().isEmpty() ? bankInfo.getWfId() : "wf-bank-" + (nextId++);
+                bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder(in).setWfId(wfId).setWfStatus("waiting_audit")
+                        .setLastRejectReason("").build();
+                log(wfId, "submit", "seller", true, "");
+                return BankInfoPB.BankInfoDTO.newBuilder().setCode(OK).setDesc("").addBankInfos(bankInfo).build().toByteArray();
+            }
+            case CMD_BANK_NAME_LIST: {
+                BankInfoPB.BankInfoDTO.Builder out = BankInfoPB.BankInfoDTO.newBuilder().setCode(OK).setDesc("");
+                for (BankInfoPB.BankInfoDTO.BankList bank : banks) {
+                    out.addBankList(bank);
+                }
+                return out.build().toByteArray();
+            }
+            case CMD_AUDIT_LOGS: {
+                ApprovePB.ApproveDTO.ApproveReq req = ApprovePB.ApproveDTO.ApproveReq.parseFrom(body);
+                List<ApprovePB.ApproveDTO.ApproveList> list = logs.get(req.getWfId());
+                if (list == null) {
+                    return ApprovePB.ApproveDTO.newBuilder().setCode(ERR_NOT_FOUND).setDesc("no workflow").build().toByteArray();
+                }
+                ApprovePB.ApproveDTO.Builder out = ApprovePB.ApproveDTO.newBuilder().setCode(OK).setDesc("");
+                for (ApprovePB.ApproveDTO.ApproveList item : list) {
+                    out.addApproveList(item);
+                }
+                return out.build().toByteArray();
+            }
+            case CMD_COUNTRY_AREA_LIST:
+                return areaList(0);
+            case CMD_NEXT_LV_ADDRESS_LIST:
+                return areaList(ShopAddressDTO.ShopAddressReq.parseFrom(body).getPid());
+            case CMD_SEARCH_LOCATIONS: {
+                ShopAddressDTO.ShopAddressReq req = ShopAddressDTO.ShopAddressReq.parseFrom(body);
+                String key = req.getKeyWord().toLowerCase(Locale.ROOT).trim();
+                ShopAddressDTO.Builder out = ShopAddressDTO.newBuilder().setCode(OK).setDesc("");
+                for (Place p : places.values()) {
+                    if (!key.isEmpty() && isoOf(p).equals(req.getIsoCode())
+                            && (p.name + " " + p.other).toLowerCase(Locale.ROOT).contains(key)) {
+                        out.addGoogleDetailAddress(detail(p));
+                    }
+                }
+                return out.build().toByteArray();
+            }
+            case CMD_ADDRESS_BY_PLACE: {
+                Place p = places.get(ShopAddressDTO.ShopAddressReq.parseFrom(body).getPlaceId());
+                if (p == null) {
+                    return ShopAddressDTO.newBuilder().setCode(ERR_NOT_FOUND).setDesc("no such place").build().toByteArray();
+                }
+                return ShopAddressDTO.newBuilder().setCode(OK).setDesc("").addSearchAddressVo(search(p)).build().toByteArray();
+            }
+            case CMD_PLACE_BY_LOCATION: {
+                ShopAddressDTO.ShopAddressReq req = ShopAddressDTO.ShopAddressReq.parseFrom(body);
+                Place nearest = null;
+                double best = MAX_PLACE_DISTANCE_KM;
+                for (Place p : places.values()) {
+                    double d = distanceKm(req.getLat(), req.getLng(), p.lat, p.lng);
+                    if (d <= best) {
+                        best = d;
+                        nearest = p;
+                    }
+                }
+                if (nearest == null) {
+                    return ShopAddressDTO.newBuilder().setCode(ERR_NOT_FOUND).setDesc("no place here").build().toByteArray();
+                }
+                return ShopAddressDTO.newBuilder().setCode(OK).setDesc("").addGoogleDetailAddress(detail(nearest)).build().toByteArray();
+            }
+            case CMD_SHOP_ADDRESS_INFO: {
+                ShopAddressDTO.ShopAddressVo vo = addresses.get(ShopAddressDTO.ShopAddressReq.parseFrom(body).getType());
+                ShopAddressDTO.Builder out = ShopAddressDTO.newBuilder().setCode(OK).setDesc("");
+                if (vo != null) {
+                    out.addShopAddressVo(vo);
+                }
+                return out.build().toByteArray();
+            }
+            case CMD_SAVE_SHOP_ADDRESS_INFO: {
+                ShopAddressDTO.ShopAddressVo in = ShopAddressDTO.ShopAddressVo.parseFrom(body);
+                ShopAddressDTO.ShopAddressVo.Builder saved = ShopAddressDTO.ShopAddressVo.newBuilder(in);
+                if (in.getId() == 0) {
+                    saved.setId(nextId++);
+                }
+                addresses.put(in.getType(), saved.build());
+                return ShopAddressDTO.newBuilder().setCode(OK).setDesc("").addShopAddressVo(saved.build()).build().toByteArray();
+            }
+            default:
+                throw new IllegalArgumentException("not a shop cmd: " + cmd);
+        }
+    }
+
+    private byte[] areaList(long pid) {
+        ShopAddressDTO.Builder out = ShopAddressDTO.newBuilder().setCode(OK).setDesc("");
+        for (Area a : areas.values()) {
+            if (a.pid == pid) {
+                out.addDictVo(ShopAddressDTO.DictVo.newBuilder().setValue(a.id).setName(a.name).setIsoCode(a.isoCode).build());
+            }
+        }
+        return out.build().toByteArray();
+    }
+
+    /** The area levels from the country's first level down to the place's own area (at most four). */
+    private List<Area> levels(Place p) {
+        List<Area> chain = new ArrayList<>();
+        Area a = areas.get(p.areaId);
+        while (a != null && a.pid != 0) {
+            chain.add(0, a);
+            a = areas.get(a.pid);
+        }
+        return chain;
+    }
+
+    private String isoOf(Place p) {
+        Area a = areas.get(p.areaId);
+        while (a != null && a.pid != 0) {
+            a = areas.get(a.pid);
+        }
+        return a == null ? "" : a.isoCode;
+    }
+
+    private ShopAddressDTO.GoogleDetailAddress detail(Place p) {
+        return ShopAddressDTO.GoogleDetailAddress.newBuilder().setPlaceId(p.placeId).setGoogleAddressName(p.name)
+                .setOtherGoogleAddress(p.other).setFullAddress(p.name + ", " + p.other).setIsoCode(isoOf(p))
+                .setLat(p.lat).setLng(p.lng).build();
+    }
+
+    private ShopAddressDTO.SearchAddressVo search(Place p) {
+        ShopAddressDTO.SearchAddressVo.Builder b = ShopAddressDTO.SearchAddressVo.newBuilder().setPlaceId(p.placeId)
+                .setGoogleAddressName(p.name).setOtherGoogleAddress(p.other).setFullAddress(p.name + ", " + p.other)
+                .setCountryCode(isoOf(p)).setLat(p.lat).setLng(p.lng).setPostCode(p.postCode);
+        List<Area> chain = levels(p);
+        if (chain.size() > 0) b.setLevel1JdId(chain.get(0).id).setLevel1JdName(chain.get(0).name);
+        if (chain.size() > 1) b.setLevel2JdId(chain.get(1).id).setLevel2JdName(chain.get(1).name);
+        if (chain.size() > 2) b.setLevel3JdId(chain.get(2).id).setLevel3JdName(chain.get(2).name);
+        if (chain.size() > 3) b.setLevel4JdId(chain.get(3).id).setLevel4JdName(chain.get(3).name);
+        return b.build();
+    }
+
+    private void log(String wfId, String taskKey, String operator, boolean pass, String remark) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        clock += 60_000L;
+        List<ApprovePB.ApproveDTO.ApproveList> list = logs.get(wfId);
+        if (list == null) {
+            list = new ArrayList<>();
+            logs.put(wfId, list);
+        }
+        list.add(ApprovePB.ApproveDTO.ApproveList.newBuilder().setTaskKey(taskKey).setOperator(operator)
+                .setPassFlag(pass).setRemark(remark).setOperationTime(f.format(new Date(clock))).build());
+    }
+
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}
