@@ -231,6 +231,17 @@ public class ShopBackend {
                 if (in.getId() == 0) {
                     saved.setId(nextId++);
                 }
+                if (in.getFullAddress().isEmpty()) {
+                    // As the backend shows it: the detail, the place, then the area levels from the lowest up.
+                    StringBuilder full = new StringBuilder();
+                    for (String part : new String[]{in.getAddress(), in.getGoogleAddressName(), in.getOtherGoogleAddress(),
+                            in.getStreetName(), in.getAreaName(), in.getCityName(), in.getProvinceName()}) {
+                        if (!part.isEmpty()) {
+                            full.append(full.length() == 0 ? "" : ",").append(part);
+                        }
+                    }
+                    saved.setFullAddress(full.toString());
+                }
                 addresses.put(in.getType(), saved.build());
                 return ShopAddressDTO.newBuilder().setCode(OK).setDesc("").addShopAddressVo(saved.build()).build().toByteArray();
             }
