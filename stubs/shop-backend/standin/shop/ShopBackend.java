@@ -8,6 +8,7 @@
 package standin.shop;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.jm.jdidbasecoremodule.protobuf.ShopAuthPB.AuthDetailInfoVo;
 import com.jm.jdidshopmodule.proto.ApprovePB;
 import com.jm.jdidshopmodule.proto.BankInfoPB;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
@@ -36,6 +37,13 @@ public class ShopBackend {
     public static final int CMD_SHOP_ADDRESS_INFO = 8100008;
     public static final int CMD_NEXT_LV_ADDRESS_LIST = 8100009;
     public static final int CMD_SAVE_SHOP_ADDRESS_INFO = 8100010;
+
+    public static final int CMD_AUTH_INFO = 8100013;
+    public static final int CMD_SAVE_AUTH_INFO = 8100014;
+    public static final int CMD_ABANDON_UPGRADE = 8100017;
+    public static final int CMD_SAVE_LIVENESS_INFO = 8100027;
+    public static final int CMD_GET_LICENSE = 8100028;
+    public static final int CMD_AUTH_KTP_BY_OCR = 8100029;
 
     public static final int OK = 1;
     public static final int ERR_NOT_FOUND = 10010;
@@ -84,6 +92,9 @@ public class ShopBackend {
     private final Map<String, List<ApprovePB.ApproveDTO.ApproveList>> logs = new LinkedHashMap<>();
     private final List<BankInfoPB.BankInfoDTO.BankList> banks = new ArrayList<>();
     private ShopInfoPB.ShopInfoDTO.ShopInfo shopInfo;
+    private AuthDetailInfoVo.AuthenticationVo authVo;
+    private AuthDetailInfoVo.ShopVo authShopVo;
+    private final List<AuthDetailInfoVo.CategoryVo> categories = new ArrayList<>();
     private BankInfoPB.BankInfoDTO.BankInfo bankInfo;
     private long nextId = 5000;
     private long clock = 1700000000000L;
@@ -102,6 +113,14 @@ public class ShopBackend {
         b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(1).setBankCode("014").setBankName("Bank Central Asia").build());
         b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(2).setBankCode("008").setBankName("Bank Mandiri").build());
         b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(3).setBankCode("009").setBankName("Bank Negara Indonesia").build());
+        b.authVo = AuthDetailInfoVo.AuthenticationVo.newBuilder().setId(7001).setAuthenticationId(7001).setType(3)
+                .setStepFlag(3).setKtpNo("3171010101900001").setKtpName("BUDI SANTOSO").setKtpAddress("JL. MERDEKA 1")
+                .setKtpImg("ktp/7001.jpg").setName("PT Toko Contoh").build();
+        b.authShopVo = AuthDetailInfoVo.ShopVo.newBuilder().setId(20001).setShopName("Toko Contoh").setShopType(3)
+                .setBelongArea(1).setMainCategoryId(1).setMainCategoryName("Fashion").setWfId("wf-auth-1")
+                .setWfStatus("").setLastRejectReason("").build();
+        b.categories.add(AuthDetailInfoVo.CategoryVo.newBuilder().setCatId(1).setCatName("Fashion").build());
+        b.categories.add(AuthDetailInfoVo.CategoryVo.newBuilder().setCatId(2).setCatName("Electronics").build());
         b.area(10000000L, 0, "Indonesia", "ID");
         b.area(10000001L, 0, "Malaysia", "MY");
         b.area(11, 10000000L, "DKI Jakarta", "ID");
@@ -245,9 +264,58 @@ public class ShopBackend {
                 addresses.put(in.getType(), saved.build());
                 return ShopAddressDTO.newBuilder().setCode(OK).setDesc("").addShopAddressVo(saved.build()).build().toByteArray();
             }
+            case CMD_AUTH_INFO:
+                return authReply().build().toByteArray();
+            case CMD_SAVE_AUTH_INFO: {
+                AuthDetailInfoVo in = AuthDetailInfoVo.parseFrom(body);
+                if (in.getAuthenticationVoCount() == 0 || in.getShopVoCount() == 0) {
+                    return AuthDetailInfoVo.newBuilder().setCode(ERR_NOT_FOUND).setDesc("no form").build().toByteArray();
+                }
+                AuthDetailInfoVo.AuthenticationVo.Builder form = in.getAuthenticationVo(0).toBuilder();
+                AuthDetailInfoVo.ShopVo.Builder shop = in.getShopVo(0).toBuilder();
+                // nextOrBack 2 submits the form for audit; other values keep it as a draft.
+                if (in.getAuthenticationVo(0).getNextOrBack() == 2) {
+                    form.setStepFlag(11);
+                    shop.setWfStatus("waiting_allocation");
+                    log(shop.getWfId(), "submit", "seller", true, "");
+                }
+                authVo = form.build();
+                authShopVo = shop.build();
+                return authReply().build().toByteArray();
+            }
+            case CMD_ABANDON_UPGRADE:
+                authVo = authVo.toBuilder().setUpgrade(0).setIsUpgrade(0).build();
+                return authReply().build().toByteArray();
+            case CMD_SAVE_LIVENESS_INFO: {
+                AuthDetailInfoVo.AiReq in = AuthDetailInfoVo.AiReq.parseFrom(body);
+                authVo = authVo.toBuilder().setKtpBlackStatus(in.getKtpBlackStatus()).setLivenessStatus(in.getLivenessStatus()).build();
+                return authReply().build().toByteArray();
+            }
+            case CMD_GET_LICENSE:
+                // The licence the liveness SDK is to check; the backend only hands it on.
+                return AuthDetailInfoVo.newBuilder().setCode(OK).setDesc("").addAiReq(AuthDetailInfoVo.AiReq.newBuilder()
+                        .setResult("{\"code\":\"SUCCESS\",\"data\":{\"license\":\"seller-" + authShopVo.getId()
+                                + "\",\"expireTimestamp\":" + (clock + 86_400_000L) + "}}")).build().toByteArray();
+            case CMD_AUTH_KTP_BY_OCR: {
+                // No OCR here: the card's fields are those on record for the shop's authentication.
+                String result = "{\"code\":\"SUCCESS\",\"transactionId\":\"ocr-" + (nextId++) + "\",\"data\":{"
+                        + "\"idNumber\":\"" + authVo.getKtpNo() + "\",\"name\":\"" + authVo.getKtpName()
+                        + "\",\"address\":\"" + authVo.getKtpAddress() + "\"}}";
+                return AuthDetailInfoVo.newBuilder().setCode(OK).setDesc("")
+                        .addAiReq(AuthDetailInfoVo.AiReq.newBuilder().setResult(result)).build().toByteArray();
+            }
             default:
                 throw new IllegalArgumentException("not a shop cmd: " + cmd);
         }
+    }
+
+    private AuthDetailInfoVo.Builder authReply() {
+        AuthDetailInfoVo.Builder out = AuthDetailInfoVo.newBuilder().setCode(OK).setDesc("")
+                .addAuthenticationVo(authVo).addShopVo(authShopVo);
+        for (AuthDetailInfoVo.CategoryVo c : categories) {
+            out.addCategoryVo(c);
+        }
+        return out;
     }
 
     private byte[] areaList(long pid) {
