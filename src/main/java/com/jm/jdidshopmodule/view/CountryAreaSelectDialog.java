@@ -26,6 +26,7 @@ import com.meltatix.protocol.tcp.JmTcpResultListener;
 import com.meltatix.protocol.tcp.TcpPacket;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -74,7 +75,7 @@ public class CountryAreaSelectDialog extends DialogFragment implements JmTcpResu
             itemBeans.add(0, itemBean);
         }
 
-        itemFragment.setItemValues(itemBeans, checkedItem);
+        itemFragment.setItemValues(itemBeans, Collections.singletonList(checkedItem));
     }
 
     /**
@@ -115,7 +116,7 @@ public class CountryAreaSelectDialog extends DialogFragment implements JmTcpResu
         itemFragment = new GeneralItemCheckedFragment();
         itemFragment.setSelectMode(0);
         // The list starts empty and is filled by updateItems once the country list arrives.
-        itemFragment.setItemValues(itemBeans, checkedItem);
+        itemFragment.setItemValues(itemBeans, Collections.singletonList(checkedItem));
         itemFragment.setOnItemClickListener(new GeneralItemCheckedFragment.OnItemClickListener() {
             @Override
             public void onItemClick(int position, GeneralItemCheckedFragment.ItemBean itemBean) {
