@@ -1,0 +1,227 @@
+/*
+ * Chat server stand-in (issue 14): replaces the chat module's long-link server and its tracker for jd.dd.network.
+ * Plain JDK sockets on 127.0.0.1 speaking newline-delimited JSON envelopes (BaseMessage: id, aid, type, from, to,
+ * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address.
+ * State (accounts, contacts, labels, groups, settings) starts from stubs/chat-server/seed.json; messages, history,
+ * read marks and changes the clients make are kept in memory while it runs.
+ */
+package standin.chat;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ChatServer {
+
+    private static ChatServer running;
+
+    private final ChatStore store;
+    private final ServerSocket serverSocket;
+    private final HttpServer http;
+    private final List<Conn> conns = new CopyOnWriteArrayList<>();
+    private volatile boolean stopped;
+
+    private ChatServer(int port, int httpPort, ChatStore store) throws IOException {
+        this.store = store;
+        InetAddress local = InetAddress.getByName("127.0.0.1");
+        serverSocket = new ServerSocket(port, 50, local);
+        http = HttpServer.create(new InetSocketAddress(local, httpPort), 0);
+        http.createContext("/tracker/locate", ex -> {
+            JsonObject addr = new JsonObject();
+            JsonArray ips = new JsonArray();
+            ips.add("127.0.0.1");
+            addr.add("ips", ips);
+            addr.addProperty("port", serverSocket.getLocalPort());
+            addr.addProperty("protocol", "TCP");
+            JsonArray tcp = new JsonArray();
+            tcp.add(addr);
+            JsonObject res = new JsonObject();
+            res.add("tcp", tcp);
+            byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        http.start();
+        Thread acceptor = new Thread(this::acceptLoop, "chat-server-accept");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    /** Starts the server on 127.0.0.1:port (0 = any free port) with the seed data; returns the bound port. */
+    public static synchronized int start(int port) throws IOException {
+        return start(port, 0);
+    }
+
+    /** As start(port), with the HTTP (tracker) port given too (0 = any free port). */
+    public static synchronized int start(int port, int httpPort) throws IOException {
+        stop();
+        running = new ChatServer(port, httpPort, ChatStore.fromSeed(readSeed()));
+        return running.serverSocket.getLocalPort();
+    }
+
+    /** The HTTP port of the running server (the dd.http.host setting points here), or -1. */
+    public static synchronized int httpPort() {
+        return running == null ? -1 : running.http.getAddress().getPort();
+    }
+
+    /** The running server's state, for callers in the same process (tests). */
+    public static synchronized ChatStore store() {
+        return running == null ? null : running.store;
+    }
+
+    public static synchronized void stop() {
+        if (running == null) {
+            return;
+        }
+        ChatServer s = running;
+        running = null;
+        s.stopped = true;
+        s.http.stop(0);
+        try {
+            s.serverSocket.close();
+        } catch (IOException ignored) {
+        }
+        for (Conn c : s.conns) {
+            c.close();
+        }
+    }
+
+    /** Start command: ChatServer [tcpPort [httpPort]] (defaults 0: any free port); prints both ports. */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        int hp = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+        int bound = start(port, hp);
+        System.out.println("chat server: long link 127.0.0.1:" + bound + " (TCP), http 127.0.0.1:" + httpPort()
+                + "  -> -Ddd.tracker.host=127.0.0.1 -Ddd.tracker.port=" + bound
+                + " -Ddd.tracker.protocol=TCP -Ddd.http.host=127.0.0.1:" + httpPort());
+        Thread.currentThread().join();
+    }
+
+    private static String readSeed() throws IOException {
+        String path = System.getProperty("chat.seed");
+        File f = path != null ? new File(path) : new File("stubs/chat-server/seed.json");
+        if (f.isFile()) {
+            return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+        }
+        try (InputStream in = ChatServer.class.getResourceAsStream("/seed.json")) {
+            if (in == null) {
+                throw new IOException("chat server seed not found: " + f.getAbsolutePath());
+            }
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private void acceptLoop() {
+        while (!stopped) {
+            try {
+                Socket s = serverSocket.accept();
+                Conn c = new Conn(s);
+                conns.add(c);
+                Thread t = new Thread(() -> readLoop(c), "chat-server-conn");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void readLoop(Conn c) {
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(c.socket.getInputStream(), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = r.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                JsonObject msg;
+                try {
+                    JsonElement e = JsonParser.parseString(line);
+                    if (!e.isJsonObject()) {
+                        continue;
+                    }
+                    msg = e.getAsJsonObject();
+                } catch (RuntimeException bad) {
+                    continue;
+                }
+                store.handle(c, msg);
+                if (c.closed) {
+                    break;
+                }
+            }
+        } catch (IOException ignored) {
+        } finally {
+            c.close();
+            conns.remove(c);
+            store.disconnected(c);
+        }
+    }
+
+    /** One client connection: the account it signed in as, and a writer of newline-ended JSON lines. */
+    public static final class Conn {
+        final Socket socket;
+        private final OutputStream out;
+        volatile String pin;
+        volatile String app;
+        volatile String aid;
+        volatile boolean closed;
+
+        Conn(Socket socket) throws IOException {
+            this.socket = socket;
+            this.out = socket.getOutputStream();
+        }
+
+        synchronized void send(JsonObject msg) {
+            if (closed) {
+                return;
+            }
+            try {
+                out.write((msg.toString() + "\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            } catch (IOException e) {
+                close();
+            }
+        }
+
+        void close() {
+            closed = true;
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    static List<JsonObject> list(JsonArray a) {
+        List<JsonObject> l = new ArrayList<>();
+        if (a != null) {
+            for (JsonElement e : a) {
+                if (e.isJsonObject()) {
+                    l.add(e.getAsJsonObject());
+                }
+            }
+        }
+        return l;
+    }
+}

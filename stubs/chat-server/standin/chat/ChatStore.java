@@ -1,0 +1,983 @@
+/*
+ * Chat server stand-in (issue 14): the state and the request handlers of standin.chat.ChatServer.
+ * Holds the accounts, their connections, contacts (rosters, labels), groups, settings, blacklist, starred flags and
+ * the message history, all from seed.json and what clients wrote; answers each request type of jd.dd.network with
+ * the reply type the app's MessageType registers for it (auth -> auth_result, chat_message -> ack + chat_message to
+ * the receiver, pull -> pull_result, group_get -> group_get_result, ...); a request with no registered reply gets "ack".
+ */
+package standin.chat;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class ChatStore {
+
+    private final String server;
+    private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
+    private final Map<String, List<ChatServer.Conn>> online = new HashMap<>();
+    private final Map<String, List<JsonObject>> rosters = new HashMap<>();
+    private final Map<String, List<JsonObject>> labels = new HashMap<>();
+    private final Map<String, JsonObject> groups = new LinkedHashMap<>();
+    private final Map<String, Set<String>> blacklist = new HashMap<>();
+    private final Map<String, Integer> starred = new HashMap<>();
+    /** Every chat message envelope as relayed, in mid order. */
+    private final List<JsonObject> history = new ArrayList<>();
+    /** Messages not yet delivered to an account that was offline. */
+    private final Map<String, List<JsonObject>> pending = new HashMap<>();
+    /** Highest mid each account has acknowledged reading, per peer or group. */
+    private final Map<String, Long> readMarks = new HashMap<>();
+    private long lastMid = 1000;
+    private long listVer = 1;
+
+    private ChatStore(String server) {
+        this.server = server;
+    }
+
+    static ChatStore fromSeed(String json) {
+        JsonObject seed = JsonParser.parseString(json).getAsJsonObject();
+        ChatStore s = new ChatStore(str(seed, "server", "dd.server"));
+        for (JsonObject a : ChatServer.list(seed.getAsJsonArray("accounts"))) {
+            a.addProperty("status", 1);
+            s.accounts.put(str(a, "pin", "").toLowerCase(), a);
+        }
+        JsonObject rs = seed.getAsJsonObject("rosters");
+        if (rs != null) {
+            for (Map.Entry<String, JsonElement> e : rs.entrySet()) {
+                s.rosters.put(e.getKey().toLowerCase(), ChatServer.list(e.getValue().getAsJsonArray()));
+            }
+        }
+        JsonObject ls = seed.getAsJsonObject("labels");
+        if (ls != null) {
+            for (Map.Entry<String, JsonElement> e : ls.entrySet()) {
+                s.labels.put(e.getKey().toLowerCase(), ChatServer.list(e.getValue().getAsJsonArray()));
+            }
+        }
+        for (JsonObject g : ChatServer.list(seed.getAsJsonArray("groups"))) {
+            s.groups.put(str(g, "gid", ""), g);
+        }
+        return s;
+    }
+
+    // ---- dispatch ----
+
+    synchronized void handle(ChatServer.Conn c, JsonObject msg) {
+        String type = str(msg, "type", "");
+        if ("auth".equals(type)) {
+            auth(c, msg);
+            return;
+        }
+        if (c.pin == null) {
+            c.send(failure(msg, type, "not_authenticated", "sign in first"));
+            return;
+        }
+        switch (type) {
+            case "client_heartbeat":
+            case "set_lang":
+                c.send(ack(c, msg, 0));
+                break;
+            case "out":
+                c.send(ack(c, msg, 0));
+                c.close();
+                break;
+            case "chat_message":
+            case "staff_message":
+            case "chat_message_43":
+                chat(c, msg);
+                break;
+            case "msg_receive_ack":
+            case "msg_read_ack":
+                read(c, msg);
+                break;
+            case "revoke_message":
+                revoke(c, msg);
+                break;
+            case "pull":
+                pull(c, msg);
+                break;
+            case "chat_session_log":
+                sessionLog(c, msg);
+                break;
+            case "check_session_read":
+                checkSessionRead(c, msg);
+                break;
+            case "get_rosters":
+                getRosters(c, msg);
+                break;
+            case "set_roster":
+                setRoster(c, msg);
+                break;
+            case "remove_roster":
+                removeRoster(c, msg);
+                break;
+            case "modify_roster":
+                modifyRoster(c, msg);
+                break;
+            case "get_labels":
+                getLabels(c, msg);
+                break;
+            case "set_label":
+                setLabel(c, msg);
+                break;
+            case "remove_roster_label":
+                removeLabel(c, msg);
+                break;
+            case "group_get":
+                groupGet(c, msg);
+                break;
+            case "group_roster_get":
+                groupRosterGet(c, msg);
+                break;
+            case "get_sys_setting":
+                getSysSetting(c, msg);
+                break;
+            case "set_sys_setting":
+                setSysSetting(c, msg);
+                break;
+            case "waiter_status_switch":
+                statusSwitch(c, msg);
+                break;
+            case "get_waiter_info":
+                waiterInfo(c, msg);
+                break;
+            case "get_user_info":
+                userInfo(c, msg);
+                break;
+            case "set_user_info":
+                setUserInfo(c, msg);
+                break;
+            case "iq_system_time_get": {
+                JsonObject r = reply(c, msg, "iq_system_time_get");
+                JsonObject b = new JsonObject();
+                b.addProperty("datetime", now());
+                b.addProperty("timestamp", System.currentTimeMillis());
+                r.add("body", b);
+                c.send(r);
+                break;
+            }
+            case "all_black_list":
+                allBlackList(c, msg);
+                break;
+            case "push_into_blacklist":
+            case "remove_from_blacklist":
+                blacklist(c, msg, "push_into_blacklist".equals(type));
+                break;
+            case "get_customer_starred_flag":
+                getStarred(c, msg);
+                break;
+            case "set_customer_starred_flag":
+                setStarred(c, msg);
+                break;
+            default:
+                c.send(ack(c, msg, 0));
+        }
+    }
+
+    synchronized void disconnected(ChatServer.Conn c) {
+        if (c.pin != null) {
+            List<ChatServer.Conn> l = online.get(c.pin);
+            if (l != null) {
+                l.remove(c);
+            }
+        }
+    }
+
+    // ---- sign-in ----
+
+    private void auth(ChatServer.Conn c, JsonObject msg) {
+        JsonObject from = msg.getAsJsonObject("from");
+        String pin = from == null ? "" : str(from, "pin", "").toLowerCase();
+        JsonObject body = msg.getAsJsonObject("body");
+        String token = body == null ? "" : str(body, "loginToken", "");
+        JsonObject acc = accounts.get(pin);
+        if (acc == null || token.isEmpty() || !token.equals(str(acc, "loginToken", null))) {
+            c.send(failure(msg, "auth", "auth_failed", acc == null ? "unknown account" : "bad login token"));
+            return;
+        }
+        if (c.pin != null) {
+            disconnected(c);
+        }
+        c.pin = pin;
+        c.app = from.has("app") ? str(from, "app", "") : str(acc, "app", "");
+        c.aid = UUID.randomUUID().toString().replace("-", "");
+        online.computeIfAbsent(pin, k -> new ArrayList<>()).add(c);
+        acc.addProperty("status", 1);
+
+        JsonObject r = reply(c, msg, "auth_result");
+        JsonObject b = new JsonObject();
+        b.addProperty("code", "1");
+        b.addProperty("waiterType", "1");
+        b.addProperty("waiterLevel", String.valueOf(acc.has("level") ? acc.get("level").getAsInt() : 0));
+        b.addProperty("datetime", r.get("datetime").getAsString());
+        r.add("body", b);
+        c.send(r);
+
+        List<JsonObject> waiting = pending.remove(pin);
+        if (waiting != null) {
+            for (JsonObject m : waiting) {
+                JsonObject copy = m.deepCopy();
+                copy.addProperty("offline", "1");
+                copy.addProperty("aid", c.aid);
+                c.send(copy);
+            }
+        }
+    }
+
+    // ---- messages ----
+
+    private void chat(ChatServer.Conn c, JsonObject msg) {
+        String id = str(msg, "id", "");
+        for (JsonObject old : history) {
+            if (id.equals(str(old, "id", "")) && c.pin.equals(pinOf(old, "from"))) {
+                JsonObject dup = ack(c, msg, old.get("mid").getAsLong());
+                dup.getAsJsonObject("body").addProperty("type", "chat_message_result");
+                dup.getAsJsonObject("body").addProperty("code", "chat_message_repeat");
+                c.send(dup);
+                return;
+            }
+        }
+        String gid = str(msg, "gid", "");
+        JsonObject group = gid.isEmpty() ? null : groups.get(gid);
+        String to = pinOf(msg, "to");
+        if (group == null && (to.isEmpty() || !accounts.containsKey(to))) {
+            c.send(failure(msg, str(msg, "type", ""), "no_receiver", "unknown receiver: " + to));
+            return;
+        }
+        if (group == null && blacklist.getOrDefault(to, Set.of()).contains(c.pin)) {
+            c.send(failure(msg, str(msg, "type", ""), "in_blacklist", "the receiver blocked this account"));
+            return;
+        }
+        long mid = ++lastMid;
+        String datetime = now();
+        long ts = System.currentTimeMillis();
+        JsonObject stored = msg.deepCopy();
+        stored.addProperty("type", "chat_message".equals(str(msg, "type", "")) || "chat_message_43".equals(str(msg, "type", ""))
+                ? "chat_message" : str(msg, "type", ""));
+        stored.addProperty("mid", mid);
+        stored.addProperty("aid", "");
+        stored.addProperty("datetime", datetime);
+        stored.addProperty("timestamp", String.valueOf(ts));
+        JsonObject from = stored.getAsJsonObject("from");
+        if (from == null) {
+            from = uid(c.pin, c.app);
+            stored.add("from", from);
+        }
+        from.addProperty("pin", c.pin);
+        JsonObject body = stored.getAsJsonObject("body");
+        if (body != null) {
+            body.addProperty("mid", mid);
+            body.addProperty("datetime", datetime);
+            body.addProperty("timestamp", ts);
+        }
+        history.add(stored);
+
+        JsonObject ack = ack(c, msg, mid);
+        ack.addProperty("datetime", datetime);
+        ack.addProperty("timestamp", String.valueOf(ts));
+        if (!gid.isEmpty()) {
+            ack.addProperty("gid", gid);
+        }
+        c.send(ack);
+
+        if (group != null) {
+            for (JsonElement m : group.getAsJsonArray("members")) {
+                String member = m.getAsString().toLowerCase();
+                if (!member.equals(c.pin)) {
+                    deliver(member, stored);
+                }
+            }
+        } else {
+            deliver(to, stored);
+        }
+        // the sender's other signed-in devices see it too
+        for (ChatServer.Conn other : online.getOrDefault(c.pin, List.of())) {
+            if (other != c) {
+                other.send(stored);
+            }
+        }
+    }
+
+    private void deliver(String pin, JsonObject msg) {
+        List<ChatServer.Conn> l = online.get(pin);
+        if (l == null || l.isEmpty()) {
+            pending.computeIfAbsent(pin, k -> new ArrayList<>()).add(msg);
+            return;
+        }
+        for (ChatServer.Conn c : l) {
+            JsonObject copy = msg.deepCopy();
+            copy.addProperty("aid", c.aid);
+            c.send(copy);
+        }
+    }
+
+    private void read(ChatServer.Conn c, JsonObject msg) {
+        long mid = 0;
+        String sender = null;
+        String gid = str(msg, "gid", "");
+        JsonElement be = msg.get("body");
+        List<JsonObject> bodies = new ArrayList<>();
+        if (be != null && be.isJsonObject()) {
+            bodies.add(be.getAsJsonObject());
+        } else if (be != null && be.isJsonArray()) {
+            bodies.addAll(ChatServer.list(be.getAsJsonArray()));
+        }
+        for (JsonObject b : bodies) {
+            long m = b.has("mid") && !b.get("mid").isJsonNull() ? b.get("mid").getAsLong() : 0;
+            String s = b.has("sender") ? str(b, "sender", "").toLowerCase() : pinOf(msg, "to");
+            String g = b.has("gid") ? str(b, "gid", "") : gid;
+            String key = c.pin + "|" + (g.isEmpty() ? s : g);
+            if (m > readMarks.getOrDefault(key, 0L)) {
+                readMarks.put(key, m);
+            }
+            mid = Math.max(mid, m);
+            sender = s;
+        }
+        c.send(ack(c, msg, mid));
+        // the sender learns its message was read
+        if (sender != null && !sender.isEmpty() && gid.isEmpty() && accounts.containsKey(sender)) {
+            JsonObject n = envelope("msg_read_ack", uid(c.pin, c.app), uid(sender, str(accounts.get(sender), "app", "")));
+            JsonArray arr = new JsonArray();
+            JsonObject b = new JsonObject();
+            b.addProperty("mid", mid);
+            b.addProperty("sender", c.pin);
+            b.addProperty("app", c.app);
+            arr.add(b);
+            n.add("body", arr);
+            for (ChatServer.Conn o : online.getOrDefault(sender, List.of())) {
+                o.send(n);
+            }
+        }
+    }
+
+    private void revoke(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = msg.getAsJsonObject("body");
+        long mid = b != null && b.has("mid") ? b.get("mid").getAsLong() : 0;
+        JsonObject target = null;
+        for (JsonObject m : history) {
+            if (m.get("mid").getAsLong() == mid) {
+                target = m;
+            }
+        }
+        if (target == null || !c.pin.equals(pinOf(target, "from"))) {
+            c.send(failure(msg, "revoke_message", "no_message", "no message " + mid + " of this account"));
+            return;
+        }
+        target.addProperty("revokeFlag", "1");
+        c.send(ack(c, msg, mid));
+        JsonObject n = msg.deepCopy();
+        n.add("from", uid(c.pin, c.app));
+        String gid = str(target, "gid", "");
+        if (!gid.isEmpty() && groups.containsKey(gid)) {
+            for (JsonElement p : groups.get(gid).getAsJsonArray("members")) {
+                if (!p.getAsString().equals(c.pin)) {
+                    deliver(p.getAsString(), n);
+                }
+            }
+        } else {
+            deliver(pinOf(target, "to"), n);
+        }
+    }
+
+    /** History of one conversation: a group (body.gid), or a peer (header to / body.venderId / sessionId "pin:app:..."). */
+    private void pull(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = msg.getAsJsonObject("body");
+        if (b == null) {
+            b = new JsonObject();
+        }
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        String peer = pinOf(msg, "to");
+        String sessionId = str(b, "sessionId", "");
+        if (peer.isEmpty() || peer.equals(server)) {
+            peer = sessionId.contains(":") ? sessionId.substring(0, sessionId.indexOf(':')).toLowerCase() : "";
+        }
+        int queryType = b.has("queryType") ? b.get("queryType").getAsInt() : 1;
+        long start = -1;
+        try {
+            start = Long.parseLong(str(b, "startMid", "-1"));
+        } catch (NumberFormatException ignored) {
+        }
+        int count = b.has("count") && b.get("count").getAsInt() > 0 ? b.get("count").getAsInt() : 20;
+        Set<String> skip = new LinkedHashSet<>();
+        if (b.has("clientMids") && b.get("clientMids").isJsonArray()) {
+            for (JsonElement e : b.getAsJsonArray("clientMids")) {
+                skip.add(e.getAsString());
+            }
+        }
+        List<JsonObject> conv = new ArrayList<>();
+        for (JsonObject m : history) {
+            if (inConversation(m, c.pin, gid, peer) && !skip.contains(m.get("mid").getAsString())) {
+                conv.add(m);
+            }
+        }
+        List<JsonObject> page = new ArrayList<>();
+        boolean end;
+        if (queryType == 2) {
+            for (JsonObject m : conv) {
+                if (m.get("mid").getAsLong() >= start && page.size() < count) {
+                    page.add(m);
+                }
+            }
+            end = page.isEmpty() || conv.indexOf(page.get(page.size() - 1)) == conv.size() - 1;
+        } else {
+            int i = conv.size() - 1;
+            while (i >= 0 && start > 0 && conv.get(i).get("mid").getAsLong() > start) {
+                i--;
+            }
+            int from = Math.max(0, i - count + 1);
+            page.addAll(conv.subList(from, i + 1));
+            end = from == 0;
+        }
+        JsonArray msgs = new JsonArray();
+        for (JsonObject m : page) {
+            JsonObject g = m.deepCopy();
+            g.addProperty("timestamp", Long.parseLong(str(m, "timestamp", "0")));
+            long mark = readMarks.getOrDefault(pinOf(m, "to") + "|" + (gid.isEmpty() ? pinOf(m, "from") : gid), 0L);
+            g.addProperty("readFlag", m.get("mid").getAsLong() <= mark ? 1 : 0);
+            msgs.add(g);
+        }
+        JsonObject r = reply(c, msg, "pull_result");
+        JsonObject rb = new JsonObject();
+        rb.add("uid", uid(c.pin, c.app));
+        rb.addProperty("end", end ? 1 : 0);
+        rb.addProperty("count", page.size());
+        rb.addProperty("startMid", page.isEmpty() ? String.valueOf(start) : page.get(0).get("mid").getAsString());
+        rb.addProperty("sessionId", sessionId);
+        rb.addProperty("sessionGroup", b.has("sessionGroup") ? b.get("sessionGroup").getAsString() : "1");
+        rb.addProperty("gid", gid);
+        rb.add("msgs", msgs);
+        r.add("body", rb);
+        if (!gid.isEmpty()) {
+            r.addProperty("gid", gid);
+        }
+        c.send(r);
+    }
+
+    private boolean inConversation(JsonObject m, String me, String gid, String peer) {
+        String mg = str(m, "gid", "");
+        if (!gid.isEmpty()) {
+            return gid.equals(mg);
+        }
+        if (!mg.isEmpty() && groups.containsKey(mg)) {
+            return false;
+        }
+        String f = pinOf(m, "from");
+        String t = pinOf(m, "to");
+        boolean mine = me.equals(f) || me.equals(t);
+        return mine && (peer.isEmpty() || peer.equals(f) || peer.equals(t));
+    }
+
+    /** The chat list: one entry per peer with the last message. */
+    private void sessionLog(ChatServer.Conn c, JsonObject msg) {
+        Map<String, JsonObject> last = new LinkedHashMap<>();
+        for (JsonObject m : history) {
+            if (!str(m, "gid", "").isEmpty() && groups.containsKey(str(m, "gid", ""))) {
+                continue;
+            }
+            String f = pinOf(m, "from");
+            String t = pinOf(m, "to");
+            if (c.pin.equals(f) || c.pin.equals(t)) {
+                String peer = c.pin.equals(f) ? t : f;
+                last.remove(peer);
+                last.put(peer, m);
+            }
+        }
+        JsonArray arr = new JsonArray();
+        for (Map.Entry<String, JsonObject> e : last.entrySet()) {
+            JsonObject m = e.getValue();
+            JsonObject acc = accounts.get(e.getKey());
+            JsonObject s = new JsonObject();
+            s.addProperty("sid", str(m, "id", ""));
+            s.addProperty("pin", e.getKey());
+            s.addProperty("appId", acc == null ? "" : str(acc, "app", ""));
+            s.addProperty("venderId", acc == null ? "" : str(acc, "venderId", ""));
+            s.addProperty("time", str(m, "datetime", ""));
+            JsonObject body = m.getAsJsonObject("body") == null ? new JsonObject() : m.getAsJsonObject("body").deepCopy();
+            body.add("from", m.get("from"));
+            body.add("to", m.get("to"));
+            s.add("message", body);
+            long ts = Long.parseLong(str(m, "timestamp", "0"));
+            s.addProperty("lastCustomerSendTime", e.getKey().equals(pinOf(m, "from")) ? ts : 0);
+            s.addProperty("notResponseFirstMsgTime", 0);
+            arr.add(s);
+        }
+        JsonObject r = reply(c, msg, "chat_session_log");
+        r.add("body", arr);
+        c.send(r);
+    }
+
+    private void checkSessionRead(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = msg.getAsJsonObject("body");
+        String sessionId = b == null ? "" : str(b, "sessionId", "");
+        String peer = sessionId.contains(":") ? sessionId.substring(0, sessionId.indexOf(':')).toLowerCase() : "";
+        JsonObject r = reply(c, msg, "check_session_read_result");
+        JsonObject rb = new JsonObject();
+        rb.addProperty("mid", readMarks.getOrDefault(c.pin + "|" + peer, 0L));
+        r.add("body", rb);
+        c.send(r);
+    }
+
+    // ---- contacts ----
+
+    private void getRosters(ChatServer.Conn c, JsonObject msg) {
+        JsonArray arr = new JsonArray();
+        for (JsonObject ro : rosters.getOrDefault(c.pin, List.of())) {
+            JsonObject o = ro.deepCopy();
+            o.addProperty("flag", 1);
+            o.addProperty("ver", listVer);
+            arr.add(o);
+        }
+        JsonObject r = reply(c, msg, "get_rosters");
+        JsonObject b = new JsonObject();
+        b.add("rosters", arr);
+        b.addProperty("ver", listVer);
+        r.add("body", b);
+        c.send(r);
+    }
+
+    private void setRoster(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String pin = str(b, "pin", "").toLowerCase();
+        if (!accounts.containsKey(pin)) {
+            c.send(failure(msg, "set_roster", "no_user", "unknown account " + pin));
+            return;
+        }
+        List<JsonObject> l = rosters.computeIfAbsent(c.pin, k -> new ArrayList<>());
+        l.removeIf(o -> pin.equals(str(o, "pin", "")));
+        JsonObject o = new JsonObject();
+        o.addProperty("pin", pin);
+        o.addProperty("app", str(b, "app", str(accounts.get(pin), "app", "")));
+        o.addProperty("labelId", parseLong(str(b, "labelId", "0")));
+        o.addProperty("note", "");
+        l.add(o);
+        listVer++;
+        JsonObject r = reply(c, msg, "set_roster");
+        JsonObject rb = new JsonObject();
+        rb.addProperty("pin", pin);
+        rb.addProperty("app", str(o, "app", ""));
+        rb.addProperty("labelId", str(b, "labelId", "0"));
+        rb.addProperty("ver", String.valueOf(listVer));
+        r.add("body", rb);
+        c.send(r);
+    }
+
+    private void removeRoster(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String pin = str(b, "pin", "").toLowerCase();
+        rosters.getOrDefault(c.pin, new ArrayList<>()).removeIf(o -> pin.equals(str(o, "pin", "")));
+        listVer++;
+        JsonObject r = reply(c, msg, "remove_roster");
+        r.add("body", b);
+        c.send(r);
+    }
+
+    private void modifyRoster(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String pin = str(b, "pin", "").toLowerCase();
+        for (JsonObject o : rosters.getOrDefault(c.pin, List.of())) {
+            if (pin.equals(str(o, "pin", ""))) {
+                o.addProperty("note", str(b, "note", ""));
+            }
+        }
+        listVer++;
+        JsonObject r = reply(c, msg, "modify_roster");
+        r.add("body", b);
+        c.send(r);
+    }
+
+    private void getLabels(ChatServer.Conn c, JsonObject msg) {
+        JsonArray arr = new JsonArray();
+        long seq = 0;
+        for (JsonObject l : labels.getOrDefault(c.pin, List.of())) {
+            JsonObject o = l.deepCopy();
+            o.addProperty("attr", 0);
+            o.addProperty("ver", listVer);
+            o.addProperty("seq", ++seq);
+            arr.add(o);
+        }
+        JsonObject r = reply(c, msg, "get_labels");
+        JsonObject b = new JsonObject();
+        b.addProperty("ver", listVer);
+        b.addProperty("kind", 1);
+        b.add("labels", arr);
+        r.add("body", b);
+        c.send(r);
+    }
+
+    /** Creates a label (no labelId) or renames one. */
+    private void setLabel(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        List<JsonObject> l = labels.computeIfAbsent(c.pin, k -> new ArrayList<>());
+        long id = parseLong(str(b, "labelId", "0"));
+        JsonObject label = null;
+        for (JsonObject o : l) {
+            if (o.get("labelId").getAsLong() == id) {
+                label = o;
+            }
+        }
+        int action = 2;
+        if (label == null) {
+            action = 1;
+            id = 1;
+            for (JsonObject o : l) {
+                id = Math.max(id, o.get("labelId").getAsLong() + 1);
+            }
+            label = new JsonObject();
+            label.addProperty("labelId", id);
+            l.add(label);
+        }
+        label.addProperty("name", str(b, "name", ""));
+        listVer++;
+        JsonObject r = reply(c, msg, "set_label");
+        JsonObject rb = new JsonObject();
+        rb.addProperty("action", action);
+        rb.addProperty("attr", 0);
+        rb.addProperty("kind", 1);
+        rb.addProperty("labelId", id);
+        rb.addProperty("listVer", listVer);
+        rb.addProperty("name", str(label, "name", ""));
+        rb.addProperty("seq", l.indexOf(label) + 1);
+        rb.addProperty("ver", listVer);
+        r.add("body", rb);
+        c.send(r);
+    }
+
+    private void removeLabel(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        long id = parseLong(str(b, "labelId", "0"));
+        labels.getOrDefault(c.pin, new ArrayList<>()).removeIf(o -> o.get("labelId").getAsLong() == id);
+        for (JsonObject o : rosters.getOrDefault(c.pin, List.of())) {
+            if (o.get("labelId").getAsLong() == id) {
+                o.addProperty("labelId", 0);
+            }
+        }
+        listVer++;
+        JsonObject r = reply(c, msg, "remove_roster_label");
+        r.add("body", b);
+        c.send(r);
+    }
+
+    // ---- groups ----
+
+    private void groupGet(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        JsonArray arr = new JsonArray();
+        List<String> wanted = new ArrayList<>();
+        if (b.has("gids") && b.get("gids").isJsonArray()) {
+            for (JsonElement e : b.getAsJsonArray("gids")) {
+                wanted.add(e.getAsString());
+            }
+        }
+        for (JsonObject g : groups.values()) {
+            boolean member = false;
+            for (JsonElement m : g.getAsJsonArray("members")) {
+                member |= c.pin.equals(m.getAsString());
+            }
+            if (member && (wanted.isEmpty() || wanted.contains(str(g, "gid", "")))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("gid", str(g, "gid", ""));
+                o.addProperty("name", str(g, "name", ""));
+                o.addProperty("notice", str(g, "notice", ""));
+                o.addProperty("intro", str(g, "intro", ""));
+                o.add("owner", uid(str(g, "owner", ""), appOf(str(g, "owner", ""))));
+                o.addProperty("rosterSize", g.getAsJsonArray("members").size());
+                o.addProperty("max", 500);
+                o.addProperty("kind", 1);
+                o.addProperty("gVer", 1);
+                o.addProperty("mVer", 1);
+                o.addProperty("flag", 0);
+                arr.add(o);
+            }
+        }
+        JsonObject r = reply(c, msg, "group_get_result");
+        JsonObject rb = new JsonObject();
+        rb.add("groups", arr);
+        rb.addProperty("type", b.has("type") ? b.get("type").getAsLong() : 0);
+        r.add("body", rb);
+        c.send(r);
+    }
+
+    private void groupRosterGet(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        JsonObject g = groups.get(gid);
+        if (g == null) {
+            c.send(failure(msg, "group_roster_get", "no_group", "unknown group " + gid));
+            return;
+        }
+        JsonArray items = new JsonArray();
+        for (JsonElement m : g.getAsJsonArray("members")) {
+            String p = m.getAsString();
+            JsonObject it = new JsonObject();
+            it.add("user", uid(p, appOf(p)));
+            it.addProperty("identity", p.equals(str(g, "owner", "")) ? "owner" : "member");
+            JsonObject acc = accounts.get(p);
+            it.addProperty("alias", acc == null ? p : str(acc, "nickname", p));
+            it.addProperty("joinTime", 0L);
+            items.add(it);
+        }
+        JsonObject r = reply(c, msg, "group_roster_get_result");
+        r.addProperty("gid", gid);
+        JsonObject rb = new JsonObject();
+        rb.addProperty("gid", gid);
+        rb.addProperty("ver", 1L);
+        rb.add("items", items);
+        r.add("body", rb);
+        c.send(r);
+    }
+
+    // ---- settings and account info ----
+
+    private void getSysSetting(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String name = str(b, "name", "");
+        JsonObject settings = settings(c.pin);
+        JsonObject r = reply(c, msg, "get_sys_setting");
+        JsonObject rb = new JsonObject();
+        rb.addProperty("name", name);
+        rb.addProperty("val", settings.has(name) ? settings.get(name).getAsString() : "");
+        r.add("body", rb);
+        c.send(r);
+    }
+
+    private void setSysSetting(ChatServer.Conn c, JsonObject msg) {
+        JsonObject settings = settings(c.pin);
+        JsonElement be = msg.get("body");
+        if (be != null && be.isJsonArray()) {
+            for (JsonObject v : ChatServer.list(be.getAsJsonArray())) {
+                settings.addProperty(str(v, "name", ""), str(v, "val", ""));
+            }
+        }
+        c.send(ack(c, msg, 0));
+    }
+
+    private void statusSwitch(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        accounts.get(c.pin).addProperty("status", b.has("status") ? b.get("status").getAsInt() : 1);
+        c.send(ack(c, msg, 0));
+    }
+
+    private void waiterInfo(ChatServer.Conn c, JsonObject msg) {
+        JsonObject acc = accounts.get(c.pin);
+        JsonObject r = reply(c, msg, "get_waiter_info");
+        JsonObject rb = new JsonObject();
+        rb.addProperty("pin", c.pin);
+        rb.addProperty("level", acc.has("level") ? acc.get("level").getAsInt() : 0);
+        rb.addProperty("venderId", str(acc, "venderId", ""));
+        rb.addProperty("mallName", str(acc, "mallName", ""));
+        rb.addProperty("mallId", parseLong(str(acc, "venderId", "0")));
+        rb.addProperty("mallType", 1);
+        rb.addProperty("status", acc.get("status").getAsInt());
+        r.add("body", rb);
+        c.send(r);
+    }
+
+    private void userInfo(ChatServer.Conn c, JsonObject msg) {
+        String pin = pinOf(msg, "to");
+        if (pin.isEmpty() || !accounts.containsKey(pin)) {
+            pin = c.pin;
+        }
+        JsonObject acc = accounts.get(pin);
+        JsonObject r = reply(c, msg, "get_user_info");
+        JsonObject rb = new JsonObject();
+        rb.addProperty("pin", pin);
+        JsonObject profile = new JsonObject();
+        profile.addProperty("nickname", str(acc, "nickname", pin));
+        profile.addProperty("avatar", str(acc, "avatar", ""));
+        profile.addProperty("signature", str(acc, "signature", ""));
+        profile.addProperty("lang", str(acc, "lang", ""));
+        rb.add("profile", profile);
+        r.add("body", rb);
+        c.send(r);
+    }
+
+    private void setUserInfo(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        JsonObject acc = accounts.get(c.pin);
+        JsonObject p = b.has("profile") && b.get("profile").isJsonObject() ? b.getAsJsonObject("profile") : b;
+        for (String k : new String[]{"nickname", "avatar", "signature"}) {
+            if (p.has(k) && !p.get(k).isJsonNull()) {
+                acc.addProperty(k, p.get(k).getAsString());
+            }
+        }
+        c.send(ack(c, msg, 0));
+    }
+
+    private void allBlackList(ChatServer.Conn c, JsonObject msg) {
+        JsonArray arr = new JsonArray();
+        long i = 0;
+        for (String p : blacklist.getOrDefault(c.pin, Set.of())) {
+            JsonObject u = new JsonObject();
+            u.addProperty("id", ++i);
+            u.addProperty("pin", p);
+            u.addProperty("app", appOf(p));
+            JsonObject acc = accounts.get(p);
+            u.addProperty("nickname", acc == null ? p : str(acc, "nickname", p));
+            arr.add(u);
+        }
+        JsonObject r = reply(c, msg, "all_black_list");
+        r.add("body", arr);
+        c.send(r);
+    }
+
+    private void blacklist(ChatServer.Conn c, JsonObject msg, boolean add) {
+        String pin = str(body(msg), "pin", "").toLowerCase();
+        Set<String> s = blacklist.computeIfAbsent(c.pin, k -> new LinkedHashSet<>());
+        if (add) {
+            s.add(pin);
+            JsonObject r = reply(c, msg, "push_into_blacklist");
+            r.add("body", body(msg));
+            c.send(r);
+        } else {
+            s.remove(pin);
+            c.send(ack(c, msg, 0));
+        }
+    }
+
+    private void getStarred(ChatServer.Conn c, JsonObject msg) {
+        JsonArray arr = new JsonArray();
+        JsonElement be = msg.get("body");
+        if (be != null && be.isJsonArray()) {
+            for (JsonObject q : ChatServer.list(be.getAsJsonArray())) {
+                String pin = str(q, "pin", "").toLowerCase();
+                JsonObject f = new JsonObject();
+                f.addProperty("pin", pin);
+                f.addProperty("appId", str(q, "appId", ""));
+                f.addProperty("status", starred.getOrDefault(c.pin + "|" + pin, 0));
+                arr.add(f);
+            }
+        }
+        JsonObject r = reply(c, msg, "get_customer_starred_flag");
+        r.add("body", arr);
+        c.send(r);
+    }
+
+    private void setStarred(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String pin = str(b, "pin", "").toLowerCase();
+        starred.put(c.pin + "|" + pin, b.has("status") ? b.get("status").getAsInt() : 0);
+        JsonObject r = reply(c, msg, "set_customer_starred_flag");
+        r.add("body", b);
+        c.send(r);
+    }
+
+    // ---- envelopes ----
+
+    private JsonObject envelope(String type, JsonObject from, JsonObject to) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
+        r.addProperty("type", type);
+        r.add("from", from);
+        r.add("to", to);
+        r.addProperty("datetime", now());
+        r.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+        r.addProperty("mid", 0);
+        return r;
+    }
+
+    /** A reply to a request: same id, from the server, to the signed-in account, with the connection's aid. */
+    private JsonObject reply(ChatServer.Conn c, JsonObject req, String type) {
+        JsonObject r = envelope(type, uid(server, ""), uid(c.pin, c.app));
+        r.addProperty("id", str(req, "id", ""));
+        r.addProperty("aid", c.aid);
+        return r;
+    }
+
+    private JsonObject ack(ChatServer.Conn c, JsonObject req, long mid) {
+        JsonObject r = reply(c, req, "ack");
+        JsonObject b = new JsonObject();
+        b.addProperty("mid", mid);
+        b.addProperty("type", str(req, "type", ""));
+        b.addProperty("uuid", str(req, "id", ""));
+        r.add("body", b);
+        return r;
+    }
+
+    private JsonObject failure(JsonObject req, String type, String code, String text) {
+        JsonObject from = req.getAsJsonObject("from");
+        JsonObject r = envelope("failure", uid(server, ""), from == null ? null : from.deepCopy());
+        r.addProperty("id", str(req, "id", ""));
+        JsonObject b = new JsonObject();
+        b.addProperty("type", type);
+        b.addProperty("code", code);
+        b.addProperty("msg", text);
+        r.add("body", b);
+        return r;
+    }
+
+    private JsonObject settings(String pin) {
+        JsonObject acc = accounts.get(pin);
+        if (!acc.has("settings") || !acc.get("settings").isJsonObject()) {
+            acc.add("settings", new JsonObject());
+        }
+        return acc.getAsJsonObject("settings");
+    }
+
+    private String appOf(String pin) {
+        JsonObject acc = accounts.get(pin);
+        return acc == null ? "" : str(acc, "app", "");
+    }
+
+    private static JsonObject uid(String pin, String app) {
+        JsonObject u = new JsonObject();
+        u.addProperty("pin", pin);
+        if (app != null && !app.isEmpty()) {
+            u.addProperty("app", app);
+        }
+        return u;
+    }
+
+    private static JsonObject body(JsonObject msg) {
+        JsonElement b = msg.get("body");
+        return b != null && b.isJsonObject() ? b.getAsJsonObject() : new JsonObject();
+    }
+
+    private static String pinOf(JsonObject msg, String field) {
+        JsonElement u = msg.get(field);
+        if (u == null || !u.isJsonObject()) {
+            return "";
+        }
+        return str(u.getAsJsonObject(), "pin", "").toLowerCase();
+    }
+
+    static String str(JsonObject o, String key, String def) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? def : e.getAsString();
+    }
+
+    private static long parseLong(String s) {
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    // ---- read access for callers in the same process (tests) ----
+
+    /** The number of messages the server holds. */
+    public synchronized int historySize() {
+        return history.size();
+    }
+
+    /** Whether the account has a signed-in connection. */
+    public synchronized boolean isOnline(String pin) {
+        return !online.getOrDefault(pin.toLowerCase(), List.of()).isEmpty();
+    }
+}
