@@ -1,8 +1,9 @@
 /*
  * Chat server stand-in (issue 14): replaces the chat module's long-link server and its tracker for jd.dd.network.
  * Plain JDK sockets on 127.0.0.1 speaking newline-delimited JSON envelopes (BaseMessage: id, aid, type, from, to,
- * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address.
- * State (accounts, contacts, labels, groups, settings) starts from stubs/chat-server/seed.json; messages, history,
+ * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address and
+ * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>).
+ * State (accounts, contacts, labels, groups, settings, quick replies) starts from stubs/chat-server/seed.json; messages, history,
  * read marks and changes the clients make are kept in memory while it runs.
  */
 package standin.chat;
@@ -22,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URLDecoder;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -55,6 +57,34 @@ public final class ChatServer {
             tcp.add(addr);
             JsonObject res = new JsonObject();
             res.add("tcp", tcp);
+            byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        http.createContext("/color/", ex -> {
+            // path /color/<appId>/<functionId>/1.0, the JSON params URL-encoded in the "body" query parameter
+            String[] parts = ex.getRequestURI().getPath().split("/");
+            String function = parts.length >= 4 ? parts[3] : "";
+            String json = "{}";
+            String query = ex.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String kv : query.split("&")) {
+                    if (kv.startsWith("body=")) {
+                        json = URLDecoder.decode(kv.substring(5), StandardCharsets.UTF_8);
+                    }
+                }
+            }
+            JsonObject res;
+            try {
+                res = store.color(function, JsonParser.parseString(json).getAsJsonObject());
+            } catch (RuntimeException bad) {
+                res = new JsonObject();
+                res.addProperty("code", 400);
+                res.addProperty("msg", "bad body");
+            }
             byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, out.length);

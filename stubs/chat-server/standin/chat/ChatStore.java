@@ -40,6 +40,9 @@ public final class ChatStore {
     private final Map<String, List<JsonObject>> pending = new HashMap<>();
     /** Highest mid each account has acknowledged reading, per peer or group. */
     private final Map<String, Long> readMarks = new HashMap<>();
+    /** Personal quick-reply groups per pin and team quick-reply groups per venderId (the color gateway's phrases). */
+    private final Map<String, List<JsonObject>> quickReplies = new HashMap<>();
+    private final Map<String, List<JsonObject>> teamReplies = new HashMap<>();
     private long lastMid = 1000;
     private long listVer = 1;
 
@@ -64,6 +67,15 @@ public final class ChatStore {
         if (ls != null) {
             for (Map.Entry<String, JsonElement> e : ls.entrySet()) {
                 s.labels.put(e.getKey().toLowerCase(), ChatServer.list(e.getValue().getAsJsonArray()));
+            }
+        }
+        for (String key : new String[]{"quickReplies", "teamReplies"}) {
+            JsonObject q = seed.getAsJsonObject(key);
+            if (q != null) {
+                for (Map.Entry<String, JsonElement> e : q.entrySet()) {
+                    (key.equals("quickReplies") ? s.quickReplies : s.teamReplies)
+                            .put(e.getKey().toLowerCase(), ChatServer.list(e.getValue().getAsJsonArray()));
+                }
             }
         }
         for (JsonObject g : ChatServer.list(seed.getAsJsonArray("groups"))) {
@@ -871,6 +883,105 @@ public final class ChatStore {
         JsonObject r = reply(c, msg, "set_customer_starred_flag");
         r.add("body", b);
         c.send(r);
+    }
+
+    // ---- quick replies (HTTP color gateway: /color/<appId>/<functionId>/1.0?body=<json>) ----
+
+    /** Answers one color gateway call with its {code, msg, body} envelope; code 1 is success for the phrase calls. */
+    synchronized JsonObject color(String function, JsonObject params) {
+        String pin = str(params, "pin", "").toLowerCase();
+        String vender = str(params, "venderId", "");
+        JsonObject acc = accounts.get(pin);
+        JsonObject r = new JsonObject();
+        if (acc == null) {
+            r.addProperty("code", 2);
+            r.addProperty("msg", "unknown account " + pin);
+            return r;
+        }
+        if (vender.isEmpty() || "0".equals(vender)) {
+            vender = str(acc, "venderId", "");
+        }
+        List<JsonObject> mine = quickReplies.computeIfAbsent(pin, k -> new ArrayList<>());
+        List<JsonObject> team = teamReplies.computeIfAbsent(vender, k -> new ArrayList<>());
+        boolean done = true;
+        switch (function) {
+            case "querysp": {
+                JsonObject b = new JsonObject();
+                b.addProperty("pin", pin);
+                b.addProperty("appid", str(acc, "app", ""));
+                JsonArray gs = new JsonArray();
+                long only = params.has("groupid") ? params.get("groupid").getAsLong() : 0;
+                for (JsonObject g : mine) {
+                    if (only <= 0 || g.get("groupid").getAsLong() == only) {
+                        gs.add(g.deepCopy());
+                    }
+                }
+                b.add("groups", gs);
+                r.add("body", b);
+                break;
+            }
+            case "queryVenderQR": {
+                JsonArray gs = new JsonArray();
+                for (JsonObject g : team) {
+                    gs.add(g.deepCopy());
+                }
+                r.add("body", gs);
+                break;
+            }
+            case "updatesp":
+                done = updatePhrase(mine, params.has("groupid") ? params.get("groupid").getAsLong() : 0,
+                        params.has("phaseid") ? params.get("phaseid").getAsLong() : 0, params);
+                break;
+            case "updategroup":
+                done = renameGroup(mine, params.has("groupid") ? params.get("groupid").getAsLong() : 0, str(params, "groupName", ""));
+                break;
+            case "modifyVenderQR":
+                for (JsonObject reply : params.has("replyList") ? ChatServer.list(params.getAsJsonArray("replyList")) : List.<JsonObject>of()) {
+                    done &= updatePhrase(team, 0, reply.has("id") ? reply.get("id").getAsLong() : 0, reply);
+                }
+                break;
+            case "renameVenderQRGroup":
+                for (JsonObject g : params.has("groupList") ? ChatServer.list(params.getAsJsonArray("groupList")) : List.<JsonObject>of()) {
+                    done &= renameGroup(team, g.has("id") ? g.get("id").getAsLong() : 0, str(g, "groupName", ""));
+                }
+                break;
+            default:
+                r.addProperty("code", 404);
+                r.addProperty("msg", "no function " + function);
+                return r;
+        }
+        r.addProperty("code", done ? 1 : 3);
+        r.addProperty("msg", done ? "success" : "not found");
+        return r;
+    }
+
+    private static boolean updatePhrase(List<JsonObject> groupList, long groupId, long phraseId, JsonObject values) {
+        for (JsonObject g : groupList) {
+            if (groupId > 0 && g.get("groupid").getAsLong() != groupId) {
+                continue;
+            }
+            for (JsonObject sp : ChatServer.list(g.getAsJsonArray("sps"))) {
+                if (sp.get("phaseid").getAsLong() == phraseId) {
+                    for (String k : new String[]{"content", "imagesURL", "quickCode"}) {
+                        if (values.has(k) && !values.get(k).isJsonNull()) {
+                            sp.addProperty(k, values.get(k).getAsString());
+                        }
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean renameGroup(List<JsonObject> groupList, long groupId, String name) {
+        for (JsonObject g : groupList) {
+            if (g.get("groupid").getAsLong() == groupId) {
+                g.addProperty("groupName", name);
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- envelopes ----
