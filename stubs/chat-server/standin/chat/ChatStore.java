@@ -187,6 +187,13 @@ public final class ChatStore {
             case "remove_from_blacklist":
                 blacklist(c, msg, "push_into_blacklist".equals(type));
                 break;
+            case "status":
+            case "status_sub":
+                status(c, msg, type);
+                break;
+            case "search":
+                search(c, msg);
+                break;
             case "get_customer_starred_flag":
                 getStarred(c, msg);
                 break;
@@ -226,7 +233,7 @@ public final class ChatStore {
         c.app = from.has("app") ? str(from, "app", "") : str(acc, "app", "");
         c.aid = UUID.randomUUID().toString().replace("-", "");
         online.computeIfAbsent(pin, k -> new ArrayList<>()).add(c);
-        acc.addProperty("status", 1);
+        acc.addProperty("status", statusCode(body == null ? "" : str(body, "presence", "chat")));
 
         JsonObject r = reply(c, msg, "auth_result");
         JsonObject b = new JsonObject();
@@ -825,6 +832,60 @@ public final class ChatStore {
             }
         }
         c.send(ack(c, msg, 0));
+    }
+
+    /** Presence of the asked accounts: their waiter status while signed in, else "off" (CommonUtil.getEnStatus codes). */
+    private void status(ChatServer.Conn c, JsonObject msg, String type) {
+        JsonArray arr = new JsonArray();
+        JsonElement be = msg.get("body");
+        for (JsonObject q : be != null && be.isJsonArray() ? ChatServer.list(be.getAsJsonArray()) : List.<JsonObject>of()) {
+            String pin = str(q, "status".equals(type) ? "pin" : "uid", "").toLowerCase();
+            JsonObject acc = accounts.get(pin);
+            int code = acc != null && !online.getOrDefault(pin, List.of()).isEmpty() ? acc.get("status").getAsInt() : 0;
+            JsonObject o = new JsonObject();
+            o.addProperty("app", str(q, "app", appOf(pin)));
+            if ("status".equals(type)) {
+                o.addProperty("pin", pin);
+                o.addProperty("status", enStatus(code));
+                o.addProperty("ct", "android");
+            } else {
+                o.addProperty("uid", pin);
+                o.addProperty("cpre", enStatus(code));
+                o.addProperty("wpre", code);
+                o.addProperty("type", 1);
+            }
+            arr.add(o);
+        }
+        JsonObject r = reply(c, msg, type);
+        r.add("body", arr);
+        c.send(r);
+    }
+
+    private static String enStatus(int code) {
+        return code == 1 ? "chat" : code == 3 ? "dnd" : code == 6 ? "away" : "off";
+    }
+
+    private static int statusCode(String en) {
+        return "chat".equals(en) ? 1 : "dnd".equals(en) ? 3 : "away".equals(en) ? 6 : 0;
+    }
+
+    /** Accounts whose pin or nickname holds the keyword. */
+    private void search(ChatServer.Conn c, JsonObject msg) {
+        String keyword = str(body(msg), "keyword", "").toLowerCase();
+        JsonArray arr = new JsonArray();
+        for (Map.Entry<String, JsonObject> e : accounts.entrySet()) {
+            String nick = str(e.getValue(), "nickname", e.getKey());
+            if (!keyword.isEmpty() && (e.getKey().contains(keyword) || nick.toLowerCase().contains(keyword))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("uid", e.getKey());
+                o.addProperty("username", nick);
+                o.addProperty("realname", nick);
+                arr.add(o);
+            }
+        }
+        JsonObject r = reply(c, msg, "search");
+        r.add("body", arr);
+        c.send(r);
     }
 
     private void allBlackList(ChatServer.Conn c, JsonObject msg) {
