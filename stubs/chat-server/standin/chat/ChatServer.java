@@ -195,7 +195,12 @@ public final class ChatServer {
                 } catch (RuntimeException bad) {
                     continue;
                 }
-                store.handle(c, msg);
+                try {
+                    store.handle(c, msg);
+                } catch (RuntimeException bad) {
+                    // a field of the wrong shape: the request is refused, the connection stays
+                    store.refuse(c, msg, bad);
+                }
                 if (c.closed) {
                     break;
                 }

@@ -205,6 +205,10 @@ public final class ChatStore {
         }
     }
 
+    synchronized void refuse(ChatServer.Conn c, JsonObject msg, RuntimeException why) {
+        c.send(failure(msg, str(msg, "type", ""), "bad_request", String.valueOf(why.getMessage())));
+    }
+
     synchronized void disconnected(ChatServer.Conn c) {
         if (c.pin != null) {
             List<ChatServer.Conn> l = online.get(c.pin);
