@@ -301,9 +301,12 @@ public final class ChatStore {
         from.addProperty("pin", c.pin);
         JsonObject body = stored.getAsJsonObject("body");
         if (body != null) {
+            if (!body.has("id") || body.get("id").isJsonNull()) {
+                body.addProperty("id", id);
+            }
             body.addProperty("mid", mid);
             body.addProperty("datetime", datetime);
-            body.addProperty("timestamp", ts);
+            body.addProperty("timestamp", String.valueOf(ts));
         }
         history.add(stored);
 
@@ -372,13 +375,18 @@ public final class ChatStore {
         // the sender learns its message was read
         if (sender != null && !sender.isEmpty() && gid.isEmpty() && accounts.containsKey(sender)) {
             JsonObject n = envelope("msg_read_ack", uid(c.pin, c.app), uid(sender, str(accounts.get(sender), "app", "")));
-            JsonArray arr = new JsonArray();
+            // single chat: one object naming the read message by its id (MsgReadAckProcessor marks it read)
             JsonObject b = new JsonObject();
+            for (JsonObject m : history) {
+                if (m.get("mid").getAsLong() == mid) {
+                    b.addProperty("id", str(m, "id", ""));
+                }
+            }
             b.addProperty("mid", mid);
             b.addProperty("sender", c.pin);
             b.addProperty("app", c.app);
-            arr.add(b);
-            n.add("body", arr);
+            b.addProperty("datetime", now());
+            n.add("body", b);
             for (ChatServer.Conn o : online.getOrDefault(sender, List.of())) {
                 o.send(n);
             }
