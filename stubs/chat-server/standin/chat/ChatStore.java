@@ -224,9 +224,13 @@ public final class ChatStore {
         JsonObject from = msg.getAsJsonObject("from");
         String pin = from == null ? "" : str(from, "pin", "").toLowerCase();
         JsonObject body = msg.getAsJsonObject("body");
+        // the login token, or the A2 ticket the app signs in with (AuthSubTask: auth body "token")
         String token = body == null ? "" : str(body, "loginToken", "");
+        String ticket = body == null ? "" : str(body, "token", "");
         JsonObject acc = accounts.get(pin);
-        if (acc == null || token.isEmpty() || !token.equals(str(acc, "loginToken", null))) {
+        boolean known = acc != null && ((!token.isEmpty() && token.equals(str(acc, "loginToken", null)))
+                || (!ticket.isEmpty() && ticket.equals(str(acc, "a2", null))));
+        if (!known) {
             c.send(failure(msg, "auth", "auth_failed", acc == null ? "unknown account" : "bad login token"));
             return;
         }
