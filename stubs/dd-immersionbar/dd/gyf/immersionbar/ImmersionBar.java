@@ -4,6 +4,9 @@ package dd.gyf.immersionbar;
 public class ImmersionBar {
     public void init() {
     }
+    public boolean initialized() {
+        return false;
+    }
     public void navigationBarColor(int i) {
     }
     public void navigationBarWithKitkatEnable(boolean flag) {
@@ -12,7 +15,7 @@ public class ImmersionBar {
     }
     public void statusBarDarkFont(boolean flag) {
     }
-    public static ImmersionBar with(jd.dd.waiter.ui.base.BaseActivity baseActivity) {
+    public static dd.gyf.immersionbar.ImmersionBar with(jd.dd.waiter.ui.base.BaseActivity baseActivity) {
         return null;
     }
 }

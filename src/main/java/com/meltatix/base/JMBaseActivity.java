@@ -6,11 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jm.performance.dragger.DragItem;
+
+import me.yokeyword.fragmentation.SupportActivity;
 
 import java.util.List;
 
@@ -22,13 +23,16 @@ import io.reactivex.subjects.PublishSubject;
  * needNavgationBar()), makes the presenter (setPresenter()) and calls initView(); the presenter is
  * told when the screen is destroyed, and bindDestroy() ends streams then.
  */
-public abstract class JMBaseActivity<P extends IPresenter> extends AppCompatActivity
+public abstract class JMBaseActivity<P extends IPresenter> extends SupportActivity
         implements IView, NavigationBarDelegate.OnNavigationItemLongClickListener {
     protected P mPresenter;
     protected Activity mSelf;
     protected ImmersionBar immersionBar;
     protected NavigationBarDelegate mNavigationBarDelegate;
     protected ProgressDialog mProgressDialog;
+    /** the screen's size in pixels */
+    protected int screenWidth;
+    protected int screenHeight;
     private final PublishSubject<Object> destroyed = PublishSubject.create();
 
     protected abstract P setPresenter();
@@ -71,6 +75,8 @@ public abstract class JMBaseActivity<P extends IPresenter> extends AppCompatActi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mSelf = this;
+        screenWidth = getResources().getDisplayMetrics().widthPixels;
+        screenHeight = getResources().getDisplayMetrics().heightPixels;
         if (needImmersion()) {
             immersionBar = ImmersionBar.with(this);
             immersionBar.init();
@@ -127,6 +133,17 @@ public abstract class JMBaseActivity<P extends IPresenter> extends AppCompatActi
      */
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return null;
+    }
+
+    /**
+     * Opens the screen of the class with the extras.
+     */
+    public void moveNextActivity(Class<?> cls, Bundle bundle) {
+        android.content.Intent intent = new android.content.Intent(this, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
     }
 
     public void showProgressDialogAsSquare(String message, boolean cancelable) {

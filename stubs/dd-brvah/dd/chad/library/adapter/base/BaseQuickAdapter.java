@@ -1,12 +1,12 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package dd.chad.library.adapter.base;
 
-public class BaseQuickAdapter<T, K> {
+public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widget.RecyclerView.Adapter<dd.chad.library.adapter.base.viewholder.BaseViewHolder> {
     public BaseQuickAdapter(int i) {
     }
-    public BaseQuickAdapter() {
-    }
     public void addData(java.util.List list) {
+    }
+    public void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.v2.data.pojo.SearchResultPojo searchResultPojo) {
     }
     public android.content.Context getContext() {
         return null;
@@ -17,7 +17,10 @@ public class BaseQuickAdapter<T, K> {
     public java.lang.Object getItem(int i) {
         return null;
     }
-    public void notifyDataSetChanged() {
+    public void getItemCount() {
+    }
+    public   if(data == data ==) {
+        return null;
     }
     public void setNewData(java.util.List list) {
     }

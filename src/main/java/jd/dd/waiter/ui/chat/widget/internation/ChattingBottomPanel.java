@@ -1,6 +1,12 @@
 package jd.dd.waiter.ui.chat.widget.internation;
 
-public class ChattingBottomPanel {
+public class ChattingBottomPanel extends android.widget.LinearLayout {
+    public ChattingBottomPanel(android.content.Context context) {
+        super(context);
+    }
+    public ChattingBottomPanel(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
     public void fillQuickReplyText(android.os.Bundle bundle) {
     }
     public void fillText(java.lang.Object value) {
@@ -22,11 +28,7 @@ public class ChattingBottomPanel {
     public int getInputWidth() {
         return 0;
     }
-    public void getLocationInWindow(int[] ints) {
-    }
-    public void getLocationOnScreen(int[] ints) {
-    }
-    public ImageView getRightsendImageButton() {
+    public android.widget.ImageView getRightsendImageButton() {
         return null;
     }
     public boolean hideOtherView() {
@@ -77,18 +79,14 @@ public class ChattingBottomPanel {
     }
     public void setViewCallback(jd.dd.waiter.ui.chat.ChattingFragment chattingFragment) {
     }
-    public void setVisibility(int i) {
-    }
-    public static class ImageView {
-
-    }
-
     public static class OnCustomEmojiChatSendListener {
-
+        public void onChatSend(java.lang.String text, java.lang.String text2) {
+        }
     }
 
     public static class SendClickListener {
-
+        public void onSendClick(java.util.List list) {
+        }
     }
 
 }
