@@ -11,7 +11,7 @@ public class LocalMediaFolder {
     private String path;
     private String firstImagePath;
     private int imageNum;
-    private List<LocalMedia> images = new ArrayList<>();
+    private ArrayList<LocalMedia> images = new ArrayList<>();
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
@@ -21,6 +21,6 @@ public class LocalMediaFolder {
     public void setFirstImagePath(String firstImagePath) { this.firstImagePath = firstImagePath; }
     public int getImageNum() { return imageNum; }
     public void setImageNum(int imageNum) { this.imageNum = imageNum; }
-    public List<LocalMedia> getImages() { return images; }
-    public void setImages(List<LocalMedia> images) { this.images = images == null ? new ArrayList<LocalMedia>() : images; }
+    public ArrayList<LocalMedia> getImages() { return images; }
+    public void setImages(List<LocalMedia> images) { this.images = images == null ? new ArrayList<LocalMedia>() : new ArrayList<>(images); }
 }
