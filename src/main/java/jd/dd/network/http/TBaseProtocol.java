@@ -15,7 +15,7 @@ public class TBaseProtocol {
     }
     public TBaseProtocol() {
     }
-    public void buildUrl() {
+    protected void buildUrl() {
     }
     public java.lang.String encodedBody() {
         return null;

@@ -8,7 +8,7 @@ public abstract class BaseMultiItemQuickAdapter<T, K> {
     }
     public void addItemType(int i, int i2) {
     }
-    public void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.ui.quickreplay.model.DDMultipleItem dDMultipleItem) {
+    protected void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.ui.quickreplay.model.DDMultipleItem dDMultipleItem) {
     }
     protected jd.dd.waiter.v2.adapters.chatting.viewholder.BaseViewHolder createBaseViewHolder(android.view.View view) {
         return null;

@@ -1,12 +1,12 @@
 /* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
 package dd.chad.library.adapter.base;
 
-public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widget.RecyclerView.Adapter<dd.chad.library.adapter.base.viewholder.BaseViewHolder> {
+public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {
     public BaseQuickAdapter(int i) {
     }
     public void addData(java.util.List list) {
     }
-    public void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.v2.data.pojo.SearchResultPojo searchResultPojo) {
+    protected void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.v2.data.pojo.SearchResultPojo searchResultPojo) {
     }
     public android.content.Context getContext() {
         return null;

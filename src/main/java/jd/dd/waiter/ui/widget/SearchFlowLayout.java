@@ -7,7 +7,7 @@ public class SearchFlowLayout extends android.view.ViewGroup {
     public SearchFlowLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public void onLayout(boolean flag, int i, int i2, int i3, int i4) {
+    protected void onLayout(boolean flag, int i, int i2, int i3, int i4) {
     }
     public void setChildSpacing(int i) {
     }

@@ -7,9 +7,6 @@ public class WiperSwitch extends android.view.View {
     public WiperSwitch(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public int getId() {
-        return 0;
-    }
     public boolean isChecked() {
         return false;
     }

@@ -7,7 +7,7 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
     public android.content.Context mContext;
     public dd.gyf.immersionbar.ImmersionBar mImmersionBar;
     public android.view.View mNoDataLayout;
-    public void attach() {
+    protected void attach() {
     }
     public android.view.View findViewById(int i) {
         return null;
@@ -15,13 +15,13 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
     public androidx.fragment.app.FragmentActivity getFragmentActivity() {
         return null;
     }
-    public int getLayoutId() {
+    protected int getLayoutId() {
         return 0;
     }
     public boolean immersionBarEnabled() {
         return false;
     }
-    public void initArguments(android.os.Bundle bundle) {
+    protected void initArguments(android.os.Bundle bundle) {
     }
     public void initImmersionBar() {
     }
@@ -34,9 +34,9 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object initTabFragment(jd.dd.waiter.v2.gui.chatlist.loader.ChatlTabFragment chatlTabFragment) {
         return null;
     }
-    public void initView() {
+    protected void initView() {
     }
-    public void loadData() {
+    protected void loadData() {
     }
     public void onClick(android.view.View view) {
     }
@@ -55,7 +55,7 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object registerOnContentUpdateListener(java.lang.Object value) {
         return null;
     }
-    public void setBlankLayout() {
+    protected void setBlankLayout() {
     }
     public java.lang.Object startFragment(jd.dd.waiter.v2.gui.fragments.SearchChatFragment searchChatFragment) {
         return null;

@@ -1,6 +1,6 @@
 package jd.dd.network.tcp.protocol.down;
 
-public class Data {
+public class Data extends jd.dd.network.tcp.protocol.BaseMessage {
     public java.lang.Object payload;
     public java.lang.String status;
     public jd.dd.network.tcp.protocol.BaseMessage.Uid uid;

@@ -1,5 +1,5 @@
 package jd.dd.network.tcp.protocol.down;
 
-public class auth_failure {
+public class auth_failure extends jd.dd.network.tcp.protocol.BaseMessage {
 
 }

@@ -1,5 +1,5 @@
 package jd.dd.network.tcp.protocol.down;
 
-public class message_ack {
+public class message_ack extends jd.dd.network.tcp.protocol.BaseMessage {
 
 }

@@ -1,11 +1,9 @@
 package jd.dd.network.tcp.protocol.down;
 
-public class msg_read_ack {
+public class msg_read_ack extends jd.dd.network.tcp.protocol.BaseMessage {
     public jd.dd.network.tcp.protocol.down.unified_notice_message.Body body;
     public java.lang.String from;
     public msg_read_ack(java.lang.String text, java.lang.String text2, java.lang.String text3, java.util.List list, java.lang.Object value) {
-    }
-    public msg_read_ack() {
     }
     public static class BodyRead {
         public java.lang.Object app;

@@ -1,6 +1,6 @@
 package jd.dd.network.tcp.protocol.down;
 
-public class unified_notice_message {
+public class unified_notice_message extends jd.dd.network.tcp.protocol.BaseMessage {
     public jd.dd.network.tcp.protocol.down.unified_notice_message.Body body;
     public static class Body {
         public java.lang.Object content;

@@ -1,5 +1,5 @@
 package jd.dd.network.tcp.protocol.down;
 
-public class vender_order_msg {
+public class vender_order_msg extends jd.dd.network.tcp.protocol.BaseMessage {
 
 }

@@ -1,5 +1,5 @@
 package jd.dd.network.tcp.protocol.down;
 
-public class version_check_result {
+public class version_check_result extends jd.dd.network.tcp.protocol.BaseMessage {
 
 }

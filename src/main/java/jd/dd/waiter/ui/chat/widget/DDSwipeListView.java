@@ -7,17 +7,10 @@ public class DDSwipeListView extends android.widget.ListView {
     public DDSwipeListView(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public java.lang.Object addHeaderView(android.widget.FrameLayout frameLayout) {
-        return null;
-    }
     public void closeAllItems() {
     }
     public boolean isOpen() {
         return false;
-    }
-    public void setAdapter(jd.dd.waiter.v2.adapters.ManageGroupAdapter manageGroupAdapter) {
-    }
-    public void setAdapter(jd.dd.waiter.v2.gui.chatlist.ChatListAdapter chatListAdapter) {
     }
     public void setEmptyView(android.widget.TextView textView) {
     }

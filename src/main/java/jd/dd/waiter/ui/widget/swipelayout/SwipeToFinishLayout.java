@@ -7,8 +7,6 @@ public class SwipeToFinishLayout extends android.widget.FrameLayout {
     public SwipeToFinishLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public void addView(android.view.View view) {
-    }
     public void setOnSwipeListener(jd.dd.waiter.ui.base.AbstractActivity abstractActivity) {
     }
     public void setOnSwipeListener(jd.dd.waiter.ui.base.BaseActivity baseActivity) {

@@ -7,7 +7,7 @@ public class TagFlowLayout extends android.view.ViewGroup {
     public TagFlowLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public void onLayout(boolean flag, int i, int i2, int i3, int i4) {
+    protected void onLayout(boolean flag, int i, int i2, int i3, int i4) {
     }
     public void setAdapter(jd.dd.waiter.ui.report.adapter.ReportTypeFlowAdapter reportTypeFlowAdapter) {
     }

@@ -1,10 +1,9 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
-public class BaseChatItemHolder {
+public class BaseChatItemHolder extends jd.dd.waiter.v2.adapters.chatting.viewholder.BaseViewHolder<jd.dd.database.framework.dbtable.TbChatMessages> {
     public static java.lang.String TAG;
     public BaseChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
-    }
-    public BaseChatItemHolder() {
+        super(context, view);
     }
     public java.lang.Object commonCardClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbProduct tbProduct) {
         return null;
@@ -32,7 +31,7 @@ public class BaseChatItemHolder {
     public boolean isEnableEdit() {
         return false;
     }
-    public boolean isForceHideTime() {
+    protected boolean isForceHideTime() {
         return false;
     }
     public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {

@@ -1,10 +1,9 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
-public class BaseLeftChatItemHolder {
+public class BaseLeftChatItemHolder extends jd.dd.waiter.v2.adapters.chatting.viewholder.BaseChatItemHolder {
     public static java.lang.String TAG;
     public BaseLeftChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
-    }
-    public BaseLeftChatItemHolder() {
+        super(context, view, absChattingMessageAdapter, chattingUserInfo);
     }
     public jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter getAdapter() {
         return null;

@@ -1,10 +1,9 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
-public class BaseRightChatItemHolder {
+public class BaseRightChatItemHolder extends jd.dd.waiter.v2.adapters.chatting.viewholder.BaseChatItemHolder {
     public static java.lang.String TAG;
     public BaseRightChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
-    }
-    public BaseRightChatItemHolder() {
+        super(context, view, absChattingMessageAdapter, chattingUserInfo);
     }
     public jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter getAdapter() {
         return null;
