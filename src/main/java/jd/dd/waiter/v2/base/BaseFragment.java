@@ -1,63 +1,109 @@
 package jd.dd.waiter.v2.base;
 
-public class BaseFragment extends androidx.fragment.app.Fragment {
-    public static java.lang.String TAG;
-    public androidx.fragment.app.FragmentActivity mActivity;
-    public android.view.View mContentLayout;
-    public android.content.Context mContext;
-    public dd.gyf.immersionbar.ImmersionBar mImmersionBar;
-    public android.view.View mNoDataLayout;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import dd.gyf.immersionbar.ImmersionBar;
+
+/**
+ * Base of the v2 fragments: the content layout of getLayoutId() above a hidden blank layout, then
+ * attach(), initView() and loadData() once the views exist.
+ */
+public abstract class BaseFragment extends Fragment {
+    public static final String TAG = "BaseFragment";
+
+    protected FragmentActivity mActivity;
+    protected Context mContext;
+    protected View mContentLayout;
+    protected ViewGroup mNoDataLayout;
+    protected ImmersionBar mImmersionBar;
+
+    protected abstract int getLayoutId();
+
+    protected void initArguments(Bundle arguments) {
+    }
+
     protected void attach() {
     }
-    public android.view.View findViewById(int i) {
-        return null;
+
+    protected void initView() {
     }
-    public androidx.fragment.app.FragmentActivity getFragmentActivity() {
-        return null;
+
+    protected void loadData() {
     }
-    protected int getLayoutId() {
-        return 0;
+
+    /** Fills the blank layout; AbstractFragment puts the no-data view in it. */
+    protected void setBlankLayout() {
     }
+
+    protected void initLifecycleObserver(@NonNull Lifecycle lifecycle) {
+    }
+
     public boolean immersionBarEnabled() {
         return false;
     }
-    protected void initArguments(android.os.Bundle bundle) {
-    }
+
     public void initImmersionBar() {
+        mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.init();
     }
-    public java.lang.Object initLifecycleObserver(java.lang.Object value) {
-        return null;
+
+    public FragmentActivity getFragmentActivity() {
+        return getActivity();
     }
-    public java.lang.Object initTabFragment(jd.dd.waiter.v2.gui.chatlist.ChatListFragment chatListFragment) {
-        return null;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+        mActivity = getActivity();
     }
-    public java.lang.Object initTabFragment(jd.dd.waiter.v2.gui.chatlist.loader.ChatlTabFragment chatlTabFragment) {
-        return null;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initArguments(getArguments());
     }
-    protected void initView() {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        mContentLayout = inflater.inflate(getLayoutId(), root, false);
+        root.addView(mContentLayout);
+        mNoDataLayout = new FrameLayout(inflater.getContext());
+        mNoDataLayout.setVisibility(View.GONE);
+        root.addView(mNoDataLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return root;
     }
-    protected void loadData() {
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        attach();
+        setBlankLayout();
+        if (immersionBarEnabled()) {
+            initImmersionBar();
+        }
+        initView();
+        loadData();
     }
-    public void onClick(android.view.View view) {
-    }
-    public void onDelete(jd.dd.waiter.v2.data.pojo.ChatListPojo chatListPojo) {
-    }
-    public void onItemClick(jd.dd.waiter.v2.data.pojo.ChatListPojo chatListPojo) {
-    }
-    public void onMark(jd.dd.waiter.v2.data.pojo.ChatListPojo chatListPojo) {
-    }
-    public void onPullDownLoadMore() {
-    }
-    public void onSizeChanged(android.view.ViewGroup viewGroup, int i, int i2, int i3, int i4) {
-    }
-    public void onTopping(jd.dd.waiter.v2.data.pojo.ChatListPojo chatListPojo) {
-    }
-    public java.lang.Object registerOnContentUpdateListener(java.lang.Object value) {
-        return null;
-    }
-    protected void setBlankLayout() {
-    }
-    public java.lang.Object startFragment(jd.dd.waiter.v2.gui.fragments.SearchChatFragment searchChatFragment) {
-        return null;
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findViewById(int id) {
+        if (mContentLayout == null) {
+            return null;
+        }
+        return (T) mContentLayout.findViewById(id);
     }
 }

@@ -1,34 +1,37 @@
 package jd.dd.waiter.ui.widget.dialog;
 
-public class OverflowPopWindow extends android.widget.PopupWindow {
-    public OverflowPopWindow(android.content.Context context) {
-        super(context);
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+/**
+ * A drop-down menu shown under an anchor view: focusable, dismissed by a touch outside.
+ */
+public class OverflowPopWindow extends PopupWindow {
+
+    public OverflowPopWindow(Activity activity, View contentView, int animationStyle) {
+        super(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        setOutsideTouchable(true);
+        setBackgroundDrawable(new ColorDrawable(0));
+        if (animationStyle != 0) {
+            setAnimationStyle(animationStyle);
+        }
     }
-    public OverflowPopWindow(android.content.Context context, android.util.AttributeSet attributeSet) {
-        super(context, attributeSet);
+
+    public void showPopupWindow(View parent) {
+        showPopupWindow(parent, 0, 0, true);
     }
-    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2) {
-        super(fragmentActivity);
-    }
-    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2) {
-    }
-    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4) {
-        super(fragmentActivity);
-    }
-    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4) {
-    }
-    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6) {
-        super(fragmentActivity);
-    }
-    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6) {
-    }
-    public OverflowPopWindow(androidx.fragment.app.FragmentActivity fragmentActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8) {
-        super(fragmentActivity);
-    }
-    public OverflowPopWindow(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, android.view.View view, int i, java.lang.Object value, java.lang.Object value2, java.lang.Object value3, java.lang.Object value4, java.lang.Object value5, java.lang.Object value6, java.lang.Object value7, java.lang.Object value8) {
-    }
-    public void showPopupWindow(android.view.View view) {
-    }
-    public void showPopupWindow(android.view.View view, int i, int i2, boolean flag) {
+
+    /** Shows the menu under parent, or hides it when it is showing and toggle is set. */
+    public void showPopupWindow(View parent, int xOff, int yOff, boolean toggle) {
+        if (isShowing()) {
+            if (toggle) {
+                dismiss();
+            }
+            return;
+        }
+        showAsDropDown(parent, xOff, yOff);
     }
 }

@@ -1,0 +1,5 @@
+package jd.dd.waiter.ui.base;
+
+public class FragmentActivity {
+
+}
