@@ -77,7 +77,7 @@ public class BaseWorkTask {
         return null;
     }
     public static interface BaseWorkInterface {
-
+        void onTaskFinish(int i, java.util.ArrayList arrayList);
     }
 
 }

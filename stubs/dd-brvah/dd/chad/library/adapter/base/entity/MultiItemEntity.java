@@ -2,5 +2,5 @@
 package dd.chad.library.adapter.base.entity;
 
 public interface MultiItemEntity {
-
+    int getItemType();
 }

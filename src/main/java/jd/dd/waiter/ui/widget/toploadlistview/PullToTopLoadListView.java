@@ -31,7 +31,7 @@ public class PullToTopLoadListView extends android.widget.ListView {
     public void setOnRefreshListener(jd.dd.waiter.v2.gui.fragments.ChatGroupFragment chatGroupFragment) {
     }
     public static interface OnRefreshListener {
-
+        void onPullDownLoadMore();
     }
 
 }

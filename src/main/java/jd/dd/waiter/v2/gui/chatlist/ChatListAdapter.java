@@ -17,7 +17,10 @@ public class ChatListAdapter {
     public void swapCursor(android.database.Cursor cursor) {
     }
     public static interface OnChatListClickListener {
-
+        void onDelete(jd.dd.waiter.v2.data.pojo.ChatListPojo chatListPojo);
+        void onItemClick(jd.dd.waiter.v2.data.pojo.ChatListPojo chatListPojo);
+        void onMark(jd.dd.waiter.v2.data.pojo.ChatListPojo chatListPojo);
+        void onTopping(jd.dd.waiter.v2.data.pojo.ChatListPojo chatListPojo);
     }
 
 }
