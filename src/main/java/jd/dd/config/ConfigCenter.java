@@ -9,6 +9,7 @@ import jd.dd.waiter.flavors.FlavorsManager;
 /**
  * Where the chat module's servers are and which app ids it speaks for.
  * The servers are settings, not fixed hosts: system properties dd.http.host (HTTP gateway, host[:port]),
+ * dd.http.scheme (http or https; default from the environment),
  * dd.tracker.host, dd.tracker.port, dd.tracker.protocol (the long-link chat server; protocol SSL or TCP).
  * They default to this machine, where the stand-in servers run.
  */
@@ -31,11 +32,20 @@ public class ConfigCenter {
         return getHttpType() + setting("dd.http.host", "localhost");
     }
 
+    /** The setting dd.http.scheme (http or https) overrides the environment's scheme. */
     public static String getHttpType() {
+        String scheme = setting("dd.http.scheme", null);
+        if (scheme != null) {
+            return scheme + "://";
+        }
         return mEnvConfig != null ? mEnvConfig.getHttpType() : "https://";
     }
 
     public static String getHttpsType() {
+        String scheme = setting("dd.http.scheme", null);
+        if (scheme != null) {
+            return scheme + "://";
+        }
         return mEnvConfig != null ? mEnvConfig.getHttpsType() : "https://";
     }
 
