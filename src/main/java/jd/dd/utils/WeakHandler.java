@@ -1,16 +1,55 @@
 package jd.dd.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * A main-thread handler that holds its callback weakly, so a pending message does not keep the
+ * screen that owns the callback alive.
+ */
 public class WeakHandler {
-    public WeakHandler(java.lang.Object value) {
-    }
+    private final Handler mHandler;
+
     public WeakHandler() {
+        this(null);
     }
-    public void removeMessages(int i) {
+
+    public WeakHandler(Handler.Callback callback) {
+        final WeakReference<Handler.Callback> ref = new WeakReference<>(callback);
+        mHandler = new Handler(Looper.getMainLooper(), msg -> {
+            Handler.Callback c = ref.get();
+            return c != null && c.handleMessage(msg);
+        });
     }
-    public void sendEmptyMessage(int i) {
+
+    public boolean sendEmptyMessage(int what) {
+        return mHandler.sendEmptyMessage(what);
     }
-    public void sendMessageDelayed(android.os.Message message, int i) {
+
+    public boolean sendMessage(Message msg) {
+        return mHandler.sendMessage(msg);
     }
-    public void sendMessageDelayed(android.os.Message message, long l) {
+
+    public boolean sendMessageDelayed(Message msg, long delayMillis) {
+        return mHandler.sendMessageDelayed(msg, delayMillis);
+    }
+
+    public boolean post(Runnable runnable) {
+        return mHandler.post(runnable);
+    }
+
+    public boolean postDelayed(Runnable runnable, long delayMillis) {
+        return mHandler.postDelayed(runnable, delayMillis);
+    }
+
+    public void removeMessages(int what) {
+        mHandler.removeMessages(what);
+    }
+
+    public Message obtainMessage(int what) {
+        return mHandler.obtainMessage(what);
     }
 }

@@ -1,19 +1,23 @@
 package jd.dd.waiter.util;
 
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Whether an asynchronous result still has a live screen to go to.
+ */
 public class AsyncUtils {
-    public static boolean checkInValid(jd.dd.waiter.ui.base.BaseNavBarFragment baseNavBarFragment) {
-        return false;
+
+    /** True when the fragment is gone: not added, or its activity is finishing or destroyed. */
+    public static boolean checkInValid(Fragment fragment) {
+        if (fragment == null || !fragment.isAdded()) {
+            return true;
+        }
+        return checkInValid(fragment.getActivity());
     }
-    public static boolean checkInValid(jd.dd.waiter.ui.chat.ChattingFragment chattingFragment) {
-        return false;
-    }
-    public static boolean checkInValid(jd.dd.waiter.ui.quickreplay.ActivityQuickReplayEdit activityQuickReplayEdit) {
-        return false;
-    }
-    public static boolean checkInValid(jd.dd.waiter.ui.setting.FragmentWaiterSetting fragmentWaiterSetting) {
-        return false;
-    }
-    public static boolean checkInValid(jd.dd.waiter.v2.gui.fragments.ChatGroupFragment chatGroupFragment) {
-        return false;
+
+    public static boolean checkInValid(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 }

@@ -1,19 +1,22 @@
 package jd.dd.waiter.ui.utils;
 
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * Unit conversion with the system display metrics, and screen size from a context.
+ */
 public class DDDensityUtils {
-    public static int dp2px(int i) {
-        return 0;
+
+    public static int dp2px(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
-    public static int getScreenHeight(android.content.Context context) {
-        return 0;
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
-    public static int getScreenHeight(java.lang.String text) {
-        return 0;
-    }
-    public static int getScreenWidth(android.content.Context context) {
-        return 0;
-    }
-    public static int getScreenWidth(java.lang.String text) {
-        return 0;
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

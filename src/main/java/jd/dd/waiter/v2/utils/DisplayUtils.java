@@ -1,25 +1,28 @@
 package jd.dd.waiter.v2.utils;
 
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * Unit conversion and screen size from the context's display metrics.
+ */
 public class DisplayUtils {
-    public static int dp2px(android.content.Context context, float f) {
-        return 0;
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
-    public static int dp2px(android.content.Context context, int i) {
-        return 0;
+
+    public static int sp2px(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
-    public static int dp2px(java.lang.Object value, float f) {
-        return 0;
+
+    public static int getScreenWidth(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels;
     }
-    public static int dp2px(java.lang.String text, int i) {
-        return 0;
-    }
-    public static int getScreenHeight(android.app.Application application) {
-        return 0;
-    }
-    public static int getScreenWidth(java.lang.Object value) {
-        return 0;
-    }
-    public static java.lang.Object sp2px(android.content.Context context, float f) {
-        return null;
+
+    public static int getScreenHeight(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.heightPixels;
     }
 }
