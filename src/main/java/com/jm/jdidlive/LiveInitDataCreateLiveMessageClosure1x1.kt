@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveCreateMessageCallBack
  * Forwards a create-message reply; onSuccess runs only for code 1001, and other success codes call
  * neither callback method.
  */
-class LiveInitDataCreateLiveMessageClosure1x1 internal constructor(private val callback: LiveCreateMessageCallBack) : JmTcpResultListener {
+class LiveInitDataCreateLiveMessageClosure1x1 internal constructor(private val callback: LiveCreateMessageCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }

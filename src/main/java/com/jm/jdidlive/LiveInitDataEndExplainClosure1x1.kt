@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveEndExplainCallBack
  * Forwards an end-explain reply; only code 1001 reaches onSuccess, and other success codes call
  * neither callback method.
  */
-class LiveInitDataEndExplainClosure1x1 internal constructor(private val callback: LiveEndExplainCallBack) : JmTcpResultListener {
+class LiveInitDataEndExplainClosure1x1 internal constructor(private val callback: LiveEndExplainCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }

@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveRoomGoodsCallBack
  * Forwards the SKU and price list reply; onSuccess runs for code 1001 only, and other success
  * codes call neither callback method.
  */
-class LiveInitDataGetListSkuAndPriceClosure1x1 internal constructor(private val callback: LiveRoomGoodsCallBack) : JmTcpResultListener {
+class LiveInitDataGetListSkuAndPriceClosure1x1 internal constructor(private val callback: LiveRoomGoodsCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }

@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveTokenCallBack
  * 获取直播TOKEN监听
  *
  */
-class LiveInitDataGetTokenClosure1x1 internal constructor(private val callback: LiveTokenCallBack) : JmTcpResultListener {
+class LiveInitDataGetTokenClosure1x1 internal constructor(private val callback: LiveTokenCallBack) : JmTcpResultListener<Any> {
     /**
      * Failure passes an empty message, so callers get no detail from this path.
      */

@@ -10,7 +10,7 @@ import id.vellatec.base.impl.AddCouponsCallBack
  * 直播间添加优惠券
  *
  */
-class LiveInitDataLiveAddCouponClosure1x1 internal constructor(private val callback: AddCouponsCallBack) : JmTcpResultListener {
+class LiveInitDataLiveAddCouponClosure1x1 internal constructor(private val callback: AddCouponsCallBack) : JmTcpResultListener<Any> {
     /**
      * A failed coupon add reports onFail with no reason attached.
      */

@@ -12,7 +12,7 @@ import id.vellatec.base.impl.AddSkusCallBack
  * 直播设置商品TAG
  *
  */
-class LiveInitDataLiveAddSkuClosure1x1 internal constructor(private val callback: AddSkusCallBack) : JmTcpResultListener {
+class LiveInitDataLiveAddSkuClosure1x1 internal constructor(private val callback: AddSkusCallBack) : JmTcpResultListener<Any> {
     /**
      * Shows the server's desc when a message came back, otherwise the generic base_oper_fail
      * string.
@@ -25,7 +25,7 @@ class LiveInitDataLiveAddSkuClosure1x1 internal constructor(private val callback
             val s = message as LiveRoomPB.UpdateLiveRoomResp
             callback.onFail(s.desc)
         } else {
-            callback.onFail(JmApp.getApplication<JmApp>().getString(R.string.base_oper_fail))
+            callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))
         }
     }
 

@@ -12,7 +12,7 @@ import id.vellatec.base.impl.LiveCloseCallBack
  * 结束直播
  *
  */
-class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback: LiveCloseCallBack) : JmTcpResultListener {
+class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback: LiveCloseCallBack) : JmTcpResultListener<Any> {
     /**
      * Uses the same failure handling as adding SKUs: the server desc when present, otherwise
      * base_oper_fail.
@@ -24,7 +24,7 @@ class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback:
             val s = message as LiveRoomPB.UpdateLiveRoomResp
             callback.onFail(s.desc)
         } else {
-            callback.onFail(JmApp.getApplication<JmApp>().getString(R.string.base_oper_fail))
+            callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))
         }
     }
 

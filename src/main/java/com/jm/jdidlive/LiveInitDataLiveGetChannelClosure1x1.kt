@@ -12,7 +12,7 @@ import id.vellatec.model.Channel
  * 获取主播频道权限
  *
  */
-class LiveInitDataLiveGetChannelClosure1x1 internal constructor(private val callback: LiveChannelCallBack) : JmTcpResultListener {
+class LiveInitDataLiveGetChannelClosure1x1 internal constructor(private val callback: LiveChannelCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
 
         callback.onFail()
@@ -42,15 +42,15 @@ class LiveInitDataLiveGetChannelClosure1x1 internal constructor(private val call
                     }
                 }
                 if (isPermission) {
-                    val channel = Channel(audit = AuditStatus.PASS)
+                    val channel = Channel(status = AuditStatus.PASS)
                     callback.onSuccess(channel)
                 } else {
-                    val channel = Channel(audit = AuditStatus.NO)
+                    val channel = Channel(status = AuditStatus.NO)
                     callback.onSuccess(channel)
                 }
 
             } else {
-                val channel = Channel(audit = AuditStatus.NO)
+                val channel = Channel(status = AuditStatus.NO)
 
                 callback.onSuccess(channel)
             }

@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveGoodsListCallBack
  * 获取市场商品列表TAG
  *
  */
-class LiveInitDataLiveGoodsListClosure1x1 internal constructor(private val callback: LiveGoodsListCallBack) : JmTcpResultListener {
+class LiveInitDataLiveGoodsListClosure1x1 internal constructor(private val callback: LiveGoodsListCallBack) : JmTcpResultListener<Any> {
     /**
      * Fetches the goods list; unlike most listeners here, a non-1001 success code also calls
      * onFail.

@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveRoomAuditStatusCallBack
  *
  */
 class LiveInitDataLiveRoomAuditStatusClosure1x1 internal constructor(private val callback: LiveRoomAuditStatusCallBack
-) : JmTcpResultListener {
+) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
 
         callback.onFail()

@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveRoomDeleteCallBack
  * Bridges a TCP result to LiveRoomDeleteCallBack; a transport failure maps to onFail and a 1001
  * response maps to onSuccess with the unwrapped delete result.
  */
-class LiveInitDataLiveRoomDeleteClosure1x1 internal constructor(private val callback: LiveRoomDeleteCallBack) : JmTcpResultListener {
+class LiveInitDataLiveRoomDeleteClosure1x1 internal constructor(private val callback: LiveRoomDeleteCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()

@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveRoomListCallBack
  * Delivers the room list on code 1001 and reports onFail for transport errors and for any other
  * response code.
  */
-class LiveInitDataLiveRoomListClosure1x1 internal constructor(private val callback: LiveRoomListCallBack) : JmTcpResultListener {
+class LiveInitDataLiveRoomListClosure1x1 internal constructor(private val callback: LiveRoomListCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()

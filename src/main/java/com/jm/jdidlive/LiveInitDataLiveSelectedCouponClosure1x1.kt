@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveSelectedCouponCallBack
  * Forwards the selected coupon result; transport failures call onFail, and code 1001 delivers the
  * unwrapped coupon data.
  */
-class LiveInitDataLiveSelectedCouponClosure1x1 internal constructor(private val callback: LiveSelectedCouponCallBack) : JmTcpResultListener {
+class LiveInitDataLiveSelectedCouponClosure1x1 internal constructor(private val callback: LiveSelectedCouponCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()

@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveSelectedLabelCallBack
  * Forwards the selected label result; transport failures call onFail, and code 1001 delivers the
  * unwrapped label data.
  */
-class LiveInitDataLiveSelectedLabelClosure1x1 internal constructor(private val callback: LiveSelectedLabelCallBack) : JmTcpResultListener {
+class LiveInitDataLiveSelectedLabelClosure1x1 internal constructor(private val callback: LiveSelectedLabelCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()

@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveSelectedGoodsCallBack
  * Forwards the selected goods result via LiveSelectedGoodsCallBack; transport failures call
  * onFail, and code 1001 delivers the unwrapped SKU data.
  */
-class LiveInitDataLiveSelectedSkuClosure1x1 internal constructor(private val callback: LiveSelectedGoodsCallBack) : JmTcpResultListener {
+class LiveInitDataLiveSelectedSkuClosure1x1 internal constructor(private val callback: LiveSelectedGoodsCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()

@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveTableListCallBack
  * Delivers the table list, unwrapped by liveLabelList, on code 1001; every other outcome ends in
  * onFail.
  */
-class LiveInitDataLiveTableListClosure1x1 internal constructor(private val callback: LiveTableListCallBack) : JmTcpResultListener {
+class LiveInitDataLiveTableListClosure1x1 internal constructor(private val callback: LiveTableListCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()

@@ -12,7 +12,7 @@ import id.vellatec.base.impl.RoomUpdateCallBack
  * Reports a room update; failures carry a message, which is the server's desc when a parsed reply
  * exists, else a generic localized text.
  */
-class LiveInitDataUpdateLiveRoomClosure1x1 internal constructor(private val callback: RoomUpdateCallBack) : JmTcpResultListener {
+class LiveInitDataUpdateLiveRoomClosure1x1 internal constructor(private val callback: RoomUpdateCallBack) : JmTcpResultListener<Any> {
     
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
         // A failed call may still carry a parsed reply; without one, the generic text is used.

@@ -26,5 +26,6 @@ data class GoodsSelected(
     val imageUrl: String?,
     val taskId: String? = "",
     val updateTime: Long? = 0,
-    val yn: Int? = 0
+    val yn: Int? = 0,
+    val appId: Int? = 0
 ) : Parcelable

@@ -22,7 +22,7 @@ object TcpControl : BaseTcpControl() {
     fun addGoods(
         liveId: String,
         enSkuList: String,
-        resultListener: JmTcpResultListener
+        resultListener: JmTcpResultListener<Any>
     ) {
         val pkg: TcpPacket<LiveRoomSkuPB.SaveLiveSkuResp> = object :
             TcpPacket<LiveRoomSkuPB.SaveLiveSkuResp>() {
@@ -64,7 +64,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun auth(resultListener: JmTcpResultListener) {
+    fun auth(resultListener: JmTcpResultListener<Any>) {
         // Unlike addGoods, this request takes its pin from UserUtils rather than UserInfo, so the
         // two can differ if those sources disagree.
         val pkg: TcpPacket<AuthorityPB.AuthorityDTO> = object : TcpPacket<AuthorityPB.AuthorityDTO>() {
@@ -101,7 +101,7 @@ object TcpControl : BaseTcpControl() {
     fun changeLiveStatus(
         liveId: String,
         status: Int,
-        resultListener: JmTcpResultListener
+        resultListener: JmTcpResultListener<Any>
     ) {
         // The body is built by a separate packet class; only the liveId goes into the name, so the
         // status value does not show in the label.
@@ -115,7 +115,7 @@ object TcpControl : BaseTcpControl() {
 
     fun closeLiveRoom(
         liveId: String,
-        resultListener: JmTcpResultListener
+        resultListener: JmTcpResultListener<Any>
     ) {
         val pkg = TcpControlCloseLiveRoomPacketClosure(liveId)
         pkg.cmd = 8300010
@@ -125,7 +125,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun couponAddByLiveId(liveId: String, coupons: String, resultListener: JmTcpResultListener) {
+    fun couponAddByLiveId(liveId: String, coupons: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlCouponAddByLiveIdPacketClosure(liveId, coupons)
         pkg.cmd = 8300013
         pkg.format = 1
@@ -134,7 +134,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun couponQuery(batchId: String, resultListener: JmTcpResultListener) {
+    fun couponQuery(batchId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlCouponQueryPacketClosure(batchId)
         pkg.cmd = 8300001
         pkg.format = 1
@@ -145,7 +145,7 @@ object TcpControl : BaseTcpControl() {
 
     fun couponQueryByLiveId(
         liveId: String,
-        resultListener: JmTcpResultListener
+        resultListener: JmTcpResultListener<Any>
     ) {
         val pkg = TcpControlCouponQueryByLiveIdPacketClosure(liveId)
         pkg.cmd = 8300002
@@ -155,7 +155,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun createLiveMsg(liveId: String, resultListener: JmTcpResultListener) {
+    fun createLiveMsg(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlCreateLiveMsgPacketClosure(liveId)
         pkg.cmd = 8300019
         pkg.format = 1
@@ -175,7 +175,7 @@ object TcpControl : BaseTcpControl() {
         tabIds: String,
         batchIds: String,
         enSkuList: String,
-        resultListener: JmTcpResultListener
+        resultListener: JmTcpResultListener<Any>
     ) {
         // Arguments are passed by position, so their order must match the packet constructor; all
         // are Strings and a swap would compile without error.
@@ -196,7 +196,7 @@ object TcpControl : BaseTcpControl() {
         liveId: String,
         skuId: String,
         startTime: Long,
-        resultListener: JmTcpResultListener
+        resultListener: JmTcpResultListener<Any>
     ) {
         // startTime is a Long here, while createLiveRoom and updateLiveRoom take startTime as a
         // String.
@@ -212,7 +212,7 @@ object TcpControl : BaseTcpControl() {
      * This is the only method whose listener is nullable; a null is passed straight into
      * TcpReqCallbackCompat.
      */
-    fun getAuthInfo(resultListener: JmTcpResultListener?) {
+    fun getAuthInfo(resultListener: JmTcpResultListener<Any>?) {
         val pkg = TcpControlGetAuthInfoPacketClosure()
         pkg.cmd = 8100013
         pkg.format = 1
@@ -221,7 +221,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun getRoomVideoInfo(liveId: String, resultListener: JmTcpResultListener) {
+    fun getRoomVideoInfo(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlGetRoomVideoInfoPacketClosure(liveId)
         pkg.cmd = 8300022
         pkg.format = 1
@@ -230,7 +230,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun getToken(liveId: String, resultListener: JmTcpResultListener) {
+    fun getToken(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlGetTokenPacketClosure(liveId)
         pkg.cmd = 8300020
         pkg.format = 1
@@ -242,7 +242,7 @@ object TcpControl : BaseTcpControl() {
     /**
      * Only page is put into the name, so requests for different skuIds share one label.
      */
-    fun goodsQuery(page: Int, skuIds: String, resultListener: JmTcpResultListener) {
+    fun goodsQuery(page: Int, skuIds: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlGoodsQueryPacketClosure(page, skuIds)
         pkg.cmd = 8300003
         pkg.format = 1
@@ -254,7 +254,7 @@ object TcpControl : BaseTcpControl() {
     fun goodsQueryLiveSelected(
         liveId: String,
         page: Int,
-        resultListener: JmTcpResultListener
+        resultListener: JmTcpResultListener<Any>
     ) {
         val pkg = TcpControlGoodsQueryLiveSelectedPacketClosure(liveId, page)
         pkg.cmd = 8300016
@@ -264,7 +264,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun goodsQuerySelected(liveId: String, resultListener: JmTcpResultListener) {
+    fun goodsQuerySelected(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlGoodsQuerySelectedPacketClosure(liveId)
         pkg.cmd = 8300015
         pkg.format = 1
@@ -273,7 +273,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun liveLabelQuery(resultListener: JmTcpResultListener) {
+    fun liveLabelQuery(resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlLiveLabelQueryPacketClosure()
         pkg.cmd = 8300004
         pkg.format = 1
@@ -282,7 +282,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun liveLabelSelected(liveId: String, resultListener: JmTcpResultListener) {
+    fun liveLabelSelected(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlLiveLabelSelectedPacketClosure(liveId)
         pkg.cmd = 8300021
         pkg.format = 1
@@ -293,7 +293,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun liveRoomDelete(liveId: String, resultListener: JmTcpResultListener) {
+    fun liveRoomDelete(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlLiveRoomDeletePacketClosure(liveId)
         pkg.cmd = 8300012
         pkg.format = 1
@@ -302,7 +302,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun liveRoomDetail(liveId: String, resultListener: JmTcpResultListener) {
+    fun liveRoomDetail(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlLiveRoomDetailPacketClosure(liveId)
         pkg.cmd = 8300007
         pkg.format = 1
@@ -314,7 +314,7 @@ object TcpControl : BaseTcpControl() {
     /**
      * page arrives as a String here, while goodsQuery and goodsQueryLiveSelected take an Int.
      */
-    fun liveRoomList(status: String, page: String, resultListener: JmTcpResultListener) {
+    fun liveRoomList(status: String, page: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlLiveRoomListPacketClosure(status, page)
         pkg.cmd = 8300011
         pkg.format = 1
@@ -323,7 +323,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun liveRoomSign(liveId: String, resultListener: JmTcpResultListener) {
+    fun liveRoomSign(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlLiveRoomSignPacketClosure(liveId)
         pkg.cmd = 8300027
         pkg.format = 1
@@ -332,7 +332,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun liveRoomStatus(liveId: String, resultListener: JmTcpResultListener) {
+    fun liveRoomStatus(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlLiveRoomStatusPacketClosure(liveId)
         pkg.cmd = 8300008
         pkg.format = 1
@@ -341,7 +341,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun queryTalent(resultListener: JmTcpResultListener) {
+    fun queryTalent(resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlQueryTalentPacketClosure()
         pkg.cmd = 8300026
         pkg.format = 1
@@ -350,7 +350,7 @@ object TcpControl : BaseTcpControl() {
         sendTcpPacket(pkg, JmApp.getApplication(), TcpReqCallbackCompat(resultListener))
     }
 
-    fun startExplain(liveId: String, skuId: String, resultListener: JmTcpResultListener) {
+    fun startExplain(liveId: String, skuId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = TcpControlStartExplainPacketClosure(liveId, skuId)
         pkg.cmd = 8300017
         pkg.format = 1
@@ -371,7 +371,7 @@ object TcpControl : BaseTcpControl() {
         tabIds: String,
         batchIds: String,
         enSkuList: String,
-        resultListener: JmTcpResultListener
+        resultListener: JmTcpResultListener<Any>
     ) {
         // Same order as createLiveRoom with liveId first; the two constructors must stay in step
         // with their callers.

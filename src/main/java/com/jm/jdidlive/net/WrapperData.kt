@@ -113,7 +113,7 @@ object WrapperData{
                 it.endTime,
                 0,
                 it.imageUrl,
-                null,
+                "",
                 it.originalPrice.toDouble(),
                 it.pr.toSafeInt(),
                 it.m3U8Url,
@@ -123,7 +123,7 @@ object WrapperData{
                 it.skuName,
                 it.skuId.toInt(),
                 it.taskId,
-                null,
+                "",
                 0.0,
                 0.0,
                 it.yn
@@ -198,7 +198,7 @@ object WrapperData{
                 wrapperData.dataList[0]?.let {
                     return CouponBatch(
                             it.auditState,
-                            BatchExtMap(bindLimit = if(it.batchExtMapMap.isNullOrEmpty()) {""} else {"${it.batchExtMapMap?.get(19)}"}),
+                            BatchExtMap(string19 = if(it.batchExtMapMap.isNullOrEmpty()) {""} else {"${it.batchExtMapMap?.get(19)}"}),
                             it.batchId.toInt(),
                             it.beginTime,
                             it.couponTitle,
@@ -260,7 +260,7 @@ object WrapperData{
         return wrapper.data?.let {
             // Positional constructor with 33 arguments; fields the response lacks are filled with
             // 0, null or "". Reordering the LiveRoomDetail parameters would silently shift values.
-            LiveRoomDetail(it.anchorType, it.batchIdSize, it.batchIdsList, it.beginTime, it.categoryId, it.categoryName, it.checkReason, it.checkType, 0L, null, "", it.endTime, it.reserveTime, 0, it.imgurl, it.imgurlBackup, it.liveId.toInt(), "${it.liveType}", null, null, it.name, null, null, it.screen, null, it.skuSize, "", it.status, it.tabIdsList, null, it.talentImage, null, it.title)
+            LiveRoomDetail(it.anchorType, it.batchIdSize, it.batchIdsList, it.beginTime, it.categoryId, it.categoryName, it.checkReason, it.checkType, 0L, "", "", it.endTime, it.reserveTime, 0, it.imgurl, it.imgurlBackup, it.liveId.toInt(), "${it.liveType}", "", "", it.name, "", "", it.screen, "", it.skuSize, "", it.status, it.tabIdsList, "", it.talentImage, "", it.title)
         }
 
 
@@ -303,7 +303,7 @@ object WrapperData{
                 wrapper.dataList.map {item->
                     list.add(CouponBatch(
                             auditState = item.auditState,
-                            batchExtMap = BatchExtMap(bindLimit = if(item.batchExtMapMap.isNullOrEmpty()) "" else "${item.batchExtMapMap?.get(19)}"),
+                            batchExtMap = BatchExtMap(string19 = if(item.batchExtMapMap.isNullOrEmpty()) "" else "${item.batchExtMapMap?.get(19)}"),
                             batchId = item.batchId.toInt(),
                             beginTime = item.beginTime,
                             couponTitle = item.couponTitle,
@@ -360,11 +360,11 @@ object WrapperData{
                 wrapper.dataList.map { item ->
                     list.add(GoodsSelected(
                             skuId = item.skuId.toInt(),
-                            imgUrl = item.imageUrl,
+                            imageUrl = item.imageUrl,
                             mp4Url = item.mp4Url,
-                            click_url = item.clickUrl,
+                            clickUrl = item.clickUrl,
                             skuName = item.skuName,
-                            originProductId = item.spuId.toInt(),
+                            spuId = item.spuId.toInt(),
                             appId = 1
                     ))
                 }

@@ -1,0 +1,24 @@
+package id.vellatec.utils
+
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+
+/** One shared Gson for the live module's JSON; text that does not parse reads as null. */
+object GsonUtils {
+    private val gson = Gson()
+
+    @JvmStatic
+    fun toJson(any: Any?): String = gson.toJson(any)
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, clazz: Class<T>): T? {
+        if (json.isNullOrEmpty()) {
+            return null
+        }
+        return try {
+            gson.fromJson(json, clazz)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+    }
+}
