@@ -1,7 +1,7 @@
 package com.jm.jdidlive
 
 import com.jm.jdidlive.net.WrapperData
-import com.jm.jdidlive.protobuf.LiveRoomPB
+import com.jm.jdidlive.protobuf.LiveRoomSkuPB
 import com.meltatix.application.JmApp
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
@@ -20,9 +20,8 @@ class LiveInitDataLiveAddSkuClosure1x1 internal constructor(private val callback
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
         val message = resp.generatedMessage
         if (null != message) {
-            // The cast assumes any message on this path is an UpdateLiveRoomResp; another type
-            // throws ClassCastException.
-            val s = message as LiveRoomPB.UpdateLiveRoomResp
+            // The addGoods packet parses its reply as a SaveLiveSkuResp.
+            val s = message as LiveRoomSkuPB.SaveLiveSkuResp
             callback.onFail(s.desc)
         } else {
             callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))

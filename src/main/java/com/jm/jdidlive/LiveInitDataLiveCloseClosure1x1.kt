@@ -20,8 +20,8 @@ class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback:
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
         val message = resp.generatedMessage
         if (null != message) {
-            // Any message type other than UpdateLiveRoomResp throws ClassCastException here.
-            val s = message as LiveRoomPB.UpdateLiveRoomResp
+            // The closeLiveRoom packet parses its reply as a LiveStreamUpdateResp.
+            val s = message as LiveRoomPB.LiveStreamUpdateResp
             callback.onFail(s.desc)
         } else {
             callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))
