@@ -33,7 +33,7 @@ public class LiveBase {
      */
     private static Application application;
     private static ShareBehavior shareBehavior;
-    private static DataBehavior dataBehavior;
+    public static DataBehavior dataBehavior;
     private static String shopId = "";
 
     private static boolean jdFans = true;
