@@ -89,7 +89,7 @@ class AddProductAdapter(private val fragment: AddProductFragment) :
                         if(LiveBase.getDataBehavior() != null) {
                             LiveBase.getDataBehavior()!!.liveUnionGenerateClickUrlBatch(
                                 ProDetailUrl.getDetailUrl(model),
-                                object : UnionClickUrlCallBack() {
+                                object : UnionClickUrlCallBack {
                                     override fun onSuccess(data: UnionUrlBatch?) {
                                         applyClickUrl(data,model)
                                     }
@@ -171,7 +171,7 @@ class AddProductAdapter(private val fragment: AddProductFragment) :
             tv_id.text = model.skuId.toString()
             tv_price.text = "Rp " + model.price.toMoney()
             tv_commission_price.text  = "Rp " + model.wlCommission.toMoney()
-            tv_comm_rate.text  = model.wlCommissionShare + "%"
+            tv_comm_rate.text  = model.wlCommissionShare.toString() + "%"
             // Rows are clickable only when model.enable is false. The click handler checks
             // checkbox.isEnabled, so a disabled row never toggles.
             checkbox.isEnabled = !model.enable

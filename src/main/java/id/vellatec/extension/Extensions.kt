@@ -12,13 +12,19 @@ fun View.visible(show: Boolean = true) {
     visibility = if (show) View.VISIBLE else View.GONE
 }
 
-fun View.show() {
-    visibility = View.VISIBLE
+/** Shows the view when [show] is true, else removes it from the layout. */
+fun View.show(show: Boolean = true) {
+    visibility = if (show) View.VISIBLE else View.GONE
 }
 
-fun View.hide() {
-    visibility = View.GONE
+/** Removes the view from the layout when [hide] is true, else shows it. */
+fun View.hide(hide: Boolean = true) {
+    visibility = if (hide) View.GONE else View.VISIBLE
 }
+
+fun hide(view: View, hide: Boolean) = view.hide(hide)
+
+fun show(view: View, show: Boolean) = view.show(show)
 
 /** Server and input values arrive as strings or numbers; anything unreadable counts as 0. */
 fun Any?.toSafeDouble(): Double = when (this) {
