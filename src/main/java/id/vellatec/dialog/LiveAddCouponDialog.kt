@@ -112,7 +112,7 @@ class LiveAddCouponDialog : BottomDialogFragment() {
             if (liveId != null) {
                 // The list passed is the child adapter's whole list, not selectedCoupons; if the
                 // adapter or its list is absent, null is sent.
-                getLiveModel().addCoupon(liveId, couponFragment?.adapter?.list as ArrayList<CouponBatch>?)
+                getLiveModel().addCoupon(liveId, couponFragment?.getAdapter()?.list as ArrayList<CouponBatch>?)
             }
         }
         et_search.addTextChangedListener(object : AfterTextWatcher(){

@@ -87,7 +87,7 @@ class LiveAddProductDialog : BottomDialogFragment() {
             showProgress()
             // When the child fragment reports an already-selected list, only picked products whose
             // skuId is not in it are sent; otherwise the whole picked list is sent.
-            val list = productFragment?.getSelectedList()
+            val list = productFragment?.selectedList
             // isNullOrEmpty also covers a missing productFragment, so a null list falls back to
             // sending every picked product.
             if (list.isNullOrEmpty()) {
@@ -181,7 +181,7 @@ class LiveAddProductDialog : BottomDialogFragment() {
         view?.let {
             KeyboardUtils.hideSoftInput(mActivity, search_edit)
         }
-        productFragment?.setSearchKey(key)
+        productFragment?.searchKey = key
     }
 
     @SuppressLint("SetTextI18n")
@@ -194,7 +194,7 @@ class LiveAddProductDialog : BottomDialogFragment() {
                 selectedProducts.remove(product)
                 BaseSingleToast.getInst().showToast(mActivity, getString(R.string.more_goods_hint, 200.toSafeString()))
                 product.check = false
-                productFragment?.getAdapter()?.modify(product)
+                productFragment?.productAdapter?.modify(product)
                 return
             }
         }
@@ -202,7 +202,7 @@ class LiveAddProductDialog : BottomDialogFragment() {
         if (product.check.not() && selectedProducts.contains(product)) {
             selectedProducts.remove(product)
         }
-        val list = productFragment?.getSelectedList()
+        val list = productFragment?.selectedList
         if (list.isNullOrEmpty()) {
             tvConfirm.isEnabled = selectedProducts.size in 1..200
         } else {

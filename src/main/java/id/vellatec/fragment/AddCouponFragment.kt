@@ -51,7 +51,7 @@ class AddCouponFragment : BaseRefreshFragment() {
 
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onGetLayoutView(view: View?) {
+    override fun onGetLayoutView(view: View) {
 
         // Arguments are read before super.onGetLayoutView so isLivingDialog is set before the list
         // setup below branches on it.
@@ -120,7 +120,7 @@ class AddCouponFragment : BaseRefreshFragment() {
     }
 
     private fun observeLiveData() {
-        viewModel.statusLiveData_2.observe(this, Observer {
+        viewModel.readOnlyStatusLiveData.observe(this, Observer {
             when (it) {
                 0 -> {
                     showContent()

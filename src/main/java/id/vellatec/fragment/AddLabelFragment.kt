@@ -34,7 +34,7 @@ class AddLabelFragment : BaseLoadListFragment() {
         setEnableLoadMore(false)
         setEnableRefresh(false)
 
-        viewModel.statusLiveData_2.observe(this, Observer {
+        viewModel.readOnlyStatusLiveData.observe(this, Observer {
             when (it) {
                 0 -> {
                     showContent()

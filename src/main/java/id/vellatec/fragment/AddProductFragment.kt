@@ -152,7 +152,7 @@ class AddProductFragment : BaseLoadListFragment() {
                         imageUrl = it.imageUrl ?: "",
                         clickUrl = it.clickUrl ?: "",
                         yn = it.yn ?: 1,
-                        isCheck = true
+                        check = true
                     )
 
                     setSelList(item)
@@ -167,7 +167,7 @@ class AddProductFragment : BaseLoadListFragment() {
         if (!selList.isNullOrEmpty()) {
             gInfo.forEach {
                 val check = selList.find { sel -> sel.skuId == it.skuId }
-                it.isCheck = check != null
+                it.check = check != null
             }
         }
         return gInfo
@@ -179,10 +179,10 @@ class AddProductFragment : BaseLoadListFragment() {
             gInfo.forEach {
                 if (isLiving) {
                     val check = selList.find { sel -> sel.skuId == it.skuId }
-                    it.isEnable = check != null
+                    it.enable = check != null
                 } else {
                     val check = selList.find { sel -> sel.skuId == it.skuId }
-                    it.isCheck = check != null
+                    it.check = check != null
                 }
             }
         }

@@ -107,18 +107,18 @@ class AddProductSearchFragment : BaseLoadListFragment() {
 
     private fun observeLiveData() {
         // 0: content loaded, 2: empty result, 1: load failed
-        viewModel.statusLiveData_2.observe(this, Observer { status ->
+        viewModel.readOnlyStatusLiveData.observe(this, Observer { status ->
             when {
                 status == null -> {}
                 // Only the first page drives the refresh header; later pages finish through the
                 // goods observer.
                 status == 0 -> {
-                    if (isFirstPage) {
+                    if (isFirstPage()) {
                         refreshLayout.finishRefresh()
                     }
                     showContent()
                 }
-                status == 2 -> if (isFirstPage) {
+                status == 2 -> if (isFirstPage()) {
                     showEmpty()
                     val emptyTxt = if (searchKey.length > 0)
                         getString(R.string.no_data_search, searchKey)
@@ -129,7 +129,7 @@ class AddProductSearchFragment : BaseLoadListFragment() {
                 } else {
                     refreshLayout.finishLoadMoreWithNoMoreData()
                 }
-                status == 1 -> if (isFirstPage) {
+                status == 1 -> if (isFirstPage()) {
                     showRetry()
                     refreshLayout.setNoMoreData(false)
                 } else {
@@ -145,7 +145,7 @@ class AddProductSearchFragment : BaseLoadListFragment() {
         viewModel.goodsLiveData.observe(this, Observer<GoodsResponse?> { data ->
             var dataList: List<GoodsInfo>? = null
             dismissProgress()
-            if (isFirstPage) {
+            if (isFirstPage()) {
                 // The first page replaces the rows; later pages append.
                 productAdapter?.clear()
             }

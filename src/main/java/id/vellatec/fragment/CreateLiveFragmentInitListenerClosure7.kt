@@ -18,7 +18,7 @@ internal class CreateLiveFragmentInitListenerClosure7(private val fragment: Crea
         ) { index ->
             fragment.categoryIndex = index
             // Fails with an exception if categoryData is null when a choice comes back.
-            fragment.getItem_category().setContent(
+            fragment.item_category.setContent(
                     fragment.categoryData!![index]
             )
         }

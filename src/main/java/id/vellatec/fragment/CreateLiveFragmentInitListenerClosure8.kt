@@ -17,7 +17,7 @@ internal class CreateLiveFragmentInitListenerClosure8(private val fragment: Crea
         ) { index ->
             fragment.screenIndex = index
             // Fails with an exception if modeData is null when a choice comes back.
-            fragment.getItem_mode().setContent(
+            fragment.item_mode.setContent(
                     fragment.modeData!![index]
             )
         }

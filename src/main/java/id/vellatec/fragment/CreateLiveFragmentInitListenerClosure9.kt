@@ -16,7 +16,7 @@ internal class CreateLiveFragmentInitListenerClosure9(private val fragment: Crea
             fragment.getString(R.string.live_type_select)
         ) { index ->
             fragment.typeIndex = index
-            fragment.getItem_type().setContent(
+            fragment.item_type.setContent(
                 fragment.typeData[index]
             )
         }

@@ -11,6 +11,18 @@ object GsonUtils {
     fun toJson(any: Any?): String = gson.toJson(any)
 
     @JvmStatic
+    fun fromJson(json: String?, type: java.lang.reflect.Type): Any? {
+        if (json.isNullOrEmpty()) {
+            return null
+        }
+        return try {
+            gson.fromJson<Any>(json, type)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+    }
+
+    @JvmStatic
     fun <T> fromJson(json: String?, clazz: Class<T>): T? {
         if (json.isNullOrEmpty()) {
             return null

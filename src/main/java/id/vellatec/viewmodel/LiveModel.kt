@@ -376,7 +376,7 @@ class LiveModel : BaseLiveModel() {
                 override fun onFail(message: String?) {
                     // Failure is sent as a Token carrying only the message; a successful null
                     // Token posts nothing.
-                    tokenLiveData.postValue(Token(message = message))
+                    tokenLiveData.postValue(Token(msg = message))
                 }
 
                 override fun onSuccess(data: Token?) {
@@ -390,7 +390,7 @@ class LiveModel : BaseLiveModel() {
                 object : HttpCallBack<Token>() {
                     override fun onFail(message: String?) {
                         super.onFail(message)
-                        tokenLiveData.postValue(Token(message = message))
+                        tokenLiveData.postValue(Token(msg = message))
                     }
 
                     override fun onSuccess(data: Token?) {

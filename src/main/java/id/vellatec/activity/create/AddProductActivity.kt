@@ -143,7 +143,7 @@ class AddProductActivity : FragmentContainerActivity() {
                 selectedProducts.remove(product)
                 showToast(getString(R.string.more_goods_hint, 200.toString()))
                 product.check = false
-                productFragment?.adapter?.modify(product)
+                productFragment?.productAdapter?.modify(product)
                 return
             }
         }
@@ -164,7 +164,7 @@ class AddProductActivity : FragmentContainerActivity() {
         // not check this range.
         tvConfirm.setEnabled(1 <= selectedProducts.size && 200 >= selectedProducts.size)
         // The fragment is told the current count so it can follow the same 200 limit.
-        productFragment?.selGoodsNum = selectedProducts.size
+        productFragment?.setSelGoodsNum(selectedProducts.size)
     }
 
     companion object {

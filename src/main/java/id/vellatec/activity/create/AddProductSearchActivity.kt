@@ -97,7 +97,7 @@ class AddProductSearchActivity : FragmentContainerActivity() {
                 search_del.visibility = if (isEmpty) View.GONE else View.VISIBLE
                 // Clearing the box resets the fragment's search, but typing text only searches
                 // once an editor action is sent.
-                if(isEmpty) productFragment!!.setSearchKey("")
+                if(isEmpty) productFragment!!.searchKey = ""
             }
         })
         search_edit.setOnEditorActionListener { _, actionId, _ ->
@@ -113,7 +113,7 @@ class AddProductSearchActivity : FragmentContainerActivity() {
                     // while a real search consumes it and hides the keyboard.
                     false
                 } else {
-                    productFragment!!.setSearchKey(editKey)
+                    productFragment!!.searchKey = editKey
                     KeyboardUtils.hideSoftInput(this@AddProductSearchActivity, search_edit)
                     true
                 }
@@ -158,7 +158,7 @@ class AddProductSearchActivity : FragmentContainerActivity() {
                     showToast(getString(R.string.more_goods_hint, 200.toString()))
                     //超出上限：恢复info未选中状态，adapter更新
                     goods.check = false
-                    productFragment?.adapter?.modify(goods)
+                    productFragment?.getAdapter()?.modify(goods)
                     return
                 }
             }
