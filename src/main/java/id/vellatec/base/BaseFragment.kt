@@ -68,6 +68,13 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    /** A toast that marks a success. */
+    fun showOkToast(@StringRes resId: Int) {
+        if (isAdded) {
+            BaseSingleToast.getInst().showToast(mContext, resId, true)
+        }
+    }
+
     fun showToast(msg: String?) {
         if (isAdded && !msg.isNullOrEmpty()) {
             BaseSingleToast.getInst().showToast(mContext, msg)

@@ -73,7 +73,10 @@ abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder>(data: MutableLis
     }
 
     /** Redraws the row of this model (the same object, or an equal one, replaced by it). */
-    fun modify(item: T) {
+    fun modify(item: T?) {
+        if (item == null) {
+            return
+        }
         var index = list.indexOfFirst { it === item }
         if (index < 0) {
             index = list.indexOf(item)

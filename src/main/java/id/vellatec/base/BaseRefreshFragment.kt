@@ -34,6 +34,9 @@ abstract class BaseRefreshFragment : BaseFragment() {
 
     open fun enableAutoRefresh(): Boolean = true
 
+    /** Whether pulling down refreshes the page at all. */
+    open fun enablePullRefresh(): Boolean = true
+
     open fun onRefresh() {
     }
 
@@ -47,6 +50,7 @@ abstract class BaseRefreshFragment : BaseFragment() {
         onCreateContentView(inflater, root)?.let { refreshLayout.addView(it) }
         refreshLayout.setOnRefreshListener { onRefresh() }
         refreshLayout.setOnLoadMoreListener { onLoadMore() }
+        refreshLayout.setEnableRefresh(enablePullRefresh())
         root.addView(refreshLayout, FrameLayout.LayoutParams(-1, -1))
         loadingView = ProgressBar(context)
         root.addView(loadingView, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))

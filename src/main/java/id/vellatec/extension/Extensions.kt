@@ -24,6 +24,8 @@ fun View.hide(hide: Boolean = true) {
 
 fun hide(view: View, hide: Boolean) = view.hide(hide)
 
+fun visible(view: View, show: Boolean) = view.visible(show)
+
 fun show(view: View, show: Boolean) = view.show(show)
 
 /** Server and input values arrive as strings or numbers; anything unreadable counts as 0. */

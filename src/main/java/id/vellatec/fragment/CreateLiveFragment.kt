@@ -128,7 +128,7 @@ class CreateLiveFragment : BaseRefreshFragment() {
         return R.layout.fragment_create_live
     }
 
-    override fun onGetLayoutView(layout: View?) {
+    override fun onGetLayoutView(layout: View) {
         super.onGetLayoutView(layout)
         val args = arguments
         // An empty id means a new room; a non-empty id loads the saved room for display or
@@ -335,10 +335,10 @@ class CreateLiveFragment : BaseRefreshFragment() {
                                 val yn = goodsSelected.yn ?: 1
                                 val goodsInfo = GoodsInfo(
                                     skuId = skuId,
-                                    productName = skuName,
+                                    skuName = skuName,
                                     imageUrl = imageUrl,
                                     spuId = spuId,
-                                    itemUrl = url,
+                                    clickUrl = url,
                                     isFromSku = true,
                                     yn = yn
                                 )
@@ -352,8 +352,8 @@ class CreateLiveFragment : BaseRefreshFragment() {
             // throw here.
             viewModel.saveLive(liveId,
                     et_title.text.toString().trim(),
-                    layout_choose_img_big.getPicUrl(),
-                    layout_choose_img_small.getPicUrl(),
+                    layout_choose_img_big.picUrl,
+                    layout_choose_img_small.picUrl,
                     tv_time.text.toString(),
                     categoryIndex.toString(),
                     categoryData?.get(categoryIndex).toString(),
@@ -443,7 +443,7 @@ class CreateLiveFragment : BaseRefreshFragment() {
     }
 
     private fun observeLiveData() {
-        viewModel.statusLiveData_2.observe(this, Observer { status ->
+        viewModel.readOnlyStatusLiveData.observe(this, Observer { status ->
             when (status) {
                 // 0 shows the form, 1 shows retry and tells the activity editing is off, 2 shows
                 // the empty state; other values are ignored.

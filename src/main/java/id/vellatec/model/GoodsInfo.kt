@@ -20,6 +20,7 @@ data class GoodsInfo(
     var enable: Boolean = true,
     var clickUrl: String = "",
     val yn: Int = 1,
+    var isFromSku: Boolean = false,
 ) : Parcelable {
     // Goods are identified by their SKU alone.
     override fun equals(other: Any?): Boolean {

@@ -22,15 +22,17 @@ object GsonUtils {
         }
     }
 
+    /** The model read from the text; null (though typed as the model) when it does not parse. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> fromJson(json: String?, clazz: Class<T>): T? {
+    fun <T> fromJson(json: String?, clazz: Class<T>): T {
         if (json.isNullOrEmpty()) {
-            return null
+            return null as T
         }
         return try {
             gson.fromJson(json, clazz)
         } catch (e: JsonSyntaxException) {
-            null
+            null as T
         }
     }
 }

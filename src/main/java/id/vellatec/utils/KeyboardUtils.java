@@ -21,6 +21,10 @@ public final class KeyboardUtils {
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view);
     }
 
+    public static void hideSoftInput(Window window) {
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(window);
+    }
+
     /** From a context that is an activity (a fragment's context). */
     public static void hideSoftInput(Context context) {
         if (context instanceof Activity) {

@@ -52,7 +52,7 @@ class CreateLiveModel : BaseLiveModel() {
         // If a data behavior is set, it replaces the ApiRepository call entirely; the early return
         // keeps both routes from firing and posting twice.
         if (LiveBase.getDataBehavior() != null) {
-            LiveBase.getDataBehavior().generateURLFastest(url, object : URLFastestCallBack() {
+            LiveBase.getDataBehavior().generateURLFastest(url, object : URLFastestCallBack {
                 override fun onSuccess(data: String?) {
                     val urlFast = GsonUtils.fromJson(data, UrlFast::class.java)
                     // A short link is posted only when code is the string "200" and shortUrl is
@@ -96,7 +96,7 @@ class CreateLiveModel : BaseLiveModel() {
      */
     fun liveCoupon(batchId: String) {
         if (LiveBase.getDataBehavior() != null) {
-            LiveBase.getDataBehavior().liveCoupon(batchId, object : LiveCouponCallBack() {
+            LiveBase.getDataBehavior().liveCoupon(batchId, object : LiveCouponCallBack {
                 override fun onSuccess(data: CouponBatch?) {
                     if (data != null) {
                         pageSuccess()
@@ -153,7 +153,7 @@ class CreateLiveModel : BaseLiveModel() {
      */
     fun liveGoodsList(page: Int, skuIds: String = "") {
         if (LiveBase.getDataBehavior() != null) {
-            LiveBase.getDataBehavior().liveGoodsList(page, skuIds, object : LiveGoodsListCallBack() {
+            LiveBase.getDataBehavior().liveGoodsList(page, skuIds, object : LiveGoodsListCallBack {
                 override fun onSuccess(data: GoodsResponse?) {
                     handleGoodsResult(data)
                 }
@@ -183,7 +183,7 @@ class CreateLiveModel : BaseLiveModel() {
      */
     fun liveRoomDetail(liveId: String) {
         if (LiveBase.getDataBehavior() != null) {
-            LiveBase.getDataBehavior().liveRoomDetail(liveId, object : LiveDetailCallBack() {
+            LiveBase.getDataBehavior().liveRoomDetail(liveId, object : LiveDetailCallBack {
                 override fun onSuccess(data: LiveRoomDetail?) {
                     if (data != null) {
                         detailLiveData.postValue(data)
@@ -223,7 +223,7 @@ class CreateLiveModel : BaseLiveModel() {
      */
     fun liveSelectedCoupon(liveId: String, isMechants: Boolean = true) {
         if (LiveBase.getDataBehavior() != null) {
-            LiveBase.getDataBehavior().liveSelectedCoupon(liveId, object : LiveSelectedCouponCallBack() {
+            LiveBase.getDataBehavior().liveSelectedCoupon(liveId, object : LiveSelectedCouponCallBack {
                 override fun onSuccess(data: ArrayList<CouponBatch>?) {
                     if (isMechants) {
                         if (data.isNullOrEmpty().not()) {
@@ -281,7 +281,7 @@ class CreateLiveModel : BaseLiveModel() {
      */
     fun liveSelectedLabel(liveId: String) {
         if (LiveBase.getDataBehavior() != null) {
-            LiveBase.getDataBehavior().liveSelectedLabel(liveId, object : LiveSelectedLabelCallBack() {
+            LiveBase.getDataBehavior().liveSelectedLabel(liveId, object : LiveSelectedLabelCallBack {
                 override fun onSuccess(data: ArrayList<Label>?) {
                     // Null or empty lists are posted as-is, so observers of
                     // liveSelectedLabelLiveData have to handle null. Failure posts nothing on
@@ -316,7 +316,7 @@ class CreateLiveModel : BaseLiveModel() {
         if (LiveBase.getDataBehavior() != null) {
             // Only the behavior route receives isMechants. ApiRepository gets just liveId, and the
             // flag is applied afterwards, in the callback.
-            LiveBase.getDataBehavior().liveSelectedSku(liveId, isMechants, object : LiveSelectedGoodsCallBack() {
+            LiveBase.getDataBehavior().liveSelectedSku(liveId, isMechants, object : LiveSelectedGoodsCallBack {
                 override fun onSuccess(data: ArrayList<GoodsSelected>?) {
                     if (isMechants) {
                         if (data.isNullOrEmpty().not()) {
@@ -372,7 +372,7 @@ class CreateLiveModel : BaseLiveModel() {
      */
     fun liveTableList() {
         if (LiveBase.getDataBehavior() != null) {
-            LiveBase.getDataBehavior().liveTableList(object : LiveTableListCallBack() {
+            LiveBase.getDataBehavior().liveTableList(object : LiveTableListCallBack {
                 override fun onSuccess(data: ArrayList<Label>?) {
                     // pageSuccess is called before the emptiness check, so an empty or null list
                     // triggers pageSuccess and then pageEmpty, and the last one wins.
@@ -495,11 +495,11 @@ class CreateLiveModel : BaseLiveModel() {
                 // behavior call takes liveType before tabIdStr, while the ApiRepository calls take
                 // it after liveGoodsListStr.
                 LiveBase.getDataBehavior().updateLiveRoom(liveId, title, bigImg, smallImg, TimeUtils.string2Millis(startTime, false).toString(), categoryId, categoryName,liveType,tabIdStr, batchIdStr, liveGoodsListStr,
-                        object : RoomUpdateCallBack() {
+                        object : RoomUpdateCallBack {
                             override fun onSuccess(data: String?) {
                                 // data.toString() turns a null result into the text "null" instead
                                 // of failing.
-                                createLiveData.postValue(Resp(data = data.toString()))
+                                createLiveData.postValue(Resp(content = data.toString()))
                             }
 
                             override fun onFail(message: String?) {
@@ -514,7 +514,7 @@ class CreateLiveModel : BaseLiveModel() {
                     liveGoodsListStr,liveType, object : HttpCallBack<String?>() {
                 override fun onSuccess(data: String?) {
                     super.onSuccess(data)
-                    createLiveData.postValue(Resp(data = data.toString()))
+                    createLiveData.postValue(Resp(content = data.toString()))
                 }
 
                 override fun onFail(message: String?) {
@@ -526,9 +526,9 @@ class CreateLiveModel : BaseLiveModel() {
         } else {
             if (LiveBase.getDataBehavior() != null) {
                 LiveBase.getDataBehavior().saveLiveRoom(title, bigImg, smallImg, TimeUtils.string2Millis(startTime, false).toString(), categoryId, categoryName, liveType,tabIdStr, batchIdStr, liveGoodsListStr,
-                        object : RoomSaveCallBack() {
+                        object : RoomSaveCallBack {
                             override fun onSuccess(data: String?) {
-                                createLiveData.postValue(Resp(data = data.toString()))
+                                createLiveData.postValue(Resp(content = data.toString()))
                             }
 
                             override fun onFail(message: String?) {
@@ -542,7 +542,7 @@ class CreateLiveModel : BaseLiveModel() {
                     liveGoodsListStr,liveType, object : HttpCallBack<String?>() {
                 override fun onSuccess(data: String?) {
                     super.onSuccess(data)
-                    createLiveData.postValue(Resp(data = data.toString()))
+                    createLiveData.postValue(Resp(content = data.toString()))
                 }
 
                 override fun onFail(message: String?) {
