@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.selroza.risk.biometric.core.JdcnOaidManager;
 import com.selroza.risk.device.recorder.IdentityInfoRecorder;
-import com.selroza.risk.device.utils.AppDataUtils;
-import com.selroza.risk.device.utils.AppUtils;
-import com.selroza.risk.device.utils.DeviceUtils;
-import com.selroza.risk.device.utils.NetworkUtils2;
+import com.selroza.risk.device.AppDataUtils;
+import com.selroza.risk.device.AppUtils;
+import com.selroza.risk.device.DeviceUtils;
+import com.selroza.risk.device.NetworkUtils2;
 import com.selroza.risk.util.common.ErrorLogger;
 
 /**
