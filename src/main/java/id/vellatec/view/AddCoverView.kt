@@ -192,7 +192,7 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
         t.start()
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request codes flow in a fixed chain: 1012 (camera) or 1011 (album) leads to a crop with
         // 1013, and a crop result leads to compression and upload.
         if (requestCode == 1012) {

@@ -1,0 +1,4 @@
+package id.vellatec.utils.imgupload
+
+/** An uploaded picture: the address the image host gives it. */
+data class UploadImgBean(val imgUrl: String = "", val localPath: String = "")
