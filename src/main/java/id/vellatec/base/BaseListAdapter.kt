@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder>(data: MutableList<T>? = null) :
     RecyclerView.Adapter<VH>() {
 
+    @get:JvmName("getItems")
     var list: MutableList<T> = data ?: ArrayList()
         private set
 

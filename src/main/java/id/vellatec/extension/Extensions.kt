@@ -22,10 +22,13 @@ fun View.hide(hide: Boolean = true) {
     visibility = if (hide) View.GONE else View.VISIBLE
 }
 
+@JvmName("hideView")
 fun hide(view: View, hide: Boolean) = view.hide(hide)
 
+@JvmName("visibleView")
 fun visible(view: View, show: Boolean) = view.visible(show)
 
+@JvmName("showView")
 fun show(view: View, show: Boolean) = view.show(show)
 
 /** Server and input values arrive as strings or numbers; anything unreadable counts as 0. */

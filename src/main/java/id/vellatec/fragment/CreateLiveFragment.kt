@@ -138,9 +138,9 @@ class CreateLiveFragment : BaseRefreshFragment() {
         // Only one screen mode exists, so item_mode is filled up front and its arrow hidden.
         modeData = arrayOf(getString(R.string.live_screen_portrait))
         typeData = arrayOf(getString(R.string.live_type_official), getString(R.string.live_type_test))
-        item_mode.content = modeData!![0]
+        item_mode.setContent(modeData!![0])
         item_mode.showArrow(false)
-        item_type.content = typeData[typeIndex]
+        item_type.setContent(typeData[typeIndex])
 
         // Observers must be registered before startRefresh so the detail, label, SKU and coupon
         // results are not missed.
@@ -288,11 +288,11 @@ class CreateLiveFragment : BaseRefreshFragment() {
                 isEmpty = true
                 tv_title_hint.visible()
             }
-            if (item_category.content.isEmpty()) {
+            if (item_category.getContent().isEmpty()) {
                 isEmpty = true
                 item_category.initContentHintColor(true)
             }
-            if (item_mode.content.isEmpty()) {
+            if (item_mode.getContent().isEmpty()) {
                 isEmpty = true
                 item_mode.initContentHintColor(true)
             }
@@ -301,7 +301,7 @@ class CreateLiveFragment : BaseRefreshFragment() {
                 setTimeBackground(true)
                 tv_time_error.show(true)
             }
-            if (item_label.content.isEmpty()) {
+            if (item_label.getContent().isEmpty()) {
                 isEmpty = true
                 item_label.initContentHintColor(true)
             }
@@ -528,7 +528,7 @@ class CreateLiveFragment : BaseRefreshFragment() {
         screenIndex = liveRoomDetail.screen ?: 0
         // liveType is used directly as an index into typeData, so only 0 and 1 are accepted.
         typeIndex = liveRoomDetail.liveType.toInt()
-        item_type.content = typeData[typeIndex]
+        item_type.setContent(typeData[typeIndex])
         if (!liveRoomDetail.imgurl.isNullOrEmpty())
             layout_choose_img_big.imageLoad(liveRoomDetail.imgurl)
         if (!liveRoomDetail.imgurlBackup.isNullOrEmpty())
@@ -536,9 +536,9 @@ class CreateLiveFragment : BaseRefreshFragment() {
         et_title.setText(liveRoomDetail.title)
         // The category name is taken from categoryData by categoryId, which is also stored as
         // categoryIndex.
-        item_category.content = categoryData?.get(liveRoomDetail.categoryId).toString()
+        item_category.setContent(categoryData?.get(liveRoomDetail.categoryId).toString())
         liveRoomDetail.screen?.let {
-            item_mode.content = modeData?.get(0).toString()
+            item_mode.setContent(modeData?.get(0).toString())
         }
         setDisplayText(tv_time, TimeUtils.millis2String(liveRoomDetail.reserveTime, false), true)
         // The product and coupon counts come from the detail sizes, not from the loaded lists.
@@ -562,7 +562,7 @@ class CreateLiveFragment : BaseRefreshFragment() {
                     }
                     sb.append(labels[i].tabName)
                 }
-                item_label.content = sb.toString()
+                item_label.setContent(sb.toString())
             }
         }
 
@@ -651,9 +651,9 @@ class CreateLiveFragment : BaseRefreshFragment() {
         if (!layout_choose_img_big.isUploadSuccess() &&
                 !layout_choose_img_small.isUploadSuccess() &&
                 et_title.length() == 0 &&
-                item_category.content.isEmpty() &&
+                item_category.getContent().isEmpty() &&
                 tv_time.length() == 0 &&
-                item_label.content.isEmpty() &&
+                item_label.getContent().isEmpty() &&
                 tv_product_num.text.toString().toSafeInt() == 0) {
             return true
         }

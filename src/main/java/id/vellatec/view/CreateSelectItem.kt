@@ -25,7 +25,7 @@ class CreateSelectItem @JvmOverloads constructor(
     FrameLayout(context, attrs, defStyleAttr) {
 
     private var title: Int = 0
-    var content: String = ""
+    private var content: String = ""
     private var hintText: Int = 0
     private var haveLine: Boolean = true
     private var haveTitleHint: Boolean = false
