@@ -103,6 +103,12 @@ public class SmartRefreshDelegate implements RefreshDelegate, OnRefreshLoadMoreL
      * Pull header that shows only a frame animation, with no text.
      */
     static class RefreshHeaderView extends FrameLayout implements RefreshHeader {
+        // The kernel opens the header or footer itself; these views do not take part.
+        @Override
+        public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+            return false;
+        }
+
         private ImageView loadingIcon;
 
         public RefreshHeaderView(Context context) {
@@ -205,6 +211,12 @@ public class SmartRefreshDelegate implements RefreshDelegate, OnRefreshLoadMoreL
      * more data.
      */
     static class RefreshFooterView extends FrameLayout implements RefreshFooter {
+        // The kernel opens the header or footer itself; these views do not take part.
+        @Override
+        public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+            return false;
+        }
+
 
         private ImageView loadingIcon;
 
