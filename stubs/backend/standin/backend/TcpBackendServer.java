@@ -3,9 +3,11 @@
  * length, then a MessageBuf.JMTransfer) on a port of this machine, and answers each request by the
  * handler registered for its cmd, from the data that handler holds: the reply carries the same cmd
  * and seq, format 2, a result code (1 success, 2 business error, 3 log in again, 4 reconnect) and
- * the reply body. A body sent with flag 2 is AES-encrypted with the key the app gave (aesKey). A
- * cmd without a handler gets result code 2, "unknown cmd". Notices (format 3) can be pushed to the
- * connected clients.
+ * the reply body. A body sent with flag 2 is AES-encrypted with the key the app gave (aesKey); one
+ * sent with flag 1 is RSA-encrypted with the public key the server handed out (rsaPrivateKey
+ * decrypts it; the reply then goes plain, flag 0). A cmd without a handler goes to the fallback;
+ * one that nothing answers gets result code 2, "unknown cmd". Notices (format 3) can be pushed to
+ * the connected clients.
  */
 package standin.backend;
 
@@ -14,12 +16,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.meltatix.protocol.tcp.MessageBuf;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.security.PrivateKey;
+import java.security.interfaces.RSAPrivateKey;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -60,7 +65,9 @@ public class TcpBackendServer implements AutoCloseable {
     private final Map<Integer, Handler> handlers = new ConcurrentHashMap<>();
     private final List<MessageBuf.JMTransfer> received = new CopyOnWriteArrayList<>();
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
+    private volatile Handler fallback;
     private volatile byte[] aesKey;
+    private volatile PrivateKey rsaPrivateKey;
     private volatile boolean closed;
 
     /** Listens on 127.0.0.1, on the given port (0: any free one). */
@@ -80,8 +87,20 @@ public class TcpBackendServer implements AutoCloseable {
         return this;
     }
 
+    /** Answers the cmds that have no handler of their own (null: "unknown cmd"). */
+    public TcpBackendServer fallback(Handler handler) {
+        this.fallback = handler;
+        return this;
+    }
+
     public TcpBackendServer aesKey(byte[] key) {
         this.aesKey = key;
+        return this;
+    }
+
+    /** The private half of the RSA key whose public half the app encrypts flag-1 bodies with. */
+    public TcpBackendServer rsaPrivateKey(PrivateKey key) {
+        this.rsaPrivateKey = key;
         return this;
     }
 
@@ -142,10 +161,13 @@ public class TcpBackendServer implements AutoCloseable {
                     continue; // a reply to a notice: nothing to answer
                 }
                 Reply reply;
-                Handler handler = handlers.get(request.getCmd());
+                Handler handler = handlers.getOrDefault(request.getCmd(), fallback);
                 try {
                     byte[] body = decode(request.getFlag(), request.getBody().toByteArray());
-                    reply = handler == null ? Reply.error(2, "unknown cmd " + request.getCmd()) : handler.handle(request, body);
+                    reply = handler == null ? null : handler.handle(request, body);
+                    if (reply == null) {
+                        reply = Reply.error(2, "unknown cmd " + request.getCmd());
+                    }
                 } catch (Exception e) {
                     reply = Reply.error(2, String.valueOf(e.getMessage()));
                 }
@@ -169,6 +191,23 @@ public class TcpBackendServer implements AutoCloseable {
     }
 
     private byte[] decode(int flag, byte[] body) throws Exception {
+        if (flag == 1 && rsaPrivateKey instanceof RSAPrivateKey && body.length > 0) {
+            // a body sent before the app had the public key goes plain: keep it as it came
+            int size = ((RSAPrivateKey) rsaPrivateKey).getModulus().bitLength() / 8;
+            if (body.length % size == 0) {
+                try {
+                    Cipher c = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+                    c.init(Cipher.DECRYPT_MODE, rsaPrivateKey);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    for (int i = 0; i < body.length; i += size) {
+                        out.write(c.doFinal(body, i, size));
+                    }
+                    return out.toByteArray();
+                } catch (Exception notRsa) {
+                    return body;
+                }
+            }
+        }
         return flag == 2 ? aes(Cipher.DECRYPT_MODE, body) : body;
     }
 

@@ -1,0 +1,176 @@
+/*
+ * Stand-in server (stubs/backend): the seller backend the app's TCP and HTTP calls go to, run on
+ * this machine. It starts the TCP server (the app's framing, TcpBackendServer) and the HTTP gateway
+ * (HttpBackendServer) on 127.0.0.1, loads its data file (BackendData), and registers the handlers
+ * of each cmd: its own groups (CoreCmds: start, login, main tabs; WorkbenchCmds; ProductCmds) and
+ * the parts' backends (standin.order.OrderBackend, standin.order.SettlementBackend,
+ * standin.promotion.PromotionBackend), each found by name so that one missing from the build leaves
+ * the rest working. The app is pointed at it by the system properties jm.tcp.host / jm.tcp.port and
+ * jm.http.base.
+ *
+ * Start: java -cp <classes> standin.backend.Backend [tcpPort=2014] [httpPort=8080]
+ * Tests: Backend.start(0, 0) (free ports; setProperties() points the app at them), Backend.stop().
+ */
+package standin.backend;
+
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+public final class Backend {
+
+    /** The handler groups of this stand-in, each a class with a static register(Backend). */
+    private static final String[] GROUPS = {
+            "standin.backend.CoreCmds", "standin.backend.WorkbenchCmds", "standin.backend.ProductCmds"};
+
+    private static Backend running;
+
+    private final TcpBackendServer tcp;
+    private final HttpBackendServer http;
+    private final BackendData data;
+    private final KeyPair rsa;
+    private final List<Object[]> parts = new ArrayList<>();
+
+    private Backend(int tcpPort, int httpPort, BackendData data) throws IOException {
+        this.data = data;
+        try {
+            KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+            g.initialize(1024);
+            rsa = g.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        tcp = new TcpBackendServer(tcpPort).rsaPrivateKey(rsa.getPrivate());
+        http = httpPort < 0 ? null : new HttpBackendServer(httpPort);
+        tcp.fallback((request, body) -> {
+            int cmd = request.getCmd();
+            for (Object[] part : parts) {
+                if ((Boolean) ((Method) part[1]).invoke(part[0], cmd)) {
+                    return TcpBackendServer.Reply.ok((byte[]) ((Method) part[2]).invoke(part[0], cmd, body));
+                }
+            }
+            return null;
+        });
+        for (String group : GROUPS) {
+            try {
+                Class.forName(group).getMethod("register", Backend.class).invoke(null, this);
+            } catch (ClassNotFoundException notInBuild) {
+                System.err.println("backend stand-in: " + group + " is not in the build");
+            } catch (ReflectiveOperationException e) {
+                throw new IOException(group, e);
+            }
+        }
+        addPart("standin.order.OrderBackend", "withSampleOrders");
+        addPart("standin.order.SettlementBackend", "withSampleSettlement");
+        Object promotion = addPart("standin.promotion.PromotionBackend", null);
+        if (promotion != null) {
+            // the shop's skus, which the promotion pickers list
+            try {
+                Method putSku = promotion.getClass().getMethod("putSku", long.class, long.class, String.class, String.class);
+                for (JsonObject p : data.list("products")) {
+                    for (JsonObject sku : BackendData.objects(p, "skus")) {
+                        putSku.invoke(promotion, BackendData.lng(p, "spuId"), BackendData.lng(sku, "skuId"),
+                                BackendData.str(p, "name") + " " + BackendData.str(sku, "attr"), BackendData.str(sku, "price"));
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IOException(e);
+            }
+        }
+    }
+
+    /** A part's backend: made by its static factory (or its no-arg constructor), asked by handles(cmd), answered by handle(cmd, body). */
+    private Object addPart(String className, String factory) throws IOException {
+        try {
+            Class<?> c = Class.forName(className);
+            Object part = factory == null ? c.getConstructor().newInstance() : c.getMethod(factory).invoke(null);
+            Method handles = c.getMethod("handles", int.class);
+            Method handle = c.getMethod("handle", int.class, byte[].class);
+            parts.add(new Object[]{part, handles, handle});
+            return part;
+        } catch (ClassNotFoundException notInBuild) {
+            System.err.println("backend stand-in: " + className + " is not in the build");
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(className, e);
+        }
+    }
+
+    /** Starts the stand-in (ports 0: free ones; httpPort below 0: no HTTP gateway) with the data file. */
+    public static synchronized Backend start(int tcpPort, int httpPort) throws IOException {
+        return start(tcpPort, httpPort, BackendData.load());
+    }
+
+    public static synchronized Backend start(int tcpPort, int httpPort, BackendData data) throws IOException {
+        stop();
+        running = new Backend(tcpPort, httpPort, data);
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            try {
+                running.tcp.close();
+            } catch (IOException ignored) {
+            }
+            if (running.http != null) {
+                running.http.close();
+            }
+            running = null;
+        }
+    }
+
+    /** The running stand-in, or null. */
+    public static synchronized Backend get() {
+        return running;
+    }
+
+    /** Points the app's settings (jm.tcp.host / jm.tcp.port / jm.http.base) at this stand-in. */
+    public Backend setProperties() {
+        System.setProperty("jm.tcp.host", "127.0.0.1");
+        System.setProperty("jm.tcp.port", String.valueOf(tcp.getPort()));
+        if (http != null) {
+            System.setProperty("jm.http.base", "http://127.0.0.1:" + http.getPort());
+        }
+        return this;
+    }
+
+    public TcpBackendServer tcp() {
+        return tcp;
+    }
+
+    public HttpBackendServer http() {
+        return http;
+    }
+
+    public BackendData data() {
+        return data;
+    }
+
+    /** The RSA public key the app encrypts its flag-1 bodies with (X.509, Base64). */
+    public String publicKey() {
+        return Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded());
+    }
+
+    public Backend handle(int cmd, TcpBackendServer.Handler handler) {
+        tcp.handle(cmd, handler);
+        return this;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int tcpPort = args.length > 0 ? Integer.parseInt(args[0]) : 2014;
+        int httpPort = args.length > 1 ? Integer.parseInt(args[1]) : 8080;
+        Backend b = start(tcpPort, httpPort);
+        System.out.println("backend stand-in: tcp 127.0.0.1:" + b.tcp.getPort() + ", http http://127.0.0.1:" + b.http.getPort()
+                + " (app settings: -Djm.tcp.host=127.0.0.1 -Djm.tcp.port=" + b.tcp.getPort()
+                + " -Djm.http.base=http://127.0.0.1:" + b.http.getPort() + ")");
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,154 @@
+/*
+ * Stand-in server handlers (stubs/backend): the cmds the app's start, login and main tabs send
+ * (core's com.meltatix / com.obdanor / com.melredor code and basecore's vender type, dictionary
+ * and authority cmds), answered from the backend stand-in's data. Login keeps the AES key the app
+ * sends, so its later flag-2 packets are read with it; the HTTP navigation call hands out the
+ * stand-in's RSA public key for the flag-1 packets.
+ */
+package standin.backend;
+
+import com.google.gson.JsonObject;
+import com.jm.jdidbasecoremodule.protobuf.AuthorityPB;
+import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
+import com.meltatix.protobuf.ConfigCenter;
+import com.melredor.protocolbuf.JdIdShopInfoPB;
+import com.melredor.protocolbuf.MobileAuthorityManageBuf;
+import com.obdanor.protocol.buf.LoginBuf;
+import com.obdanor.protocol.buf.LoginMobileBuf;
+import com.obdanor.protocol.buf.UserCenterUserBuf;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+
+import static standin.backend.BackendData.bool;
+import static standin.backend.BackendData.lng;
+import static standin.backend.BackendData.num;
+import static standin.backend.BackendData.str;
+import static standin.backend.TcpBackendServer.Reply.ok;
+
+public final class CoreCmds {
+    /** Success code of the id-region services (vender type, dictionary, authorities). */
+    static final int OK_1001 = 1001;
+    /** Success code of the older services (login, heartbeat, shop info, config). */
+    static final int OK_1 = 1;
+
+    private CoreCmds() {
+    }
+
+    public static void register(Backend b) {
+        BackendData d = b.data();
+        // login: the app sends its AES key; the answer names the user that logs in
+        b.handle(30000, (req, body) -> {
+            LoginMobileBuf.LoginMobileReq login = LoginMobileBuf.LoginMobileReq.parseFrom(body);
+            b.tcp().aesKey(login.getAes().getBytes(StandardCharsets.UTF_8));
+            JsonObject user = user(d, req.getToken());
+            String accessToken = "at-" + UUID.randomUUID();
+            user.addProperty("accessToken", accessToken);
+            user.addProperty("a2", req.getToken());
+            return ok(LoginMobileBuf.LoginMobileResp.newBuilder().setCode(OK_1001).setDesc("success")
+                    .setPin(str(user, "pin")).setAccessToken(accessToken)
+                    .setBelongInfoDefault(LoginMobileBuf.LoginMobileResp.BelongInfo.newBuilder()
+                            .setBelongType(str(user, "belongType")).setBelongBizId(str(user, "belongBizId"))
+                            .setBelongTypeName(str(user, "belongTypeName")).setSubPin(str(user, "subPin")))
+                    .build().toByteArray());
+        });
+        b.handle(30001, (req, body) -> ok(LoginMobileBuf.MobileReConnectionResp.newBuilder().setCode(OK_1001)
+                .setDesc("success").build().toByteArray()));
+        b.handle(1002, (req, body) -> ok(LoginBuf.LoginHeartResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray()));
+        b.handle(1010, (req, body) -> ok(LoginBuf.LoginBackgroundResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray()));
+        b.handle(1011, (req, body) -> ok(LoginBuf.LoginForegroundResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray()));
+        b.handle(1003, (req, body) -> {
+            JsonObject user = user(d, req.getToken());
+            user.remove("accessToken");
+            return ok(LoginBuf.LogoutResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray());
+        });
+        b.handle(32001, (req, body) -> {
+            UserCenterUserBuf.GetMaskMobileReq r = UserCenterUserBuf.GetMaskMobileReq.parseFrom(body);
+            JsonObject user = d.find("users", "pin", r.getPin());
+            return ok(UserCenterUserBuf.GetMaskMobileResp.newBuilder().setCode(OK_1).setDesc("success")
+                    .setMobile(user == null ? "" : str(user, "mobile")).build().toByteArray());
+        });
+        // configuration switches
+        b.handle(25002, (req, body) -> {
+            ConfigCenter.Config.Builder items = ConfigCenter.Config.newBuilder().setType(ConfigCenter.ConfigType.CONFIG_ITEM);
+            for (Map.Entry<String, com.google.gson.JsonElement> e : d.object("configs").entrySet()) {
+                items.addData(ConfigCenter.ConfigData.newBuilder().setKey(e.getKey()).setValue(e.getValue().getAsString()));
+            }
+            return ok(ConfigCenter.ConfigCenterResp.newBuilder().setCode(OK_1).setDesc("success").addConfig(items)
+                    .build().toByteArray());
+        });
+        b.handle(25001, (req, body) -> {
+            String key = ConfigCenter.GetConfigReq.parseFrom(body).getConfigKey();
+            JsonObject configs = d.object("configs");
+            if (!configs.has(key)) {
+                return ok(ConfigCenter.GetConfigResp.newBuilder().setCode(2).setDesc("no config " + key).build().toByteArray());
+            }
+            return ok(ConfigCenter.GetConfigResp.newBuilder().setCode(OK_1).setDesc("success")
+                    .setData(configs.get(key).getAsString()).build().toByteArray());
+        });
+        // the shop and the seller
+        b.handle(8000008, (req, body) -> {
+            JsonObject shop = d.object("shop");
+            return ok(JdIdShopInfoPB.ShopInfoResp.newBuilder().setCode(OK_1).setDesc("success")
+                    .setShopLevel(num(shop, "shopLevel")).setShopLevelDesc(str(shop, "shopLevelDesc")).build().toByteArray());
+        });
+        b.handle(3000024, (req, body) -> ok(MobileAuthorityManageBuf.AuthorityInfoGetResp.newBuilder().setCode(OK_1)
+                .setDesc("success").setUrl(baseUrl(b) + "/authority").build().toByteArray()));
+        b.handle(8000117, (req, body) -> {
+            QueryVenderType.VenderTypeRequest r = QueryVenderType.VenderTypeRequest.parseFrom(body);
+            JsonObject shop = d.object("shop");
+            if (r.getVenderId() != 0 && r.getVenderId() != lng(shop, "venderId")) {
+                return ok(QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1002).setDesc("no such vender")
+                        .build().toByteArray());
+            }
+            return ok(QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(OK_1001).setDesc("success")
+                    .setData(QueryVenderType.VenderTypeVO.newBuilder().setVenderId(lng(shop, "venderId"))
+                            .setVenderType(num(shop, "venderType"))
+                            .setIsAuthVender(bool(shop, "isAuthVender")).setIsLSVender(bool(shop, "isLSVender"))
+                            .setIsImportCodeLsVender(bool(shop, "isImportCodeLsVender")).setIsECLPVender(bool(shop, "isECLPVender"))
+                            .setIsGlobalVender(bool(shop, "isGlobalVender")).setIsJOYBUYVender(bool(shop, "isJOYBUYVender"))
+                            .setIsCostPriceSettleVender(bool(shop, "isCostPriceSettleVender"))
+                            .setIsO2OVender(bool(shop, "isO2OVender")).setIsTokoajaVender(bool(shop, "isTokoajaVender")))
+                    .build().toByteArray());
+        });
+        b.handle(8000024, (req, body) -> {
+            int code = JdIdDictPB.DictReq.parseFrom(body).getDictCode();
+            JdIdDictPB.DictResult.Builder r = JdIdDictPB.DictResult.newBuilder().setCode(OK_1001).setDesc("success");
+            for (JsonObject e : BackendData.objects(d.object("dicts"), String.valueOf(code))) {
+                r.addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue(num(e, "value")).setCnName(str(e, "cnName"))
+                        .setIdName(str(e, "idName")).setEnName(str(e, "enName")));
+            }
+            return ok(r.build().toByteArray());
+        });
+        b.handle(8100033, (req, body) -> {
+            AuthorityPB.AuthorityDTO.Builder r = AuthorityPB.AuthorityDTO.newBuilder().setCode(OK_1001).setDesc("success");
+            for (JsonObject a : d.list("authorities")) {
+                r.addAuthorityList(AuthorityPB.AuthorityDTO.AuthorityList.newBuilder().setCode(str(a, "code"))
+                        .setFunctionId(str(a, "functionId")));
+            }
+            return ok(r.build().toByteArray());
+        });
+        // HTTP: the navigation call of the login screens (RSA public key, client IP, server time)
+        if (b.http() != null) {
+            b.http().method("jm.ClientNavigation.clientNavigation", form -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("publicKey", b.publicKey());
+                o.addProperty("clientIp", "127.0.0.1");
+                o.addProperty("serverTime", String.valueOf(System.currentTimeMillis()));
+                return o.toString();
+            });
+        }
+    }
+
+    /** The user whose A2 the packet carries; else the first user of the data file. */
+    static JsonObject user(BackendData d, String a2) {
+        JsonObject u = a2 == null || a2.isEmpty() ? null : d.find("users", "a2", a2);
+        return u != null ? u : d.list("users").get(0);
+    }
+
+    static String baseUrl(Backend b) {
+        return b.http() == null ? "http://127.0.0.1" : "http://127.0.0.1:" + b.http().getPort();
+    }
+}
