@@ -1,0 +1,197 @@
+/*
+ * Stand-in server handlers (stubs/backend): the workbench's and message centre's cmds (plugin list,
+ * start-up, display and position settings; message categories, messages, read/remind/top/important
+ * settings), answered from the backend stand-in's data ("plugins", "messageCategories",
+ * "messages"); what the app sets is kept and shows in the next list.
+ */
+package standin.backend;
+
+import com.google.gson.JsonObject;
+import com.jd.jm.workbench.data.protocolbuf.MobileServiceInfoBuf;
+import com.jm.message.entity.SysMessageBuf;
+import com.jm.message.entity.SysMsgNewBuf;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import static standin.backend.BackendData.bool;
+import static standin.backend.BackendData.lng;
+import static standin.backend.BackendData.num;
+import static standin.backend.BackendData.str;
+import static standin.backend.TcpBackendServer.Reply.ok;
+
+public final class WorkbenchCmds {
+    static final int OK = 1;
+
+    private WorkbenchCmds() {
+    }
+
+    public static void register(Backend b) {
+        BackendData d = b.data();
+        // plugins
+        b.handle(1000001, (req, body) -> {
+            List<JsonObject> plugins = d.list("plugins");
+            plugins.sort(Comparator.comparingInt(p -> num(p, "sort")));
+            MobileServiceInfoBuf.ServiceInfoEntityResp.Builder r = MobileServiceInfoBuf.ServiceInfoEntityResp.newBuilder()
+                    .setCode(OK).setDesc("success").setDisplayRedPoint(false);
+            for (JsonObject p : plugins) {
+                r.addServiceInfo(MobileServiceInfoBuf.ServiceInfo.newBuilder().setServiceCode(str(p, "serviceCode"))
+                        .setServiceName(str(p, "serviceName")).setServiceSimpleName(str(p, "serviceName"))
+                        .setVersionCode(str(p, "versionCode")).setIconUrl(str(p, "iconUrl"))
+                        .setCategoryCode(str(p, "categoryCode")).setCategoryName(str(p, "categoryName"))
+                        .setCategoryIndex(num(p, "categoryIndex")).setSort(num(p, "sort")).setDisplay(bool(p, "display"))
+                        .setPluginPosition(str(p, "pluginPosition")));
+            }
+            return ok(r.build().toByteArray());
+        });
+        b.handle(1000003, (req, body) -> {
+            MobileServiceInfoBuf.ServiceStartupReq r = MobileServiceInfoBuf.ServiceStartupReq.parseFrom(body);
+            JsonObject p = d.find("plugins", "serviceCode", r.getServiceCode());
+            if (p == null) {
+                return ok(MobileServiceInfoBuf.ServiceStartupResp.newBuilder().setCode(2).setDesc("no plugin " + r.getServiceCode())
+                        .build().toByteArray());
+            }
+            JsonObject user = CoreCmds.user(d, req.getToken());
+            return ok(MobileServiceInfoBuf.ServiceStartupResp.newBuilder().setCode(OK).setDesc("success")
+                    .setAccessToken(str(user, "accessToken")).setPluginOpenUrl(str(p, "openUrl")).setServiceType("1")
+                    .build().toByteArray());
+        });
+        b.handle(1000005, (req, body) -> {
+            MobileServiceInfoBuf.PluginDisplaySettingReq r = MobileServiceInfoBuf.PluginDisplaySettingReq.parseFrom(body);
+            JsonObject p = d.find("plugins", "serviceCode", r.getId());
+            if (p == null) {
+                return ok(MobileServiceInfoBuf.PluginDisplaySettingResp.newBuilder().setCode(2).setDesc("no plugin " + r.getId())
+                        .build().toByteArray());
+            }
+            p.addProperty("display", r.getDisplay());
+            return ok(MobileServiceInfoBuf.PluginDisplaySettingResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(1000007, (req, body) -> {
+            for (MobileServiceInfoBuf.PluginPositionSettingInfo s
+                    : MobileServiceInfoBuf.PluginPositionSettingReq.parseFrom(body).getSettingListList()) {
+                JsonObject p = d.find("plugins", "serviceCode", s.getId());
+                if (p != null) {
+                    p.addProperty("pluginPosition", String.valueOf(s.getPosition()));
+                    p.addProperty("sort", s.getPosition());
+                }
+            }
+            return ok(MobileServiceInfoBuf.PluginPositionSettingResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        // message categories and messages
+        b.handle(23200, (req, body) -> {
+            List<JsonObject> cats = d.list("messageCategories");
+            cats.sort(Comparator.comparingLong((JsonObject c) -> -lng(c, "istop")).thenComparingInt(c -> num(c, "sort")));
+            SysMsgNewBuf.MsgCategoryResp.Builder r = SysMsgNewBuf.MsgCategoryResp.newBuilder().setCode(OK).setDesc("success");
+            for (JsonObject c : cats) {
+                List<JsonObject> msgs = messages(d, str(c, "categoryCode"), -1);
+                int unread = BackendData.filter(msgs, m -> !bool(m, "read")).size();
+                JsonObject last = msgs.isEmpty() ? null : msgs.get(0);
+                r.addCategory(SysMsgNewBuf.MsgCategoryResp.MsgCategory.newBuilder().setCategoryCode(str(c, "categoryCode"))
+                        .setName(str(c, "name")).setIconUrl(str(c, "iconUrl")).setSort(num(c, "sort"))
+                        .setRemind(bool(c, "remind")).setUnread(unread).setLastTitle(str(last, "title"))
+                        .setLastTime(str(last, "time")).setIntroduction(str(c, "introduction"))
+                        .setSubscribe(bool(c, "subscribe")).setFixSubscribe(bool(c, "fixSubscribe"))
+                        .setIstop(lng(c, "istop")).setImportant(num(c, "important")));
+            }
+            return ok(r.build().toByteArray());
+        });
+        b.handle(23201, (req, body) -> {
+            SysMsgNewBuf.GetSysMessageReq r = SysMsgNewBuf.GetSysMessageReq.parseFrom(body);
+            List<JsonObject> msgs = around(messages(d, r.getCategoryCode(), -1), r.getMsgId(), r.getPrevious());
+            SysMsgNewBuf.GetSysMessageResp.Builder out = SysMsgNewBuf.GetSysMessageResp.newBuilder().setCode(OK)
+                    .setDesc("success").setTotal(msgs.size()).setMessageDataName(r.getCategoryCode());
+            for (JsonObject m : BackendData.page(msgs, r.getPage(), r.getPageSize())) {
+                out.addSysMessage(message(m));
+                m.addProperty("read", true);
+            }
+            return ok(out.build().toByteArray());
+        });
+        b.handle(23202, (req, body) -> {
+            SysMsgNewBuf.SecondarymessageListReq r = SysMsgNewBuf.SecondarymessageListReq.parseFrom(body);
+            List<JsonObject> msgs = around(messages(d, r.getCategoryCode(), r.getMsgType()), r.getMsgId(), r.getPrevious());
+            SysMsgNewBuf.SecondarymessageListResp.Builder out = SysMsgNewBuf.SecondarymessageListResp.newBuilder().setCode(OK)
+                    .setDesc("success").setTotal(msgs.size());
+            for (JsonObject m : BackendData.page(msgs, r.getPage(), r.getPageSize())) {
+                out.addMessage(message(m));
+                m.addProperty("read", true);
+            }
+            return ok(out.build().toByteArray());
+        });
+        b.handle(2011, (req, body) -> {
+            for (JsonObject m : d.list("messages")) {
+                m.addProperty("read", true);
+            }
+            return ok(SysMessageBuf.SmessageAllReadResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(2004, (req, body) -> {
+            SysMessageBuf.SmessageRemindReq r = SysMessageBuf.SmessageRemindReq.parseFrom(body);
+            if (!setCategory(d, r.getCategoryCode(), "remind", r.getRemind())) {
+                return ok(SysMessageBuf.SmessageRemindResp.newBuilder().setCode(2).setDesc("no category").build().toByteArray());
+            }
+            return ok(SysMessageBuf.SmessageRemindResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(2008, (req, body) -> {
+            SysMessageBuf.SmessageIstopReq r = SysMessageBuf.SmessageIstopReq.parseFrom(body);
+            // a category put on top keeps the time it went there (the newest on top first)
+            if (!setCategory(d, r.getCategoryCode(), "istop", r.getIstop() ? System.currentTimeMillis() : 0L)) {
+                return ok(SysMessageBuf.SmessageIstopResp.newBuilder().setCode(2).setDesc("no category").build().toByteArray());
+            }
+            return ok(SysMessageBuf.SmessageIstopResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(4000003, (req, body) -> {
+            SysMessageBuf.SmessageImportantReq r = SysMessageBuf.SmessageImportantReq.parseFrom(body);
+            if (!setCategory(d, r.getCategoryCode(), "important", r.getImportant() ? 1 : 0)) {
+                return ok(SysMessageBuf.SmessageImportantResp.newBuilder().setCode(2).setDesc("no category").build().toByteArray());
+            }
+            return ok(SysMessageBuf.SmessageImportantResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+    }
+
+    private static boolean setCategory(BackendData d, String code, String field, Object value) {
+        JsonObject c = d.find("messageCategories", "categoryCode", code);
+        if (c == null) {
+            return false;
+        }
+        if (value instanceof Boolean) {
+            c.addProperty(field, (Boolean) value);
+        } else {
+            c.addProperty(field, (Number) value);
+        }
+        return true;
+    }
+
+    /** The messages of a category (of one type, msgType 0 or more), newest first. */
+    static List<JsonObject> messages(BackendData d, String categoryCode, int msgType) {
+        List<JsonObject> msgs = BackendData.filter(d.list("messages"), m -> str(m, "categoryCode").equals(categoryCode)
+                && (msgType <= 0 || num(m, "msgtype") == msgType));
+        msgs.sort(Comparator.comparing((JsonObject m) -> str(m, "time")).reversed());
+        return msgs;
+    }
+
+    /** Those older (previous) or newer than message msgId; all when msgId is 0. */
+    private static List<JsonObject> around(List<JsonObject> msgs, long msgId, boolean previous) {
+        if (msgId == 0) {
+            return msgs;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        int at = -1;
+        for (int i = 0; i < msgs.size(); i++) {
+            if (lng(msgs.get(i), "msgId") == msgId) {
+                at = i;
+            }
+        }
+        if (at < 0) {
+            return msgs;
+        }
+        out.addAll(previous ? msgs.subList(at + 1, msgs.size()) : msgs.subList(0, at));
+        return out;
+    }
+
+    private static SysMsgNewBuf.SysMessage message(JsonObject m) {
+        return SysMsgNewBuf.SysMessage.newBuilder().setMsgId(lng(m, "msgId")).setTitle(str(m, "title"))
+                .setContent(str(m, "content")).setTime(str(m, "time")).setMsgcategory(str(m, "categoryCode"))
+                .setMsgtype(num(m, "msgtype")).setContenttype(num(m, "contenttype")).setProtocolid(str(m, "protocolid"))
+                .setRead(bool(m, "read")).build();
+    }
+}
