@@ -68,6 +68,13 @@ public class BackendData {
         e.getAsJsonArray().add(item);
     }
 
+    public synchronized void remove(String name, JsonObject item) {
+        JsonElement e = root.get(name);
+        if (e != null && e.isJsonArray()) {
+            e.getAsJsonArray().remove(item);
+        }
+    }
+
     /** The first object of a list whose field equals value (compared as text), or null. */
     public synchronized JsonObject find(String name, String field, Object value) {
         for (JsonObject o : list(name)) {
