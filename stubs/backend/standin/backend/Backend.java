@@ -2,11 +2,11 @@
  * Stand-in server (stubs/backend): the seller backend the app's TCP and HTTP calls go to, run on
  * this machine. It starts the TCP server (the app's framing, TcpBackendServer) and the HTTP gateway
  * (HttpBackendServer) on 127.0.0.1, loads its data file (BackendData), and registers the handlers
- * of each cmd: its own groups (CoreCmds: start, login, main tabs; WorkbenchCmds; ProductCmds) and
+ * of each cmd: its own groups (CoreCmds: start, login, main tabs; WorkbenchCmds; ProductCmds; LiveCmds) and
  * the parts' backends (standin.order.OrderBackend, standin.order.SettlementBackend,
- * standin.promotion.PromotionBackend), each found by name so that one missing from the build leaves
- * the rest working. The app is pointed at it by the system properties jm.tcp.host / jm.tcp.port and
- * jm.http.base.
+ * standin.promotion.PromotionBackend, standin.shop.ShopBackend), each found by name so that one
+ * missing from the build leaves the rest working. The app is pointed at it by the system
+ * properties jm.tcp.host / jm.tcp.port and jm.http.base.
  *
  * Start: java -cp <classes> standin.backend.Backend [tcpPort=2014] [httpPort=8080]
  * Tests: Backend.start(0, 0) (free ports; setProperties() points the app at them), Backend.stop().
@@ -28,7 +28,8 @@ public final class Backend {
 
     /** The handler groups of this stand-in, each a class with a static register(Backend). */
     private static final String[] GROUPS = {
-            "standin.backend.CoreCmds", "standin.backend.WorkbenchCmds", "standin.backend.ProductCmds"};
+            "standin.backend.CoreCmds", "standin.backend.WorkbenchCmds", "standin.backend.ProductCmds",
+            "standin.backend.LiveCmds"};
 
     private static Backend running;
 
@@ -69,6 +70,8 @@ public final class Backend {
         }
         addPart("standin.order.OrderBackend", "withSampleOrders");
         addPart("standin.order.SettlementBackend", "withSampleSettlement");
+        addPart("standin.shop.ShopBackend", "withSampleShop", 7000000, 7000001, 8100000, 8100001, 8100002, 8100003, 8100004,
+                8100005, 8100006, 8100007, 8100008, 8100009, 8100010, 8100013, 8100014, 8100017, 8100027, 8100028, 8100029);
         Object promotion = addPart("standin.promotion.PromotionBackend", null);
         if (promotion != null) {
             // the shop's skus, which the promotion pickers list
@@ -86,14 +89,22 @@ public final class Backend {
         }
     }
 
-    /** A part's backend: made by its static factory (or its no-arg constructor), asked by handles(cmd), answered by handle(cmd, body). */
-    private Object addPart(String className, String factory) throws IOException {
+    /**
+     * A part's backend: made by its static factory (or its no-arg constructor), answered by
+     * handle(cmd, body); it takes the cmds its handles(cmd) says, or, if it has none, the cmds given.
+     */
+    private Object addPart(String className, String factory, int... cmds) throws IOException {
         try {
             Class<?> c = Class.forName(className);
             Object part = factory == null ? c.getConstructor().newInstance() : c.getMethod(factory).invoke(null);
-            Method handles = c.getMethod("handles", int.class);
             Method handle = c.getMethod("handle", int.class, byte[].class);
-            parts.add(new Object[]{part, handles, handle});
+            if (cmds.length > 0) {
+                for (int cmd : cmds) {
+                    tcp.handle(cmd, (request, body) -> TcpBackendServer.Reply.ok((byte[]) handle.invoke(part, cmd, body)));
+                }
+            } else {
+                parts.add(new Object[]{part, c.getMethod("handles", int.class), handle});
+            }
             return part;
         } catch (ClassNotFoundException notInBuild) {
             System.err.println("backend stand-in: " + className + " is not in the build");
