@@ -29,7 +29,7 @@ public final class Backend {
     /** The handler groups of this stand-in, each a class with a static register(Backend). */
     private static final String[] GROUPS = {
             "standin.backend.CoreCmds", "standin.backend.WorkbenchCmds", "standin.backend.ProductCmds",
-            "standin.backend.LiveCmds"};
+            "standin.backend.LiveCmds", "standin.backend.ThemeCmds"};
 
     private static Backend running;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in server handlers (stubs/backend): the cmds the app's start, login and main tabs send
- * (core's com.meltatix / com.obdanor / com.melredor code and basecore's vender type, dictionary
- * and authority cmds), answered from the backend stand-in's data. Login keeps the AES key the app
+ * (core's com.meltatix / com.obdanor / com.melredor code: login, devices, configs, shop;
+ * basecore's vender type, dictionary and authority cmds), answered from the backend stand-in's data. Login keeps the AES key the app
  * sends, so its later flag-2 packets are read with it; the HTTP navigation call hands out the
  * stand-in's RSA public key for the flag-1 packets.
  */
@@ -16,9 +16,13 @@ import com.melredor.protocolbuf.JdIdShopInfoPB;
 import com.melredor.protocolbuf.MobileAuthorityManageBuf;
 import com.obdanor.protocol.buf.LoginBuf;
 import com.obdanor.protocol.buf.LoginMobileBuf;
+import com.obdanor.protocol.buf.ScanLoginBuf;
 import com.obdanor.protocol.buf.UserCenterUserBuf;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -47,6 +51,7 @@ public final class CoreCmds {
             String accessToken = "at-" + UUID.randomUUID();
             user.addProperty("accessToken", accessToken);
             user.addProperty("a2", req.getToken());
+            loggedInDevice(d, user, req.getDeviceId(), login, req.getPlatform());
             return ok(LoginMobileBuf.LoginMobileResp.newBuilder().setCode(OK_1001).setDesc("success")
                     .setPin(str(user, "pin")).setAccessToken(accessToken)
                     .setBelongInfoDefault(LoginMobileBuf.LoginMobileResp.BelongInfo.newBuilder()
@@ -69,6 +74,43 @@ public final class CoreCmds {
             JsonObject user = d.find("users", "pin", r.getPin());
             return ok(UserCenterUserBuf.GetMaskMobileResp.newBuilder().setCode(OK_1).setDesc("success")
                     .setMobile(user == null ? "" : str(user, "mobile")).build().toByteArray());
+        });
+        // the devices the user logged in on
+        b.handle(1012, (req, body) -> {
+            String pin = str(user(d, req.getToken()), "pin");
+            LoginBuf.LoginDevicesResp.Builder r = LoginBuf.LoginDevicesResp.newBuilder().setCode(OK_1).setDesc("success");
+            for (JsonObject x : BackendData.filter(d.list("devices"), x -> str(x, "pin").equals(pin))) {
+                r.addDevices(LoginBuf.LoginDevicesResp.LoginDeviceInfo.newBuilder().setDeviceId(str(x, "deviceId"))
+                        .setDeviceName(str(x, "deviceName")).setDeviceType(str(x, "deviceType")).setPlatform(str(x, "platform"))
+                        .setLastloginTime(str(x, "lastloginTime")).setOnline(str(x, "deviceId").equals(req.getDeviceId())));
+            }
+            return ok(r.build().toByteArray());
+        });
+        b.handle(1013, (req, body) -> {
+            LoginBuf.LoginModifyDevicesNameReq r = LoginBuf.LoginModifyDevicesNameReq.parseFrom(body);
+            JsonObject x = device(d, user(d, req.getToken()), r.getDeviceId());
+            if (x == null) {
+                return ok(LoginBuf.LoginModifyDevicesNameResp.newBuilder().setCode(2).setDesc("no device").build().toByteArray());
+            }
+            x.addProperty("deviceName", r.getDeviceName());
+            return ok(LoginBuf.LoginModifyDevicesNameResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray());
+        });
+        b.handle(1014, (req, body) -> {
+            LoginBuf.LoginDeleteDeviceReq r = LoginBuf.LoginDeleteDeviceReq.parseFrom(body);
+            JsonObject x = device(d, user(d, req.getToken()), r.getDeviceId());
+            if (x == null) {
+                return ok(LoginBuf.LoginDeleteDeviceResp.newBuilder().setCode(2).setDesc("no device").build().toByteArray());
+            }
+            d.remove("devices", x);
+            return ok(LoginBuf.LoginDeleteDeviceResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray());
+        });
+        // a signed-in link for a web page of the backend, valid for an hour
+        b.handle(5300, (req, body) -> {
+            ScanLoginBuf.AutoLoginReq r = ScanLoginBuf.AutoLoginReq.parseFrom(body);
+            String token = str(user(d, req.getToken()), "accessToken");
+            String url = r.getOpenUrl() + (r.getOpenUrl().contains("?") ? "&" : "?") + "token=" + token;
+            return ok(ScanLoginBuf.AutoLoginResp.newBuilder().setCode(OK_1).setDesc("success").setAutoUrl(url)
+                    .setValidTimeSpan(3_600_000L).build().toByteArray());
         });
         // configuration switches
         b.handle(25002, (req, body) -> {
@@ -140,6 +182,30 @@ public final class CoreCmds {
                 return o.toString();
             });
         }
+    }
+
+    private static void loggedInDevice(BackendData d, JsonObject user, String deviceId, LoginMobileBuf.LoginMobileReq login,
+                                       String platform) {
+        JsonObject x = device(d, user, deviceId);
+        if (x == null) {
+            x = new JsonObject();
+            x.addProperty("pin", str(user, "pin"));
+            x.addProperty("deviceId", deviceId);
+            x.addProperty("deviceName", login.getDeviceName());
+            d.add("devices", x);
+        }
+        x.addProperty("deviceType", login.getDeviceType());
+        x.addProperty("platform", platform);
+        x.addProperty("lastloginTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+    }
+
+    private static JsonObject device(BackendData d, JsonObject user, String deviceId) {
+        for (JsonObject x : d.list("devices")) {
+            if (str(x, "pin").equals(str(user, "pin")) && str(x, "deviceId").equals(deviceId)) {
+                return x;
+            }
+        }
+        return null;
     }
 
     /** The user whose A2 the packet carries; else the first user of the data file. */
