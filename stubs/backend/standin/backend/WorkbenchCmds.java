@@ -1,13 +1,17 @@
 /*
  * Stand-in server handlers (stubs/backend): the workbench's and message centre's cmds (plugin list,
  * start-up, display and position settings; message categories, messages, read/remind/top/important
- * settings), answered from the backend stand-in's data ("plugins", "messageCategories",
- * "messages"); what the app sets is kept and shows in the next list.
+ * settings; push registration and hours, notice sounds, JD news, shop notices, red points), answered
+ * from the backend stand-in's data ("plugins", "messageCategories", "messages", "news", the users'
+ * "userSettings"); what the app sets is kept and shows in the next list.
  */
 package standin.backend;
 
 import com.google.gson.JsonObject;
 import com.jd.jm.workbench.data.protocolbuf.MobileServiceInfoBuf;
+import com.jd.jm.workbench.data.protocolbuf.WorkstationUserConfigBuf;
+import com.jm.jdidbasecoremodule.protobuf.JdIdNewsPB;
+import com.jm.message.entity.MobileAliveset;
 import com.jm.message.entity.SysMessageBuf;
 import com.jm.message.entity.SysMsgNewBuf;
 
@@ -28,6 +32,7 @@ public final class WorkbenchCmds {
     }
 
     public static void register(Backend b) {
+        registerSettings(b);
         BackendData d = b.data();
         // plugins
         b.handle(1000001, (req, body) -> {
@@ -146,6 +151,118 @@ public final class WorkbenchCmds {
             }
             return ok(SysMessageBuf.SmessageImportantResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
         });
+    }
+
+    /** Push registration, push hours, notice sounds, JD news, shop notices and red points. */
+    static void registerSettings(Backend b) {
+        BackendData d = b.data();
+        b.handle(2101, (req, body) -> {
+            SysMessageBuf.JdPushRegisterReq r = SysMessageBuf.JdPushRegisterReq.parseFrom(body);
+            JsonObject s = userSettings(d, req.getToken());
+            s.addProperty("pushToken", r.getToken());
+            s.addProperty("pushChannel", r.getChannel());
+            return ok(SysMessageBuf.JdPushRegisterResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(2102, (req, body) -> {
+            JsonObject s = userSettings(d, req.getToken());
+            return ok(SysMessageBuf.JdPushGetPushTimeResp.newBuilder().setCode(OK).setDesc("success")
+                    .setStartTime(s.has("pushStart") ? str(s, "pushStart") : "00:00")
+                    .setEndTime(s.has("pushEnd") ? str(s, "pushEnd") : "23:59").build().toByteArray());
+        });
+        b.handle(2103, (req, body) -> {
+            SysMessageBuf.JdPushSetPushTimeReq r = SysMessageBuf.JdPushSetPushTimeReq.parseFrom(body);
+            JsonObject s = userSettings(d, req.getToken());
+            s.addProperty("pushStart", r.getStartTime());
+            s.addProperty("pushEnd", r.getEndTime());
+            return ok(SysMessageBuf.JdPushSetPushTimeResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(2104, (req, body) -> {
+            MobileAliveset.MobileAlivesetReq r = MobileAliveset.MobileAlivesetReq.parseFrom(body);
+            return ok(MobileAliveset.MobileAlivesetResp.newBuilder().setCode(OK).setDesc("success")
+                    .setUrl(CoreCmds.baseUrl(b) + "/aliveset?brand=" + r.getBrand() + "&sdk=" + r.getBuildSdk()).build().toByteArray());
+        });
+        b.handle(2105, (req, body) -> {
+            SysMessageBuf.SoundConfigGetResp.Builder out = SysMessageBuf.SoundConfigGetResp.newBuilder().setCode(OK).setDesc("success");
+            for (JsonObject c : BackendData.objects(userSettings(d, req.getToken()), "sounds")) {
+                out.addConfig(SysMessageBuf.SoundConfig.newBuilder().setType(num(c, "type")).setSound(bool(c, "sound"))
+                        .setVibrate(bool(c, "vibrate")).setSoundVal(str(c, "soundVal")));
+            }
+            return ok(out.build().toByteArray());
+        });
+        b.handle(2106, (req, body) -> {
+            SysMessageBuf.SoundConfig c = SysMessageBuf.SoundConfigSetReq.parseFrom(body).getConfig();
+            JsonObject s = userSettings(d, req.getToken());
+            if (!s.has("sounds")) {
+                s.add("sounds", new com.google.gson.JsonArray());
+            }
+            JsonObject held = null;
+            for (JsonObject x : BackendData.objects(s, "sounds")) {
+                held = num(x, "type") == c.getType() ? x : held;
+            }
+            if (held == null) {
+                held = new JsonObject();
+                s.getAsJsonArray("sounds").add(held);
+            }
+            held.addProperty("type", c.getType());
+            held.addProperty("sound", c.getSound());
+            held.addProperty("vibrate", c.getVibrate());
+            held.addProperty("soundVal", c.getSoundVal());
+            return ok(SysMessageBuf.SoundConfigSetResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(23210, (req, body) -> {
+            JdIdNewsPB.JdNewsReq r = JdIdNewsPB.JdNewsReq.parseFrom(body);
+            List<JsonObject> news = d.list("news");
+            news.sort((x, y) -> Long.compare(lng(y, "modified"), lng(x, "modified")));
+            JdIdNewsPB.JdNewsResp.Builder out = JdIdNewsPB.JdNewsResp.newBuilder().setCode(OK).setDesc("success").setTotal(news.size());
+            for (JsonObject n : BackendData.page(news, r.getPage(), r.getPageSize())) {
+                out.addMessage(JdIdNewsPB.JdNewsResp.MessageDO.newBuilder().setId(lng(n, "id")).setTitle(str(n, "title"))
+                        .setModified(lng(n, "modified")).setUrl(str(n, "url")));
+            }
+            return ok(out.build().toByteArray());
+        });
+        // the shop notices of the workbench: shown or hidden, and their order
+        b.handle(12003, (req, body) -> {
+            WorkstationUserConfigBuf.MobileShopNotifyUpdateReq r = WorkstationUserConfigBuf.MobileShopNotifyUpdateReq.parseFrom(body);
+            shopNotice(d, r.getItemId()).addProperty("state", r.getState());
+            return ok(WorkstationUserConfigBuf.MobileShopNotifyUpdateResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(12002, (req, body) -> {
+            List<String> ids = WorkstationUserConfigBuf.MobileShopNotifySortReq.parseFrom(body).getItemIdsList();
+            for (int i = 0; i < ids.size(); i++) {
+                shopNotice(d, ids.get(i)).addProperty("sort", i + 1);
+            }
+            return ok(WorkstationUserConfigBuf.MobileShopNotifySortResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        b.handle(3000059, (req, body) -> {
+            String module = WorkstationUserConfigBuf.FloorRedPointCleanReq.parseFrom(body).getModuleId();
+            JsonObject s = userSettings(d, req.getToken());
+            if (!s.has("redPointsCleared")) {
+                s.add("redPointsCleared", new com.google.gson.JsonArray());
+            }
+            s.getAsJsonArray("redPointsCleared").add(module);
+            return ok(WorkstationUserConfigBuf.FloorRedPointCleanResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+    }
+
+    private static JsonObject userSettings(BackendData d, String a2) {
+        String pin = str(CoreCmds.user(d, a2), "pin");
+        JsonObject s = d.find("userSettings", "pin", pin);
+        if (s == null) {
+            s = new JsonObject();
+            s.addProperty("pin", pin);
+            d.add("userSettings", s);
+        }
+        return s;
+    }
+
+    private static JsonObject shopNotice(BackendData d, String itemId) {
+        JsonObject n = d.find("shopNotices", "itemId", itemId);
+        if (n == null) {
+            n = new JsonObject();
+            n.addProperty("itemId", itemId);
+            d.add("shopNotices", n);
+        }
+        return n;
     }
 
     private static boolean setCategory(BackendData d, String code, String field, Object value) {
