@@ -1,7 +1,7 @@
 /*
  * Stand-in server handlers (stubs/backend): the cmds the app's start, login and main tabs send
  * (core's com.meltatix / com.obdanor / com.melredor code: login, devices, configs, shop;
- * basecore's vender type, dictionary and authority cmds), answered from the backend stand-in's data. Login keeps the AES key the app
+ * basecore's vender type, dictionary, authority and chat card cmds), answered from the backend stand-in's data. Login keeps the AES key the app
  * sends, so its later flag-2 packets are read with it; the HTTP navigation call hands out the
  * stand-in's RSA public key for the flag-1 packets.
  */
@@ -9,6 +9,7 @@ package standin.backend;
 
 import com.google.gson.JsonObject;
 import com.jm.jdidbasecoremodule.protobuf.AuthorityPB;
+import com.jm.jdidbasecoremodule.protobuf.DDPluginSendCardApi;
 import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.protobuf.ConfigCenter;
@@ -171,6 +172,22 @@ public final class CoreCmds {
                         .setFunctionId(str(a, "functionId")));
             }
             return ok(r.build().toByteArray());
+        });
+        // a card (order, product, coupon) sent to a buyer's chat: kept in "sentCards" for the chat side to read
+        b.handle(8100034, (req, body) -> {
+            DDPluginSendCardApi.SendCardApiDTO.SendCardReq r = DDPluginSendCardApi.SendCardApiDTO.SendCardReq.parseFrom(body);
+            if (r.getTo().isEmpty() || r.getBusinessId().isEmpty()) {
+                return ok(DDPluginSendCardApi.SendCardApiDTO.newBuilder().setCode(1002).setDesc("no receiver or business id")
+                        .build().toByteArray());
+            }
+            JsonObject card = new JsonObject();
+            card.addProperty("businessId", r.getBusinessId());
+            card.addProperty("cardType", r.getCardType());
+            card.addProperty("from", r.getFrom().isEmpty() ? str(user(d, req.getToken()), "pin") : r.getFrom());
+            card.addProperty("to", r.getTo());
+            card.addProperty("time", System.currentTimeMillis());
+            d.add("sentCards", card);
+            return ok(DDPluginSendCardApi.SendCardApiDTO.newBuilder().setCode(OK_1001).setDesc("success").build().toByteArray());
         });
         // HTTP: the navigation call of the login screens (RSA public key, client IP, server time)
         if (b.http() != null) {
