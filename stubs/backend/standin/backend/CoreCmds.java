@@ -189,13 +189,35 @@ public final class CoreCmds {
             d.add("sentCards", card);
             return ok(DDPluginSendCardApi.SendCardApiDTO.newBuilder().setCode(OK_1001).setDesc("success").build().toByteArray());
         });
-        // HTTP: the navigation call of the login screens (RSA public key, client IP, server time)
+        // HTTP: the navigation call of the login screens (RSA public key, client IP, server time),
+        // the server time and the gateway's config switches
         if (b.http() != null) {
             b.http().method("jm.ClientNavigation.clientNavigation", form -> {
                 JsonObject o = new JsonObject();
                 o.addProperty("publicKey", b.publicKey());
                 o.addProperty("clientIp", "127.0.0.1");
                 o.addProperty("serverTime", String.valueOf(System.currentTimeMillis()));
+                return o.toString();
+            });
+            b.http().method("jm.ServerTime.get", form -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("code", "0");
+                o.addProperty("serverTime", String.valueOf(System.currentTimeMillis()));
+                return o.toString();
+            });
+            // the gateway's config switches: the value held for the key asked (a comma list)
+            b.http().method("jm.GwConfigcenter.GetConnect", form -> {
+                String key = "";
+                String json = form.get("360buy_param_json");
+                if (json != null && !json.isEmpty()) {
+                    key = BackendData.str(com.google.gson.JsonParser.parseString(json).getAsJsonObject(), "key");
+                }
+                JsonObject configs = d.object("configs");
+                JsonObject r = new JsonObject();
+                r.addProperty("code", configs.has(key) ? "0" : "1");
+                r.addProperty("result", configs.has(key) ? configs.get(key).getAsString() : "");
+                JsonObject o = new JsonObject();
+                o.add("gw_configcenter_response", r);
                 return o.toString();
             });
         }
