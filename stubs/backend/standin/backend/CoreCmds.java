@@ -1,6 +1,6 @@
 /*
  * Stand-in server handlers (stubs/backend): the cmds the app's start, login and main tabs send
- * (core's com.meltatix / com.obdanor / com.melredor code: login, devices, configs, shop;
+ * (core's com.meltatix / com.obdanor / com.melredor code: login, devices, roles, configs, shop;
  * basecore's vender type, dictionary, authority and chat card cmds), answered from the backend stand-in's data. Login keeps the AES key the app
  * sends, so its later flag-2 packets are read with it; the HTTP navigation call hands out the
  * stand-in's RSA public key for the flag-1 packets.
@@ -15,6 +15,8 @@ import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.protobuf.ConfigCenter;
 import com.melredor.protocolbuf.JdIdShopInfoPB;
 import com.melredor.protocolbuf.MobileAuthorityManageBuf;
+import com.obdanor.login.usercenter.pb.WaiterAuthorityReqBuf;
+import com.obdanor.login.usercenter.pb.WaiterAuthorityRespBuf;
 import com.obdanor.protocol.buf.LoginBuf;
 import com.obdanor.protocol.buf.LoginMobileBuf;
 import com.obdanor.protocol.buf.ScanLoginBuf;
@@ -112,6 +114,51 @@ public final class CoreCmds {
             String url = r.getOpenUrl() + (r.getOpenUrl().contains("?") ? "&" : "?") + "token=" + token;
             return ok(ScanLoginBuf.AutoLoginResp.newBuilder().setCode(OK_1).setDesc("success").setAutoUrl(url)
                     .setValidTimeSpan(3_600_000L).build().toByteArray());
+        });
+        // the user's roles (the shops it belongs to), the current one, switching
+        b.handle(2200002, (req, body) -> {
+            JsonObject user = user(d, req.getToken());
+            UserCenterUserBuf.GetBelongInfoListResp.Builder r = UserCenterUserBuf.GetBelongInfoListResp.newBuilder().setCode(OK_1)
+                    .setDesc("success");
+            for (JsonObject role : roles(user)) {
+                r.addBelongInfoList(UserCenterUserBuf.GetBelongInfoListResp.BelongInfo.newBuilder()
+                        .setBelongType(str(role, "belongType")).setBelongTypeName(str(role, "belongTypeName"))
+                        .setBelongBizId(str(role, "belongBizId")).setBelongBizName(str(role, "belongBizName"))
+                        .setSubPin("1".equals(str(role, "subPin"))));
+            }
+            return ok(r.build().toByteArray());
+        });
+        b.handle(2200003, (req, body) -> {
+            JsonObject user = user(d, req.getToken());
+            JsonObject shop = d.object("shop");
+            return ok(UserCenterUserBuf.GetBelongInfoResp.newBuilder().setCode(OK_1).setDesc("success")
+                    .setShopInfo(UserCenterUserBuf.GetBelongInfoResp.ShopInfo.newBuilder().setShopId(String.valueOf(lng(shop, "venderId")))
+                            .setColType(str(shop, "colType")).setColTypeName(str(shop, "colTypeName")))
+                    .setCommonInfo(UserCenterUserBuf.GetBelongInfoResp.CommonInfo.newBuilder().setBelongBizId(str(user, "belongBizId"))
+                            .setBelongBizName(str(shop, "shopName")))
+                    .build().toByteArray());
+        });
+        b.handle(2200004, (req, body) -> {
+            UserCenterUserBuf.UserStatusChangeReq r = UserCenterUserBuf.UserStatusChangeReq.parseFrom(body);
+            JsonObject user = user(d, req.getToken());
+            for (JsonObject role : roles(user)) {
+                if (str(role, "belongType").equals(r.getBelongType()) && str(role, "belongBizId").equals(r.getBelongBizId())) {
+                    for (String f : new String[]{"belongType", "belongTypeName", "belongBizId", "subPin"}) {
+                        user.addProperty(f, str(role, f));
+                    }
+                    String a2 = "a2-" + UUID.randomUUID();
+                    user.addProperty("a2", a2);
+                    return ok(UserCenterUserBuf.UserStatusChangeReResp.newBuilder().setCode(OK_1).setDesc("success").setA2(a2)
+                            .build().toByteArray());
+                }
+            }
+            return ok(UserCenterUserBuf.UserStatusChangeReResp.newBuilder().setCode(2).setDesc("no such role").build().toByteArray());
+        });
+        b.handle(5200001, (req, body) -> {
+            String subPin = WaiterAuthorityReqBuf.WaiterAuthorityReq.parseFrom(body).getSubPin();
+            JsonObject sub = d.find("users", "pin", subPin);
+            return ok(WaiterAuthorityRespBuf.WaiterAuthorityResp.newBuilder().setCode(OK_1).setDesc("success")
+                    .setAuthority(sub != null && BackendData.bool(sub, "waiterAuthority")).build().toByteArray());
         });
         // configuration switches
         b.handle(25002, (req, body) -> {
@@ -245,6 +292,15 @@ public final class CoreCmds {
             }
         }
         return null;
+    }
+
+    /** The roles a user holds ("roles"), else the one it logged in with. */
+    private static java.util.List<JsonObject> roles(JsonObject user) {
+        java.util.List<JsonObject> roles = BackendData.objects(user, "roles");
+        if (roles.isEmpty()) {
+            roles.add(user);
+        }
+        return roles;
     }
 
     /** The user whose A2 the packet carries; else the first user of the data file. */
