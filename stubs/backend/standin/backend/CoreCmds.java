@@ -1,9 +1,10 @@
 /*
  * Stand-in server handlers (stubs/backend): the cmds the app's start, login and main tabs send
- * (core's com.meltatix / com.obdanor / com.melredor code: login, devices, roles, configs, shop;
- * basecore's vender type, dictionary, authority and chat card cmds), answered from the backend stand-in's data. Login keeps the AES key the app
- * sends, so its later flag-2 packets are read with it; the HTTP navigation call hands out the
- * stand-in's RSA public key for the flag-1 packets.
+ * (core's com.meltatix / com.obdanor / com.melredor code: login, devices and their SMS binding,
+ * roles, configs, shop; basecore's vender type, dictionary, authority and chat card cmds),
+ * answered from the backend stand-in's data. Login keeps the AES key the app sends, so its later
+ * flag-2 packets are read with it; the HTTP navigation call hands out the stand-in's RSA public key
+ * for the flag-1 packets.
  */
 package standin.backend;
 
@@ -15,12 +16,14 @@ import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.protobuf.ConfigCenter;
 import com.melredor.protocolbuf.JdIdShopInfoPB;
 import com.melredor.protocolbuf.MobileAuthorityManageBuf;
+import com.melredor.protocolbuf.ShopInfoBuf;
 import com.obdanor.login.usercenter.pb.WaiterAuthorityReqBuf;
 import com.obdanor.login.usercenter.pb.WaiterAuthorityRespBuf;
 import com.obdanor.protocol.buf.LoginBuf;
 import com.obdanor.protocol.buf.LoginMobileBuf;
 import com.obdanor.protocol.buf.ScanLoginBuf;
 import com.obdanor.protocol.buf.UserCenterUserBuf;
+import com.obdanor.protocol.buf.UserDeviceSettingBuf;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -114,6 +117,39 @@ public final class CoreCmds {
             String url = r.getOpenUrl() + (r.getOpenUrl().contains("?") ? "&" : "?") + "token=" + token;
             return ok(ScanLoginBuf.AutoLoginResp.newBuilder().setCode(OK_1).setDesc("success").setAutoUrl(url)
                     .setValidTimeSpan(3_600_000L).build().toByteArray());
+        });
+        // binding this device by SMS: the code "sent" is printed on the stand-in's console and kept
+        b.handle(31000, (req, body) -> {
+            UserDeviceSettingBuf.SendSmsDeviceBindReq r = UserDeviceSettingBuf.SendSmsDeviceBindReq.parseFrom(body);
+            JsonObject user = user(d, req.getToken());
+            String code = String.format(Locale.US, "%06d", new java.security.SecureRandom().nextInt(1_000_000));
+            user.addProperty("smsCode", code);
+            user.addProperty("smsDevice", req.getDeviceId());
+            System.out.println("backend stand-in: SMS to " + str(user, "mobile") + " for device " + r.getDeviceName() + ": " + code);
+            return ok(UserDeviceSettingBuf.SendSmsDeviceBindResp.newBuilder().setCode(OK_1).setDesc("success")
+                    .setMobile(str(user, "mobile")).build().toByteArray());
+        });
+        b.handle(31001, (req, body) -> {
+            UserDeviceSettingBuf.DeviceBindMobileReq r = UserDeviceSettingBuf.DeviceBindMobileReq.parseFrom(body);
+            JsonObject user = user(d, req.getToken());
+            if (!user.has("smsCode") || !str(user, "smsCode").equals(r.getSmsCode())
+                    || !str(user, "smsDevice").equals(req.getDeviceId())) {
+                return ok(UserDeviceSettingBuf.DeviceBindMobileResp.newBuilder().setCode(2).setDesc("wrong SMS code").build().toByteArray());
+            }
+            user.remove("smsCode");
+            JsonObject device = device(d, user, req.getDeviceId());
+            if (device != null) {
+                device.addProperty("deviceName", r.getDeviceName());
+                device.addProperty("bound", true);
+            }
+            return ok(UserDeviceSettingBuf.DeviceBindMobileResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray());
+        });
+        // the shop's level for the me tab
+        b.handle(3000038, (req, body) -> {
+            JsonObject shop = d.object("shop");
+            return ok(ShopInfoBuf.WindVaneResp.newBuilder().setCode(OK_1).setDesc("success").setShopLevel(num(shop, "shopLevel"))
+                    .setShopLevelDesc(str(shop, "shopLevelDesc")).setShopName(str(shop, "shopName"))
+                    .setShopId(String.valueOf(lng(shop, "venderId"))).build().toByteArray());
         });
         // the user's roles (the shops it belongs to), the current one, switching
         b.handle(2200002, (req, body) -> {
