@@ -3,10 +3,11 @@
  * this machine. It starts the TCP server (the app's framing, TcpBackendServer) and the HTTP gateway
  * (HttpBackendServer) on 127.0.0.1, loads its data file (BackendData), and registers the handlers
  * of each cmd: its own groups (CoreCmds: start, login, main tabs; WorkbenchCmds; ProductCmds,
- * ProductCatalogCmds; LiveCmds; ThemeCmds) and the parts' backends (standin.order.OrderBackend,
- * standin.order.SettlementBackend, standin.promotion.PromotionBackend, standin.shop.ShopBackend),
- * each found by name so that one missing from the build leaves the rest working. The app is pointed at it by the system
- * properties jm.tcp.host / jm.tcp.port and jm.http.base.
+ * ProductCatalogCmds; LiveCmds; ThemeCmds; AdCmds) and the parts' backends
+ * (standin.order.OrderBackend, standin.order.SettlementBackend, standin.promotion.PromotionBackend,
+ * standin.shop.ShopBackend), each found by name so that one missing from the build leaves the rest
+ * working. The app is pointed at it by the system properties jm.tcp.host / jm.tcp.port and
+ * jm.http.base.
  *
  * Start: java -cp <classes> standin.backend.Backend [tcpPort=2014] [httpPort=8080]
  * Tests: Backend.start(0, 0) (free ports; setProperties() points the app at them), Backend.stop().
@@ -29,7 +30,8 @@ public final class Backend {
     /** The handler groups of this stand-in, each a class with a static register(Backend). */
     private static final String[] GROUPS = {
             "standin.backend.CoreCmds", "standin.backend.WorkbenchCmds", "standin.backend.ProductCmds",
-            "standin.backend.ProductCatalogCmds", "standin.backend.LiveCmds", "standin.backend.ThemeCmds"};
+            "standin.backend.ProductCatalogCmds", "standin.backend.LiveCmds", "standin.backend.ThemeCmds",
+            "standin.backend.AdCmds"};
 
     private static Backend running;
 

@@ -144,6 +144,43 @@ public final class WorkbenchCmds {
             }
             return ok(SysMessageBuf.SmessageIstopResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
         });
+        b.handle(2007, (req, body) -> {
+            SysMessageBuf.SmessageSubscribeReq r = SysMessageBuf.SmessageSubscribeReq.parseFrom(body);
+            JsonObject c = d.find("messageCategories", "categoryCode", r.getCategoryCode());
+            if (c == null || (bool(c, "fixSubscribe") && !r.getSubscribe())) {
+                return ok(SysMessageBuf.SmessageSubscribeResp.newBuilder().setCode(2)
+                        .setDesc(c == null ? "no category" : "this category can't be unsubscribed").build().toByteArray());
+            }
+            c.addProperty("subscribe", r.getSubscribe());
+            return ok(SysMessageBuf.SmessageSubscribeResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        // which message types of a category are received: kept as the category's "muted" types
+        b.handle(2009, (req, body) -> {
+            SysMessageBuf.SmessageTypeReceiveReq r = SysMessageBuf.SmessageTypeReceiveReq.parseFrom(body);
+            JsonObject c = d.find("messageCategories", "categoryCode", r.getCategoryCode());
+            if (c == null) {
+                return ok(SysMessageBuf.SmessageTypeReceiveResp.newBuilder().setCode(2).setDesc("no category").build().toByteArray());
+            }
+            if (!c.has("muted")) {
+                c.add("muted", new com.google.gson.JsonArray());
+            }
+            com.google.gson.JsonArray muted = c.getAsJsonArray("muted");
+            muted.remove(new com.google.gson.JsonPrimitive(r.getType()));
+            if (!r.getReceive()) {
+                muted.add(r.getType());
+            }
+            return ok(SysMessageBuf.SmessageTypeReceiveResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
+        // one important category in place of another
+        b.handle(4000004, (req, body) -> {
+            SysMessageBuf.ImportantMsgReplaceReq r = SysMessageBuf.ImportantMsgReplaceReq.parseFrom(body);
+            if (d.find("messageCategories", "categoryCode", r.getNewCategoryCode()) == null) {
+                return ok(SysMessageBuf.ImportantMsgReplaceResp.newBuilder().setCode(2).setDesc("no category").build().toByteArray());
+            }
+            setCategory(d, r.getOldCategoryCode(), "important", 0);
+            setCategory(d, r.getNewCategoryCode(), "important", 1);
+            return ok(SysMessageBuf.ImportantMsgReplaceResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
+        });
         b.handle(4000003, (req, body) -> {
             SysMessageBuf.SmessageImportantReq r = SysMessageBuf.SmessageImportantReq.parseFrom(body);
             if (!setCategory(d, r.getCategoryCode(), "important", r.getImportant() ? 1 : 0)) {
