@@ -8,12 +8,15 @@
 package standin.backend;
 
 import com.google.gson.JsonObject;
+import com.jd.jm.workbench.data.protocolbuf.MobileBizNodeBuf;
 import com.jd.jm.workbench.data.protocolbuf.MobileServiceInfoBuf;
 import com.jd.jm.workbench.data.protocolbuf.WorkstationUserConfigBuf;
 import com.jm.jdidbasecoremodule.protobuf.JdIdNewsPB;
 import com.jm.message.entity.MobileAliveset;
 import com.jm.message.entity.SysMessageBuf;
 import com.jm.message.entity.SysMsgNewBuf;
+import com.obdanor.protocol.buf.ImPluginBuf;
+import com.obdanor.protocol.buf.MutualLink;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -61,6 +64,40 @@ public final class WorkbenchCmds {
             return ok(MobileServiceInfoBuf.ServiceStartupResp.newBuilder().setCode(OK).setDesc("success")
                     .setAccessToken(str(user, "accessToken")).setPluginOpenUrl(str(p, "openUrl")).setServiceType("1")
                     .build().toByteArray());
+        });
+        // start a plugin at one of its pages (api) with a parameter
+        b.handle(1006004, (req, body) -> {
+            MobileBizNodeBuf.StartupServiceReq r = MobileBizNodeBuf.StartupServiceReq.parseFrom(body);
+            JsonObject p = d.find("plugins", "serviceCode", r.getServiceCode());
+            if (p == null) {
+                return ok(MobileBizNodeBuf.StartupServiceResp.newBuilder().setCode(2).setDesc("no plugin " + r.getServiceCode())
+                        .build().toByteArray());
+            }
+            String url = str(p, "openUrl") + (r.getApi().isEmpty() ? "" : "/" + r.getApi())
+                    + (r.getParam().isEmpty() ? "" : "?param=" + java.net.URLEncoder.encode(r.getParam(), "UTF-8"));
+            return ok(MobileBizNodeBuf.StartupServiceResp.newBuilder().setCode(OK).setDesc("success")
+                    .setAccessToken(str(CoreCmds.user(d, req.getToken()), "accessToken")).setPluginOpenUrl(url).setServiceType("1")
+                    .build().toByteArray());
+        });
+        // the chat plugin of a category: its page on the backend
+        b.handle(20002, (req, body) -> {
+            ImPluginBuf.DoImPluginInfoReq r = ImPluginBuf.DoImPluginInfoReq.parseFrom(body);
+            if (!r.getIsAuthorize()) {
+                return ok(ImPluginBuf.DoImPluginInfoResp.newBuilder().setCode(2).setDesc("not authorized").build().toByteArray());
+            }
+            return ok(ImPluginBuf.DoImPluginInfoResp.newBuilder().setCode(OK).setDesc("success")
+                    .setUrl(CoreCmds.baseUrl(b) + "/im/" + r.getCategoryCode() + "?subPin=" + r.getSubPin()).build().toByteArray());
+        });
+        // the user's values of the settings asked ("userData" of the data file, then what the user set)
+        b.handle(5000003, (req, body) -> {
+            MutualLink.UserDataResp.Builder out = MutualLink.UserDataResp.newBuilder().setCode(OK).setDesc("success");
+            JsonObject defaults = d.object("userData");
+            JsonObject own = userSettings(d, req.getToken());
+            for (String api : MutualLink.UserDataReq.parseFrom(body).getApiListList()) {
+                String v = own.has(api) ? str(own, api) : str(defaults, api);
+                out.addData(MutualLink.UserData.newBuilder().setApi(api).setValue(v));
+            }
+            return ok(out.build().toByteArray());
         });
         b.handle(1000005, (req, body) -> {
             MobileServiceInfoBuf.PluginDisplaySettingReq r = MobileServiceInfoBuf.PluginDisplaySettingReq.parseFrom(body);
