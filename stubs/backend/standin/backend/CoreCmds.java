@@ -1,7 +1,7 @@
 /*
  * Stand-in server handlers (stubs/backend): the cmds the app's start, login and main tabs send
  * (core's com.meltatix / com.obdanor / com.melredor code: login, devices and their SMS binding,
- * roles, configs, shop; basecore's vender type, dictionary, authority and chat card cmds),
+ * roles, configs, shop, links; basecore's vender type, dictionary, authority and chat card cmds),
  * answered from the backend stand-in's data. Login keeps the AES key the app sends, so its later
  * flag-2 packets are read with it; the HTTP navigation call hands out the stand-in's RSA public key
  * for the flag-1 packets.
@@ -24,6 +24,7 @@ import com.obdanor.protocol.buf.LoginMobileBuf;
 import com.obdanor.protocol.buf.ScanLoginBuf;
 import com.obdanor.protocol.buf.UserCenterUserBuf;
 import com.obdanor.protocol.buf.UserDeviceSettingBuf;
+import com.obdanor.redirect.StartupBuf;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -150,6 +151,27 @@ public final class CoreCmds {
             return ok(ShopInfoBuf.WindVaneResp.newBuilder().setCode(OK_1).setDesc("success").setShopLevel(num(shop, "shopLevel"))
                     .setShopLevelDesc(str(shop, "shopLevelDesc")).setShopName(str(shop, "shopName"))
                     .setShopId(String.valueOf(lng(shop, "venderId"))).build().toByteArray());
+        });
+        // what a link (a scanned code, a message's link) opens: a plugin of the shop, a page of this
+        // backend (intranet 1), or an outside page (intranet 0: the app asks before opening it)
+        b.handle(19001, (req, body) -> {
+            String url = StartupBuf.StartupProtocolReq.parseFrom(body).getUrl();
+            JsonObject protocol = new JsonObject();
+            int intranet = url.startsWith(baseUrl(b)) ? 1 : 0;
+            for (JsonObject p : d.list("plugins")) {
+                if (url.equals(str(p, "openUrl")) || url.contains("serviceCode=" + str(p, "serviceCode"))) {
+                    protocol.addProperty("command", "openPlugin");
+                    protocol.addProperty("serviceCode", str(p, "serviceCode"));
+                    protocol.addProperty("pluginCode", str(p, "serviceCode"));
+                    intranet = 1;
+                }
+            }
+            if (!protocol.has("command")) {
+                protocol.addProperty("command", "openUrl");
+            }
+            protocol.addProperty("url", url);
+            return ok(StartupBuf.StartupProtocolResp.newBuilder().setCode(OK_1).setDesc("success").setIntranet(intranet)
+                    .setProtocol(java.net.URLEncoder.encode(protocol.toString(), "UTF-8")).build().toByteArray());
         });
         // the user's roles (the shops it belongs to), the current one, switching
         b.handle(2200002, (req, body) -> {
