@@ -66,8 +66,13 @@ public final class CoreCmds {
                             .setBelongTypeName(str(user, "belongTypeName")).setSubPin(str(user, "subPin")))
                     .build().toByteArray());
         });
-        b.handle(30001, (req, body) -> ok(LoginMobileBuf.MobileReConnectionResp.newBuilder().setCode(OK_1001)
-                .setDesc("success").build().toByteArray()));
+        // reconnect: only a session this backend logged in goes on; any other must log in again
+        b.handle(30001, (req, body) -> {
+            if (req.getToken().isEmpty() || d.find("users", "a2", req.getToken()) == null) {
+                return TcpBackendServer.Reply.error(3, "log in again");
+            }
+            return ok(LoginMobileBuf.MobileReConnectionResp.newBuilder().setCode(OK_1001).setDesc("success").build().toByteArray());
+        });
         b.handle(1002, (req, body) -> ok(LoginBuf.LoginHeartResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray()));
         b.handle(1010, (req, body) -> ok(LoginBuf.LoginBackgroundResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray()));
         b.handle(1011, (req, body) -> ok(LoginBuf.LoginForegroundResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray()));
