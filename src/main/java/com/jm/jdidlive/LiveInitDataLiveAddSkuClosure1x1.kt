@@ -1,7 +1,7 @@
 package com.jm.jdidlive
 
 import com.jm.jdidlive.net.WrapperData
-import com.jm.jdidlive.protobuf.LiveRoomPB
+import com.jm.jdidlive.protobuf.LiveRoomSkuPB
 import com.meltatix.application.JmApp
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
@@ -12,7 +12,7 @@ import id.vellatec.base.impl.AddSkusCallBack
  * 直播设置商品TAG
  *
  */
-class LiveInitDataLiveAddSkuClosure1x1 internal constructor(private val callback: AddSkusCallBack) : JmTcpResultListener {
+class LiveInitDataLiveAddSkuClosure1x1 internal constructor(private val callback: AddSkusCallBack) : JmTcpResultListener<Any> {
     /**
      * Shows the server's desc when a message came back, otherwise the generic base_oper_fail
      * string.
@@ -20,12 +20,11 @@ class LiveInitDataLiveAddSkuClosure1x1 internal constructor(private val callback
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
         val message = resp.generatedMessage
         if (null != message) {
-            // The cast assumes any message on this path is an UpdateLiveRoomResp; another type
-            // throws ClassCastException.
-            val s = message as LiveRoomPB.UpdateLiveRoomResp
+            // The addGoods packet parses its reply as a SaveLiveSkuResp.
+            val s = message as LiveRoomSkuPB.SaveLiveSkuResp
             callback.onFail(s.desc)
         } else {
-            callback.onFail(JmApp.getApplication<JmApp>().getString(R.string.base_oper_fail))
+            callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))
         }
     }
 
