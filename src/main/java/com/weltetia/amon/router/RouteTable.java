@@ -38,6 +38,8 @@ final class RouteTable {
         URIS.put("/jdidpromotionmodule/PromoCouponActivity", "com.jm.jdidpromotionmodule.activity.coupon.CouponGroupActivity");
         URIS.put("/jdidpromotionmodule/ShareBuyActivity", "com.jm.jdidpromotionmodule.activity.sharebuy.SharebuyGroupActivity");
         URIS.put("/jdidshopmodule/AddressInformationActivity", "com.jm.jdidshopmodule.activity.AddressInformationActivity");
+        URIS.put("/jdidshopmodule/AuthChoiceActivity", "com.jm.jdidshopmodule.activity.AuthChoiceActivity");
+        URIS.put("/jdidshopmodule/BankInformationActivity", "com.jm.jdidshopmodule.activity.BankInformationActivity");
         URIS.put("/jdidshopmodule/BasicInformationActivity", "com.jm.jdidshopmodule.activity.BasicInformationActivity");
         URIS.put("/jdidshopmodule/ShopInformationActivity", "com.jm.jdidshopmodule.activity.ShopInformationActivity");
         URIS.put("/obdanor/QRScanActivity", "com.obdanor.zxing.ui.qrscan.CustomScanActivity");
