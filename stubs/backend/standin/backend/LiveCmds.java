@@ -1,6 +1,7 @@
 /*
  * Stand-in server handlers (stubs/backend): the live room cmds (list by status with pages, detail,
- * audit status, create, change status, close, delete), answered from the backend stand-in's
+ * audit status, create, change status, close, delete; the shop's skus to pick, a room's skus and
+ * their prices, a sku's explanation), answered from the backend stand-in's
  * "liveRooms"; a created room shows in the next list, a changed status or a deleted room likewise.
  * Success code 1001, as the live screens check.
  */
@@ -9,8 +10,12 @@ package standin.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jm.jdidlive.protobuf.LiveProductPB;
 import com.jm.jdidlive.protobuf.LiveRoomPB;
+import com.jm.jdidlive.protobuf.LiveRoomSkuPB;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static standin.backend.BackendData.lng;
@@ -28,6 +33,7 @@ public final class LiveCmds {
     }
 
     public static void register(Backend b) {
+        registerSkus(b);
         BackendData d = b.data();
         b.handle(8300011, (req, body) -> {
             LiveRoomPB.LiveRoomListQueryReq r = LiveRoomPB.LiveRoomListQueryReq.parseFrom(body);
@@ -109,6 +115,140 @@ public final class LiveCmds {
             d.remove("liveRooms", x);
             return ok(LiveRoomPB.LiveRoomDeleteResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
         });
+    }
+
+    /** The skus of live rooms: the shop's skus to pick from, a room's skus, their explanation. */
+    static void registerSkus(Backend b) {
+        BackendData d = b.data();
+        b.handle(8300003, (req, body) -> {
+            LiveProductPB.LiveProductQueryReq r = LiveProductPB.LiveProductQueryReq.parseFrom(body);
+            List<JsonObject> skus = new ArrayList<>();
+            for (JsonObject p : d.list("products")) {
+                for (JsonObject s : BackendData.objects(p, "skus")) {
+                    if (num(p, "state") == ProductCmds.ON_SALE && (r.getSkuIdsCount() == 0 || r.getSkuIdsList().contains(lng(s, "skuId")))) {
+                        JsonObject x = s.deepCopy();
+                        x.addProperty("name", str(p, "name") + " " + str(s, "attr"));
+                        x.addProperty("image", str(p, "image"));
+                        skus.add(x);
+                    }
+                }
+            }
+            LiveProductPB.LiveProductPage.Builder page = LiveProductPB.LiveProductPage.newBuilder().setTotal(skus.size());
+            for (JsonObject x : BackendData.page(skus, r.getPage(), r.getPageSize())) {
+                page.addLiveProductInfo(LiveProductPB.LiveProductInfo.newBuilder().setSkuId(lng(x, "skuId")).setSkuName(str(x, "name"))
+                        .setPicture(str(x, "image")).setPrice(ProductCmds.price(x)));
+            }
+            return ok(LiveProductPB.LiveProductQueryResp.newBuilder().setCode(OK).setDesc("success").setData(page).build().toByteArray());
+        });
+        // the skus of a room: enSkuList is the list of sku ids (a JSON list of ids or of {"skuId": ..}, or ids with commas)
+        b.handle(8300014, (req, body) -> {
+            LiveRoomSkuPB.SaveLiveSkuReq r = LiveRoomSkuPB.SaveLiveSkuReq.parseFrom(body);
+            JsonObject room = d.find("liveRooms", "liveId", r.getLiveId());
+            if (room == null) {
+                return ok(LiveRoomSkuPB.SaveLiveSkuResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").setData(false).build().toByteArray());
+            }
+            room.add("skuIds", ids(skuIds(r.getEnSkuList())));
+            return ok(LiveRoomSkuPB.SaveLiveSkuResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
+        });
+        b.handle(8300015, (req, body) -> {
+            LiveRoomSkuPB.QuerySelectedSkuReq r = LiveRoomSkuPB.QuerySelectedSkuReq.parseFrom(body);
+            LiveRoomSkuPB.QuerySelectedSkuResp.Builder out = LiveRoomSkuPB.QuerySelectedSkuResp.newBuilder().setCode(OK).setDesc("success");
+            for (JsonObject x : BackendData.page(roomSkus(d, r.getLiveId()), 1, r.getPageSize())) {
+                out.addData(LiveRoomSkuPB.SelectedSku.newBuilder().setSkuId(lng(x, "skuId")).setSpuId(lng(x, "spuId"))
+                        .setSkuName(str(x, "name")).setImageUrl(str(x, "image")));
+            }
+            return ok(out.build().toByteArray());
+        });
+        b.handle(8300016, (req, body) -> {
+            LiveRoomSkuPB.QueryLiveSkuAndPriceListReq r = LiveRoomSkuPB.QueryLiveSkuAndPriceListReq.parseFrom(body);
+            JsonObject room = d.find("liveRooms", "liveId", r.getLiveId());
+            List<JsonObject> skus = roomSkus(d, r.getLiveId());
+            LiveRoomSkuPB.LiveSkuPricePage.Builder page = LiveRoomSkuPB.LiveSkuPricePage.newBuilder().setTotal(skus.size());
+            for (JsonObject x : BackendData.page(skus, r.getPage(), r.getPageSize())) {
+                JsonObject explained = explanation(room, lng(x, "skuId"));
+                page.addRows(LiveRoomSkuPB.LiveSkuPrice.newBuilder().setSkuId(lng(x, "skuId")).setSkuName(str(x, "name"))
+                        .setImageUrl(str(x, "image")).setJdPrice(str(x, "price")).setOriginalPrice(str(x, "price"))
+                        .setAnchorType(room == null ? 0 : num(room, "anchorType"))
+                        .setBeginTime(lng(explained, "beginTime")).setEndTime(lng(explained, "endTime")).setYn(1));
+            }
+            return ok(LiveRoomSkuPB.QueryLiveSkuAndPriceListResp.newBuilder().setCode(OK).setDesc("success").setData(page)
+                    .build().toByteArray());
+        });
+        // a sku explained in the room from now until the end is sent
+        b.handle(8300017, (req, body) -> {
+            LiveRoomSkuPB.SkuStartExplainReq r = LiveRoomSkuPB.SkuStartExplainReq.parseFrom(body);
+            JsonObject room = d.find("liveRooms", "liveId", r.getLiveId());
+            if (room == null) {
+                return ok(LiveRoomSkuPB.SkuStartExplainResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").setData(false).build().toByteArray());
+            }
+            JsonObject e = new JsonObject();
+            e.addProperty("skuId", r.getSkuId());
+            e.addProperty("beginTime", r.getBeginTime() != 0 ? r.getBeginTime() : System.currentTimeMillis());
+            if (!room.has("explained")) {
+                room.add("explained", new JsonArray());
+            }
+            room.getAsJsonArray("explained").add(e);
+            return ok(LiveRoomSkuPB.SkuStartExplainResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
+        });
+        b.handle(8300018, (req, body) -> {
+            LiveRoomSkuPB.SkuEndExplainReq r = LiveRoomSkuPB.SkuEndExplainReq.parseFrom(body);
+            JsonObject e = explanation(d.find("liveRooms", "liveId", r.getLiveId()), r.getSkuId());
+            if (e == null || e.has("endTime")) {
+                return ok(LiveRoomSkuPB.SkuEndExplainResp.newBuilder().setCode(NOT_FOUND).setDesc("the sku is not being explained")
+                        .setData(false).build().toByteArray());
+            }
+            e.addProperty("endTime", r.getEndTime() != 0 ? r.getEndTime() : System.currentTimeMillis());
+            return ok(LiveRoomSkuPB.SkuEndExplainResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
+        });
+    }
+
+    /** The last explanation of a sku in a room, or null. */
+    private static JsonObject explanation(JsonObject room, long skuId) {
+        JsonObject last = null;
+        for (JsonObject e : BackendData.objects(room, "explained")) {
+            last = lng(e, "skuId") == skuId ? e : last;
+        }
+        return last;
+    }
+
+    /** The room's skus with their product's name, image and spu id. */
+    private static List<JsonObject> roomSkus(BackendData d, long liveId) {
+        JsonObject room = d.find("liveRooms", "liveId", liveId);
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement ids = room == null ? null : room.get("skuIds");
+        if (ids == null || !ids.isJsonArray()) {
+            return out;
+        }
+        for (JsonElement id : ids.getAsJsonArray()) {
+            for (JsonObject p : d.list("products")) {
+                JsonObject s = ProductCmds.sku(p, id.getAsLong());
+                if (s != null) {
+                    JsonObject x = s.deepCopy();
+                    x.addProperty("spuId", lng(p, "spuId"));
+                    x.addProperty("name", str(p, "name") + " " + str(s, "attr"));
+                    x.addProperty("image", str(p, "image"));
+                    out.add(x);
+                }
+            }
+        }
+        return out;
+    }
+
+    static List<Long> skuIds(String enSkuList) {
+        List<Long> out = new ArrayList<>();
+        String t = enSkuList.trim();
+        if (t.startsWith("[")) {
+            for (JsonElement e : JsonParser.parseString(t).getAsJsonArray()) {
+                out.add(e.isJsonObject() ? lng(e.getAsJsonObject(), "skuId") : e.getAsLong());
+            }
+        } else {
+            for (String id : t.split("[,;\\s]+")) {
+                if (!id.isEmpty()) {
+                    out.add(Long.parseLong(id));
+                }
+            }
+        }
+        return out;
     }
 
     private static JsonArray ids(List<Long> ids) {
