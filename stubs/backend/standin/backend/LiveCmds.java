@@ -1,8 +1,8 @@
 /*
  * Stand-in server handlers (stubs/backend): the live room cmds (list by status with pages, detail,
- * audit status, create, change status, close, delete; the shop's skus to pick, a room's skus and
- * their prices, a sku's explanation), answered from the backend stand-in's
- * "liveRooms"; a created room shows in the next list, a changed status or a deleted room likewise.
+ * audit status, create, edit, sign-up, change status, close, delete; labels; the shop's skus to
+ * pick, a room's skus and their prices, a sku's explanation), answered from the backend stand-in's
+ * "liveRooms" and "liveTabs"; a created room shows in the next list, an edited or deleted room likewise.
  * Success code 1001, as the live screens check.
  */
 package standin.backend;
@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.jm.jdidlive.protobuf.LiveProductPB;
 import com.jm.jdidlive.protobuf.LiveRoomPB;
 import com.jm.jdidlive.protobuf.LiveRoomSkuPB;
+import com.jm.jdidlive.protobuf.LiveTabPB;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ public final class LiveCmds {
 
     public static void register(Backend b) {
         registerSkus(b);
+        registerRoomEdits(b);
         BackendData d = b.data();
         b.handle(8300011, (req, body) -> {
             LiveRoomPB.LiveRoomListQueryReq r = LiveRoomPB.LiveRoomListQueryReq.parseFrom(body);
@@ -200,6 +202,71 @@ public final class LiveCmds {
             e.addProperty("endTime", r.getEndTime() != 0 ? r.getEndTime() : System.currentTimeMillis());
             return ok(LiveRoomSkuPB.SkuEndExplainResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
         });
+    }
+
+    /** The live labels (tabs), a room's labels, editing a room, signing up for a room. */
+    static void registerRoomEdits(Backend b) {
+        BackendData d = b.data();
+        b.handle(8300004, (req, body) -> {
+            LiveTabPB.LiveTabQueryResp.Builder out = LiveTabPB.LiveTabQueryResp.newBuilder().setCode(OK).setDesc("success");
+            for (JsonObject t : d.list("liveTabs")) {
+                out.addData(tab(t));
+            }
+            return ok(out.build().toByteArray());
+        });
+        b.handle(8300021, (req, body) -> {
+            LiveTabPB.QuerySelectedTabReq r = LiveTabPB.QuerySelectedTabReq.parseFrom(body);
+            JsonObject room = d.find("liveRooms", "liveId", r.getLiveId());
+            LiveTabPB.QuerySelectedTabResp.Builder out = LiveTabPB.QuerySelectedTabResp.newBuilder().setCode(OK).setDesc("success");
+            JsonElement ids = room == null ? null : room.get("tabIds");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    JsonObject t = d.find("liveTabs", "id", id.getAsLong());
+                    if (t != null && (r.getPageSize() <= 0 || out.getDataCount() < r.getPageSize())) {
+                        out.addData(tab(t));
+                    }
+                }
+            }
+            return ok(out.build().toByteArray());
+        });
+        b.handle(8300006, (req, body) -> {
+            LiveRoomPB.UpdateLiveRoomReq r = LiveRoomPB.UpdateLiveRoomReq.parseFrom(body);
+            JsonObject x = d.find("liveRooms", "liveId", r.getLiveId());
+            if (x == null) {
+                return ok(LiveRoomPB.UpdateLiveRoomResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").setData(false)
+                        .build().toByteArray());
+            }
+            x.addProperty("title", r.getTitle());
+            x.addProperty("imgurl", r.getImgurl());
+            x.addProperty("reserveTime", r.getReserveTime());
+            x.addProperty("categoryId", r.getCategoryId());
+            x.addProperty("categoryName", r.getCategoryName());
+            x.addProperty("liveType", r.getLiveType());
+            x.addProperty("screen", r.getScreen());
+            x.addProperty("anchorType", r.getAnchorType());
+            x.addProperty("name", r.getName());
+            x.add("tabIds", ids(r.getTabIdsList()));
+            x.add("batchIds", ids(r.getBatchIdsList()));
+            if (!r.getEnSkuList().isEmpty()) {
+                x.add("skuIds", ids(skuIds(r.getEnSkuList())));
+            }
+            return ok(LiveRoomPB.UpdateLiveRoomResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
+        });
+        b.handle(8300027, (req, body) -> {
+            LiveRoomPB.LiveRoomSignReq r = LiveRoomPB.LiveRoomSignReq.parseFrom(body);
+            JsonObject x = d.find("liveRooms", "liveId", r.getLiveId());
+            if (x == null) {
+                return ok(LiveRoomPB.LiveRoomSignResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").setData(false)
+                        .build().toByteArray());
+            }
+            x.addProperty("signSource", r.getSignSource());
+            return ok(LiveRoomPB.LiveRoomSignResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
+        });
+    }
+
+    private static LiveTabPB.LiveTabInfo tab(JsonObject t) {
+        return LiveTabPB.LiveTabInfo.newBuilder().setId(lng(t, "id")).setName(str(t, "name")).setType(num(t, "type"))
+                .setPicture(str(t, "picture")).setStatus(num(t, "status")).setPosition(num(t, "position")).build();
     }
 
     /** The last explanation of a sku in a room, or null. */
