@@ -1,9 +1,9 @@
 /*
  * Stand-in server handlers (stubs/backend): the live room cmds (list by status with pages, detail,
- * audit status, create, edit, sign-up, change status, close, delete; labels; the shop's skus to
- * pick, a room's skus and their prices, a sku's explanation), answered from the backend stand-in's
- * "liveRooms" and "liveTabs"; a created room shows in the next list, an edited or deleted room likewise.
- * Success code 1001, as the live screens check.
+ * audit status, create, edit, sign-up, change status, close, delete; labels; coupons; the shop's
+ * skus to pick, a room's skus and their prices, a sku's explanation), answered from the backend
+ * stand-in's "liveRooms", "liveTabs" and "couponBatches"; a created room shows in the next list, an
+ * edited or deleted room likewise. Success code 1001, as the live screens check.
  */
 package standin.backend;
 
@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jm.jdidlive.protobuf.LiveProductPB;
+import com.jm.jdidlive.protobuf.LiveRoomCouponsPB;
 import com.jm.jdidlive.protobuf.LiveRoomPB;
 import com.jm.jdidlive.protobuf.LiveRoomSkuPB;
 import com.jm.jdidlive.protobuf.LiveTabPB;
@@ -36,6 +37,7 @@ public final class LiveCmds {
     public static void register(Backend b) {
         registerSkus(b);
         registerRoomEdits(b);
+        registerCoupons(b);
         BackendData d = b.data();
         b.handle(8300011, (req, body) -> {
             LiveRoomPB.LiveRoomListQueryReq r = LiveRoomPB.LiveRoomListQueryReq.parseFrom(body);
@@ -262,6 +264,58 @@ public final class LiveCmds {
             x.addProperty("signSource", r.getSignSource());
             return ok(LiveRoomPB.LiveRoomSignResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
         });
+    }
+
+    /** The shop's coupon batches ("couponBatches") and those a room hands out. */
+    static void registerCoupons(Backend b) {
+        BackendData d = b.data();
+        b.handle(8300001, (req, body) -> {
+            JsonObject c = d.find("couponBatches", "batchId", LiveRoomCouponsPB.GetBatchInfoByIdReq.parseFrom(body).getBatchId());
+            LiveRoomCouponsPB.GetBatchInfoByIdResp.Builder out = LiveRoomCouponsPB.GetBatchInfoByIdResp.newBuilder();
+            return ok((c == null ? out.setCode(NOT_FOUND).setDesc("no coupon batch") : out.setCode(OK).setDesc("success").addData(batch(c)))
+                    .build().toByteArray());
+        });
+        b.handle(8300002, (req, body) -> {
+            JsonObject room = d.find("liveRooms", "liveId", LiveRoomCouponsPB.CouponBatchQueryReq.parseFrom(body).getLiveId());
+            LiveRoomCouponsPB.CouponBatchQueryResp.Builder out = LiveRoomCouponsPB.CouponBatchQueryResp.newBuilder().setCode(OK)
+                    .setDesc("success");
+            JsonElement ids = room == null ? null : room.get("batchIds");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    JsonObject c = d.find("couponBatches", "batchId", id.getAsLong());
+                    if (c != null) {
+                        out.addData(batch(c));
+                    }
+                }
+            }
+            return ok(out.build().toByteArray());
+        });
+        b.handle(8300013, (req, body) -> {
+            LiveRoomCouponsPB.SaveLiveCouponsReq r = LiveRoomCouponsPB.SaveLiveCouponsReq.parseFrom(body);
+            JsonObject room = d.find("liveRooms", "liveId", r.getLiveId());
+            // an empty list comes as the one id 0: the room then hands out none
+            List<Long> batchIds = new ArrayList<>(r.getBatchIdsList());
+            batchIds.removeIf(id -> id == 0);
+            for (Long id : batchIds) {
+                if (d.find("couponBatches", "batchId", id) == null) {
+                    return ok(LiveRoomCouponsPB.SaveLiveCouponsResp.newBuilder().setCode(NOT_FOUND).setDesc("no coupon batch " + id)
+                            .setData(false).build().toByteArray());
+                }
+            }
+            if (room == null) {
+                return ok(LiveRoomCouponsPB.SaveLiveCouponsResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").setData(false)
+                        .build().toByteArray());
+            }
+            room.add("batchIds", ids(batchIds));
+            return ok(LiveRoomCouponsPB.SaveLiveCouponsResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
+        });
+    }
+
+    private static LiveRoomCouponsPB.CouponBatchResp batch(JsonObject c) {
+        return LiveRoomCouponsPB.CouponBatchResp.newBuilder().setBatchId(lng(c, "batchId")).setCouponTitle(str(c, "title"))
+                .setCouponType(num(c, "type")).setDiscount(c.has("discount") ? c.get("discount").getAsDouble() : 0)
+                .setQuota(c.has("quota") ? c.get("quota").getAsDouble() : 0).setBeginTime(lng(c, "beginTime"))
+                .setEndTime(lng(c, "endTime")).setYn(1).setAuditState(num(c, "auditState")).build();
     }
 
     private static LiveTabPB.LiveTabInfo tab(JsonObject t) {
