@@ -1,9 +1,9 @@
 /*
  * Stand-in server handlers (stubs/backend): the live room cmds (list by status with pages, detail,
  * audit status, create, edit, sign-up, change status, close, delete; labels; coupons; the shop's
- * skus to pick, a room's skus and their prices, a sku's explanation), answered from the backend
- * stand-in's "liveRooms", "liveTabs" and "couponBatches"; a created room shows in the next list, an
- * edited or deleted room likewise. Success code 1001, as the live screens check.
+ * skus to pick, a room's skus and their prices, a sku's explanation; streaming address, chat group,
+ * talent channel), answered from the backend stand-in's "liveRooms", "liveTabs", "couponBatches" and
+ * "talents"; a created room shows in the next list, an edited or deleted room likewise. Success code 1001, as the live screens check.
  */
 package standin.backend;
 
@@ -12,10 +12,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jm.jdidlive.protobuf.LiveProductPB;
+import com.jm.jdidlive.protobuf.LiveRoomAuthPB;
 import com.jm.jdidlive.protobuf.LiveRoomCouponsPB;
 import com.jm.jdidlive.protobuf.LiveRoomPB;
 import com.jm.jdidlive.protobuf.LiveRoomSkuPB;
 import com.jm.jdidlive.protobuf.LiveTabPB;
+import com.jm.jdidlive.protobuf.LiveTalentPB;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +40,7 @@ public final class LiveCmds {
         registerSkus(b);
         registerRoomEdits(b);
         registerCoupons(b);
+        registerStreaming(b);
         BackendData d = b.data();
         b.handle(8300011, (req, body) -> {
             LiveRoomPB.LiveRoomListQueryReq r = LiveRoomPB.LiveRoomListQueryReq.parseFrom(body);
@@ -264,6 +267,67 @@ public final class LiveCmds {
             x.addProperty("signSource", r.getSignSource());
             return ok(LiveRoomPB.LiveRoomSignResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
         });
+    }
+
+    /**
+     * The room's streaming: the anchor's push address and token (a plain stand-in of the streaming
+     * service: the address names this machine, nothing receives the stream), its chat group, and
+     * the talent channel of the user ("talents" of the data file).
+     */
+    static void registerStreaming(Backend b) {
+        BackendData d = b.data();
+        b.handle(8300020, (req, body) -> {
+            LiveRoomAuthPB.AnchorAuthReq r = LiveRoomAuthPB.AnchorAuthReq.parseFrom(body);
+            JsonObject room = d.find("liveRooms", "liveId", r.getLiveId());
+            if (room == null) {
+                return ok(LiveRoomAuthPB.AnchorAuthResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").build().toByteArray());
+            }
+            if (!room.has("pushToken")) {
+                room.addProperty("pushToken", java.util.UUID.randomUUID().toString());
+            }
+            return ok(LiveRoomAuthPB.AnchorAuthResp.newBuilder().setCode(OK).setDesc("success")
+                    .setData(LiveRoomAuthPB.AnchorAuthResp.AnchorAuthInfo.newBuilder().setToken(str(room, "pushToken")).setLiveUrl(pushAddress(room)))
+                    .build().toByteArray());
+        });
+        b.handle(8300022, (req, body) -> {
+            JsonObject room = d.find("liveRooms", "liveId", LiveRoomPB.GetVideoInfoReq.parseFrom(body).getLiveId());
+            if (room == null) {
+                return ok(LiveRoomPB.GetVideoInfoResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").build().toByteArray());
+            }
+            return ok(LiveRoomPB.GetVideoInfoResp.newBuilder().setCode(OK).setDesc("success")
+                    .setData(LiveRoomPB.VideoInfoVo.newBuilder().setVid(lng(room, "liveId")).setPushAddress(pushAddress(room))
+                            .setReserveTime(lng(room, "reserveTime")).setBeginTime(lng(room, "beginTime")).setEndTime(lng(room, "endTime"))
+                            .setLiveType(num(room, "liveType")).setScreen(num(room, "screen")).setStatus(num(room, "status"))
+                            .setCheckType(num(room, "checkType")).setCheckReason(str(room, "checkReason")))
+                    .build().toByteArray());
+        });
+        b.handle(8300019, (req, body) -> {
+            JsonObject room = d.find("liveRooms", "liveId", LiveRoomAuthPB.CreateGroupReq.parseFrom(body).getLiveId());
+            if (room == null) {
+                return ok(LiveRoomAuthPB.CreateGroupResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").build().toByteArray());
+            }
+            if (!room.has("groupId")) {
+                room.addProperty("groupId", 700000 + lng(room, "liveId"));
+            }
+            return ok(LiveRoomAuthPB.CreateGroupResp.newBuilder().setCode(OK).setDesc("success").setData(lng(room, "groupId"))
+                    .build().toByteArray());
+        });
+        b.handle(8300026, (req, body) -> {
+            String pin = LiveTalentPB.queryTalentChannelReq.parseFrom(body).getPin();
+            JsonObject t = d.find("talents", "pin", pin.isEmpty() ? str(CoreCmds.user(d, req.getToken()), "pin") : pin);
+            if (t == null) {
+                return ok(LiveTalentPB.queryTalentChannelResp.newBuilder().setCode(NOT_FOUND).setDesc("not a talent").build().toByteArray());
+            }
+            return ok(LiveTalentPB.queryTalentChannelResp.newBuilder().setCode(OK).setDesc("success")
+                    .setData(LiveTalentPB.queryTalentChannelResp.LiveTalentInfo.newBuilder().setTalentId(lng(t, "talentId"))
+                            .setFullName(str(t, "fullName")).setEmail(str(t, "email")).setPhone(str(t, "phone"))
+                            .setStatus(num(t, "status")).setSubChannelId(num(t, "subChannelId")))
+                    .build().toByteArray());
+        });
+    }
+
+    private static String pushAddress(JsonObject room) {
+        return "rtmp://127.0.0.1:1935/live/" + lng(room, "liveId");
     }
 
     /** The shop's coupon batches ("couponBatches") and those a room hands out. */
