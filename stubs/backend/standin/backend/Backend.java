@@ -55,8 +55,8 @@ public final class Backend {
         tcp.fallback((request, body) -> {
             int cmd = request.getCmd();
             for (Object[] part : parts) {
-                if ((Boolean) ((Method) part[1]).invoke(part[0], cmd)) {
-                    return TcpBackendServer.Reply.ok((byte[]) ((Method) part[2]).invoke(part[0], cmd, body));
+                if ((Boolean) call((Method) part[1], part[0], cmd)) {
+                    return TcpBackendServer.Reply.ok((byte[]) call((Method) part[2], part[0], cmd, body));
                 }
             }
             return null;
@@ -102,7 +102,7 @@ public final class Backend {
             Method handle = c.getMethod("handle", int.class, byte[].class);
             if (cmds.length > 0) {
                 for (int cmd : cmds) {
-                    tcp.handle(cmd, (request, body) -> TcpBackendServer.Reply.ok((byte[]) handle.invoke(part, cmd, body)));
+                    tcp.handle(cmd, (request, body) -> TcpBackendServer.Reply.ok((byte[]) call(handle, part, cmd, body)));
                 }
             } else {
                 parts.add(new Object[]{part, c.getMethod("handles", int.class), handle});
@@ -113,6 +113,15 @@ public final class Backend {
             return null;
         } catch (ReflectiveOperationException e) {
             throw new IOException(className, e);
+        }
+    }
+
+    /** Calls a part's method; what it throws comes out as itself (its message goes back to the app). */
+    private static Object call(Method m, Object target, Object... args) throws Exception {
+        try {
+            return m.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
     }
 
