@@ -300,7 +300,7 @@ public final class CoreCmds {
             return ok(DDPluginSendCardApi.SendCardApiDTO.newBuilder().setCode(OK_1001).setDesc("success").build().toByteArray());
         });
         // HTTP: the navigation call of the login screens (RSA public key, client IP, server time),
-        // the server time and the gateway's config switches
+        // the server time, uploads and the gateway's config switches
         if (b.http() != null) {
             b.http().method("jm.ClientNavigation.clientNavigation", form -> {
                 JsonObject o = new JsonObject();
@@ -315,6 +315,16 @@ public final class CoreCmds {
                 o.addProperty("serverTime", String.valueOf(System.currentTimeMillis()));
                 return o.toString();
             });
+            // an uploaded image or file: kept by the gateway and served back at the url answered
+            HttpBackendServer.Method upload = form -> {
+                JsonObject o = new JsonObject();
+                String stored = form.get("file");
+                o.addProperty("code", stored == null ? "1" : "0");
+                o.addProperty("url", stored == null ? "" : b.http().fileUrl(stored));
+                return o.toString();
+            };
+            b.http().method("jd.pop.image.upload", upload);
+            b.http().method("jd.pop.file.upload", upload);
             // the gateway's config switches: the value held for the key asked (a comma list)
             b.http().method("jm.GwConfigcenter.GetConnect", form -> {
                 String key = "";

@@ -2,7 +2,8 @@
  * Stand-in server (stubs/backend): the app's HTTP API gateway. The app posts a form to
  * <jm.http.base>/routerjson (also under /prepare) whose "method" field names the API; the handler
  * registered for that method answers with the JSON body the packet's parseResult reads. A method
- * without a handler gets {"code":"404","msg":"unknown method"} with HTTP 404.
+ * without a handler gets {"code":"404","msg":"unknown method"} with HTTP 404. Uploads come as
+ * multipart forms: their "file" part is kept (files()) and served back by GET /files/<name>.
  */
 package standin.backend;
 
@@ -23,10 +24,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class HttpBackendServer implements AutoCloseable {
 
-    /** Answers one API method: the form's fields in, the JSON reply out. */
+    /** Answers one API method: the form's fields in (an upload's file under "file": its stored name), the JSON reply out. */
     public interface Method {
         String answer(Map<String, String> form) throws Exception;
     }
+
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private final HttpServer server;
     private final Map<String, Method> methods = new ConcurrentHashMap<>();
@@ -47,9 +50,36 @@ public class HttpBackendServer implements AutoCloseable {
         return this;
     }
 
+    /** The uploaded files by name. */
+    public Map<String, byte[]> files() {
+        return files;
+    }
+
+    /** Where a stored file is served. */
+    public String fileUrl(String name) {
+        return "http://127.0.0.1:" + getPort() + "/files/" + name;
+    }
+
     private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/files/")) {
+            byte[] f = files.get(path.substring("/files/".length()));
+            ex.sendResponseHeaders(f == null ? 404 : 200, f == null ? -1 : f.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                if (f != null) {
+                    os.write(f);
+                }
+            }
+            return;
+        }
         Map<String, String> form = parse(ex.getRequestURI().getRawQuery());
-        form.putAll(parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
+        byte[] raw = readAll(ex.getRequestBody());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            multipart(raw, type.substring(type.indexOf("boundary=") + "boundary=".length()).replace("\"", ""), form);
+        } else {
+            form.putAll(parse(new String(raw, StandardCharsets.UTF_8)));
+        }
         Method m = methods.get(form.getOrDefault("method", ""));
         int status = 200;
         String body;
@@ -69,6 +99,31 @@ public class HttpBackendServer implements AutoCloseable {
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** Reads a multipart form: text parts into form; a file part is stored, form gets its stored name. */
+    private void multipart(byte[] raw, String boundary, Map<String, String> form) {
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) {
+                continue;
+            }
+            String headers = part.substring(0, head);
+            String content = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                String stored = (files.size() + 1) + "-" + file.group(1).replaceAll("[^A-Za-z0-9._-]", "_");
+                files.put(stored, content.getBytes(StandardCharsets.ISO_8859_1));
+                form.put(name.group(1), stored);
+            } else {
+                form.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
     }
 
