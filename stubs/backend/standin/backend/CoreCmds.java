@@ -1,8 +1,8 @@
 /*
  * Stand-in server handlers (stubs/backend): the cmds the app's start, login and main tabs send
  * (core's com.meltatix / com.obdanor / com.melredor code: login, devices and their SMS binding,
- * roles, configs, shop, links; basecore's vender type, dictionary, authority and chat card cmds),
- * answered from the backend stand-in's data. Login keeps the AES key the app sends, so its later
+ * QR login of a computer, roles, configs, shop, links; basecore's vender type, dictionary,
+ * authority and chat card cmds), answered from the backend stand-in's data. Login keeps the AES key the app sends, so its later
  * flag-2 packets are read with it; the HTTP navigation call hands out the stand-in's RSA public key
  * for the flag-1 packets.
  */
@@ -149,6 +149,63 @@ public final class CoreCmds {
                 device.addProperty("bound", true);
             }
             return ok(UserDeviceSettingBuf.DeviceBindMobileResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray());
+        });
+        // logging a computer in by scanning its QR code: scanned (state 1), then confirmed (2, the
+        // computer joins the user's QR devices) or refused (3)
+        b.handle(5100, (req, body) -> {
+            ScanLoginBuf.LoginScanQrinfoReq r = ScanLoginBuf.LoginScanQrinfoReq.parseFrom(body);
+            JsonObject qr = qrSession(d, r.getQrid());
+            qr.addProperty("pin", str(user(d, req.getToken()), "pin"));
+            qr.addProperty("state", 1);
+            qr.addProperty("shopName", r.getShopName());
+            return ok(ScanLoginBuf.LoginScanQrinfoResp.newBuilder().setCode(OK_1001).setDesc("success").setQrid(r.getQrid())
+                    .build().toByteArray());
+        });
+        b.handle(5101, (req, body) -> {
+            ScanLoginBuf.LoginScanQrconfirmReq r = ScanLoginBuf.LoginScanQrconfirmReq.parseFrom(body);
+            JsonObject qr = d.find("qrSessions", "qrid", r.getQrid());
+            if (qr == null || num(qr, "state") != 1) {
+                return ok(ScanLoginBuf.LoginScanQrconfirmResp.newBuilder().setCode(1002).setDesc("the code was not scanned")
+                        .build().toByteArray());
+            }
+            qr.addProperty("state", r.getConfirm() ? 2 : 3);
+            if (r.getConfirm()) {
+                JsonObject pc = new JsonObject();
+                pc.addProperty("pin", str(qr, "pin"));
+                pc.addProperty("deviceId", "pc-" + r.getQrid());
+                pc.addProperty("deviceName", str(qr, "shopName").isEmpty() ? "PC" : str(qr, "shopName") + " PC");
+                pc.addProperty("deviceType", "PC");
+                pc.addProperty("platform", "pc");
+                pc.addProperty("lastloginTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+                d.add("qrDevices", pc);
+            }
+            return ok(ScanLoginBuf.LoginScanQrconfirmResp.newBuilder().setCode(OK_1001).setDesc("success").build().toByteArray());
+        });
+        b.handle(5102, (req, body) -> {
+            JsonObject qr = d.find("qrSessions", "qrid", ScanLoginBuf.LoginScanQrstateReq.parseFrom(body).getQrid());
+            return ok(ScanLoginBuf.LoginScanQrstateResp.newBuilder().setCode(OK_1001).setDesc("success")
+                    .setState(qr == null ? 0 : num(qr, "state")).build().toByteArray());
+        });
+        b.handle(5200, (req, body) -> {
+            String pin = str(user(d, req.getToken()), "pin");
+            ScanLoginBuf.LoginQrDevicesResp.Builder r = ScanLoginBuf.LoginQrDevicesResp.newBuilder().setCode(OK_1).setDesc("success");
+            for (JsonObject x : BackendData.filter(d.list("qrDevices"), x -> str(x, "pin").equals(pin))) {
+                r.addDevices(ScanLoginBuf.LoginQrDevicesResp.LoginQrDevice.newBuilder().setDeviceId(str(x, "deviceId"))
+                        .setDeviceName(str(x, "deviceName")).setDeviceType(str(x, "deviceType")).setPlatform(str(x, "platform"))
+                        .setLastloginTime(str(x, "lastloginTime")).setOnline(true));
+            }
+            return ok(r.build().toByteArray());
+        });
+        b.handle(5201, (req, body) -> {
+            ScanLoginBuf.LoginQrDeleteDeviceReq r = ScanLoginBuf.LoginQrDeleteDeviceReq.parseFrom(body);
+            String pin = str(user(d, req.getToken()), "pin");
+            for (JsonObject x : d.list("qrDevices")) {
+                if (str(x, "pin").equals(pin) && str(x, "deviceId").equals(r.getDeviceId())) {
+                    d.remove("qrDevices", x);
+                    return ok(ScanLoginBuf.LoginQrDeleteDeviceResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray());
+                }
+            }
+            return ok(ScanLoginBuf.LoginQrDeleteDeviceResp.newBuilder().setCode(2).setDesc("no device").build().toByteArray());
         });
         // the shop's level for the me tab
         b.handle(3000038, (req, body) -> {
@@ -356,6 +413,16 @@ public final class CoreCmds {
         x.addProperty("deviceType", login.getDeviceType());
         x.addProperty("platform", platform);
         x.addProperty("lastloginTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+    }
+
+    private static JsonObject qrSession(BackendData d, String qrid) {
+        JsonObject qr = d.find("qrSessions", "qrid", qrid);
+        if (qr == null) {
+            qr = new JsonObject();
+            qr.addProperty("qrid", qrid);
+            d.add("qrSessions", qr);
+        }
+        return qr;
     }
 
     private static JsonObject device(BackendData d, JsonObject user, String deviceId) {
