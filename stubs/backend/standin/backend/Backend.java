@@ -64,9 +64,14 @@ public final class Backend {
         for (String group : GROUPS) {
             try {
                 Class.forName(group).getMethod("register", Backend.class).invoke(null, this);
-            } catch (ClassNotFoundException notInBuild) {
+            } catch (ClassNotFoundException | LinkageError notInBuild) {
                 System.err.println("backend stand-in: " + group + " is not in the build");
             } catch (ReflectiveOperationException e) {
+                if (e.getCause() instanceof LinkageError) {
+                    // a message class the group answers with is not in the build
+                    System.err.println("backend stand-in: " + group + " is not in the build: " + e.getCause());
+                    continue;
+                }
                 throw new IOException(group, e);
             }
         }
@@ -108,7 +113,7 @@ public final class Backend {
                 parts.add(new Object[]{part, c.getMethod("handles", int.class), handle});
             }
             return part;
-        } catch (ClassNotFoundException notInBuild) {
+        } catch (ClassNotFoundException | LinkageError notInBuild) {
             System.err.println("backend stand-in: " + className + " is not in the build");
             return null;
         } catch (ReflectiveOperationException e) {
