@@ -3,7 +3,8 @@
  * start-up, display and position settings; message categories, messages, read/remind/top/important
  * settings; push registration and hours, notice sounds, JD news, shop notices, red points), answered
  * from the backend stand-in's data ("plugins", "messageCategories", "messages", "news", the users'
- * "userSettings"); what the app sets is kept and shows in the next list.
+ * "userSettings"); what the app sets is kept and shows in the next list. pushMessage() is the
+ * backend's server notice (2001) of a new message.
  */
 package standin.backend;
 
@@ -316,6 +317,30 @@ public final class WorkbenchCmds {
             s.getAsJsonArray("redPointsCleared").add(module);
             return ok(WorkstationUserConfigBuf.FloorRedPointCleanResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
         });
+    }
+
+    /**
+     * A new message from the backend: kept unread in "messages" (it shows in the next lists and
+     * counts) and pushed to the connected apps as the server notice 2001.
+     */
+    public static JsonObject pushMessage(Backend b, String categoryCode, String title, String content) throws java.io.IOException {
+        BackendData d = b.data();
+        long id = 9001;
+        for (JsonObject m : d.list("messages")) {
+            id = Math.max(id, lng(m, "msgId") + 1);
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("msgId", id);
+        m.addProperty("categoryCode", categoryCode);
+        m.addProperty("msgtype", 1);
+        m.addProperty("title", title);
+        m.addProperty("content", content);
+        m.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
+        m.addProperty("read", false);
+        d.add("messages", m);
+        b.tcp().pushNotice(2001, SysMessageBuf.SmessageNotice.newBuilder().setCategoryCode(categoryCode).setTitle(title)
+                .setContent(content).setMsgId(id).build().toByteArray());
+        return m;
     }
 
     private static JsonObject userSettings(BackendData d, String a2) {
