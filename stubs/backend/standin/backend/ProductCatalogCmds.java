@@ -1,11 +1,11 @@
 /*
  * Stand-in server handlers (stubs/backend): the product catalogue and product writing cmds (brands,
- * categories, shop categories, stores, product dictionaries; add, revise and read back a product
- * for editing), answered from the backend stand-in's data ("brands", "categories",
- * "shopCategories", "stores", "productDicts", "products"). An added product joins "products" (on
- * sale, with its skus), a revised one replaces what was held; both show in the next list. The
- * product as the app wrote it is kept whole ("ware", Base64 of its PBPopWareVO) for the edit screen.
- * Success code 1001, as the product screens check.
+ * categories and their properties, shop categories, stores, product dictionaries; add, revise and
+ * read back a product for editing), answered from the backend stand-in's data ("brands",
+ * "categories", "categoryProperties", "shopCategories", "stores", "productDicts", "products"). An
+ * added product joins "products" (on sale, with its skus), a revised one replaces what was held;
+ * both show in the next list. The product as the app wrote it is kept whole ("ware", Base64 of its
+ * PBPopWareVO) for the edit screen. Success code 1001, as the product screens check.
  */
 package standin.backend;
 
@@ -15,6 +15,7 @@ import com.jm.jdidproductmodule.protobuf.ProductWrite;
 import com.jm.jdidproductmodule.protobuf.QueryAllBrand;
 import com.jm.jdidproductmodule.protobuf.QueryBrand;
 import com.jm.jdidproductmodule.protobuf.QueryCategory;
+import com.jm.jdidproductmodule.protobuf.QueryCategoryProperties;
 import com.jm.jdidproductmodule.protobuf.QueryDictionary;
 import com.jm.jdidproductmodule.protobuf.QueryShopCategory;
 import com.jm.jdidproductmodule.protobuf.QueryShopStore;
@@ -106,6 +107,26 @@ public final class ProductCatalogCmds {
             for (JsonObject x : BackendData.objects(d.object("productDicts"), key)) {
                 out.addData(QueryDictionary.WaresDictionary.newBuilder().setValue(str(x, "value")).setZhName(str(x, "zhName"))
                         .setIdName(str(x, "idName")).setEnName(str(x, "enName")));
+            }
+            return ok(out.build().toByteArray());
+        });
+        // the properties of a category of the type asked (2: the sale attributes a sku is made of)
+        b.handle(8000106, (req, body) -> {
+            QueryCategoryProperties.CatePropertyRequest r = QueryCategoryProperties.CatePropertyRequest.parseFrom(body);
+            QueryCategoryProperties.CategoryPropertyResponse.Builder out = QueryCategoryProperties.CategoryPropertyResponse.newBuilder()
+                    .setCode(OK).setDesc("success");
+            for (JsonObject x : BackendData.filter(d.list("categoryProperties"),
+                    x -> lng(x, "catId") == r.getCateId() && num(x, "type") == r.getType())) {
+                QueryCategoryProperties.WaresCategoryProperty.Builder prop = QueryCategoryProperties.WaresCategoryProperty.newBuilder()
+                        .setCatPropId(num(x, "id")).setCatId(num(x, "catId")).setPropertyId(num(x, "propertyId"))
+                        .setPropertyType(num(x, "type")).setPropertyNameAlias(str(x, "name")).setRequired(num(x, "required"))
+                        .setInputType(num(x, "inputType"));
+                int order = 0;
+                for (JsonObject v : BackendData.objects(x, "values")) {
+                    prop.addValues(QueryCategoryProperties.WaresCategoryPropertyValue.newBuilder().setPropertyValueId(num(v, "id"))
+                            .setPropertyValueName(str(v, "name")).setRgb(str(v, "rgb")).setSortOrder(++order));
+                }
+                out.addData(prop);
             }
             return ok(out.build().toByteArray());
         });
