@@ -1,10 +1,10 @@
 /*
  * Stand-in server handlers (stubs/backend): the workbench's and message centre's cmds (plugin list,
  * start-up, display and position settings; message categories, messages, read/remind/top/important
- * settings; push registration and hours, notice sounds, JD news, shop notices, red points), answered
- * from the backend stand-in's data ("plugins", "messageCategories", "messages", "news", the users'
- * "userSettings"); what the app sets is kept and shows in the next list. pushMessage() is the
- * backend's server notice (2001) of a new message.
+ * settings; push registration and hours, notice sounds, JD news, shop notices, red points; where an
+ * api lives), answered from the backend stand-in's data ("plugins", "messageCategories",
+ * "messages", "news", "mutualLinks", the users' "userSettings"); what the app sets is kept and
+ * shows in the next list. pushMessage() is the backend's server notice (2001) of a new message.
  */
 package standin.backend;
 
@@ -88,6 +88,18 @@ public final class WorkbenchCmds {
             }
             return ok(ImPluginBuf.DoImPluginInfoResp.newBuilder().setCode(OK).setDesc("success")
                     .setUrl(CoreCmds.baseUrl(b) + "/im/" + r.getCategoryCode() + "?subPin=" + r.getSubPin()).build().toByteArray());
+        });
+        // where an api of a web page or plugin lives ("mutualLinks" of the data file: a route of the app
+        // or a page); an api it doesn't know gets code 2 and no routing
+        b.handle(5000000, (req, body) -> {
+            MutualLink.MutualLinkReq r = MutualLink.MutualLinkReq.parseFrom(body);
+            JsonObject link = d.object("mutualLinks").has(r.getApi()) ? d.object("mutualLinks").getAsJsonObject(r.getApi()) : null;
+            if (link == null) {
+                return ok(MutualLink.MutualLinkResp.newBuilder().setCode(2).setDesc("unknown api " + r.getApi()).build().toByteArray());
+            }
+            return ok(MutualLink.MutualLinkResp.newBuilder().setCode(OK).setDesc("success").setType(num(link, "type"))
+                    .setRouting(str(link, "routing")).setCategoryId(str(link, "categoryId")).setCategoryName(str(link, "categoryName"))
+                    .build().toByteArray());
         });
         // the user's values of the settings asked ("userData" of the data file, then what the user set)
         b.handle(5000003, (req, body) -> {
