@@ -1,0 +1,10 @@
+/* Stand-in for the AR business SDK (com.jd.arbusiness, not served): it asks an AR resource server which effects a device supports and downloads 3D models; that server can not be had, so this plain stand-in lets the live screen run. */
+package com.jd.arbusiness.interfaces;
+
+import com.jd.arbusiness.bean.DeviceSupportInfo;
+
+public interface DeviceSupportInfoCb {
+    void onEnd(DeviceSupportInfo info);
+
+    void onError(Exception e);
+}
