@@ -1,9 +1,10 @@
 /*
  * Stand-in server handlers (stubs/backend): the workbench's and message centre's cmds (plugin list,
  * start-up, display and position settings; message categories, messages, read/remind/top/important
- * settings; push registration and hours, notice sounds, JD news, shop notices, red points), answered
- * from the backend stand-in's data ("plugins", "messageCategories", "messages", "news", the users'
- * "userSettings"); what the app sets is kept and shows in the next list.
+ * settings; push registration and hours, notice sounds, JD news, shop notices, red points; where an
+ * api lives), answered from the backend stand-in's data ("plugins", "messageCategories",
+ * "messages", "news", "mutualLinks", the users' "userSettings"); what the app sets is kept and
+ * shows in the next list. pushMessage() is the backend's server notice (2001) of a new message.
  */
 package standin.backend;
 
@@ -87,6 +88,18 @@ public final class WorkbenchCmds {
             }
             return ok(ImPluginBuf.DoImPluginInfoResp.newBuilder().setCode(OK).setDesc("success")
                     .setUrl(CoreCmds.baseUrl(b) + "/im/" + r.getCategoryCode() + "?subPin=" + r.getSubPin()).build().toByteArray());
+        });
+        // where an api of a web page or plugin lives ("mutualLinks" of the data file: a route of the app
+        // or a page); an api it doesn't know gets code 2 and no routing
+        b.handle(5000000, (req, body) -> {
+            MutualLink.MutualLinkReq r = MutualLink.MutualLinkReq.parseFrom(body);
+            JsonObject link = d.object("mutualLinks").has(r.getApi()) ? d.object("mutualLinks").getAsJsonObject(r.getApi()) : null;
+            if (link == null) {
+                return ok(MutualLink.MutualLinkResp.newBuilder().setCode(2).setDesc("unknown api " + r.getApi()).build().toByteArray());
+            }
+            return ok(MutualLink.MutualLinkResp.newBuilder().setCode(OK).setDesc("success").setType(num(link, "type"))
+                    .setRouting(str(link, "routing")).setCategoryId(str(link, "categoryId")).setCategoryName(str(link, "categoryName"))
+                    .build().toByteArray());
         });
         // the user's values of the settings asked ("userData" of the data file, then what the user set)
         b.handle(5000003, (req, body) -> {
@@ -316,6 +329,30 @@ public final class WorkbenchCmds {
             s.getAsJsonArray("redPointsCleared").add(module);
             return ok(WorkstationUserConfigBuf.FloorRedPointCleanResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
         });
+    }
+
+    /**
+     * A new message from the backend: kept unread in "messages" (it shows in the next lists and
+     * counts) and pushed to the connected apps as the server notice 2001.
+     */
+    public static JsonObject pushMessage(Backend b, String categoryCode, String title, String content) throws java.io.IOException {
+        BackendData d = b.data();
+        long id = 9001;
+        for (JsonObject m : d.list("messages")) {
+            id = Math.max(id, lng(m, "msgId") + 1);
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("msgId", id);
+        m.addProperty("categoryCode", categoryCode);
+        m.addProperty("msgtype", 1);
+        m.addProperty("title", title);
+        m.addProperty("content", content);
+        m.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
+        m.addProperty("read", false);
+        d.add("messages", m);
+        b.tcp().pushNotice(2001, SysMessageBuf.SmessageNotice.newBuilder().setCategoryCode(categoryCode).setTitle(title)
+                .setContent(content).setMsgId(id).build().toByteArray());
+        return m;
     }
 
     private static JsonObject userSettings(BackendData d, String a2) {
