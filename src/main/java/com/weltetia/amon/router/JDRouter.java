@@ -28,6 +28,8 @@ public class JDRouter extends Letter {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         scheme = routeScheme;
         host = routeHost;
+        // Singleton services belong to the application that set the router up.
+        singletons.clear();
     }
 
     public static String getScheme() {
