@@ -79,6 +79,10 @@ public class DateUtils {
         return DATE_FORMATTER.format(date);
     }
 
+    public static String formatLongTime2String(long millis) {
+        return format(SECONDS).format(new Date(millis));
+    }
+
     /** An order time (epoch milliseconds as text) as yyyy-MM-dd HH:mm:ss; other texts stay. */
     public static String formatLongTime2String(String time) {
         if (TextUtils.isEmpty(time) || !time.trim().matches("\\d+")) {

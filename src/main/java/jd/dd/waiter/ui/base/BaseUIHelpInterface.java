@@ -6,5 +6,4 @@ public interface BaseUIHelpInterface {
     void onServiceCommand(int i, java.lang.Object value, java.lang.Object value2);
     void onServiceReceivedPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage);
     void onServiceSentPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage);
-    void onSwipe();
 }

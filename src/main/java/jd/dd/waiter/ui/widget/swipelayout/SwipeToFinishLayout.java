@@ -7,14 +7,12 @@ public class SwipeToFinishLayout extends android.widget.FrameLayout {
     public SwipeToFinishLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public void setOnSwipeListener(jd.dd.waiter.ui.base.AbstractActivity abstractActivity) {
-    }
-    public void setOnSwipeListener(jd.dd.waiter.ui.base.BaseActivity baseActivity) {
+    public void setOnSwipeListener(jd.dd.waiter.ui.widget.swipelayout.SwipeToFinishLayout.OnSwipeListener onSwipeListener) {
     }
     public void setSwipeEnable(boolean flag) {
     }
     public static interface OnSwipeListener {
-
+        void onSwipe();
     }
 
 }
