@@ -1,40 +1,40 @@
-/* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
+/* Stand-in for the navigation-bar library (me.tangke.navigationbar), which no registry serves (part dd):
+ * an activity whose content sits under a NavigationBar; item clicks come to onNavigationItemClick. */
 package me.tangke.navigationbar;
 
-public class NavigationBarActivity extends androidx.fragment.app.FragmentActivity {
-    public static int RESULT_OK;
-    public java.lang.Object addAutoFinishTasker(jd.dd.network.http.protocol.TAddAPhase tAddAPhase) {
-        return null;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class NavigationBarActivity extends FragmentActivity implements NavigationBar.OnNavigationItemClickListener {
+    private NavigationBar mNavigationBar;
+
+    public NavigationBar getNavigationBar() {
+        if (mNavigationBar == null) {
+            mNavigationBar = new NavigationBar(this);
+            mNavigationBar.setOnNavigationItemClickListener(this);
+        }
+        return mNavigationBar;
     }
-    public java.lang.Object addAutoFinishTasker(jd.dd.network.http.protocol.TAddAPhaseGroup tAddAPhaseGroup) {
-        return null;
+
+    @Override
+    public void setContentView(int layoutResID) {
+        setContentView(LayoutInflater.from(this).inflate(layoutResID, null, false));
     }
-    public me.tangke.navigationbar.NavigationBar getNavigationBar() {
-        return null;
+
+    @Override
+    public void setContentView(View view) {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(getNavigationBar(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        super.setContentView(root);
     }
-    public boolean immersionBarEnabled() {
-        return false;
-    }
-    public java.lang.Object initFragment(jd.dd.waiter.v2.gui.fragments.SearchAllFragment searchAllFragment, boolean flag) {
-        return null;
-    }
-    public java.lang.Object initFragment(jd.dd.waiter.v2.gui.fragments.SearchSingleChatNewFragment searchSingleChatNewFragment, boolean flag) {
-        return null;
-    }
-    public void initImmersionBar() {
-    }
-    public void onLocalLightweightNotify(android.content.Intent intent) {
-    }
-    public void onNavigationItemClick(me.tangke.navigationbar.NavigationBarItem navigationBarItem) {
-    }
-    public void onRequestDialogCancel() {
-    }
-    public void onServiceCommand(int i, java.lang.Object value, java.lang.Object value2) {
-    }
-    public void onServiceReceivedPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
-    }
-    public void onServiceSentPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
-    }
-    public void onSwipe() {
+
+    @Override
+    public void onNavigationItemClick(NavigationBarItem item) {
     }
 }

@@ -1,7 +1,7 @@
 package jd.dd.waiter.util;
 
 public class ChatMessageSendUtils {
-    public static BaseMessage createChatInviteEvaluate(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5, int i) {
+    public static jd.dd.network.tcp.protocol.BaseMessage createChatInviteEvaluate(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5, int i) {
         return null;
     }
     public static jd.dd.database.framework.dbtable.TbChatMessages createConsultGoods(java.lang.String text, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, jd.dd.database.framework.dbtable.TbChatInfo tbChatInfo) {
@@ -57,22 +57,22 @@ public class ChatMessageSendUtils {
     }
     public static void sendChatPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage) {
     }
-    public static BaseMessage sendInviteExclusive(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4) {
+    public static jd.dd.network.tcp.protocol.BaseMessage sendInviteExclusive(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4) {
         return null;
     }
     public static jd.dd.network.tcp.protocol.BaseMessage sendTextMessage(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5) {
         return null;
     }
-    public static BaseMessage sendTextMessage2(java.lang.String text, java.lang.Object value, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.util.List list) {
+    public static jd.dd.network.tcp.protocol.BaseMessage sendTextMessage2(java.lang.String text, java.lang.Object value, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.util.List list) {
         return null;
     }
-    public static BaseMessage sendTextMessage2(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.Object value, java.lang.String text4, java.util.List list) {
+    public static jd.dd.network.tcp.protocol.BaseMessage sendTextMessage2(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.Object value, java.lang.String text4, java.util.List list) {
         return null;
     }
-    public static BaseMessage sendTextMessage2(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5, java.lang.Object value) {
+    public static jd.dd.network.tcp.protocol.BaseMessage sendTextMessage2(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5, java.lang.Object value) {
         return null;
     }
-    public static BaseMessage sendWorkmateTextMessage(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5) {
+    public static jd.dd.network.tcp.protocol.BaseMessage sendWorkmateTextMessage(java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, java.lang.String text5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package jd.dd.waiter.ui.base;
 
 public class DDBaseImmersiveActivity extends jd.dd.waiter.ui.base.BaseActivity {
     public static int RESULT_OK;
-    public jd.dd.waiter.ui.base.DDBaseImmersiveActivity.NavigationBar getNavigationBar() {
+    public me.tangke.navigationbar.NavigationBar getNavigationBar() {
         return null;
     }
     public void onChanged(jd.dd.waiter.ui.widget.WiperSwitch wiperSwitch, boolean flag) {

@@ -1,11 +1,20 @@
 package jd.dd.waiter.ui.chat.toast;
 
 public class KbWinowToast {
-    public static java.lang.Object Animations;
-    public static java.lang.Object Background;
-    public static java.lang.Object Type;
+    public static class Animations {
+        public static int FADE;
+    }
+
+    public static class Background {
+        public static int GRAY;
+    }
+
     public static interface OnClickListener {
         void onClick(android.view.View view, android.os.Parcelable parcelable);
+    }
+
+    public static class Type {
+        public static int BUTTON;
     }
 
 }
