@@ -1,20 +1,16 @@
 package jd.dd.network.http.protocol;
 
-public class TAddATeamPhaseGroup {
+public class TAddATeamPhaseGroup extends jd.dd.network.http.TBaseProtocol {
     public java.lang.Object code;
     public jd.dd.network.http.entities.IepAddAPhaseGroup mData;
     public TAddATeamPhaseGroup(java.lang.String text) {
+        super(text);
     }
-    public TAddATeamPhaseGroup() {
-    }
-    public void execute() {
+    protected void buildUrl() {
     }
     public boolean netResponseSuccess() {
         return false;
     }
     public void setGroupName(java.lang.String text) {
-    }
-    public java.lang.Object setOnEventInThreadListener(java.lang.Object value) {
-        return null;
     }
 }

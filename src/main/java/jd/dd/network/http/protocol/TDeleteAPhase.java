@@ -1,12 +1,11 @@
 package jd.dd.network.http.protocol;
 
-public class TDeleteAPhase {
+public class TDeleteAPhase extends jd.dd.network.http.TBaseProtocol {
     public java.lang.Object code;
     public TDeleteAPhase(java.lang.String text) {
+        super(text);
     }
-    public TDeleteAPhase() {
-    }
-    public void execute() {
+    protected void buildUrl() {
     }
     public int getGroupid() {
         return 0;
@@ -16,11 +15,6 @@ public class TDeleteAPhase {
     }
     public boolean netResponseSuccess() {
         return false;
-    }
-    public java.lang.Object setOnEventInThreadListener(java.lang.Object value) {
-        return null;
-    }
-    public void setOnEventListener(jd.dd.waiter.ui.quickreplay.widget.QuickReplayEditView.EventLister eventLister) {
     }
     public void setParam(int i, int i2) {
     }

@@ -1,18 +1,14 @@
 package jd.dd.network.http.protocol;
 
-public class TDeleteATeamPhase {
+public class TDeleteATeamPhase extends jd.dd.network.http.TBaseProtocol {
     public java.lang.Object code;
     public TDeleteATeamPhase(java.lang.String text) {
+        super(text);
     }
-    public TDeleteATeamPhase() {
-    }
-    public void execute() {
+    protected void buildUrl() {
     }
     public boolean netResponseSuccess() {
         return false;
-    }
-    public java.lang.Object setOnEventInThreadListener(java.lang.Object value) {
-        return null;
     }
     public void setParams(int i) {
     }

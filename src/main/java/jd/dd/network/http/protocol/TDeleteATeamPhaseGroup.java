@@ -1,18 +1,14 @@
 package jd.dd.network.http.protocol;
 
-public class TDeleteATeamPhaseGroup {
+public class TDeleteATeamPhaseGroup extends jd.dd.network.http.TBaseProtocol {
     public java.lang.Object code;
     public TDeleteATeamPhaseGroup(java.lang.String text) {
+        super(text);
     }
-    public TDeleteATeamPhaseGroup() {
-    }
-    public void execute() {
+    protected void buildUrl() {
     }
     public boolean netResponseSuccess() {
         return false;
-    }
-    public java.lang.Object setOnEventInThreadListener(java.lang.Object value) {
-        return null;
     }
     public void setParams(int i) {
     }

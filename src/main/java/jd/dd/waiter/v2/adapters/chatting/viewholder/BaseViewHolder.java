@@ -8,8 +8,6 @@ public class BaseViewHolder<T> extends androidx.recyclerview.widget.RecyclerView
     public BaseViewHolder(android.content.Context context, android.view.View view) {
         super(view);
     }
-    public BaseViewHolder() {
-    }
     public android.content.Context getContext() {
         return null;
     }
