@@ -12,7 +12,7 @@ import id.vellatec.base.impl.LiveCloseCallBack
  * 结束直播
  *
  */
-class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback: LiveCloseCallBack) : JmTcpResultListener {
+class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback: LiveCloseCallBack) : JmTcpResultListener<Any> {
     /**
      * Uses the same failure handling as adding SKUs: the server desc when present, otherwise
      * base_oper_fail.
@@ -20,11 +20,11 @@ class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback:
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
         val message = resp.generatedMessage
         if (null != message) {
-            // Any message type other than UpdateLiveRoomResp throws ClassCastException here.
-            val s = message as LiveRoomPB.UpdateLiveRoomResp
+            // The closeLiveRoom packet parses its reply as a LiveStreamUpdateResp.
+            val s = message as LiveRoomPB.LiveStreamUpdateResp
             callback.onFail(s.desc)
         } else {
-            callback.onFail(JmApp.getApplication<JmApp>().getString(R.string.base_oper_fail))
+            callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))
         }
     }
 
