@@ -1,26 +1,16 @@
 package jd.dd.waiter.ui.chat.widget;
 
 public class DDSwipeListView extends android.widget.ListView {
-    public java.lang.Object MeasureSpec;
     public DDSwipeListView(android.content.Context context) {
         super(context);
     }
     public DDSwipeListView(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public DDSwipeListView() {
-    }
-    public java.lang.Object addHeaderView(android.widget.FrameLayout frameLayout) {
-        return null;
-    }
     public void closeAllItems() {
     }
     public boolean isOpen() {
         return false;
-    }
-    public void setAdapter(jd.dd.waiter.v2.adapters.ManageGroupAdapter manageGroupAdapter) {
-    }
-    public void setAdapter(jd.dd.waiter.v2.gui.chatlist.ChatListAdapter chatListAdapter) {
     }
     public void setEmptyView(android.widget.TextView textView) {
     }
@@ -29,7 +19,7 @@ public class DDSwipeListView extends android.widget.ListView {
     public java.lang.Object setOnItemClickListener(java.lang.Object value) {
         return null;
     }
-    public static class HeaderView {
+    public static interface HeaderView {
 
     }
 

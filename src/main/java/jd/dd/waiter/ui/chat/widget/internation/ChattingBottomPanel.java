@@ -7,8 +7,6 @@ public class ChattingBottomPanel extends android.widget.LinearLayout {
     public ChattingBottomPanel(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public ChattingBottomPanel() {
-    }
     public void fillQuickReplyText(android.os.Bundle bundle) {
     }
     public void fillText(java.lang.Object value) {
@@ -82,11 +80,13 @@ public class ChattingBottomPanel extends android.widget.LinearLayout {
     public void setViewCallback(jd.dd.waiter.ui.chat.ChattingFragment chattingFragment) {
     }
     public static class OnCustomEmojiChatSendListener {
-
+        public void onChatSend(java.lang.String text, java.lang.String text2) {
+        }
     }
 
     public static class SendClickListener {
-
+        public void onSendClick(java.util.List list) {
+        }
     }
 
 }

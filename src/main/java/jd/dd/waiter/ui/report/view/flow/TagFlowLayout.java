@@ -7,9 +7,7 @@ public class TagFlowLayout extends android.view.ViewGroup {
     public TagFlowLayout(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public TagFlowLayout() {
-    }
-    public void onLayout(boolean flag, int i, int i2, int i3, int i4) {
+    protected void onLayout(boolean flag, int i, int i2, int i3, int i4) {
     }
     public void setAdapter(jd.dd.waiter.ui.report.adapter.ReportTypeFlowAdapter reportTypeFlowAdapter) {
     }
@@ -19,7 +17,8 @@ public class TagFlowLayout extends android.view.ViewGroup {
         return null;
     }
     public static class OnSelectListener {
-
+        public void onSelected(java.util.Set set) {
+        }
     }
 
 }

@@ -1,10 +1,9 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
-public class BaseChatItemHolder {
+public class BaseChatItemHolder extends jd.dd.waiter.v2.adapters.chatting.viewholder.BaseViewHolder<jd.dd.database.framework.dbtable.TbChatMessages> {
     public static java.lang.String TAG;
     public BaseChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
-    }
-    public BaseChatItemHolder() {
+        super(context, view);
     }
     public java.lang.Object commonCardClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbProduct tbProduct) {
         return null;
@@ -21,8 +20,19 @@ public class BaseChatItemHolder {
     public int getItemViewType() {
         return 0;
     }
+    public int getLayoutId() {
+        return 0;
+    }
     public java.lang.Object goodsClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
         return null;
+    }
+    public void handleEditModeIfEnabled(android.widget.CheckBox checkBox, android.widget.CheckBox checkBox2, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
+    }
+    public boolean isEnableEdit() {
+        return false;
+    }
+    protected boolean isForceHideTime() {
+        return false;
     }
     public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
     }
