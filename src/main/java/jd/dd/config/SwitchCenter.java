@@ -1,43 +1,81 @@
 package jd.dd.config;
 
+import android.content.Context;
+
+import jd.dd.DDApp;
+import jd.dd.waiter.AppPreference;
+
+/**
+ * The chat module's feature switches, kept in the module's preferences (AppPreference): the
+ * server's settings and the user's choices are stored there, and screens read them here.
+ */
 public class SwitchCenter {
-    public boolean getGroupMsgRevokeAndDeleteSwitch(android.app.Activity activity) {
-        return false;
+    public static final String KEY_GROUP_REVOKE_DELETE = "dd.switch.group.revoke.delete";
+    public static final String KEY_GROUP_SHORT_VIDEO = "dd.switch.group.short.video";
+    public static final String KEY_IMPEACH_FOR_WAITER = "dd.switch.impeach.waiter";
+    public static final String KEY_KEYBOARD_ACTION_SEND = "dd.switch.keyboard.send";
+    public static final String KEY_REPLY_TIMING = "dd.switch.reply.timing.";
+    public static final String KEY_UPLOAD_LOG = "dd.switch.upload.log";
+    public static final String KEY_STRONG_REMINDER = "dd.switch.strong.reminder.";
+    public static final String KEY_ONLY_WIFI_LOAD = "dd.switch.only.wifi";
+
+    private static final SwitchCenter INSTANCE = new SwitchCenter();
+
+    public static SwitchCenter getInstance() {
+        return INSTANCE;
     }
-    public boolean getGroupShortVideoSwitch(java.lang.Object value) {
-        return false;
+
+    private static Context app() {
+        return DDApp.getApplication();
     }
-    public boolean getGroupShortVideoSwitch(java.lang.String text) {
-        return false;
+
+    public boolean getGroupMsgRevokeAndDeleteSwitch(Context context) {
+        return AppPreference.getBoolean(context, KEY_GROUP_REVOKE_DELETE, true);
     }
-    public boolean getImpeachForWaiterSwitch(android.app.Application application) {
-        return false;
+
+    public boolean getGroupShortVideoSwitch(Context context) {
+        return AppPreference.getBoolean(context, KEY_GROUP_SHORT_VIDEO, true);
     }
-    public static jd.dd.config.SwitchCenter getInstance() {
-        return null;
+
+    public boolean getImpeachForWaiterSwitch(Context context) {
+        return AppPreference.getBoolean(context, KEY_IMPEACH_FOR_WAITER, true);
     }
-    public boolean getKeyboardActionSendSwitch(android.content.Context context) {
-        return false;
+
+    /** Whether the keyboard's action key sends the message (else it starts a new line). */
+    public boolean getKeyboardActionSendSwitch(Context context) {
+        return AppPreference.getBoolean(context, KEY_KEYBOARD_ACTION_SEND, false);
     }
-    public boolean getKeyboardActionSendSwitch(androidx.fragment.app.FragmentActivity fragmentActivity) {
-        return false;
+
+    public void putKeyboardActionSendSwitch(Context context, boolean send) {
+        AppPreference.putBoolean(context, KEY_KEYBOARD_ACTION_SEND, send);
     }
-    public boolean getReplyTimingSwitch(android.app.Application application, java.lang.String text) {
-        return false;
+
+    public boolean getReplyTimingSwitch(Context context, String pin) {
+        return AppPreference.getBoolean(context, KEY_REPLY_TIMING + lower(pin), false);
     }
-    public void getRevokeMsgSwitch(android.app.Activity activity) {
+
+    /** The one-to-one revoke switch, which the server's setting stores (AppConfig.putRevokeMsgSwitchConfig). */
+    public boolean getRevokeMsgSwitch(Context context) {
+        return AppPreference.getBoolean(context, AppPreference.isRevokeMsgSwitchOpen, false);
     }
-    public boolean getUploadLogSwitch(android.app.Application application) {
-        return false;
+
+    public boolean getUploadLogSwitch(Context context) {
+        return AppPreference.getBoolean(context, KEY_UPLOAD_LOG, false);
     }
-    public boolean isAllowStrongReminder(java.lang.String text) {
-        return false;
+
+    public boolean isAllowStrongReminder(String pin) {
+        return AppPreference.getBoolean(app(), KEY_STRONG_REMINDER + lower(pin), false);
     }
+
     public boolean isOnlyWifiLoad() {
-        return false;
+        return AppPreference.getBoolean(app(), KEY_ONLY_WIFI_LOAD, false);
     }
-    public void putKeyboardActionSendSwitch(androidx.fragment.app.FragmentActivity fragmentActivity, boolean flag) {
+
+    public void setOnlyWifiLoad(boolean onlyWifi) {
+        AppPreference.putBoolean(app(), KEY_ONLY_WIFI_LOAD, onlyWifi);
     }
-    public void setOnlyWifiLoad(boolean flag) {
+
+    private static String lower(String pin) {
+        return pin == null ? "" : pin.toLowerCase();
     }
 }

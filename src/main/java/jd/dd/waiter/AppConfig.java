@@ -596,6 +596,15 @@ public class AppConfig {
         return MMKVManager.getInstance().mmkv(SP_DD_FILE_NAME).decodeInt(format, defaultValue);
     }
 
+    /** Forgets the account pin: its waiter, its saved state and its saved session id. */
+    public void deleteUser(String pin) {
+        if (TextUtils.isEmpty(pin)) {
+            return;
+        }
+        WaiterManager.getInstance().deleteWaiter(pin);
+        AppPreference.remove(mAppContext, pin.toLowerCase());
+    }
+
     public void removePreferenceDDState(String waiterPin) {
         String format = LogicUtils.getFormattedMyPin(waiterPin);
         MMKVManager.getInstance().mmkv(SP_DD_FILE_NAME).remove(format);

@@ -1,12 +1,42 @@
 package jd.dd.contentproviders.base;
 
-public abstract class BaseContentProvider extends android.content.ContentProvider {
-    public void notifyUriIfNeeded(android.net.Uri uri) {
+import android.net.Uri;
+
+import com.tencent.wcdb.Cursor;
+import com.tencent.wcdb.database.SQLiteDatabase;
+import com.tencent.wcdb.database.SQLiteQueryBuilder;
+
+/**
+ * Base of the chat module's provider: queries through a query builder whose cursor watches the
+ * queried URI, and batch operations that notify once (ContentProviderWithDecorator).
+ */
+public abstract class BaseContentProvider extends ContentProviderWithDecorator {
+
+    public Cursor queryDb(SQLiteQueryBuilder queryBuilder, SQLiteDatabase db, Uri uri, String[] projection,
+                          String selection, String[] selectionArgs, String sortOrder) {
+        Cursor cursor = queryBuilder.query(db, projection, selection, selectionArgs, null, null, sortOrder);
+        if (cursor != null && getContext() != null) {
+            cursor.setNotificationUri(getContext().getContentResolver(), uri);
+        }
+        return cursor;
     }
-    public android.database.Cursor queryDb(com.tencent.wcdb.database.SQLiteQueryBuilder sQLiteQueryBuilder, com.tencent.wcdb.database.SQLiteDatabase sQLiteDatabase, android.net.Uri uri, java.lang.String[] strings, java.lang.String text, java.lang.String[] strings2, java.lang.String text2) {
-        return null;
+
+    /** Qualifies each column of a join's projection with the table alias (e.g. "T1."); null stays null (all columns). */
+    public String[] updateTableProjections(String prefix, String[] projection) {
+        if (projection == null) {
+            return null;
+        }
+        String[] qualified = new String[projection.length];
+        for (int i = 0; i < projection.length; i++) {
+            String column = projection[i];
+            qualified[i] = column.contains(".") || column.contains("(") ? column : prefix + column;
+        }
+        return qualified;
     }
-    public java.lang.String[] updateTableProjections(java.lang.String text, java.lang.String[] strings) {
-        return null;
+
+    /** The chat module clears its contents through its services, table by table: nothing is cleared here. */
+    @Override
+    public boolean clearContents() {
+        return false;
     }
 }

@@ -40,7 +40,7 @@ public class ChatListUserRelated extends AbstractColumns {
             ChatListColumns.SORT_TIMESTAMP,
             ChatListColumns.IS_LEAVE,
 
-            ContactUserColumns.NICKNAME,
+            ContactUserColumns.NICK_NAME,
             ContactUserColumns.NOTE,
             ContactUserColumns.DD_ACCOUNT,
             ContactUserColumns.STATUS,

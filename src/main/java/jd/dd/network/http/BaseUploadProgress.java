@@ -1,10 +1,22 @@
 package jd.dd.network.http;
 
-public class BaseUploadProgress {
-    public void onCompleted(java.lang.String text, java.lang.String text2, java.lang.String text3) {
+/**
+ * An upload listener for callers that care only for some of the events (each defaults to nothing).
+ */
+public class BaseUploadProgress implements UploadProgressListener {
+    @Override
+    public void onStart(String localPath, long total) {
     }
-    public void onError(java.lang.String text, java.lang.String text2) {
+
+    @Override
+    public void onProgress(String localPath, long progress, long total) {
     }
-    public void onProgress(java.lang.String text, long l, long l2) {
+
+    @Override
+    public void onCompleted(String localPath, String remoteUrl, String json) {
+    }
+
+    @Override
+    public void onError(String localPath, String reason) {
     }
 }

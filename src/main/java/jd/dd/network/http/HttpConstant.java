@@ -1,33 +1,36 @@
 package jd.dd.network.http;
 
+/**
+ * The function ids of the chat HTTP gateway (BaseHttpRequest.setUrlSubjoin), named as the constants.
+ */
 public class HttpConstant {
-    public static int ADD_CHAT_GROUP;
-    public static int CANCEL_GROUP_ADMIN;
-    public static int CREATE_HOTS_POT;
-    public static int CREATE_HOTS_POT_EXTEND;
-    public static int DELETE_HOTS_POT;
-    public static java.lang.String FOLLOW_BY_PIN_AND_VID;
-    public static int GET_CHAT_GROUPS;
-    public static int GET_GROUPS_DISTURB;
-    public static int GET_GROUPS_SESSION_LOG;
-    public static int GET_GROUP_ADMIN;
-    public static int GET_GROUP_CHAT_MEMBERS;
-    public static int GET_GROUP_ERANCE_INFO;
-    public static int GET_GROUP_HAS_GROUP;
-    public static int GET_GROUP_HOTS_POT;
-    public static int GET_GROUP_HOTS_POTS;
-    public static int GET_GROUP_MATERIAL;
-    public static java.lang.String GET_GROUP_MEMBER_INFO_BY_PIN;
-    public static int GET_GROUP_MULTI_DETAILS;
-    public static int GET_GROUP_NEWS_TOPICALITY;
-    public static int GET_GROUP_QA_DETAILS;
-    public static int GET_GROUP_SHOP_DETAIL;
-    public static int KICK_CHAT_GROUP;
-    public static int QUERY_EXCLUSIVE_USERS;
-    public static int QUIT_CHAT_GROUP;
-    public static int QUIT_CHAT_GROUPS_INFO_BATCH;
-    public static int SET_GROUPS_DISTURB;
-    public static int SET_GROUP_ADMIN;
-    public static int SHOW_INVITEENTRY;
-    public static int UPDATE_MEMBER_INFO;
+    public static final String ADD_CHAT_GROUP = "addChatGroup";
+    public static final String CANCEL_GROUP_ADMIN = "cancelGroupAdmin";
+    public static final String CREATE_HOTS_POT = "createHotsPot";
+    public static final String CREATE_HOTS_POT_EXTEND = "createHotsPotExtend";
+    public static final String DELETE_HOTS_POT = "deleteHotsPot";
+    public static final String FOLLOW_BY_PIN_AND_VID = "followByPinAndVid";
+    public static final String GET_CHAT_GROUPS = "getChatGroups";
+    public static final String GET_GROUPS_DISTURB = "getGroupsDisturb";
+    public static final String GET_GROUPS_SESSION_LOG = "getGroupsSessionLog";
+    public static final String GET_GROUP_ADMIN = "getGroupAdmin";
+    public static final String GET_GROUP_CHAT_MEMBERS = "getGroupChatMembers";
+    public static final String GET_GROUP_ERANCE_INFO = "getGroupEranceInfo";
+    public static final String GET_GROUP_HAS_GROUP = "getGroupHasGroup";
+    public static final String GET_GROUP_HOTS_POT = "getGroupHotsPot";
+    public static final String GET_GROUP_HOTS_POTS = "getGroupHotsPots";
+    public static final String GET_GROUP_MATERIAL = "getGroupMaterial";
+    public static final String GET_GROUP_MEMBER_INFO_BY_PIN = "getGroupMemberInfoByPin";
+    public static final String GET_GROUP_MULTI_DETAILS = "getGroupMultiDetails";
+    public static final String GET_GROUP_NEWS_TOPICALITY = "getGroupNewsTopicality";
+    public static final String GET_GROUP_QA_DETAILS = "getGroupQaDetails";
+    public static final String GET_GROUP_SHOP_DETAIL = "getGroupShopDetail";
+    public static final String KICK_CHAT_GROUP = "kickChatGroup";
+    public static final String QUERY_EXCLUSIVE_USERS = "queryExclusiveUsers";
+    public static final String QUIT_CHAT_GROUP = "quitChatGroup";
+    public static final String QUIT_CHAT_GROUPS_INFO_BATCH = "quitChatGroupsInfoBatch";
+    public static final String SET_GROUPS_DISTURB = "setGroupsDisturb";
+    public static final String SET_GROUP_ADMIN = "setGroupAdmin";
+    public static final String SHOW_INVITEENTRY = "showInviteentry";
+    public static final String UPDATE_MEMBER_INFO = "updateMemberInfo";
 }

@@ -1,14 +1,15 @@
 package jd.dd.network.http;
 
-public class UploadProgressListener {
-    public void onCompleted(java.lang.String text, java.lang.String text2, java.lang.String text3) {
-    }
-    public void onError(java.lang.Object value, java.lang.String text) {
-    }
-    public void onError(java.lang.String text, java.lang.String text2) {
-    }
-    public void onProgress(java.lang.String text, long l, long l2) {
-    }
-    public void onStart(java.lang.String text, long l) {
-    }
+/**
+ * Progress of a file upload (picture, video, file, log), keyed by the local file's path.
+ */
+public interface UploadProgressListener {
+    void onStart(String localPath, long total);
+
+    void onProgress(String localPath, long progress, long total);
+
+    /** remoteUrl is where the file now is; json the server's answer or a checksum, may be empty. */
+    void onCompleted(String localPath, String remoteUrl, String json);
+
+    void onError(String localPath, String reason);
 }

@@ -1,44 +1,49 @@
 package jd.dd.waiter.util;
 
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * The chat module's event records (clicks, pages, long-link events), handed to the host's
+ * statistics provider (DDUniversalUI's IStaticProvider); nothing is recorded without one.
+ */
 public class StaticUtil {
-    public static void onEvent(android.app.Activity activity, java.lang.String text) {
+    private static volatile IStaticProvider sProvider;
+
+    public interface IStaticProvider {
+        /** A page was shown; page is its id. */
+        void sendPvLog(Context context, String page, String params);
+
+        /** An event on a page; params is the event's value (may be null). */
+        void sendLog(Context context, String page, String event, String params);
+
+        void sendTcpAction(Map<String, String> map);
     }
-    public static void onEvent(android.app.Activity activity, java.lang.String text, java.lang.String text2) {
+
+    public static void setStaticProvider(IStaticProvider provider) {
+        sProvider = provider;
     }
-    public static void onEvent(android.app.Application application, java.lang.String text, java.lang.Object value, java.lang.String text2) {
+
+    public static void onEvent(Context context, String event) {
+        onEvent(context, event, null, "");
     }
-    public static java.lang.Object onEvent(android.app.Application application, java.lang.String text, java.lang.String text2) {
-        return null;
+
+    public static void onEvent(Context context, String event, String param) {
+        onEvent(context, event, param, "");
     }
-    public static void onEvent(android.app.Application application, java.lang.String text, java.lang.String text2, java.lang.String text3) {
-    }
-    public static void onEvent(android.content.Context context, java.lang.String text) {
-    }
-    public static void onEvent(android.content.Context context, java.lang.String text, java.lang.Object value, java.lang.String text2) {
-    }
-    public static void onEvent(android.content.Context context, java.lang.String text, java.lang.String text2, java.lang.String text3) {
-    }
-    public static void onEvent(androidx.fragment.app.FragmentActivity fragmentActivity, java.lang.String text, java.lang.Object value, java.lang.String text2) {
-    }
-    public static void onEvent(androidx.fragment.app.FragmentActivity fragmentActivity, java.lang.String text, java.lang.String text2) {
-    }
-    public static void onEvent(java.lang.Object value, java.lang.String text) {
-    }
-    public static void onEvent(jd.dd.waiter.ui.quickreplay.ActivityQuickReplayAdd activityQuickReplayAdd, java.lang.String text) {
-    }
-    public static void onEvent(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, java.lang.String text, java.lang.Object value, java.lang.String text2) {
-    }
-    public static void onEventPV(jd.dd.waiter.v2.gui.activities.AddressBookActivity addressBookActivity, java.lang.String text) {
-    }
-    public static void setStaticProvider(jd.dd.waiter.util.StaticUtil.IStaticProvider iStaticProvider) {
-    }
-    public static class IStaticProvider {
-        public void sendLog(android.content.Context context, java.lang.String text, java.lang.String text2, java.lang.String text3) {
-        }
-        public void sendPvLog(android.content.Context context, java.lang.String text, java.lang.String text2) {
-        }
-        public void sendTcpAction(java.util.Map map) {
+
+    public static void onEvent(Context context, String event, String param, String page) {
+        IStaticProvider provider = sProvider;
+        if (provider != null) {
+            provider.sendLog(context, page, event, param);
         }
     }
 
+    public static void onEventPV(Context context, String page) {
+        IStaticProvider provider = sProvider;
+        if (provider != null) {
+            provider.sendPvLog(context, page, null);
+        }
+    }
 }

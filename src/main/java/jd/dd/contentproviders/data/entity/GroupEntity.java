@@ -1,37 +1,71 @@
 package jd.dd.contentproviders.data.entity;
 
-public class GroupEntity {
-    public java.lang.String getGroupId() {
-        return null;
+/**
+ * A group of the organisation (contact_group_table) that belongs to the account in pin.
+ */
+public class GroupEntity extends BaseEntity {
+    private String pin;
+    private String groupId;
+    private String groupName;
+    private String groupType;
+    private String parentGroupId;
+    private String version;
+    private String newestVersion;
+
+    public String getPin() {
+        return pin;
     }
-    public java.lang.String getGroupName() {
-        return null;
+
+    public void setPin(String pin) {
+        this.pin = pin;
     }
-    public java.lang.CharSequence getGroupType() {
-        return null;
+
+    public String getGroupId() {
+        return groupId;
     }
-    public java.lang.String getNewestVersion() {
-        return null;
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
     }
-    public java.lang.CharSequence getParentGroupId() {
-        return null;
+
+    public String getGroupName() {
+        return groupName;
     }
-    public java.lang.String getPin() {
-        return null;
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
     }
-    public java.lang.String getVersion() {
-        return null;
+
+    public String getGroupType() {
+        return groupType;
     }
-    public void setGroupId(java.lang.String text) {
+
+    public void setGroupType(String groupType) {
+        this.groupType = groupType;
     }
-    public void setGroupName(java.lang.String text) {
+
+    public String getParentGroupId() {
+        return parentGroupId;
     }
-    public void setGroupType(java.lang.String text) {
+
+    public void setParentGroupId(String parentGroupId) {
+        this.parentGroupId = parentGroupId;
     }
-    public void setParentGroupId(java.lang.String text) {
+
+    public String getVersion() {
+        return version;
     }
-    public void setPin(java.lang.String text) {
+
+    public void setVersion(String version) {
+        this.version = version;
     }
-    public void setVersion(java.lang.String text) {
+
+    /** The newest version of the group the server told of (the stored one may be older). */
+    public String getNewestVersion() {
+        return newestVersion;
+    }
+
+    public void setNewestVersion(String newestVersion) {
+        this.newestVersion = newestVersion;
     }
 }

@@ -1,40 +1,17 @@
 package jd.dd.network.http.okhttp;
 
-public class HttpCallBack<T> {
-    public void onFailure(java.lang.Exception exception) {
+/**
+ * The answer of a chat HTTP request (BaseHttpRequest.execute): the JSON body is read into T,
+ * onParseBody gets it on the request's thread (to save it), then onSucceed on the main thread;
+ * onFailure when the request or the reading fails.
+ */
+public abstract class HttpCallBack<T> {
+
+    /** Called on the request's thread with the answer, before onSucceed. */
+    public void onParseBody(T body) {
     }
-    public void onParseBody(jd.dd.database.entities.GroupGetDisturb groupGetDisturb) {
-    }
-    public void onParseBody(jd.dd.database.entities.GroupSessionLogInfoResult groupSessionLogInfoResult) {
-    }
-    public void onParseBody(jd.dd.database.entities.GroupSetDisturb groupSetDisturb) {
-    }
-    public void onParseBody(jd.dd.database.entities.GroupUserInfoList groupUserInfoList) {
-    }
-    public void onParseBody(jd.dd.database.framework.dbtable.TbGroupInfo tbGroupInfo) {
-    }
-    public void onParseBody(jd.dd.network.http.entities.GroupClassifyListResult groupClassifyListResult) {
-    }
-    public void onParseBody(jd.dd.network.http.entities.SubGroupListResult subGroupListResult) {
-    }
-    public void onSucceed(jd.dd.database.entities.GroupGetDisturb groupGetDisturb) {
-    }
-    public void onSucceed(jd.dd.database.entities.GroupSessionLogInfoResult groupSessionLogInfoResult) {
-    }
-    public void onSucceed(jd.dd.database.entities.GroupSetDisturb groupSetDisturb) {
-    }
-    public void onSucceed(jd.dd.database.entities.GroupUserInfoList groupUserInfoList) {
-    }
-    public void onSucceed(jd.dd.database.framework.dbtable.TbGroupInfo tbGroupInfo) {
-    }
-    public void onSucceed(jd.dd.database.framework.dbtable.TbUrlInfoNew.TbUrlInfoNewResult tbUrlInfoNewResult) {
-    }
-    public void onSucceed(jd.dd.network.http.entities.ExclusiveUser.ExclusiveUserList exclusiveUserList) {
-    }
-    public void onSucceed(jd.dd.network.http.entities.GroupClassifyListResult groupClassifyListResult) {
-    }
-    public void onSucceed(jd.dd.network.http.entities.SubGroupListResult subGroupListResult) {
-    }
-    public void onSucceed(jd.dd.waiter.entities.SmilesTabResponse smilesTabResponse) {
-    }
+
+    public abstract void onSucceed(T body);
+
+    public abstract void onFailure(Exception e);
 }

@@ -1,9 +1,28 @@
 package jd.dd.network.tcp.heartbeat;
 
-public class HeartBroadcastReceiver extends android.content.BroadcastReceiver {
-    public static android.content.Intent getIntent(android.content.Context context, java.lang.String text) {
-        return null;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import jd.dd.network.tcp.LonglinkConnection;
+import jd.dd.waiter.util.LogUtils;
+
+/**
+ * Wakes the long link's heartbeat check; the alarm and the job service send its intent.
+ */
+public class HeartBroadcastReceiver extends BroadcastReceiver {
+    public static final String EXTRA_FROM = "from";
+
+    /** The intent that reaches this receiver; from names who sends it (for the log). */
+    public static Intent getIntent(Context context, String from) {
+        Intent intent = new Intent(context, HeartBroadcastReceiver.class);
+        intent.putExtra(EXTRA_FROM, from);
+        return intent;
     }
-    public void onReceive(android.content.Context context, android.content.Intent intent) {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        LogUtils.d("HEART-BEAT", "heartbeat check from " + (intent == null ? null : intent.getStringExtra(EXTRA_FROM)));
+        LonglinkConnection.sendKeepAlive();
     }
 }

@@ -185,4 +185,20 @@ public class TcpDownEvent extends BaseMessage {
             public String grabUserId;
         }
     }
+
+    /** The event's data: an exclusive-role change (uid, waiterpin, status) or a message id (payload). */
+    public static class Data implements Serializable {
+        @Expose
+        @SerializedName("uid")
+        public BaseMessage.Uid uid;
+        @Expose
+        @SerializedName("waiterpin")
+        public String waiterpin;
+        @Expose
+        @SerializedName("status")
+        public Integer status;
+        @Expose
+        @SerializedName("payload")
+        public Object payload;
+    }
 }

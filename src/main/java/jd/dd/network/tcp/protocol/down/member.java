@@ -1,7 +1,23 @@
 package jd.dd.network.tcp.protocol.down;
 
-public class member extends jd.dd.network.tcp.protocol.BaseMessage {
-    public java.lang.Object app;
-    public java.lang.String nickName;
-    public java.lang.Object pin;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A group member as group packets carry it (invitees, removed members, banned members).
+ */
+public class member implements Serializable {
+    @Expose
+    @SerializedName("pin")
+    public String pin;
+
+    @Expose
+    @SerializedName("app")
+    public String app;
+
+    @Expose
+    @SerializedName("nickName")
+    public String nickName;
 }
