@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +24,6 @@ import standin.infra.FeedbackServer;
 
 /** Feedback: text and a picture are sent to the feedback server, and the list shows what was sent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedbackSendTest {
     private static final FeedbackServer server = new FeedbackServer();
     private static int port;

@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +29,6 @@ import standin.infra.StorageServer;
 
 /** Cloud storage upload: a file put through the storage SDK as the chat module does reaches the storage server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StorageUploadTest {
     private final StorageServer server = new StorageServer().credentials("ak", "secret-key");
     private Application app;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -21,13 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /** Picture tools: the builder's start opens the tools' home, and the pictures picked there go to processing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PictureToolsFlowTest {
     @Test
     public void startThenPickedPicturesGoToProcessing() {

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -29,7 +28,6 @@ import standin.infra.ReportServer;
  * recorded and sent, through the report channel, to the report server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetworkMonitorReportTest {
     private final ReportServer reports = new ReportServer();
     private final FeedbackServer backend = new FeedbackServer();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -25,7 +23,6 @@ import java.util.List;
 
 /** Captcha check as the login helper starts it: passing it hands back a verify token, cancelling it is reported. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VerifyCaptchaTest {
     private final List<String> events = new ArrayList<>();
     private IninVerifyInfo info;

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,6 @@ import standin.infra.PushServer;
  * tap and opens the app's message screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PushJobTest {
     private final PushServer server = new PushServer();
     private Application app;
