@@ -19,6 +19,7 @@ import com.weltetia.amon.router.annotation.JDRouteService;
 import com.jm.performance.vmp.ApmCollector;
 import com.obdanor.entity.PluginItemInfo;
 import com.obdanor.router.service.IPluginService;
+import com.obdanor.router.service.PluginServiceDefaults;
 import com.obdanor.web.helper.WebHelper;
 import com.meltatix.compat.util.StringUtil;
 import com.meltatix.route.JMSchemaHandler;
@@ -63,22 +64,22 @@ public class PluginEngine implements IPluginService{
 
     @Override
     public void startImPluginByCategoryAndPluginCode(Context context, String bizId, String featureCode, String plusPrams, String from) {
-        IPluginService.super.startImPluginByCategoryAndPluginCode(context, bizId, featureCode, plusPrams, from);
+        PluginServiceDefaults.startImPluginByCategoryAndPluginCode(this, context, bizId, featureCode, plusPrams, from);
     }
 
     @Override
     public void startPluginByServiceCode(Context context, String serviceCode, String api, String param) {
-        IPluginService.super.startPluginByServiceCode(context, serviceCode, api, param);
+        PluginServiceDefaults.startPluginByServiceCode(this, context, serviceCode, api, param);
     }
 
     @Override
     public void startPluginByServiceCodeAndSN(String serviceCode, String sN, String api, String param) {
-        IPluginService.super.startPluginByServiceCodeAndSN(serviceCode, sN, api, param);
+        PluginServiceDefaults.startPluginByServiceCodeAndSN(this, serviceCode, sN, api, param);
     }
 
     @Override
     public Observable getPlugins() {
-        return IPluginService.super.getPlugins();
+        return PluginServiceDefaults.getPlugins(this);
     }
 
     @Override
