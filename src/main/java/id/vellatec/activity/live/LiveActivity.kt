@@ -182,7 +182,7 @@ class LiveActivity : LiveBaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         mArSdkManager = ArSdkManager(
-            UrlConfig.arSdkUrl,
+            UrlConfig.getArSdkUrl(),
             LiveAmApp.getInstance(application)
         )
 

@@ -1,0 +1,336 @@
+package id.vellatec.activity.live
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.ProgressBar
+import androidx.activity.viewModels
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import com.jd.jdrtc.livesdk.LivePublisherObserver
+import com.jd.jdrtc.livesdk.LivePublisherSdk
+import com.jd.jdrtc.livesdk.LivePublisherStatistics
+import com.jd.jdrtc.livesdk.RtcStream
+import com.jm.jdidbasecoremodule.view.BaseSingleToast
+import id.vellatec.R
+import id.vellatec.dialog.ErrorMsgDialog
+import id.vellatec.dialog.LinkMsgDialog
+import id.vellatec.dialog.LiveCloseDialog
+import id.vellatec.dialog.LiveEndDialog
+import id.vellatec.dialog.LivePauseDialog
+import id.vellatec.model.LiveGoodsItem
+import id.vellatec.model.ViewerCommentItem
+import id.vellatec.viewmodel.LiveModel
+
+/**
+ * The live screen's base: the room's state (audition, broadcasting, paused by the anchor), its
+ * calls to the live backend through LiveModel (status, end, message group token), the pause, end
+ * and error dialogs, and the room's message link.
+ *
+ * The message link: the room's chat server (the token's liveUrl) can't be had here, so the link is
+ * up once the backend hands out the anchor's token, and what the anchor posts comes back to the
+ * screen as that server would echo it (authorSendMsg); viewers' messages never arrive.
+ */
+abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
+    companion object {
+        /** The room is previewed, not yet on air. */
+        const val IN_AUDITION_0 = 0
+
+        /** The room is on air. */
+        const val START_BROADCAST_VALUE_1 = 1
+
+        /** The anchor paused the live. */
+        const val PAUSE_BROADCAST_VALUE_2 = 2
+    }
+
+    val liveModel by viewModels<LiveModel>()
+    protected val mContext: Activity get() = this
+
+    var isPortrait = true
+    var liveId: String = ""
+    var publishUri: String? = null
+    var talentName: String? = null
+    var startMillis = 0L
+    var mCurLiveStatus = IN_AUDITION_0
+
+    /** Set while the anchor has paused the live (pause dialog up). */
+    var isPause = false
+
+    private var stopped = false
+    private var msgConnected = false
+    private var progressDialog: Dialog? = null
+    private var errorMsgDialog: ErrorMsgDialog? = null
+    private var linkMsgDialog: LinkMsgDialog? = null
+    private var closeDialog: LiveCloseDialog? = null
+    private var endDialog: LiveEndDialog? = null
+    private var commentCount = 0
+
+    abstract fun onGetLayoutId(): Int
+
+    open fun initView() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(onGetLayoutId())
+        initView()
+        liveModel.changeStatusLiveData.observe(this, Observer {
+            // the backend answers with the status the room now has
+            if (it.code == START_BROADCAST_VALUE_1 && mCurLiveStatus == IN_AUDITION_0) {
+                startBroadcast()
+            }
+        })
+        liveModel.tokenLiveData.observe(this, Observer {
+            dismissProgress()
+            if (!it.token.isNullOrEmpty()) {
+                msgConnected = true
+                createChat()
+                if (mCurLiveStatus == IN_AUDITION_0) {
+                    postChangeStatus(START_BROADCAST_VALUE_1)
+                }
+            } else {
+                msgConnected = false
+                showToast(R.string.request_failed_tip)
+            }
+        })
+        liveModel.closeLiveLiveData.observe(this, Observer {
+            dismissProgress()
+            if (it.success) {
+                showEndDialog()
+            } else {
+                showToast(R.string.request_failed_tip)
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (stopped) {
+            stopped = false
+            resumePublish()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (!isFinishing && !stopped) {
+            stopped = true
+            pausePublish()
+        }
+    }
+
+    override fun onDestroy() {
+        dismissProgress()
+        dismissMsgDialog()
+        dismissLinkMsgDialog()
+        closeDialog?.dismissDialog()
+        super.onDestroy()
+    }
+
+    fun showProgress() {
+        if (progressDialog?.isShowing == true || isFinishing) {
+            return
+        }
+        progressDialog = Dialog(this).apply {
+            setContentView(ProgressBar(this@LiveBaseActivity))
+            setCancelable(false)
+            show()
+        }
+    }
+
+    fun dismissProgress() {
+        progressDialog?.dismiss()
+        progressDialog = null
+    }
+
+    fun showToast(@StringRes resId: Int, isSuccess: Boolean = false) {
+        BaseSingleToast.getInst().showToast(this, resId, isSuccess)
+    }
+
+    // ---- the room on the live backend
+
+    fun setMessageLiveId(liveId: String) {
+        this.liveId = liveId
+    }
+
+    fun postChangeStatus(status: Int) {
+        if (liveId.isNotEmpty()) {
+            liveModel.changeLiveStatus(liveId, status)
+        }
+    }
+
+    /** Opens the room's message link: the anchor's token for the room's message group. */
+    fun initLiveRoomWebSocket() {
+        if (liveId.isNotEmpty()) {
+            liveModel.getToken(liveId)
+        }
+    }
+
+    fun restartWebSocket() {
+        msgConnected = false
+        initLiveRoomWebSocket()
+    }
+
+    fun isMsgConnection(): Boolean = msgConnected
+
+    /** The anchor's chat line, or (not as anchor) the room's notice. */
+    fun postAnchorPushMsg(isAnchor: Boolean, content: String) {
+        if (!msgConnected) return
+        commentCount++
+        if (isAnchor) {
+            authorSendMsg(ViewerCommentItem(talentName, content, null, null))
+        } else {
+            showBroadcastMsg(content)
+        }
+    }
+
+    /** The notice is closed in the room; the message view hid it already. */
+    fun postMsgCloseRoomNotice() {
+    }
+
+    fun postMsgProductNumber(number: Int) {
+        if (msgConnected) {
+            showNotifyAnchorMsg(number.toString())
+        }
+    }
+
+    fun postMsgExplainProduct(item: LiveGoodsItem, index: Int) {
+        if (msgConnected) {
+            showNotifyAnchorMsg("${index + 1}. ${item.skuName}")
+        }
+    }
+
+    // ---- the anchor's dialogs
+
+    fun closeLiveDialog() {
+        closeDialog = LiveCloseDialog(this, object : LiveCloseDialog.DialogCallback {
+            override fun continueLive() {
+            }
+
+            override fun endLive(dialog: Dialog) {
+                dialog.dismiss()
+                showProgress()
+                liveModel.liveClose(liveId)
+            }
+        }).also { it.show() }
+    }
+
+    private fun showEndDialog() {
+        closeDialog?.dismissDialog()
+        pausePublish()
+        endDialog = LiveEndDialog(this, liveId, if (startMillis > 0) startMillis else null, null,
+            commentCount.toString(), null, object : LiveEndDialog.DialogCallback {
+                override fun endLive(dialog: Dialog) {
+                    dialog.dismiss()
+                }
+
+                override fun continueLive() {
+                    finish()
+                }
+            }).also { it.show(supportFragmentManager, "LiveEndDialog") }
+    }
+
+    fun pauseLiveDialog(v: ImageView) {
+        isPause = true
+        v.isSelected = true
+        pausePublish()
+        postChangeStatus(PAUSE_BROADCAST_VALUE_2)
+        LivePauseDialog(this, object : LivePauseDialog.DialogCallback {
+            override fun continueLive() {
+                if (!isPause) return
+                isPause = false
+                v.isSelected = false
+                resumePublish()
+            }
+        }).show()
+    }
+
+    fun showErrorMsgView(title: String, content: String, cancelable: Boolean) {
+        errorMsgDialog?.dismissDialog()
+        errorMsgDialog = ErrorMsgDialog(this, title, content, getString(R.string.live_restart),
+            getString(R.string.live_ignore), cancelable, cancelable).apply {
+            setButtonClickListener { restartPush() }
+            show()
+        }
+    }
+
+    fun dismissMsgDialog() {
+        errorMsgDialog?.dismissDialog()
+        errorMsgDialog = null
+    }
+
+    fun dismissLinkMsgDialog() {
+        linkMsgDialog?.dismissDialog()
+        linkMsgDialog = null
+    }
+
+    fun isShowEndDialog(): Boolean = closeDialog?.isShowing == true || endDialog?.isAdded == true
+
+    fun isShowMsgDialog(): Boolean = errorMsgDialog?.isShowing == true
+
+    // ---- the stream
+
+    abstract fun startPreview()
+
+    abstract fun restartPush()
+
+    open fun pausePublish() {
+    }
+
+    open fun resumePublish() {
+    }
+
+    /** Whether the stream was stopped and started again here; the base restarts nothing itself. */
+    open fun countPushViewStopAndStart(): Boolean = false
+
+    open fun startBroadcast() {
+        mCurLiveStatus = START_BROADCAST_VALUE_1
+    }
+
+    override fun onPublishSuccess() {
+        runOnUiThread {
+            dismissProgress()
+            dismissMsgDialog()
+        }
+    }
+
+    override fun onPublishEnd(error: LivePublisherSdk.Error) {
+    }
+
+    override fun onMediaEvent(mediaEvent: LivePublisherSdk.MediaEvent) {
+    }
+
+    override fun onStatistics(statistics: LivePublisherStatistics?) {
+    }
+
+    override fun onBitrateLevel(level: Int) {
+    }
+
+    override fun onStreamAdd(stream: RtcStream?) {
+    }
+
+    override fun onStreamRemove(stream: RtcStream?) {
+    }
+
+    // ---- what the room's messages show
+
+    abstract fun joinLive(content: String)
+
+    abstract fun thumbsUp(likeStatistics: Long)
+
+    abstract fun updateStatistics(userNum: Int)
+
+    abstract fun viewerSendMsg(result: ViewerCommentItem)
+
+    abstract fun createChat()
+
+    abstract fun authorSendMsg(msg: String)
+
+    abstract fun authorSendMsg(msg: ViewerCommentItem)
+
+    abstract fun showNotifyAnchorMsg(content: String)
+
+    abstract fun showBroadcastMsg(content: String)
+}

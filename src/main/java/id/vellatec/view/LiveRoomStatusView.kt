@@ -1,0 +1,35 @@
+package id.vellatec.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import id.vellatec.R
+
+/** The live's controls on top: share, pause (an image the pause dialog ties to) and end. */
+class LiveRoomStatusView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs) {
+    interface OnItemClickListener {
+        fun closeLive()
+        fun pauseLive(v: ImageView)
+        fun shareLive()
+    }
+
+    val tvShare = TextView(context).apply { setText(R.string.live_share) }
+    val ivPause = ImageView(context).apply { setImageResource(R.drawable.live_placeholder_pause) }
+    val tvClose = TextView(context).apply { setText(R.string.live_end) }
+    private var listener: OnItemClickListener? = null
+
+    init {
+        orientation = HORIZONTAL
+        listOf(tvShare, ivPause, tvClose).forEach { addView(it) }
+        tvShare.setOnClickListener { listener?.shareLive() }
+        ivPause.setOnClickListener { listener?.pauseLive(ivPause) }
+        tvClose.setOnClickListener { listener?.closeLive() }
+    }
+
+    fun setOnItemClick(listener: OnItemClickListener) {
+        this.listener = listener
+    }
+}
