@@ -10,6 +10,17 @@ public final class Utils {
 
     /** The same GL helpers as the streaming module's (com.jd.jdrtc.GLTools). */
     public static class GLTools extends com.jd.jdrtc.GLTools {
+        /** Decodes an image file into the given GL texture (the effects engine's image loader). */
+        public static void drawFile2Texture(android.content.Context context, String path, int textureId, boolean isAlphaImg) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+            if (bitmap == null) {
+                Logger.e("drawFile2Texture: no image at " + path);
+                return;
+            }
+            android.opengl.GLES20.glBindTexture(android.opengl.GLES20.GL_TEXTURE_2D, textureId);
+            android.opengl.GLUtils.texImage2D(android.opengl.GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
+            bitmap.recycle();
+        }
     }
 
     public static class Logger {

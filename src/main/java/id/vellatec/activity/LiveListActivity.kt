@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import id.vellatec.R
 import id.vellatec.activity.create.CreateLiveActivity
+import id.vellatec.activity.live.LiveActivity
 import id.vellatec.base.BaseListAdapter
 import id.vellatec.base.LiveBase
 import id.vellatec.base.impl.LiveRoomDeleteCallBack
@@ -22,8 +23,8 @@ import org.json.JSONObject
 
 /**
  * The seller's live rooms (reached once the talent channel is approved): the first page of rooms
- * from the data behavior, newest first. A tap opens the room in the create/edit screen, a long
- * press deletes it, "create" starts a new one.
+ * from the data behavior, newest first. A tap opens the room in the create/edit screen, "start
+ * live" opens its live screen, a long press deletes it, "create" starts a new one.
  */
 class LiveListActivity : AppCompatActivity() {
     companion object {
@@ -42,6 +43,7 @@ class LiveListActivity : AppCompatActivity() {
             holder.itemView.findViewById<TextView>(R.id.tv_title).text = model.title
             holder.itemView.findViewById<TextView>(R.id.tv_room_num).text = getString(R.string.live_room_number, model.liveId.toString())
             holder.itemView.setOnClickListener { openRoom(model) }
+            holder.itemView.findViewById<View>(R.id.tv_go_live).setOnClickListener { goLive(model) }
             holder.itemView.setOnLongClickListener {
                 deleteRoom(model)
                 true
@@ -93,6 +95,11 @@ class LiveListActivity : AppCompatActivity() {
 
     private fun openRoom(room: Room) {
         startActivityForResult(Intent(this, CreateLiveActivity::class.java).putExtra(Constants.EXTRA_LIVE_ID, room.liveId.toString()), REQUEST_CREATE)
+    }
+
+    private fun goLive(room: Room) {
+        startActivity(Intent(this, LiveActivity::class.java).putExtra(Constants.EXTRA_LIVE_ID, room.liveId.toString())
+            .putExtra(Constants.EXTRA_LIVE_STATUS, room.status))
     }
 
     private fun deleteRoom(room: Room) {
