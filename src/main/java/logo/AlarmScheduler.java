@@ -14,7 +14,7 @@ import com.jd.sec.logo.AlarmIntentService;
  */
 public class AlarmScheduler {
     private static final String TAG = "AlarmUtils";
-    private static final boolean debug = DebugFlags.isEnabled();
+    private static final boolean debug = AppState2.isDebugOrTest();
 
     /**
      * 创建闹钟的pending intent

@@ -31,7 +31,7 @@ public class AppInfoCollector {
     public static AppInfoSummary collectAppInfo(final Context context) {
         // When the app list is disabled, the cache is returned untouched, whatever is already in
         // it.
-        if (!AppState.isAppListEnabled()) {
+        if (LogoPreferences.getAppListSwitch(context) != 1) {
             return summaryCache;
         }
 

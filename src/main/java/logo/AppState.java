@@ -27,6 +27,22 @@ public final class AppState {
 
     }
 
+    /**
+     * What the host tells about itself (user agent, environment); none is handed in, so the
+     * collectors read the device's own values.
+     */
+    public interface InfoProvider {
+        String UserAgent();
+
+        Object env();
+    }
+
+    private static InfoProvider infoProvider;
+
+    public static InfoProvider getInfoProvider() {
+        return infoProvider;
+    }
+
     public static LogoManager.IEnv getEnv() {
         return env;
     }

@@ -16,21 +16,21 @@ public class Constants2 {
         String prefix = "ht" + "tp://";
         switch (LogoManager.channel) {
             case 3:
-                baseUrl = DebugFlags.isDebugMode() ? prefix + "th.local-test.example" : "https://th.service.example";
+                baseUrl = AppState2.isDebugOrTest() ? prefix + "th.local-test.example" : "https://th.service.example";
                 // On these channels, V2 endpoints share the base URL.
                 baseUrlV2 = baseUrl;
                 break;
             case 2:
-                baseUrl = DebugFlags.isDebugMode() ? prefix + "ida.local-test.example" : "https://ida.service.example";
+                baseUrl = AppState2.isDebugOrTest() ? prefix + "ida.local-test.example" : "https://ida.service.example";
                 baseUrlV2 = baseUrl;
                 break;
             case 4:
-                baseUrl = DebugFlags.isDebugMode() ? "https://pre-svc.intl.example" : "https://svc.intl.example";
-                baseUrlV2 = DebugFlags.isDebugMode() ? "https://pre-v2.intl.example" : "https://v2.intl.example";
+                baseUrl = AppState2.isDebugOrTest() ? "https://pre-svc.intl.example" : "https://svc.intl.example";
+                baseUrlV2 = AppState2.isDebugOrTest() ? "https://pre-v2.intl.example" : "https://v2.intl.example";
                 break;
             default:
-                baseUrl = DebugFlags.isDebugMode() ? prefix + "svc.local-test.example" : "https://svc.service.example";
-                baseUrlV2 = DebugFlags.isDebugMode() ? prefix + "v2.local-test.example" : "https://v2.service.example";
+                baseUrl = AppState2.isDebugOrTest() ? prefix + "svc.local-test.example" : "https://svc.service.example";
+                baseUrlV2 = AppState2.isDebugOrTest() ? prefix + "v2.local-test.example" : "https://v2.service.example";
                 break;
         }
     }
@@ -45,4 +45,6 @@ public class Constants2 {
     public static final String errorMsgUrl = baseUrl + "/android/v2/errormsg.png";
     public static final String configUrl = baseUrl + "/android/v1/config.png";
     public static final String sampleUrl = baseUrl + "/android/v1/sample";
+    public static final String BIND_URL = baseUrlV2 + "/android/v2/bind.png";
+    public static final String SERVER_URL = baseUrl;
 }

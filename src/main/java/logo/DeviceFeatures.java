@@ -180,7 +180,7 @@ public class DeviceFeatures {
         } catch (IOException e) {
             Logger2.e("FeatureInfo", e);
         } finally {
-            StreamCloser.close(file);
+            FileUtil2.closeQuietly(file);
         }
         return state != 0;
     }
@@ -214,7 +214,7 @@ public class DeviceFeatures {
      */
     public static DeviceInfo getDeviceInfo(Context context) {
         DeviceInfo deviceInfo = DeviceInfo.getInstance();
-        deviceInfo.init(context);
+        deviceInfo.queryBatteryState(context);
         return deviceInfo;
     }
 

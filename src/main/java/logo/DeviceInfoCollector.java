@@ -233,15 +233,15 @@ public class DeviceInfoCollector {
                 "hook", isRequested(collectItems, "hook", "g86") ? new JSONObject(HookDetector.getHookInfo()) : null,
                 "uid", isRequested(collectItems, "uid", "g87") ? LocaleInfo.getUid() : null,
                 "partApps", isRequested(collectItems, "partApps", "g88") ? null : null,
-                "deviceUUID", isRequested(collectItems, "deviceUUID", "g89") ? SdkCore.getDeviceUuid() : null,
-                "userAgent", isRequested(collectItems, "userAgent", "g90") ? SdkCore.getSdk() == null ? UserAgentProvider.getUserAgent(context) : SdkCore.getSdk().UserAgent() : null,
+                "deviceUUID", isRequested(collectItems, "deviceUUID", "g89") ? AppState.getDeviceUuid() : null,
+                "userAgent", isRequested(collectItems, "userAgent", "g90") ? AppState.getInfoProvider() == null ? UserAgentProvider.getUserAgent(context) : AppState.getInfoProvider().UserAgent() : null,
                 "checkSum", isRequested(collectItems, "checkSum", "g91") ? LoadDoor.b().a(context) : null,
                 "callState", isRequested(collectItems, "callState", "g92") ? SafeDeviceFeatures.getCallStates(context) : null,
                 "audioMode", isRequested(collectItems, "audioMode", "g93") ? SafeDeviceFeatures.getAudioMode(context) : null,
                 "screenDisplay", isRequested(collectItems, "screenDisplay", "g94") ? SafeDeviceFeatures.getDisplayCount(context) : null,
 
                 "desktopSharing", isRequested(collectItems, "desktopSharing", "g95") ? new DesktopSharingDetector().detect(context) : null,
-                "deviceEnv", isRequested(collectItems, "deviceEnv", "g96") ? SdkCore.getSdk() == null ? null : SdkCore.getSdk().env() : null,
+                "deviceEnv", isRequested(collectItems, "deviceEnv", "g96") ? AppState.getInfoProvider() == null ? null : AppState.getInfoProvider().env() : null,
         };
 
         // The table must alternate key, value. An odd length makes putNonNullPairs store nothing

@@ -36,7 +36,7 @@ public class DeviceInfoCollector2 {
     public static String getDeviceToken(Context context) {
         // LoadDoor is asked for a token only when the preference allows it; otherwise the result
         // is null without any call.
-        String token = LogoPreferences.isDeviceTokenEnabled(context) ? LoadDoor.b().a(context) : null;
+        String token = LogoPreferences.isCheckSumOn(context) ? LoadDoor.b().a(context) : null;
         // Empty and null tokens are both returned as null, so putPairs leaves the key out instead
         // of sending an empty string.
         if (TextUtils.isEmpty(token)) {
@@ -66,7 +66,7 @@ public class DeviceInfoCollector2 {
                 StringTable.getString(0),
                 System.currentTimeMillis() / 1000,        //时间戳(s)
                 StringTable.getString(1),
-                UploadTaskFactory.getFpVersion(),
+                FpVersion.getVersion(),
                 StringTable.getString(2),
                 "android",
                 StringTable.getString(3),

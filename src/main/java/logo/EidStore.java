@@ -15,20 +15,20 @@ public class EidStore {
     private EidStore() {
         // Internal paths stay null when the files dir is null, and every read or save then yields
         // an empty string or false.
-        File dataDir = DebugFlags.getAppContext().getApplicationContext().getFilesDir();
+        File dataDir = AppState2.getContext().getApplicationContext().getFilesDir();
         if (dataDir != null) {
             String path = dataDir.getPath() + File.separator + StoreConstants.DATA_DIR;
             serverDataFile = new File(path + File.separator + StoreConstants.DFP_FILE);
             localDataFile = new File(path + File.separator + StoreConstants.LOCAL_DFP_FILE);
             fieldDataFile = new File(path + File.separator + StoreConstants.FIELD_DFP_FILE);
         }
-        if (PermissionUtil.hasWriteExternalStorage(DebugFlags.getAppContext())
-                && PermissionUtil.hasReadExternalStorage(DebugFlags.getAppContext())) {
+        if (PermissionUtil.hasWriteExternalStorage(AppState2.getContext())
+                && PermissionUtil.hasReadExternalStorage(AppState2.getContext())) {
             try {
                 // External paths are built only when both storage permissions are held at
                 // construction time. getExternalFilesDir may return null, which the catch handles
                 // and leaves the fields null.
-                String sdcardDir = DebugFlags.getAppContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + StoreConstants.SDCARD_DIR;
+                String sdcardDir = AppState2.getContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + StoreConstants.SDCARD_DIR;
                 serverSdFile = new File(sdcardDir + File.separator + StoreConstants.SDCARD_DFP_FILE);
                 localSdFile = new File(sdcardDir + File.separator + StoreConstants.SDCARD_LOCAL_DFP_FILE);
                 fieldSdFile = new File(sdcardDir + File.separator + StoreConstants.SDCARD_FIELD_DFP_FILE);
@@ -48,7 +48,7 @@ public class EidStore {
     }
 
     private String readFile(File file, boolean isFromSdcard) {
-        if (isFromSdcard && !PermissionUtil.hasReadExternalStorage(DebugFlags.getAppContext())) {
+        if (isFromSdcard && !PermissionUtil.hasReadExternalStorage(AppState2.getContext())) {
             return "";
         }
         if (file != null && file.exists()) {
@@ -68,7 +68,7 @@ public class EidStore {
             return false;
         }
 
-        if (isSdcard && !PermissionUtil.hasWriteExternalStorage(DebugFlags.getAppContext())) {
+        if (isSdcard && !PermissionUtil.hasWriteExternalStorage(AppState2.getContext())) {
             Logger2.debug("LogoStore", "save to " + file.getName() + " of sd card fail, no permission");
             return false;
         }

@@ -157,6 +157,50 @@ public enum ErrorCode {
     }
 
     /**
+     * A fresh carrier of this code (custom code and desc back to the defaults); the with/set calls
+     * below add the details.
+     */
+    public ErrorCode create() {
+        return reset();
+    }
+
+    public ErrorCode newCarrier() {
+        return reset();
+    }
+
+    public ErrorCode setTag(String tag) {
+        return appendCustomCode(tag);
+    }
+
+    public ErrorCode withScene(String scene) {
+        return appendCustomCode(scene);
+    }
+
+    public ErrorCode setDetail(String detail) {
+        return setCustomDesc(detail);
+    }
+
+    public ErrorCode withDetail(String detail) {
+        return setCustomDesc(detail);
+    }
+
+    public ErrorCode withCode(String code) {
+        return setCustomCode(code);
+    }
+
+    public ErrorCode withCause(Throwable cause) {
+        return cause instanceof Exception ? recordException((Exception) cause) : setCustomDesc(String.valueOf(cause));
+    }
+
+    public String getError() {
+        return mCustomDesc;
+    }
+
+    public String getErrorCode() {
+        return mCustomCode;
+    }
+
+    /**
      * get custom desc.
      */
     public String getCustomDesc() {

@@ -279,8 +279,8 @@ public class GatherStore {
     public ReportManager.ReportNode loadGather(String node, String key) {
         final ReportManager.ReportNode result = new ReportManager.ReportNode();
         result.node = node;
-        result.key = key;
-        result.timestamp = System.currentTimeMillis();
+        result.append = key;
+        result.reportTime = System.currentTimeMillis();
         result.items = new HashMap<>();
         String idColumn = Columns.pin;
         if ("order".equals(node)) {

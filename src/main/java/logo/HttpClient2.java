@@ -59,7 +59,7 @@ public class HttpClient2 {
 
                 return new String(bos.toByteArray());
             } finally {
-                IoUtils2.close(is);
+                FileUtil2.closeQuietly(is);
             }
         } else {
             throw new IOException("HttpURLConnection.getInputStream() returned null");
@@ -170,10 +170,10 @@ public class HttpClient2 {
                         listener.onProgress(100);
                     }
                 } finally {
-                    IoUtils2.close(fos);
+                    FileUtil2.closeQuietly(fos);
                 }
             } finally {
-                IoUtils2.close(is);
+                FileUtil2.closeQuietly(is);
             }
         } else {
             throw new IOException("download HttpURLConnection.getInputStream() returned null");
@@ -211,7 +211,7 @@ public class HttpClient2 {
             Logger2.e(TAG, e.getMessage());
             throw new NetException(ErrorCode.UNKNOWN_ERROR.newCarrier().withCause(e).withCode("N001-" + path));
         } finally {
-            IoUtils2.close(dos);
+            FileUtil2.closeQuietly(dos);
             conn.disconnect();
         }
     }

@@ -17,6 +17,14 @@ public final class Logger2 {
         Log.d(tag, String.valueOf(msg));
     }
 
+    public static void log(String tag, Throwable t) {
+        Log.d(tag, String.valueOf(t), t);
+    }
+
+    public static void error(String tag, Throwable t) {
+        Log.e(tag, String.valueOf(t), t);
+    }
+
     public static void d(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }

@@ -56,6 +56,7 @@ public class LogoModuleManager {
 
 	private LogoModuleManager(Context context) {
 		this.context = context.getApplicationContext();
+		AppState2.initContext(this.context);
 	}
 
 	public static void retryRecreate(LogoModuleManager manager) {
@@ -67,7 +68,7 @@ public class LogoModuleManager {
 	 * throwing.
 	 */
 	private void bindDevice() throws IOException, JSONException {
-		if (AppState.getConfig() != null && AppState.getConfig().isXTime()){
+		if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
 			Logger2.log(TAG, "is XTime, binding need return");
 			return;
 		}
@@ -110,7 +111,7 @@ public class LogoModuleManager {
 	 */
 	private void scheduleGather(String note,String append,DeviceInfoCollector.GatherItem item) {
         //打印信息
-        if (DebugFlags.isDebug()) {
+        if (AppState2.isDebugOrTest()) {
             ArrayList<String> keyList = new ArrayList<String>();
             for (int i = 0;i < item.items.size();i++) {
                 keyList.addAll(item.items.valueAt(i));
@@ -139,7 +140,7 @@ public class LogoModuleManager {
             String action = String.format("a_a_gather_%s_%s_%s",note,append,f);
             Logger2.log(TAG,"set gather alarm action = " + action + ",repeat = " + repeat + ",frequency = " + f + ",items = " + Arrays.toString(keyList.toArray()));
             LogoPreferences.resetCount(context,action);
-            AlarmScheduler.schedule(context,action,bundle,true);
+            AlarmScheduler.setAlarm(context,action,bundle,true);
         }
         Logger2.log(TAG,"total alarm repeat count = " + totalRepeat);
         LogoPreferences.setAlarmTimeAmount(context,note,append,totalRepeat);
@@ -156,7 +157,7 @@ public class LogoModuleManager {
 			throw new ReportException(ErrorCode.FORMAT_ERROR.create().setDetail("bad eid =" + eid));
 		}
 
-		if (!EidStore.getInstance().saveEid(eid)) {
+		if (!EidStore.getInstance().saveServerLogo(eid)) {
 			throw new ReportException(ErrorCode.STORE_ERROR);
 		}
 	}
@@ -195,7 +196,7 @@ public class LogoModuleManager {
 				return;
 			}
 
-			if (AppState.getConfig() != null && AppState.getConfig().isXTime()){
+			if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
 				Logger2.log(TAG, "is XTime, creating logo need return");
 				return;
 			}
@@ -262,8 +263,8 @@ public class LogoModuleManager {
 		if(localEid != null && localEid.length() == (116 + 32)){
 			final String local = localEid.substring(0,116);
 			final String dynamic = localEid.substring(116);
-			boolean l = EidStore.getInstance().saveLocalEid(local);
-			boolean d =	EidStore.getInstance().saveDynamicEid(dynamic);
+			boolean l = EidStore.getInstance().saveLocalLogo(local);
+			boolean d =	EidStore.getInstance().saveFieldLogo(dynamic);
 			if (l && d) {
 				// The field is set only when both parts are saved; otherwise this method may
 				// return null.
@@ -316,14 +317,14 @@ public class LogoModuleManager {
 				.setCustomKey(FpVersion.getVersion())
 				.init(this.context, Constants2.SERVER_URL);
 
-		if (AppState.getConfig() != null && AppState.getConfig().isXTime()){
+		if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
 			Logger2.log(TAG, "is XTime, no need uploading errmsg");
-			LogoPreferences.setReportSwitch(DebugFlags.getContext(),0);
+			LogoPreferences.setReportSwitch(AppState2.getContext(),0);
 		}
 
 		initOaid();
 
-		if (AppState.getConfig() != null && AppState.getConfig().isXTime()){
+		if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
 			Logger2.log(TAG, "is XTime, no need getting configs");
 		} else {
 			LogoServerConfigs.getInstance().fetchConfigs();
@@ -334,7 +335,7 @@ public class LogoModuleManager {
 
 	private String getCachedLocalEid(){
 		if (TextUtils.isEmpty(localEid)) {
-			String eid = EidStore.getInstance().getLocalEid();
+			String eid = EidStore.getInstance().getLocalLogo();
 			// A stored local eid is used only after it passes checkVerify.
 			if (!TextUtils.isEmpty(eid) && checkVerify(eid))
 				localEid = eid;
@@ -347,7 +348,7 @@ public class LogoModuleManager {
 		BaseInfo.setPrivacyCheckUtil(new IPrivacyCheck() {
 			@Override
 			public boolean isUserAgreed() {
-				return AppState.isUserAgreed();
+				return AppState.isAcceptPrivacy();
 			}
 		});
 		// After 200 ms the flag ends the OAID wait loop below even if no OAID has arrived.
@@ -426,7 +427,7 @@ public class LogoModuleManager {
 
 	public String getCachedEid() {
 		if (TextUtils.isEmpty(cachedEid)) {
-			String eid = EidStore.getInstance().getEid();
+			String eid = EidStore.getInstance().getServerLogo();
 			// Only a 116-character stored eid is cached, so a corrupt value makes getCachedEid
 			// return null.
 			if (eid != null && eid.length() == 116)
@@ -441,7 +442,7 @@ public class LogoModuleManager {
 			// is set only after a run that throws nothing.
 			if (!lock.tryLock(20, TimeUnit.SECONDS))
 				return;
-			if(!AppState.isUserAgreed()){
+			if(!AppState.isAcceptPrivacy()){
 				return;
 			}
 			if (initialized) {
@@ -499,7 +500,7 @@ public class LogoModuleManager {
 
 		Calendar current = Calendar.getInstance();
 
-		if (DebugFlags.isDebug()) {
+		if (AppState2.isDebugOrTest()) {
 			final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			Logger2.log(TAG, "now=" + sdf.format(current.getTime()) + ",last gather=" + sdf.format(lastReport) + ",gather point=" + sdf.format(lastReportPoint.getTime()));
 		}
@@ -507,7 +508,7 @@ public class LogoModuleManager {
 	}
 
 	private boolean checkVerify(final String eid){
-		final String k = EidStore.getInstance().getVerifyKey();
+		final String k = EidStore.getInstance().getFieldLogo();
 		final String key = OsUtils.md5(eid);
 		// A cached result of -1 means not yet verified; 0 passes, 1 fails, and a stored failure is
 		// never rechecked.
@@ -545,7 +546,7 @@ public class LogoModuleManager {
                 break;
         }
 
-		if (AppState.getConfig() != null && AppState.getConfig().isXTime()){
+		if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
 			Logger2.log(TAG, "is XTime, gathering need return");
 			return;
 		}

@@ -32,26 +32,26 @@ public class LogoServerConfigs {
      */
     public void fetchConfigs() {
         try {
-            if (! NetUtil.isNetworkAvailable(DebugFlags.getContext())) {
+            if (! NetUtil.isNetworkAvailable(AppState2.getContext())) {
                 return;
             }
-            JSONObject params = RequestParamsBuilder.buildParams(DebugFlags.getContext());
+            JSONObject params = RequestParamsBuilder.buildParams(AppState2.getContext());
             Logger2.log(TAG, "getGreyParams = " + params.toString());
             String response = LoadDoor.b().b(params.toString());
             if (TextUtils.isEmpty(response)) {
                 throw new ReportException(ErrorCode.COLLECT_ERROR.create().setTag("config").setDetail("original info = " + params));
             }
             ConfigResult result = ResponseParser.parseConfig(response);
-            LogoPreferences.setGlobalSwitch(DebugFlags.getContext(), result.globalSwitch);
-            LogoPreferences.setDynamicSwitch(DebugFlags.getContext(), result.dynamicSwitch);
-            LogoPreferences.setVerifySwitch(DebugFlags.getContext(), result.verifySwitch);
-            LogoPreferences.setReportSwitch(DebugFlags.getContext(), result.reportSwitch);
-            LogoPreferences.setRepairSwitch(DebugFlags.getContext(), result.repairSwitch);
-            LogoPreferences.setGatherCode(DebugFlags.getContext(), result.gatherCode);
-            LogoPreferences.setGatherP(DebugFlags.getContext(), result.gatherP);
-            LogoPreferences.setLocalEid(DebugFlags.getContext(), result.localEid);
-            LogoPreferences.setCheckSum(DebugFlags.getContext(), result.checkSum);
-            LogoPreferences.setAppListSwitch(DebugFlags.getContext(), result.appListSwitch);
+            LogoPreferences.setGlobalSwitch(AppState2.getContext(), result.global);
+            LogoPreferences.setDynamicSwitch(AppState2.getContext(), result.gatherInterval);
+            LogoPreferences.setVerifySwitch(AppState2.getContext(), result.verifyEid);
+            LogoPreferences.setReportSwitch(AppState2.getContext(), result.reportError);
+            LogoPreferences.setRepairSwitch(AppState2.getContext(), result.repairEid);
+            LogoPreferences.setGatherCode(AppState2.getContext(), result.gather);
+            LogoPreferences.setGatherP(AppState2.getContext(), result.partApps);
+            LogoPreferences.setLocalEid(AppState2.getContext(), result.localEid);
+            LogoPreferences.setCheckSum(AppState2.getContext(), result.checkSum);
+            LogoPreferences.setAppListSwitch(AppState2.getContext(), result.appList);
         } catch (Exception e) {
             Logger2.log(TAG,e);
             ErrorReporter.getInstance().report(e);

@@ -5,10 +5,10 @@ import org.json.JSONObject;
 /**
  * 总是会返回空值的解析器。
  */
-public class NullResultParser implements ResponseParser2<ParseResult> {
+public class NullResultParser implements ResponseParser2<LogoSignal> {
 
     @Override
-    public ParseResult parse(JSONObject jsonObject) {
+    public LogoSignal parse(JSONObject jsonObject) {
         // Always returns null, so callers must not dereference the result.
         return null;
     }

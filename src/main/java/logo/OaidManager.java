@@ -54,9 +54,9 @@ public class OaidManager {
 
                 // Looked up by reflection, so the code works without the vendor library. A missing
                 // class or a failed call gives "".
-                Object infoObj = ReflectionHelper.invokeStatic(infoClass, idClass, "getAdvertisingIdInfo", new Class[]{Context.class}, new Object[]{ctx});
+                Object infoObj = ReflectUtil.invokeStaticMethod(infoClass, idClass, "getAdvertisingIdInfo", new Class[]{Context.class}, new Object[]{ctx});
                 if (infoObj != null) {
-                    oaid = ReflectionHelper.invokeMethod(String.class, infoObj, "getId", null);
+                    oaid = ReflectUtil.invokeMethod(String.class, infoObj, "getId", null);
                 } else {
                     Logger2.log("biometric", "huaweiOaid oaid infoObj == null");
                 }
@@ -74,9 +74,9 @@ public class OaidManager {
                     Class devIdClass = Class.forName("com.miui.deviceid.IdentifierManager");
                     // Unboxing the result throws if the call returns null. The catch below turns
                     // that into "".
-                    boolean isSupport = ReflectionHelper.invokeStatic(Boolean.class, devIdClass, "isSupported", null, new Object[0]);
+                    boolean isSupport = ReflectUtil.invokeStaticMethod(Boolean.class, devIdClass, "isSupported", null, new Object[0]);
                     if (isSupport) {
-                        oaid = ReflectionHelper.invokeStatic(String.class, devIdClass, "getOAID", new Class[]{Context.class}, new Object[]{ctx});
+                        oaid = ReflectUtil.invokeStaticMethod(String.class, devIdClass, "getOAID", new Class[]{Context.class}, new Object[]{ctx});
                     }
                 } catch (Exception e) {
                     Logger2.log("JdcnOaidManager", "xiaomi oaid faild " + e.getMessage());

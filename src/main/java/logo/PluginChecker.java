@@ -40,7 +40,7 @@ public class PluginChecker {
         try {
             pm.getApplicationIcon("com.qihoo.magic");
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtil.warn(TAG, "can't find app of com.qihoo.magic");
+            Logger2.warn(TAG, "can't find app of com.qihoo.magic");
             return 0;
         }
         // getExternalFilesDir(null) can return null when shared storage is unavailable. The
@@ -55,7 +55,7 @@ public class PluginChecker {
             }
         }
         file = new File("/data/user/0/com.qihoo.magic/Plugin/" + ctx.getPackageName() + "/data/" + ctx.getPackageName() + "/files/.jdd/dktest");
-        LogUtil.debug(TAG, "check dk data result=" + file.exists() + "," + file.getPath());
+        Logger2.debug(TAG, "check dk data result=" + file.exists() + "," + file.getPath());
         if (file.exists()) {
             String content = FileUtil2.readText(file);
             if (text.equals(content)) {
@@ -78,7 +78,7 @@ public class PluginChecker {
             // "dkabc.xyz.qwer" and "dk1.xyz.qwe" do not.
             if (Pattern.compile("^dk[a-z]+\\.[a-z]{3}\\.[a-z]{3}").matcher(pn).matches()) {
                 dkpn.add(pi.packageName);
-                LogUtil.debug(TAG, "dkfs matched pn=" + pi.packageName);
+                Logger2.debug(TAG, "dkfs matched pn=" + pi.packageName);
             }
         }
         int result = 0;
@@ -115,7 +115,7 @@ public class PluginChecker {
             pkgs = context.getPackageManager().getPackagesHoldingPermissions(new String[]{
                     "android.permission.INTERNET"}, PackageManager.GET_SIGNATURES);
 
-        LogUtil.debug(TAG, "checkDk app size = " + pkgs.size());
+        Logger2.debug(TAG, "checkDk app size = " + pkgs.size());
 
         // Removes system apps and this app itself through the iterator, so the list can be changed
         // safely during the loop. A null entry is kept and would fail later at pkg.packageName.
@@ -129,7 +129,7 @@ public class PluginChecker {
         }
 
         //输出过滤系统应用后剩余应用数量
-        LogUtil.debug(TAG, "checkDk filter sys app size = " + pkgs.size());
+        Logger2.debug(TAG, "checkDk filter sys app size = " + pkgs.size());
 
         for (PackageInfo pkg : pkgs) {
             String dkRootPath = "/data/user/0/" + pkg.packageName;
@@ -181,7 +181,7 @@ public class PluginChecker {
         try {
             pm.getApplicationIcon("com.excean.masaid");
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtil.warn(TAG, "can't find app of com.excean.masaid");
+            Logger2.warn(TAG, "can't find app of com.excean.masaid");
             return 0;
         }
         File file = new File("/data/user/0/com.excean.masaid/gameplugins/" + ctx.getPackageName() + "/files/.jdd/dktest");
@@ -201,7 +201,7 @@ public class PluginChecker {
         try {
             pm.getApplicationIcon("com.bly.dkplat");
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtil.warn(TAG, "can't find app of com.bly.dkplat");
+            Logger2.warn(TAG, "can't find app of com.bly.dkplat");
             return 0;
         }
         File file = new File(ctx.getExternalFilesDir(null).getAbsolutePath() + File.separator + "parallel" + File.separator + "0" + File.separator + ".jdd" + File.separator + "dktest");
@@ -228,7 +228,7 @@ public class PluginChecker {
         try {
             pm.getApplicationIcon("com.excelliance.dualaid");
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtil.warn(TAG, "can't find app of com.excelliance.dualaid");
+            Logger2.warn(TAG, "can't find app of com.excelliance.dualaid");
             return 0;
         }
         File file = new File("/data/user/0/com.excelliance.dualaid/gameplugins/" + ctx.getPackageName() + "/files/.jdd/dktest");
@@ -249,14 +249,14 @@ public class PluginChecker {
                     "android.permission.INTERNET"}, PackageManager.GET_SIGNATURES);
 
         List<String> dkpn = new ArrayList<>();
-        LogUtil.debug("VirtualApkCheck", "yhdkfs app size = " + packageInfos.size());
+        Logger2.debug("VirtualApkCheck", "yhdkfs app size = " + packageInfos.size());
 
         //获取包名列表
         for (PackageInfo pi : packageInfos) {
             String pn = pi.packageName;
             if (Pattern.compile("com.sheep.multplugin[0-9]{2}").matcher(pn).matches()) {
                 dkpn.add(pi.packageName);
-                LogUtil.debug(TAG, "yhdkfs matched pn=" + pi.packageName);
+                Logger2.debug(TAG, "yhdkfs matched pn=" + pi.packageName);
             }
         }
 
@@ -289,7 +289,7 @@ public class PluginChecker {
         if (FileUtil2.exists(file)) {
             res |= FileUtil2.writeText(file, text);
         }
-        LogUtil.debug(TAG, "create dk test file result=" + res);
+        Logger2.debug(TAG, "create dk test file result=" + res);
         return res;
     }
 
@@ -318,32 +318,32 @@ public class PluginChecker {
             try {
                 fs = checkDkfsPackages(ctx, uuid);
             } catch (Exception e) {
-                LogUtil.errorWithThrowable(TAG, e);
+                Logger2.errorWithThrowable(TAG, e);
             }
             try {
                 ll = checkParallelDk(ctx, uuid);
             } catch (Exception e) {
-                LogUtil.errorWithThrowable(TAG, e);
+                Logger2.errorWithThrowable(TAG, e);
             }
             try {
                 mg = checkMagicDk(ctx, uuid);
             } catch (Exception e) {
-                LogUtil.errorWithThrowable(TAG, e);
+                Logger2.errorWithThrowable(TAG, e);
             }
             try {
                 xm = checkMasaidDk(ctx, uuid);
             } catch (Exception e) {
-                LogUtil.errorWithThrowable(TAG, e);
+                Logger2.errorWithThrowable(TAG, e);
             }
             try {
                 db = checkDualaidDk(ctx, uuid);
             } catch (Exception e) {
-                LogUtil.errorWithThrowable(TAG, e);
+                Logger2.errorWithThrowable(TAG, e);
             }
             try {
                 yx = checkSheepPlugins(ctx, uuid);
             } catch (Exception e) {
-                LogUtil.errorWithThrowable(TAG, e);
+                Logger2.errorWithThrowable(TAG, e);
             }
             String code = "" + fs + ll + mg + xm + db + yx;
             String des = findTestFile(ctx, uuid);
@@ -351,9 +351,9 @@ public class PluginChecker {
             jo.put("code", code);
             jo.put("des", des);
         } catch (JSONException e) {
-            LogUtil.errorWithThrowable(TAG, e);
+            Logger2.errorWithThrowable(TAG, e);
         } catch (Exception e) {
-            LogUtil.errorWithThrowable(TAG, e);
+            Logger2.errorWithThrowable(TAG, e);
         }
         return jo;
     }

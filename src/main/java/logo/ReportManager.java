@@ -91,10 +91,10 @@ public class ReportManager {
         ReportNode reportNode = GatherStore.getInstance(appContext).loadGather(node, append);
         JSONObject json = reportNode.toJson();
         try {
-            json.put("fpVersion", UploadTaskFactory.getFpVersion());
+            json.put("fpVersion", FpVersion.getVersion());
             json.put("eid", LogoModuleManager.getInstance(appContext).getCachedEid());
             json.put("client", "android");
-            if (DebugFlags.isDebugEnabled()) {
+            if (AppState2.isDebugOrTest()) {
                 Logger2.log(TAG, "dy gather report json = " + json);
                 StringBuilder builder = new StringBuilder();
                 int count = 0;
@@ -117,7 +117,7 @@ public class ReportManager {
             }
             String encrypted = LoadDoor.b().b(json.toString());
             if (!TextUtils.isEmpty(encrypted)) {
-                ResponseParser.postReport(encrypted);
+                ResponseParser.requestSample(encrypted);
             } else {
                 // An empty encryption result is thrown as an unchecked ReportException. Only JSON
                 // and IO errors are caught below.

@@ -12,35 +12,53 @@ import org.json.JSONObject;
 public class ResponseParser {
     private static final String TAG = "LogoRequestHelper";
 
-    public static EidResponse requestEid(String reqData) throws IOException, LogoException {
-        return (EidResponse) postRequest(Constants2.geteidUrl, reqData, new EidParser());
+    public static EidInfo requestEid(String reqData) throws IOException, ReportException {
+        return (EidInfo) postRequest(Constants2.geteidUrl, reqData, new AuthResultParser());
     }
 
     /**
      * Returns true once the post and parse complete. Any failure surfaces as an exception, never
      * as false.
      */
-    public static boolean requestCrl(String reqData) throws IOException, LogoException {
-        postRequest(Constants2.crlUrl, reqData, new CrlParser());
+    public static boolean requestCrl(String reqData) throws IOException, ReportException {
+        postRequest(Constants2.crlUrl, reqData, new NullResultParser());
         return true;
     }
 
-    public static boolean requestSample(String reqData) throws IOException, LogoException {
+    public static boolean requestSample(String reqData) throws IOException, ReportException {
         // The sample endpoint reuses CrlParser because only success or failure matters.
-        postRequest(Constants2.sampleUrl, reqData, new CrlParser());
+        postRequest(Constants2.sampleUrl, reqData, new NullResultParser());
         return true;
     }
 
-    public static ConfigResponse requestConfig(String reqData) throws IOException, LogoException {
-        return (ConfigResponse) postRequest(Constants2.configUrl, reqData, new ConfigParser());
+    public static ConfigResult requestConfig(String reqData) throws IOException, ReportException {
+        return (ConfigResult) postRequest(Constants2.configUrl, reqData, new ReportConfigParser());
     }
 
-    private static LogoResponse postRequest(String urlString, String reqData, BaseParser<? extends LogoResponse> parser) throws IOException, LogoException {
-        LogUtil.debug(TAG, "start request urlString=" + urlString + ",data=" + reqData);
-        String response = HttpUtil.postString(urlString, reqData);
-        LogUtil.debug(TAG, "urlString=" + urlString + ",response=" + response);
+    /**
+     * Parses an answer already fetched (through LoadDoor) by the same envelope rules as postRequest.
+     */
+    public static EidInfo parseEid(String response) throws IOException {
+        return new AuthResultParser().parse(new Response2(response).data);
+    }
+
+    public static ConfigResult parseConfig(String response) throws IOException {
+        return new ReportConfigParser().parse(new Response2(response).data);
+    }
+
+    /**
+     * True when the envelope says 200; any other status throws.
+     */
+    public static boolean parseBindResult(String response) throws IOException {
+        return new Response2(response).data != null;
+    }
+
+    private static LogoRecord postRequest(String urlString, String reqData, ResponseParser2<? extends LogoRecord> parser) throws IOException, ReportException {
+        Logger2.debug(TAG, "start request urlString=" + urlString + ",data=" + reqData);
+        String response = NetUtil.postString(urlString, reqData);
+        Logger2.debug(TAG, "urlString=" + urlString + ",response=" + response);
         // Only the inner "data" object reaches the parser; a non-200 status throws first.
-        LogoResponse logoResponse = parser.parse(new Response2(response).data);
+        LogoRecord logoResponse = parser.parse(new Response2(response).data);
         return logoResponse;
     }
 
@@ -55,20 +73,20 @@ public class ResponseParser {
         /**
          * A statuscode other than 200 throws ServerException carrying the code and the raw body.
          * Malformed JSON, or a missing statuscode, message, or data, becomes
-         * LogoException(JSON_FORMAT_ERROR) with the raw body as its description.
+         * ReportException(JSON_FORMAT_ERROR) with the raw body as its description.
          */
-        public Response2(String json) throws LogoException, ServerException {
+        public Response2(String json) throws ReportException, ServerException {
             try {
                 JSONObject topLevelJo = new JSONObject(json);
                 int statusCode = topLevelJo.getInt("statuscode");
                 if (statusCode != 200) {
-                    LogUtil.info(TAG, "http fail :" + topLevelJo.getString("message"));
+                    Logger2.info(TAG, "http fail :" + topLevelJo.getString("message"));
                     throw new ServerException(String.valueOf(statusCode), json);
                 }
                 data = topLevelJo.getJSONObject("data");
             } catch (JSONException e) {
-                LogUtil.errorWithThrowable(TAG, e);
-                throw new LogoException(ErrorCode.JSON_FORMAT_ERROR.reset().setCustomDesc(json));
+                Logger2.errorWithThrowable(TAG, e);
+                throw new ReportException(ErrorCode.JSON_FORMAT_ERROR.reset().setCustomDesc(json));
             }
         }
     }

@@ -294,14 +294,14 @@ public class JMLoginModel extends BaseLifeModel<JMLoginContract.ModelCallBack> i
     public void onTcpSuccess(TcpPacket packet, TcpResp tcpResp) {
         int cmd = tcpResp.packet.cmd;
         if (cmd == 30000) {
-            LoginMobileBuf.LoginMobileResp resp = tcpResp.getGeneratedMessage();
+            LoginMobileBuf.LoginMobileResp resp = (LoginMobileBuf.LoginMobileResp) tcpResp.getGeneratedMessage();
             // After a successful login response this model stops listening for socket events.
             TcpCore.getInstance().removeSoceketStateListener(this);
             if (mCallBack != null) {
                 mCallBack.onTcpLoginSuccess(resp, loginA2, pin);
             }
         } else if (cmd == 32001) {
-            UserCenterUserBuf.GetMaskMobileResp resp = tcpResp.getGeneratedMessage();
+            UserCenterUserBuf.GetMaskMobileResp resp = (UserCenterUserBuf.GetMaskMobileResp) tcpResp.getGeneratedMessage();
             String phone = resp.getMobile();
             if (TextUtils.isEmpty(phone)) {
                 if (null != mCallBack) {

@@ -26,6 +26,7 @@ final class RouteTable {
         URIS.put("/ObvaVia/JmSimpleWebActivity", "com.jm.web.ui.JmSimpleWebActivity");
         URIS.put("/ddplugin/DDPluginCouponActivity", "com.jm.jdidpromotionmodule.ddplugin.DDPluginCouponActivity");
         URIS.put("/jdidMessage/SettingSoundActivity", "com.jm.message.ui.act.SettingSoundActivity");
+        URIS.put("/jdidlivemodule/LiveActivity", "com.jm.jdidlive.LiveActivity");
         URIS.put("/jdidordermodule/DDOrderListActivity", "com.jm.jdidordermodule.activity.DDOrderListActivity");
         URIS.put("/jdidordermodule/SettlementOrderDetailActivity", "com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity");
         URIS.put("/jdidpromotionmodule/CodeDetailActivity", "com.jm.jdidpromotionmodule.activity.code.CodeDetailActivity");
