@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jm.jdidmain.bottombar.BottomBar;
-import com.meltatix.application.JmApp;
 import com.obdanor.protocol.serviceinterface.MainTabServiceInterface;
 import com.weltetia.amon.router.JDRouter;
 
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -25,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
  * is not selected and tells why.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = JmApp.class)
 public class MainTabTest {
 
     private static View cell(BottomBar bar, int position) {
