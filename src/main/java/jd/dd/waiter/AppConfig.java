@@ -29,6 +29,7 @@ import jd.dd.contentproviders.data.service.ChatListService;
 import jd.dd.contentproviders.utils.LogicUtils;
 import jd.dd.database.framework.dbtable.TbAccountInfo;
 import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.platform.broadcast.BCLocaLightweight;
 import jd.dd.database.framework.dbtable.TbGroupInfo;
 import jd.dd.database.framework.dbtable.TbMySetting;
 import jd.dd.database.framework.dbtable.TbNoticeType;
@@ -594,6 +595,13 @@ public class AppConfig {
     public int getPreferenceDDState(String waiterPin, int defaultValue) {
         String format = LogicUtils.getFormattedMyPin(waiterPin);
         return MMKVManager.getInstance().mmkv(SP_DD_FILE_NAME).decodeInt(format, defaultValue);
+    }
+
+    /** Tells the chat screens and the chat list that msg was saved. */
+    public void notifyForegroundChatUI(TbChatMessages msg) {
+        if (msg != null) {
+            BCLocaLightweight.notifyUpdateChatList(mAppContext, msg, false);
+        }
     }
 
     /** Forgets the account pin: its waiter, its saved state and its saved session id. */

@@ -511,6 +511,14 @@ public class BCLocaLightweight extends BroadcastReceiver {
         LocalBroadcastManager.getInstance(cxt).sendBroadcast(intent);
     }
 
+    public static void notifyAddContact(Context context, String pin, String labelId) {
+        Intent intent = new Intent(ACTION);
+        intent.putExtra(KEY_EVENT, EVENT_ADD_CONTACT);
+        intent.putExtra(KEY_VALUE, pin);
+        intent.putExtra(KEY_VALUE2, labelId);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+    }
+
     public static void notifyModifyRoster(Context context, down_modify_roster.Body body) {
         Intent intent = new Intent(ACTION);
         intent.putExtra(KEY_EVENT, BCLocaLightweight.EVENT_MODIFY_ROSTER);

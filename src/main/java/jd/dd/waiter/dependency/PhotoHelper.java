@@ -15,7 +15,7 @@ import jd.dd.utils.ToastUtils;
 import jd.dd.waiter.IDDUriCallBack;
 import jd.dd.waiter.ui.ActivityImagePreview;
 import jd.dd.waiter.ui.ActivityPictureGallery;
-import jd.dd.waiter.util.HiCamera;
+import com.meltatix.helper.HiCamera;
 import jd.dd.waiter.util.PermissionsUtil;
 
 public class PhotoHelper {

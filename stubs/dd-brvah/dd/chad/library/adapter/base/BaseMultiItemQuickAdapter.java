@@ -1,21 +1,36 @@
-/* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
+/* Stand-in for the app's repackaged copy of BaseRecyclerViewAdapterHelper (dd.chad.*, not served): an adapter whose
+ * items pick their layout by their type (addItemType), on the served library (com.chad.library 3.0.14). */
 package dd.chad.library.adapter.base;
 
-public abstract class BaseMultiItemQuickAdapter<T, K> {
-    public BaseMultiItemQuickAdapter(java.util.List list) {
+import android.util.SparseIntArray;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import dd.chad.library.adapter.base.entity.MultiItemEntity;
+import dd.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
+    private final SparseIntArray mLayouts = new SparseIntArray();
+
+    public BaseMultiItemQuickAdapter(List<T> data) {
+        super(0);
+        if (data != null) {
+            setNewData(data);
+        }
     }
-    public BaseMultiItemQuickAdapter() {
+
+    protected final void addItemType(int type, int layoutResId) {
+        mLayouts.put(type, layoutResId);
     }
-    public void addItemType(int i, int i2) {
+
+    @Override
+    protected int getDefItemViewType(int position) {
+        return getData().get(position).getItemType();
     }
-    protected void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.ui.quickreplay.model.DDMultipleItem dDMultipleItem) {
-    }
-    protected jd.dd.waiter.v2.adapters.chatting.viewholder.BaseViewHolder createBaseViewHolder(android.view.View view) {
-        return null;
-    }
-    public void notifyDataSetChanged() {
-    }
-    public java.lang.Object setOnItemClickListener(java.lang.Object value) {
-        return null;
+
+    @Override
+    protected VH onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return createBaseViewHolder(parent, mLayouts.get(viewType));
     }
 }

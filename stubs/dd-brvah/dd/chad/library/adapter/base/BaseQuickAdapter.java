@@ -1,30 +1,20 @@
-/* Stand-in for an outside library that no registry serves (part dd): only the members the app calls. */
+/* Stand-in for the app's repackaged copy of BaseRecyclerViewAdapterHelper (dd.chad.*, not served): hands on to the
+ * served library (com.chad.library 3.0.14); item clicks reach the dd.chad listener. */
 package dd.chad.library.adapter.base;
 
-public abstract class BaseQuickAdapter<T, K> extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {
-    public BaseQuickAdapter(int i) {
+import dd.chad.library.adapter.base.listener.OnItemClickListener;
+import dd.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends com.chad.library.adapter.base.BaseQuickAdapter<T, VH> {
+
+    public BaseQuickAdapter(int layoutResId) {
+        super(layoutResId, null);
     }
-    public void addData(java.util.List list) {
-    }
-    protected void convert(dd.chad.library.adapter.base.viewholder.BaseViewHolder baseViewHolder, jd.dd.waiter.v2.data.pojo.SearchResultPojo searchResultPojo) {
-    }
-    public android.content.Context getContext() {
-        return null;
-    }
-    public java.lang.Object getData() {
-        return null;
-    }
-    public java.lang.Object getItem(int i) {
-        return null;
-    }
-    public void getItemCount() {
-    }
-    public   if(data == data ==) {
-        return null;
-    }
-    public void setNewData(java.util.List list) {
-    }
-    public java.lang.Object setOnItemClickListener(java.lang.Object value) {
-        return null;
+
+    public void setOnItemClickListener(final OnItemClickListener listener) {
+        final BaseQuickAdapter<T, VH> adapter = this;
+        super.setOnItemClickListener(listener == null ? null
+                : (com.chad.library.adapter.base.listener.OnItemClickListener) (a, view, position) ->
+                listener.onItemClick(adapter, view, position));
     }
 }

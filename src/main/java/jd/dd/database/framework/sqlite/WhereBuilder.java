@@ -10,7 +10,7 @@ import java.util.List;
 public class WhereBuilder {
     private final List<String> whereItems = new ArrayList<>();
 
-    private WhereBuilder() {
+    public WhereBuilder() {
     }
 
     public static WhereBuilder b() {

@@ -1,11 +1,9 @@
 package jd.dd.waiter.ui.base;
 
-public interface BaseUIHelpInterface {
-    boolean immersionBarEnabled();
-    void initImmersionBar();
-    void onLocalLightweightNotify(android.content.Intent intent);
+/**
+ * A screen served by BaseUIHelper: the broadcasts of BaseHelpInterface, and the cancel of its
+ * request dialog.
+ */
+public interface BaseUIHelpInterface extends BaseHelpInterface {
     void onRequestDialogCancel();
-    void onServiceCommand(int i, java.lang.Object value, java.lang.Object value2);
-    void onServiceReceivedPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage);
-    void onServiceSentPacket(jd.dd.network.tcp.protocol.BaseMessage baseMessage);
 }

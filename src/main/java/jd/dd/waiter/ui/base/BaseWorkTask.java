@@ -1,83 +1,55 @@
 package jd.dd.waiter.ui.base;
 
-public class BaseWorkTask {
-    public android.content.Context mContext;
-    public BaseWorkTask(android.content.Context context) {
-    }
-    public BaseWorkTask() {
-    }
-    public void TaskFinish(int i) {
-    }
-    public void TaskFinish(int i, boolean flag) {
-    }
-    public void TaskFinish(int i, boolean flag, java.util.ArrayList arrayList) {
-    }
-    public void TaskFinish(int i, boolean flag, java.util.List list) {
-    }
-    public void TaskFinish(int i, java.lang.String text, jd.dd.network.tcp.protocol.CardDataBean.PortalDataBean.CardBean cardBean) {
-    }
-    public void TaskFinish(int i, java.lang.String text, long l, jd.dd.entities.IepOrder iepOrder) {
-    }
-    public void TaskFinish(int i, java.util.List list) {
-    }
-    public void TaskFinish(int i, java.util.List list, java.util.Map map) {
-    }
-    public java.lang.Object TaskFinish(int i, java.util.List list, long l, java.lang.String text) {
-        return null;
-    }
-    public void TaskFinish(int i, jd.dd.contentproviders.data.entity.UserEntity userEntity) {
-    }
-    public void TaskFinish(int i, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
-    }
-    public void TaskFinish(int i, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, java.lang.String text) {
-    }
-    public void TaskFinish(int i, jd.dd.database.framework.dbtable.TbGroupChatMessage tbGroupChatMessage) {
-    }
-    public void TaskFinish(int i, jd.dd.database.framework.dbtable.TbGroupChatMessage tbGroupChatMessage, java.lang.String text) {
-    }
-    public void TaskFinish(int i, jd.dd.database.framework.dbtable.TbProduct tbProduct, java.lang.String text, long l) {
-    }
-    public void TaskFinish(int i, jd.dd.database.framework.dbtable.TbUrlInfo tbUrlInfo, java.lang.String text, java.lang.String text2) {
-    }
-    public void TaskFinish(int i, jd.dd.waiter.ui.task.ChattingTask.ImageMsg imageMsg) {
-    }
-    public java.lang.Object execute(java.lang.Object value) {
-        return null;
-    }
-    public java.lang.Object setListener(jd.dd.waiter.ui.base.BaseWorkTask.BaseWorkInterface baseWorkInterface) {
-        return null;
-    }
-    public java.lang.Object setListener(jd.dd.waiter.ui.chat.model.ChatSingleMsgPresenter chatSingleMsgPresenter) {
-        return null;
-    }
-    public void setListener(jd.dd.waiter.ui.task.BaseWorkInterface baseWorkInterface) {
-    }
-    public java.lang.Object setListener(jd.dd.waiter.v2.presenters.ChatGroupMsgPresenter chatGroupMsgPresenter) {
-        return null;
-    }
-    public void startWorkById(int i, java.lang.Object... arg) {
-    }
-    public jd.dd.database.framework.dbtable.TbChatMessages uploadMediaError(java.lang.String text, ImageMsg imageMsg) {
-        return null;
-    }
-    public void uploadMediaError(java.lang.String text, java.lang.Object value) {
-    }
-    public jd.dd.database.framework.dbtable.TbGroupChatMessage uploadMediaError(java.lang.String text, jd.dd.waiter.ui.task.ChattingTask.ImageMsg imageMsg) {
-        return null;
-    }
-    public void videoThumbnailUploadComplete(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, java.lang.String text, java.lang.String text2, java.lang.String text3, ImageMsg imageMsg, boolean flag, android.content.Context context) {
-    }
-    public java.lang.Object videoThumbnailUploadComplete(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.Object value, boolean flag, android.app.Activity activity) {
-        return null;
-    }
-    public java.lang.Object videoThumbnailUploadComplete(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, java.lang.String text, java.lang.String text2, java.lang.String text3, jd.dd.waiter.ui.task.ChattingTask.ImageMsg imageMsg, boolean flag, java.lang.Object value) {
-        return null;
-    }
-    public java.lang.Object videoThumbnailUploadComplete(jd.dd.database.framework.dbtable.TbGroupChatMessage tbGroupChatMessage, java.lang.String text, java.lang.String text2, java.lang.String text3, jd.dd.waiter.ui.task.ChattingTask.ImageMsg imageMsg, boolean flag, java.lang.Object value) {
-        return null;
-    }
-    public static interface BaseWorkInterface {
-        void onTaskFinish(int i, java.util.ArrayList arrayList);
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import jd.dd.waiter.util.concurrent.DDThreadFactory;
+
+/**
+ * Runs a screen's work off the main thread (startWorkById picks the work by its id, execute runs
+ * it) and hands each result back on the main thread to the listener (TaskFinish with the same id
+ * and the result objects).
+ */
+public abstract class BaseWorkTask {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    protected Context mContext;
+    private volatile BaseWorkInterface mListener;
+
+    public interface BaseWorkInterface {
+        void onTaskFinish(int what, ArrayList<Object> result);
     }
 
+    public BaseWorkTask(Context context) {
+        mContext = context;
+    }
+
+    public void setListener(BaseWorkInterface listener) {
+        mListener = listener;
+    }
+
+    /** Starts the work with the id what and its arguments. */
+    public abstract void startWorkById(int what, Object... objects);
+
+    public void execute(Runnable work) {
+        DDThreadFactory.obtainThreadDispatcher().execute(work);
+    }
+
+    /** Hands the work's result to the listener on the main thread. */
+    public void TaskFinish(final int what, Object... objects) {
+        final ArrayList<Object> result = new ArrayList<>(objects == null ? new ArrayList<>() : Arrays.asList(objects));
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                BaseWorkInterface listener = mListener;
+                if (listener != null) {
+                    listener.onTaskFinish(what, result);
+                }
+            }
+        });
+    }
 }

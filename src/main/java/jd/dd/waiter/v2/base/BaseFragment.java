@@ -20,7 +20,7 @@ import dd.gyf.immersionbar.ImmersionBar;
  * attach(), initView() and loadData() once the views exist.
  */
 public abstract class BaseFragment extends Fragment {
-    public static final String TAG = "BaseFragment";
+    protected String TAG = getClass().getSimpleName();
 
     protected FragmentActivity mActivity;
     protected Context mContext;

@@ -1,5 +1,0 @@
-package jd.dd.waiter.ui.task;
-
-public interface BaseWorkInterface {
-
-}
