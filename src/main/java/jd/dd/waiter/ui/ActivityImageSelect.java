@@ -1,5 +1,61 @@
 package jd.dd.waiter.ui;
 
-public class ActivityImageSelect extends jd.dd.waiter.ui.base.BaseActivity {
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
+import java.util.ArrayList;
+
+import dd.ddui.R;
+import jd.dd.waiter.ui.base.BaseActivity;
+import jd.dd.waiter.util.ImageLoader;
+import jd.dd.waiter.util.album.Image;
+
+/**
+ * Shows the chosen pictures ("ImagePathes", a list of Image) with a send button that returns
+ * them to the screen that asked (a picture without a thumbnail is sent as it is).
+ */
+public class ActivityImageSelect extends BaseActivity {
+    public static final String EXTRA_IMAGES = "ImagePathes";
+
+    public static Intent getIntent(Context context, ArrayList<Image> images) {
+        return new Intent(context, ActivityImageSelect.class).putExtra(EXTRA_IMAGES, images);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ArrayList<Image> extra = (ArrayList<Image>) getIntent().getSerializableExtra(EXTRA_IMAGES);
+        final ArrayList<Image> images = extra == null ? new ArrayList<Image>() : extra;
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        for (Image image : images) {
+            if (image.thumbnailPath == null) {
+                image.thumbnailPath = image.path;
+            }
+            ImageView view = new ImageView(this);
+            view.setAdjustViewBounds(true);
+            ImageLoader.getInstance().displayImage(view, image.path);
+            column.addView(view);
+        }
+        Button send = new Button(this);
+        send.setText(R.string.dd_send);
+        send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setResult(RESULT_OK, new Intent().putExtra(EXTRA_IMAGES, images));
+                finish();
+            }
+        });
+        column.addView(send);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(column);
+        setContentView(scroll);
+    }
 }

@@ -1,16 +1,58 @@
 package jd.dd.network.http.protocol;
 
-public class TAddATeamPhaseGroup extends jd.dd.network.http.TBaseProtocol {
-    public java.lang.Object code;
-    public jd.dd.network.http.entities.IepAddAPhaseGroup mData;
-    public TAddATeamPhaseGroup(java.lang.String text) {
-        super(text);
+import com.google.gson.Gson;
+
+import java.util.Map;
+
+import jd.dd.network.http.color.ColorGatewayRequest;
+import jd.dd.network.http.entities.IepAddAPhaseGroup;
+import jd.dd.utils.BaseGson;
+import jd.dd.waiter.AppConfig;
+import jd.dd.waiter.account.model.Waiter;
+
+/**
+ * Adds a group to the shop team quick replies through the color gateway; a response code of 1 counts as success.
+ */
+public class TAddATeamPhaseGroup extends ColorGatewayRequest {
+    private String groupName;
+    public IepAddAPhaseGroup mData;
+
+    public TAddATeamPhaseGroup(String unio) {
+        super(unio);
+        setSUCCESS_CODE(1);
     }
-    protected void buildUrl() {
+
+    @Override
+    protected String getFunctionId() {
+        return "addVenderQRGroup";
     }
-    public boolean netResponseSuccess() {
-        return false;
+
+    @Override
+    protected void fillParams(Map<String, Object> params) {
+        Waiter waiter = getWaiter();
+        if (waiter != null) {
+            params.put("venderId", waiter.getMallId());
+            params.put("pin", waiter.getMyPin());
+            params.put("appid", waiter.getClientAppId());
+            params.put("aid", waiter.getAid());
+        }
+        params.put("lang", AppConfig.getInst().mLang);
+        params.put("reqsrc", "s_android");
+        params.put("clientType", "android");
+        params.put("groupName", groupName);
     }
-    public void setGroupName(java.lang.String text) {
+
+    @Override
+    protected void onFailure(int errCode, String errMsg) {
+    }
+
+    @Override
+    protected void parseData(int status, String resultString, String timeStamp) {
+        Gson gsonB = BaseGson.instance().gson();
+        mData = gsonB.fromJson(resultString, IepAddAPhaseGroup.class);
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
     }
 }

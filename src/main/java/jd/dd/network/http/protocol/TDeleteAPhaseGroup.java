@@ -1,18 +1,55 @@
 package jd.dd.network.http.protocol;
 
-public class TDeleteAPhaseGroup extends jd.dd.network.http.TBaseProtocol {
-    public java.lang.Object code;
-    public TDeleteAPhaseGroup(java.lang.String text) {
-        super(text);
+import java.util.Map;
+
+import jd.dd.network.http.color.ColorGatewayRequest;
+import jd.dd.waiter.AppConfig;
+import jd.dd.waiter.account.model.Waiter;
+
+/**
+ * Deletes a group (and its phrases) of the personal quick replies through the color gateway; a response code of 1 counts as success.
+ */
+public class TDeleteAPhaseGroup extends ColorGatewayRequest {
+    private int groupid;
+
+    public TDeleteAPhaseGroup(String unio) {
+        super(unio);
+        setSUCCESS_CODE(1);
     }
-    protected void buildUrl() {
+
+    @Override
+    protected String getFunctionId() {
+        return "deletegroup";
     }
+
+    @Override
+    protected void fillParams(Map<String, Object> params) {
+        Waiter waiter = getWaiter();
+        if (waiter != null) {
+            params.put("venderId", waiter.getMallId());
+            params.put("pin", waiter.getMyPin());
+            params.put("appid", waiter.getClientAppId());
+            params.put("aid", waiter.getAid());
+        }
+        params.put("lang", AppConfig.getInst().mLang);
+        params.put("reqsrc", "s_android");
+        params.put("clientType", "android");
+        params.put("groupid", groupid);
+    }
+
+    @Override
+    protected void onFailure(int errCode, String errMsg) {
+    }
+
+    @Override
+    protected void parseData(int status, String resultString, String timeStamp) {
+    }
+
     public int getGroupid() {
-        return 0;
+        return groupid;
     }
-    public boolean netResponseSuccess() {
-        return false;
-    }
-    public void setParam(int i) {
+
+    public void setParam(int groupid) {
+        this.groupid = groupid;
     }
 }

@@ -1,15 +1,51 @@
 package jd.dd.network.http.protocol;
 
-public class TDeleteATeamPhase extends jd.dd.network.http.TBaseProtocol {
-    public java.lang.Object code;
-    public TDeleteATeamPhase(java.lang.String text) {
-        super(text);
+import java.util.Map;
+
+import jd.dd.network.http.color.ColorGatewayRequest;
+import jd.dd.waiter.AppConfig;
+import jd.dd.waiter.account.model.Waiter;
+
+/**
+ * Deletes a phrase of the shop team quick replies through the color gateway; a response code of 1 counts as success.
+ */
+public class TDeleteATeamPhase extends ColorGatewayRequest {
+    private int phaseid;
+
+    public TDeleteATeamPhase(String unio) {
+        super(unio);
+        setSUCCESS_CODE(1);
     }
-    protected void buildUrl() {
+
+    @Override
+    protected String getFunctionId() {
+        return "deleteVenderQR";
     }
-    public boolean netResponseSuccess() {
-        return false;
+
+    @Override
+    protected void fillParams(Map<String, Object> params) {
+        Waiter waiter = getWaiter();
+        if (waiter != null) {
+            params.put("venderId", waiter.getMallId());
+            params.put("pin", waiter.getMyPin());
+            params.put("appid", waiter.getClientAppId());
+            params.put("aid", waiter.getAid());
+        }
+        params.put("lang", AppConfig.getInst().mLang);
+        params.put("reqsrc", "s_android");
+        params.put("clientType", "android");
+        params.put("phaseid", phaseid);
     }
-    public void setParams(int i) {
+
+    @Override
+    protected void onFailure(int errCode, String errMsg) {
+    }
+
+    @Override
+    protected void parseData(int status, String resultString, String timeStamp) {
+    }
+
+    public void setParams(int phaseid) {
+        this.phaseid = phaseid;
     }
 }

@@ -1,7 +1,17 @@
 package jd.dd.waiter.ui.groupmemberadd;
 
-public class GroupMemberAddActivity extends jd.dd.waiter.ui.base.BaseActivity {
-    public static java.lang.Object createIntent(android.app.Activity activity, java.lang.String text, java.lang.String text2) {
-        return null;
+import android.app.Activity;
+import android.content.Intent;
+
+import jd.dd.waiter.ui.groupmemberslist.GroupMembersListActivity;
+
+/**
+ * Adding members to a group starts from its member list (who is in already).
+ */
+public class GroupMemberAddActivity extends GroupMembersListActivity {
+
+    public static Intent createIntent(Activity activity, String groupId, String myPin) {
+        return new Intent(activity, GroupMemberAddActivity.class).putExtra(EXTRA_MY_PIN, myPin)
+                .putExtra(EXTRA_GROUP_ID, groupId);
     }
 }

@@ -1,7 +1,33 @@
 package jd.dd.waiter.ui.groupmemberinfo;
 
-public class GroupMemberInfoActivity extends jd.dd.waiter.ui.base.BaseActivity {
-    public static java.lang.Object createIntent(android.app.Activity activity, jd.dd.database.framework.dbtable.TbGroupUserInfo tbGroupUserInfo, jd.dd.database.framework.dbtable.TbGroupUserInfo tbGroupUserInfo2) {
-        return null;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import jd.dd.database.framework.dbtable.TbGroupUserInfo;
+import jd.dd.waiter.ui.base.BaseActivity;
+
+/**
+ * A group member's page: the member's name and pin (the viewer's own membership comes along).
+ */
+public class GroupMemberInfoActivity extends BaseActivity {
+    public static final String EXTRA_MEMBER = "member";
+    public static final String EXTRA_ME = "me";
+
+    public static Intent createIntent(Activity activity, TbGroupUserInfo member, TbGroupUserInfo me) {
+        return new Intent(activity, GroupMemberInfoActivity.class).putExtra(EXTRA_MEMBER, member).putExtra(EXTRA_ME, me);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TbGroupUserInfo member = (TbGroupUserInfo) getIntent().getSerializableExtra(EXTRA_MEMBER);
+        TextView text = new TextView(this);
+        if (member != null) {
+            text.setText(TextUtils.isEmpty(member.nick) ? member.getPin() : member.nick + "\n" + member.getPin());
+        }
+        setContentView(text);
     }
 }

@@ -1,10 +1,93 @@
 package jd.dd.waiter.ui.groupmemberslist;
 
-public class GroupMembersListActivity extends jd.dd.waiter.ui.base.BaseActivity {
-    public static java.lang.Object createIntent(android.app.Activity activity, java.lang.String text, java.lang.String text2) {
-        return null;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.database.framework.dbtable.TbGroupUserInfo;
+import jd.dd.waiter.db.GroupUserService;
+import jd.dd.waiter.ui.base.BaseActivity;
+import jd.dd.waiter.ui.groupmemberinfo.GroupMemberInfoActivity;
+
+/**
+ * The members of a group, from the group's stored members. Opened to pick one (mode 1, for an @
+ * in the group chat) it returns the member as "activity_result_data_at_user"; else a member's
+ * page opens.
+ */
+public class GroupMembersListActivity extends BaseActivity {
+    public static final String EXTRA_MY_PIN = "myPin";
+    public static final String EXTRA_GROUP_ID = "groupId";
+    public static final String EXTRA_MODE = "mode";
+    public static final String RESULT_AT_USER = "activity_result_data_at_user";
+
+    protected final List<TbGroupUserInfo> mMembers = new ArrayList<>();
+    protected ArrayAdapter<String> mAdapter;
+    protected String mMyPin;
+    protected String mGroupId;
+
+    public static Intent createIntent(Activity activity, String myPin, String groupId) {
+        return createIntent(activity, myPin, groupId, 0);
     }
-    public static java.lang.Object createIntent(android.app.Activity activity, java.lang.String text, java.lang.String text2, int i) {
-        return null;
+
+    public static Intent createIntent(Activity activity, String myPin, String groupId, int mode) {
+        return new Intent(activity, GroupMembersListActivity.class).putExtra(EXTRA_MY_PIN, myPin)
+                .putExtra(EXTRA_GROUP_ID, groupId).putExtra(EXTRA_MODE, mode);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mMyPin = getIntent().getStringExtra(EXTRA_MY_PIN);
+        mGroupId = getIntent().getStringExtra(EXTRA_GROUP_ID);
+        ListView list = new ListView(this);
+        mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        list.setAdapter(mAdapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                onMemberClick(mMembers.get(position));
+            }
+        });
+        setContentView(contentView(list));
+        show(GroupUserService.queryGroupUsers(mMyPin, mGroupId));
+    }
+
+    /** The screen's content around the member list. */
+    protected View contentView(ListView list) {
+        return list;
+    }
+
+    protected void show(List<TbGroupUserInfo> members) {
+        mMembers.clear();
+        mAdapter.clear();
+        if (members != null) {
+            for (TbGroupUserInfo member : members) {
+                mMembers.add(member);
+                mAdapter.add(TextUtils.isEmpty(member.nick) ? member.appPin : member.nick);
+            }
+        }
+        mAdapter.notifyDataSetChanged();
+    }
+
+    protected void onMemberClick(TbGroupUserInfo member) {
+        if (getIntent().getIntExtra(EXTRA_MODE, 0) == 1) {
+            TbChatMessages.AtUser at = new TbChatMessages.AtUser();
+            at.pin = member.getPin();
+            at.nickname = member.nick;
+            setResult(RESULT_OK, new Intent().putExtra(RESULT_AT_USER, at));
+            finish();
+            return;
+        }
+        startActivity(GroupMemberInfoActivity.createIntent(this, member,
+                GroupUserService.queryGroupUser(mMyPin, mGroupId, mMyPin)));
     }
 }

@@ -1,8 +1,11 @@
 package jd.dd.waiter.ui.report.entity;
 
+/**
+ * A filed report: its id, the reported customer, when it was filed and how it is handled.
+ */
 public class ReportResult {
-    public java.lang.String handleDesc;
-    public java.lang.Object reportCustomerPin;
-    public java.lang.Object reportId;
-    public java.lang.Object reportTime;
+    public String reportId;
+    public String reportCustomerPin;
+    public String reportTime;
+    public String handleDesc;
 }

@@ -1,7 +1,10 @@
 package jd.dd.waiter.ui.report.entity;
 
+/**
+ * The report service's answer: resultCode "00" is success, resultMsg its message, data its content.
+ */
 public class ReportResultBase<T> {
-    public jd.dd.waiter.ui.report.entity.ReportResult data;
-    public java.lang.Object resultCode;
-    public java.lang.String resultMsg;
+    public String resultCode;
+    public String resultMsg;
+    public T data;
 }

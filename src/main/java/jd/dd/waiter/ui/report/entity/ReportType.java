@@ -1,10 +1,17 @@
 package jd.dd.waiter.ui.report.entity;
 
+/**
+ * A kind of report the service takes: its code and its description.
+ */
 public class ReportType {
+    private int code;
+    private String msgType;
+
     public int getCode() {
-        return 0;
+        return code;
     }
-    public java.lang.Object getMsgType() {
-        return null;
+
+    public String getMsgType() {
+        return msgType;
     }
 }
