@@ -2,5 +2,9 @@
 package dd.gyf.immersionbar.components;
 
 public interface SimpleImmersionOwner {
+    /** Whether the owner shows an immersive status bar. */
+    boolean immersionBarEnabled();
 
+    /** Sets the owner's status bar up (called when immersionBarEnabled). */
+    void initImmersionBar();
 }

@@ -134,7 +134,7 @@ public class ChattingFlavorImpl extends ChattingFlavorAdapter {
     }
 
     @Override
-    public void addLongClickMenu(List<Integer> arrayList) {
+    public void addLongClickMenu(List arrayList) {
         super.addLongClickMenu(arrayList);
         // The null check comes after the super call, so the super call receives a null list too.
         if (arrayList == null) {

@@ -1,6 +1,10 @@
 package jd.dd.waiter.util;
 
-public class OnRecommendPhotoPopClick {
-    public void onClick(jd.dd.waiter.util.album.Image image) {
-    }
+import jd.dd.waiter.util.album.Image;
+
+/**
+ * A recommended photo (the latest one taken) was tapped in the chat's pop-up.
+ */
+public interface OnRecommendPhotoPopClick {
+    void onClick(Image image);
 }

@@ -753,6 +753,10 @@ public class StringUtils {
      * URLs first try the URL-based smiley parse and fall back to the plain parse when that returns
      * null. Empty input or a missing parser gives null.
      */
+    public static CharSequence parseSmily(CharSequence message) {
+        return parseSmily(message == null ? null : message.toString());
+    }
+
     public static CharSequence parseSmily(String message) {
         CharSequence retMsg = null;
         if (!TextUtils.isEmpty(message)) {

@@ -28,7 +28,7 @@ public class BaseFragment extends Fragment implements BaseUIHelpInterface {
     protected boolean mIsActive;
     private ProgressBar mProgressBar;
 
-    protected void addAutoFinishTasker(HttpTaskRunner runner) {
+    public void addAutoFinishTasker(HttpTaskRunner runner) {
         mBaseHelper.addAutoFinishTasker(runner);
     }
 

@@ -174,7 +174,7 @@ public class OrderPickController implements View.OnClickListener, AdapterView.On
         mListViewGoods.setFocusableInTouchMode(false);
         mListViewGoods.setFocusable(false);
 
-        mGoodsAdatper.setItems(list);
+        mGoodsAdatper.setItems(new ArrayList<Object>(list));
         toggleAdapter(mTabLeftSelected);
     }
 
@@ -183,7 +183,7 @@ public class OrderPickController implements View.OnClickListener, AdapterView.On
             return;
         }
         ArrayList<IepOrderTrack> list = new ArrayList<>(tracks);
-        mTrackAadapter.setItems(list);
+        mTrackAadapter.setItems(new ArrayList<Object>(list));
         toggleAdapter(mTabLeftSelected);
     }
 

@@ -270,11 +270,11 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
         }
 
         Serializable obj1 = intent.getSerializableExtra("obj1");
-        List<String> wids = null;
+        List<Waiter> wids = null;
         // A non-List obj1 leaves wids null, and listeners are still told the logout succeeded with
         // a null list.
         if (obj1 != null && obj1 instanceof List) {
-            wids = (List<String>) obj1;
+            wids = (List<Waiter>) obj1;
         }
 
 

@@ -13,6 +13,7 @@ import dd.ddui.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.List;
 
 import jd.dd.database.framework.dbtable.TbGroupUserInfo;
 import jd.dd.utils.ToastUtils;
@@ -254,11 +255,11 @@ public class DDUIHelper {
     /**
      * 跳转到图片选择界面
      */
-    public static void showActivityImageSelect(Context context, ArrayList<Image> selectedImages) {
+    public static void showActivityImageSelect(Context context, List<Image> selectedImages) {
         Intent intent = new Intent(context, ActivityImageSelect.class);
         // Results return under ACTIVITY_RESULT_REQUEST_CODE_IMAGE_SELECT. The cast requires an
         // Activity context, or it throws ClassCastException.
-        intent.putExtra("ImagePathes", selectedImages);
+        intent.putExtra("ImagePathes", new ArrayList<>(selectedImages));
         ((Activity) context).startActivityForResult(intent, ACTIVITY_RESULT_REQUEST_CODE_IMAGE_SELECT);
     }
 
@@ -495,6 +496,12 @@ public class DDUIHelper {
      */
     public static void openAddressBookActivity(Context context, int type, String notificationType, String jimPin, String targetGroupId) {
         context.startActivity(AddressBookActivity.createIntent(context, type, notificationType, jimPin, targetGroupId));
+    }
+
+    /** The address book's search: colleagues to transfer a chat to, or contacts (keyword may be null). */
+    public static void openAddressBookSearch(Context context, boolean isTransfer, String myPin, String keyword, int bookType) {
+        context.startActivity(isTransfer ? SecondSearchActivity.searchTransferIntent(context, myPin)
+                : SecondSearchActivity.searchContactsIntent(context, myPin, keyword));
     }
 
     /**

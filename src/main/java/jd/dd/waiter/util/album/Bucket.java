@@ -1,5 +1,9 @@
 package jd.dd.waiter.util.album;
 
+/**
+ * A folder of pictures on the device (the gallery's albums), by its name.
+ */
 public class Bucket {
-    public java.lang.Object name;
+    public long id;
+    public String name;
 }

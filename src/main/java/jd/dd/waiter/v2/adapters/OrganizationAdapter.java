@@ -76,7 +76,7 @@ public class OrganizationAdapter extends AddressBookAdapter {
         // loader.
         bundle.putInt("loaderId", position);
 
-        LoaderManager loaderManager = LoaderManager.getInstance((LifecycleOwner) mOrganizationFragment.get());
+        LoaderManager loaderManager = LoaderManager.getInstance(mOrganizationFragment.get());
         Loader loader = loaderManager.getLoader(position);
         // A new or reset loader is created; otherwise it is restarted so the group's children
         // query runs again with the new arguments.

@@ -14,6 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import dd.gyf.immersionbar.ImmersionBar;
+import java.util.ArrayList;
+import java.util.List;
+import jd.dd.waiter.v2.utils.contents.AbstractOnContentUpdateListener;
+import jd.dd.waiter.v2.utils.contents.ContentsManager;
 
 /**
  * Base of the v2 fragments: the content layout of getLayoutId() above a hidden blank layout, then
@@ -105,5 +109,22 @@ public abstract class BaseFragment extends Fragment {
             return null;
         }
         return (T) mContentLayout.findViewById(id);
+    }
+
+    private final List<AbstractOnContentUpdateListener> mContentListeners = new ArrayList<>();
+
+    /** Hears the content updates of the listener's key until the fragment is destroyed. */
+    protected void registerOnContentUpdateListener(AbstractOnContentUpdateListener listener) {
+        mContentListeners.add(listener);
+        ContentsManager.getInstance().register(listener);
+    }
+
+    @Override
+    public void onDestroy() {
+        for (AbstractOnContentUpdateListener listener : mContentListeners) {
+            ContentsManager.getInstance().unregister(listener);
+        }
+        mContentListeners.clear();
+        super.onDestroy();
     }
 }

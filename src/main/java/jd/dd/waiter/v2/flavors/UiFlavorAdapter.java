@@ -374,4 +374,10 @@ public abstract class UiFlavorAdapter implements IUiFlavors {
     );
 
 
+
+    /** Searches the server for contacts matching the keyword; the answer comes as a search packet. */
+    @Override
+    public void searchNetContacts(String pin, String keyword) {
+        jd.dd.waiter.ServiceManager.getInstance().sendSearchNew(pin, keyword);
+    }
 }

@@ -1,6 +1,8 @@
 package jd.dd.waiter.ui.chat.widget;
 
-public class ISizeChangeAwareView {
-    public void setSizeChangedListener(jd.dd.waiter.ui.chat.ChattingFragment chattingFragment) {
-    }
+/**
+ * A view that tells a listener when its size changes (the chat's root, when the keyboard opens).
+ */
+public interface ISizeChangeAwareView {
+    void setSizeChangedListener(ISizeChangeListener listener);
 }

@@ -227,7 +227,7 @@ public class QuickReplayEditView extends LinearLayout implements View.OnClickLis
         // mMyPin is still unset here, because setMyPin can only run after construction. The first
         // adapter data is therefore read with whatever the helper returns for that value. The real
         // list arrives later through putGroupData.
-        ArrayList<DDMallShortCutsGroup> groupList = QuickReplyDBHelper.getInstance().getQuickReply(mMyPin);
+        ArrayList<DDMallShortCutsGroup> groupList = new ArrayList<>(QuickReplyDBHelper.getInstance().getQuickReply(mMyPin));
         mListAdapter = new QuickReplyAdapter(getContext(), mQuickReplyExlv, groupList, true);
         mListAdapter.setQuickViewEditListener(this);
         mQuickReplyExlv.setAdapter(mListAdapter);

@@ -18,6 +18,7 @@ import androidx.annotation.LayoutRes;
 import dd.ddui.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jd.dd.waiter.ui.adapter.ListDialogAdapter;
 
@@ -160,8 +161,8 @@ public class ListDialog extends Dialog implements AdapterView.OnItemClickListene
     /**
      * Replaces the adapter rows instead of appending, then resizes the list the same way.
      */
-    public void setListData(ArrayList<Object> data){
-        mAdapter.setItems(data);
+    public void setListData(List<?> data){
+        mAdapter.setItems(new ArrayList<Object>(data));
         int totalHeight = 0;
         for (int i = 0; i < mAdapter.getCount(); i++) {
             View listItem = mAdapter.getView(i, null, mListView);

@@ -1,37 +1,88 @@
 package jd.dd.waiter.ui.widget.toploadlistview;
 
-public class PullToTopLoadListView extends android.widget.ListView {
-    public java.lang.Object mOnTouchToNextLoad;
-    public PullToTopLoadListView(android.content.Context context) {
-        super(context);
-    }
-    public PullToTopLoadListView(android.content.Context context, android.util.AttributeSet attributeSet) {
-        super(context, attributeSet);
-    }
-    public java.lang.Object autoPullDownAnim(java.lang.Object value) {
-        return null;
-    }
-    public boolean getIsRefreshing() {
-        return false;
-    }
-    public java.lang.Object getLayoutParams() {
-        return null;
-    }
-    public androidx.recyclerview.widget.RecyclerView getListView() {
-        return null;
-    }
-    public void getLocationOnScreen(int[] ints) {
-    }
-    public void onRefreshComplete() {
-    }
-    public void setCanPullToRefresh(boolean flag) {
-    }
-    public void setLayoutParams(android.widget.RelativeLayout.LayoutParams layoutParams) {
-    }
-    public void setOnRefreshListener(jd.dd.waiter.v2.gui.fragments.ChatGroupFragment chatGroupFragment) {
-    }
-    public static interface OnRefreshListener {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The chat's message list (a RecyclerView inside) that loads older messages from its top: a
+ * touch sets mOnTouchToNextLoad, and when the list is at its top the listener's
+ * onPullDownLoadMore runs, or the owner runs its own load through autoPullDownAnim; either ends
+ * with onRefreshComplete.
+ */
+public class PullToTopLoadListView extends FrameLayout {
+    /** Set by the user's touch; the owner clears it when it starts a load. */
+    public boolean mOnTouchToNextLoad;
+    private final RecyclerView mListView;
+    private OnRefreshListener mListener;
+    private boolean mRefreshing;
+    private boolean mCanPullToRefresh = true;
+
+    public interface OnRefreshListener {
         void onPullDownLoadMore();
     }
 
+    public PullToTopLoadListView(Context context) {
+        this(context, null);
+    }
+
+    public PullToTopLoadListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mListView = new RecyclerView(context);
+        mListView.setLayoutManager(new LinearLayoutManager(context));
+        addView(mListView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mListView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (dy < 0 && !recyclerView.canScrollVertically(-1)) {
+                    loadMore();
+                }
+            }
+        });
+    }
+
+    public RecyclerView getListView() {
+        return mListView;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mOnTouchToNextLoad = true;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    private void loadMore() {
+        if (mCanPullToRefresh && !mRefreshing && mListener != null) {
+            mRefreshing = true;
+            mListener.onPullDownLoadMore();
+        }
+    }
+
+    /** Runs the owner's load as a refresh (until onRefreshComplete). */
+    public void autoPullDownAnim(Runnable load) {
+        mRefreshing = true;
+        post(load);
+    }
+
+    public boolean getIsRefreshing() {
+        return mRefreshing;
+    }
+
+    public void onRefreshComplete() {
+        mRefreshing = false;
+    }
+
+    public void setCanPullToRefresh(boolean canPull) {
+        mCanPullToRefresh = canPull;
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        mListener = listener;
+    }
 }

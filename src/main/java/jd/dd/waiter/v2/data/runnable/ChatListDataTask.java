@@ -293,7 +293,7 @@ public class ChatListDataTask extends ContentDatabaseManager.OnDatabaseOperation
             for (ChatListEntity chatList : listEntities) {
                 if (TextUtils.equals(key, chatList.getTargetUserAppPin())) {
                     get_rosters.Body.Label body = new get_rosters.Body.Label();
-                    body.labelId = entity.getLabelId();
+                    body.labelId = TextUtils.isEmpty(entity.getLabelId()) ? null : Long.valueOf(entity.getLabelId());
                     if (!rosters.contains(body)) {
                         rosters.add(body);
                     }

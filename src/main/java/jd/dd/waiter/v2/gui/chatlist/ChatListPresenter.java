@@ -181,7 +181,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
 
     private void handleGroupOut(BaseMessage baseMessage) {
         down_group_out down = (down_group_out) baseMessage;
-        down_group_out.Body body = down.body;
+        down_group_out.body body = down.body;
         String conversationId = body.gid;
         if (TextUtils.isEmpty(conversationId)) {
             return;

@@ -1,92 +1,269 @@
 package jd.dd.waiter.ui.chat.widget.internation;
 
-public class ChattingBottomPanel extends android.widget.LinearLayout {
-    public ChattingBottomPanel(android.content.Context context) {
-        super(context);
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dd.ddui.R;
+import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.utils.WeakHandler;
+import jd.dd.waiter.ui.chat.IChattingView;
+import jd.dd.waiter.ui.chat.ViewCallback;
+import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
+import jd.dd.waiter.ui.chat.widget.ChattingInputControlView;
+import jd.dd.waiter.ui.widget.atUser.OnAtListener;
+import jd.dd.waiter.util.OnRecommendPhotoPopClick;
+
+/**
+ * The chat's input bar: the text field, the send button and the quoted message (the input control
+ * bar), the @ users picked for a group message, and quick-reply text put into the field. The send
+ * button hands the picked @ users to the send listener, which reads the field (getEditContent).
+ */
+public class ChattingBottomPanel extends LinearLayout implements IChattingView, GroupChatBottomPanelRequest {
+    /** The quick reply text in the bundle of fillQuickReplyText. */
+    public static final String KEY_QUICK_REPLY_TEXT = "content";
+
+    private ChattingInputControlView mInputControl;
+    private EditText mInput;
+    private final List<TbChatMessages.AtUser> mAtUsers = new ArrayList<>();
+    private SendClickListener mSendClickListener;
+    private OnCustomEmojiChatSendListener mEmojiSendListener;
+    private OnRecommendPhotoPopClick mRecommendPhotoPopClick;
+    private ClickListener mRecommendClickListener;
+    private OnAtListener mOnAtListener;
+    private WeakHandler mChattingHandler;
+    private ViewCallback mViewCallback;
+    private ChattingUserInfo mChatInfo;
+    private boolean mOpen;
+    private boolean mQuickReplyVisible = true;
+
+    public interface SendClickListener {
+        void onSendClick(List<TbChatMessages.AtUser> atUsers);
     }
-    public ChattingBottomPanel(android.content.Context context, android.util.AttributeSet attributeSet) {
-        super(context, attributeSet);
+
+    public interface OnCustomEmojiChatSendListener {
+        void onChatSend(String url, String extra);
     }
-    public void fillQuickReplyText(android.os.Bundle bundle) {
+
+    public ChattingBottomPanel(Context context) {
+        this(context, null);
     }
-    public void fillText(java.lang.Object value) {
+
+    public ChattingBottomPanel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        mInputControl = new ChattingInputControlView(context, attrs);
+        addView(mInputControl, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        mInput = mInputControl.findViewById(R.id.chatting_custom_et);
+        ImageView send = mInputControl.getRightsendImageButton();
+        if (send != null) {
+            send.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mSendClickListener != null && mInput != null && !TextUtils.isEmpty(mInput.getText())) {
+                        mSendClickListener.onSendClick(new ArrayList<>(mAtUsers));
+                    }
+                }
+            });
+        }
     }
-    public void fillText(java.lang.String text) {
+
+    public ConstraintLayout getChattingQuoteCl() {
+        return mInputControl.getChattingQuoteCl();
     }
-    public java.lang.Object getChattingQuoteCl() {
-        return null;
+
+    public TextView getChattingQuoteEt() {
+        return mInputControl.getChattingQuoteEt();
     }
-    public java.lang.Object getChattingQuoteEt() {
-        return null;
+
+    public void setChattingQuoteEt(String content) {
+        mInputControl.setChattingQuoteEt(content);
     }
-    public android.text.Editable getEditContent() {
-        return null;
+
+    public ImageView getRightsendImageButton() {
+        return mInputControl.getRightsendImageButton();
     }
-    public android.text.TextPaint getInputTextPaint() {
-        return null;
+
+    public TextPaint getInputTextPaint() {
+        return mInput.getPaint();
     }
+
     public int getInputWidth() {
-        return 0;
+        return mInput.getWidth();
     }
-    public android.widget.ImageView getRightsendImageButton() {
-        return null;
+
+    /** Replaces the field's text (the cursor at its end). */
+    public void setInputContent(String text) {
+        fillText(text == null ? "" : text);
     }
+
+    @Override
+    public Editable getEditContent() {
+        return mInput.getText();
+    }
+
+    /** Puts text in the field (null empties it and forgets the @ users), the cursor at its end. */
+    @Override
+    public void fillText(CharSequence text) {
+        mInput.setText(text);
+        if (text == null) {
+            mAtUsers.clear();
+        } else {
+            mInput.setSelection(mInput.getText().length());
+        }
+    }
+
+    @Override
+    public void fillQuickReplyText(Bundle b) {
+        CharSequence text = b == null ? null : b.getCharSequence(KEY_QUICK_REPLY_TEXT);
+        if (!TextUtils.isEmpty(text)) {
+            fillText(text);
+        }
+    }
+
+    /** Inserts "@name " at the cursor for a picked member of the group. */
+    public void insertAtUser(TbChatMessages.AtUser atUser, String name) {
+        if (atUser == null) {
+            return;
+        }
+        if (!mAtUsers.contains(atUser)) {
+            mAtUsers.add(atUser);
+        }
+        int at = Math.max(0, mInput.getSelectionStart());
+        String label = "@" + (TextUtils.isEmpty(name) ? atUser.nickname : name) + " ";
+        mInput.getText().insert(at, label);
+    }
+
+    /** Starts an @: an '@' at the cursor, then the listener picks the member. */
+    @Override
+    public void requestAt() {
+        int at = Math.max(0, mInput.getSelectionStart());
+        mInput.getText().insert(at, "@");
+        if (mOnAtListener != null) {
+            mOnAtListener.onAt();
+        }
+    }
+
+    @Override
+    public void clearAtUsers() {
+        mAtUsers.clear();
+    }
+
+    @Override
+    public List<TbChatMessages.AtUser> getAtUsers() {
+        return mAtUsers;
+    }
+
+    /** The bar has no extension panel open to hide. */
+    @Override
     public boolean hideOtherView() {
         return false;
     }
-    public void initListener(boolean flag) {
-    }
-    public void initViewState(boolean flag) {
-    }
-    public void insertAtUser(jd.dd.database.framework.dbtable.TbChatMessages.AtUser atUser, java.lang.Object value) {
-    }
-    public void insertAtUser(jd.dd.database.framework.dbtable.TbChatMessages.AtUser atUser, java.lang.String text) {
-    }
+
+    @Override
     public boolean isOpen() {
-        return false;
+        return mOpen;
     }
+
+    @Override
+    public void setOpen(boolean open) {
+        mOpen = open;
+        mInputControl.setOpen(open);
+    }
+
+    @Override
+    public void initListener(boolean isVisible) {
+        mInput.setEnabled(isVisible);
+    }
+
+    @Override
+    public void initViewState(boolean isVisible) {
+        setVisibility(isVisible ? VISIBLE : GONE);
+    }
+
+    /** The bar shows no emoji board of its own, so there is nothing to refresh. */
     public void notifyEmojiUpdate() {
     }
+
+    public void setQuickReplyVisible(boolean visible) {
+        mQuickReplyVisible = visible;
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public void setKeyBoardListener(View view) {
+        mInput.setOnFocusChangeListener(new OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                mOpen = hasFocus;
+            }
+        });
+    }
+
+    @Override
+    public void setSendClickListener(SendClickListener l) {
+        mSendClickListener = l;
+    }
+
+    public void setOnCustomEmojiChatSendListener(OnCustomEmojiChatSendListener l) {
+        mEmojiSendListener = l;
+    }
+
+    @Override
+    public void setRecommendClickListener(ClickListener l) {
+        mRecommendClickListener = l;
+    }
+
+    @Override
+    public void setOnRecommendPhotoPopClick(OnRecommendPhotoPopClick onRecommendPhotoPopClick) {
+        mRecommendPhotoPopClick = onRecommendPhotoPopClick;
+    }
+
+    public void setOnAtListener(OnAtListener l) {
+        mOnAtListener = l;
+    }
+
+    @Override
+    public void setChattingHandler(WeakHandler handler) {
+        mChattingHandler = handler;
+    }
+
+    @Override
+    public void setChatInfo(ChattingUserInfo info) {
+        mChatInfo = info;
+    }
+
+    @Override
+    public void setViewCallback(ViewCallback callback) {
+        mViewCallback = callback;
+    }
+
+    @Override
     public void release() {
+        mSendClickListener = null;
+        mEmojiSendListener = null;
+        mRecommendPhotoPopClick = null;
+        mRecommendClickListener = null;
+        mOnAtListener = null;
+        mChattingHandler = null;
+        mViewCallback = null;
+        mAtUsers.clear();
     }
-    public void requestAt() {
-    }
-    public void setChatInfo(jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
-    }
-    public void setChattingHandler(jd.dd.utils.WeakHandler weakHandler) {
-    }
-    public void setChattingQuoteEt(java.lang.String text) {
-    }
-    public void setInputContent(java.lang.String text) {
-    }
-    public void setKeyBoardListener(android.view.View view) {
-    }
-    public java.lang.Object setOnAtListener(java.lang.Object value) {
-        return null;
-    }
-    public java.lang.Object setOnCustomEmojiChatSendListener(java.lang.Object value) {
-        return null;
-    }
-    public java.lang.Object setOnRecommendPhotoPopClick(java.lang.Object value) {
-        return null;
-    }
-    public void setOpen(boolean flag) {
-    }
-    public void setQuickReplyVisible(boolean flag) {
-    }
-    public java.lang.Object setSendClickListener(java.lang.Object value) {
-        return null;
-    }
-    public void setViewCallback(jd.dd.waiter.ui.chat.ChattingFragment chattingFragment) {
-    }
-    public static class OnCustomEmojiChatSendListener {
-        public void onChatSend(java.lang.String text, java.lang.String text2) {
-        }
-    }
-
-    public static class SendClickListener {
-        public void onSendClick(java.util.List list) {
-        }
-    }
-
 }

@@ -298,6 +298,11 @@ public class QuickReplyAdapter extends BaseExpandableListAdapter implements View
     }
 
     @Override
+    public int getGroupCount() {
+        return mGroups == null ? 0 : mGroups.size();
+    }
+
+    @Override
     public Object getGroup(int groupPosition) {
         return mGroups.get(groupPosition);
     }

@@ -1,47 +1,102 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
-public class BaseChatItemHolder extends jd.dd.waiter.v2.adapters.chatting.viewholder.BaseViewHolder<jd.dd.database.framework.dbtable.TbChatMessages> {
-    public static java.lang.String TAG;
-    public BaseChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
-        super(context, view);
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.network.tcp.message.MessageUtil;
+import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
+import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
+import jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler;
+
+/**
+ * A message row of the chat: its own layout (getLayoutId) goes into the row when the holder is
+ * made; clicks go to the adapter's click handler; in edit mode the row's boxes show whether the
+ * message is picked.
+ */
+public abstract class BaseChatItemHolder extends BaseViewHolder<TbChatMessages> {
+    private final AbsChattingMessageAdapter mAdapter;
+    private final ChattingUserInfo mChattingUserInfo;
+
+    public BaseChatItemHolder(@NonNull Context context, @NonNull View itemView, AbsChattingMessageAdapter adapter,
+                              ChattingUserInfo chattingUserInfo) {
+        super(context, itemView);
+        mAdapter = adapter;
+        mChattingUserInfo = chattingUserInfo;
     }
-    public java.lang.Object commonCardClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbProduct tbProduct) {
-        return null;
+
+    /** The layout of the message's content. */
+    public abstract int getLayoutId();
+
+    public AbsChattingMessageAdapter getAdapter() {
+        return mAdapter;
     }
-    public jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler getChatItemHandler() {
-        return null;
+
+    public ChattingUserInfo getChattingUserInfo() {
+        return mChattingUserInfo;
     }
-    public jd.dd.waiter.ui.chat.entity.ChattingUserInfo getChattingUserInfo() {
-        return null;
+
+    public AbstractChatClickHandler getChatItemHandler() {
+        return mAdapter == null ? null : mAdapter.getChatClickHandler();
     }
-    public android.content.Context getContext() {
-        return null;
+
+    @Override
+    public void onViewHolderCreated(View view) {
+        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0 && getLayoutId() != 0) {
+            LayoutInflater.from(getContext()).inflate(getLayoutId(), (ViewGroup) view, true);
+        }
     }
-    public int getItemViewType() {
-        return 0;
+
+    @Override
+    public void onBindViewHolder(TbChatMessages item, int position) {
     }
-    public int getLayoutId() {
-        return 0;
-    }
-    public java.lang.Object goodsClick(java.lang.Object value, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
-        return null;
-    }
-    public void handleEditModeIfEnabled(android.widget.CheckBox checkBox, android.widget.CheckBox checkBox2, jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
-    }
+
+    /** Whether the message can be picked in the chat's edit mode. */
     public boolean isEnableEdit() {
-        return false;
+        return true;
     }
+
+    /** Whether the row never shows the message's time. */
     protected boolean isForceHideTime() {
         return false;
     }
-    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
+
+    /** The edit-mode boxes: shown when the message can be picked, checked when it is. */
+    public void handleEditModeIfEnabled(CheckBox leftBox, CheckBox rightBox, TbChatMessages item) {
+        boolean enabled = isEnableEdit() && mAdapter != null;
+        boolean picked = enabled && item != null && mAdapter.getDeleteMsgids().contains(item.msgid);
+        for (CheckBox box : new CheckBox[]{leftBox, rightBox}) {
+            if (box != null) {
+                box.setVisibility(enabled ? View.VISIBLE : View.GONE);
+                box.setChecked(picked);
+            }
+        }
     }
-    public void onViewHolderCreated(android.view.View view) {
+
+    public boolean isGroupChat(TbChatMessages item) {
+        return MessageUtil.isGroupMessage(item);
     }
-    public java.lang.Object orderClick(java.lang.Object value, long l, java.lang.String text, java.lang.String text2, java.lang.String text3) {
-        return null;
+
+    public int getColor(int colorRes) {
+        return ContextCompat.getColor(getContext(), colorRes);
     }
-    public java.lang.Object sendGoodsCard(java.lang.Object value, jd.dd.database.framework.dbtable.TbProduct tbProduct) {
-        return null;
+
+    public float getDimension(int dimenRes) {
+        return getContext().getResources().getDimension(dimenRes);
+    }
+
+    public Drawable getDrawable(int drawableRes) {
+        return ContextCompat.getDrawable(getContext(), drawableRes);
+    }
+
+    public String getString(int stringRes) {
+        return getContext().getString(stringRes);
     }
 }

@@ -1,48 +1,20 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
-public class BaseLeftChatItemHolder extends jd.dd.waiter.v2.adapters.chatting.viewholder.BaseChatItemHolder {
-    public static java.lang.String TAG;
-    public BaseLeftChatItemHolder(android.content.Context context, android.view.View view, jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter absChattingMessageAdapter, jd.dd.waiter.ui.chat.entity.ChattingUserInfo chattingUserInfo) {
-        super(context, view, absChattingMessageAdapter, chattingUserInfo);
-    }
-    public jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter getAdapter() {
-        return null;
-    }
-    public jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler getChatItemHandler() {
-        return null;
-    }
-    public jd.dd.waiter.ui.chat.entity.ChattingUserInfo getChattingUserInfo() {
-        return null;
-    }
-    public int getColor(int i) {
-        return 0;
-    }
-    public android.content.Context getContext() {
-        return null;
-    }
-    public float getDimension(int i) {
-        return 0f;
-    }
-    public java.lang.Object getDrawable(int i) {
-        return null;
-    }
-    public int getItemViewType() {
-        return 0;
-    }
-    public int getLayoutId() {
-        return 0;
-    }
-    public java.lang.String getString(int i) {
-        return null;
-    }
-    public boolean isEnableEdit() {
-        return false;
-    }
-    public boolean isGroupChat(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages) {
-        return false;
-    }
-    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
-    }
-    public void onViewHolderCreated(android.view.View view) {
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
+import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
+
+/**
+ * A message row on the left: a message received.
+ */
+public abstract class BaseLeftChatItemHolder extends BaseChatItemHolder {
+
+    public BaseLeftChatItemHolder(@NonNull Context context, @NonNull View itemView, AbsChattingMessageAdapter adapter,
+                                  ChattingUserInfo chattingUserInfo) {
+        super(context, itemView, adapter, chattingUserInfo);
     }
 }

@@ -1,25 +1,31 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
-public class BaseViewHolder<T> extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-    public java.lang.Object TAG;
-    public BaseViewHolder(android.view.View view) {
-        super(view);
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A list row that knows its context: set up once when created (onViewHolderCreated), then bound
+ * to an item at a position (onBindViewHolder).
+ */
+public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+    protected String TAG = getClass().getSimpleName();
+    private final Context mContext;
+
+    public BaseViewHolder(@NonNull Context context, @NonNull View itemView) {
+        super(itemView);
+        mContext = context;
     }
-    public BaseViewHolder(android.content.Context context, android.view.View view) {
-        super(view);
+
+    public Context getContext() {
+        return mContext;
     }
-    public android.content.Context getContext() {
-        return null;
-    }
-    public void onBindViewHolder(jd.dd.database.framework.dbtable.TbChatMessages tbChatMessages, int i) {
-    }
-    public void onBindViewHolder(jd.dd.waiter.v2.quickReply.main.pojo.QuickReplyBasePojo quickReplyBasePojo, int i) {
-    }
-    public void onViewHolderCreated(android.view.View view) {
-    }
-    public void onViewHolderCreated(java.lang.Object value) {
-    }
-    public java.lang.Object setupViewItem(java.lang.Object value, int i) {
-        return null;
-    }
+
+    /** Finds the row's views and sets their listeners; called once, after the holder is made. */
+    public abstract void onViewHolderCreated(View view);
+
+    /** Shows item, at position in the list. */
+    public abstract void onBindViewHolder(T item, int position);
 }

@@ -2,7 +2,7 @@ package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Message;
+import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;

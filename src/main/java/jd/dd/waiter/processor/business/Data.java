@@ -1,5 +1,0 @@
-package jd.dd.waiter.processor.business;
-
-public class Data {
-
-}
