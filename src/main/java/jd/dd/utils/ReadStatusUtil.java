@@ -1,9 +1,26 @@
 package jd.dd.utils;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import jd.dd.waiter.processor.ReadStatusUpdateTask;
+
+/**
+ * The highest message sequence (mid) read on another terminal, by chat: a message saved later at
+ * or below it is saved as read.
+ */
 public class ReadStatusUtil {
-    public static long getMaxMid(jd.dd.waiter.processor.ReadStatusUpdateTask.ChatThreadInfo chatThreadInfo) {
-        return 0L;
+    private static final Map<ReadStatusUpdateTask.ChatThreadInfo, Long> MAX_MIDS = new HashMap<>();
+
+    public static synchronized long getMaxMid(ReadStatusUpdateTask.ChatThreadInfo chatThreadInfo) {
+        Long mid = MAX_MIDS.get(chatThreadInfo);
+        return mid == null ? 0 : mid;
     }
-    public static void setMaxMid(jd.dd.waiter.processor.ReadStatusUpdateTask.ChatThreadInfo chatThreadInfo, java.lang.Object value) {
+
+    /** Keeps the higher of the stored and the given mid. */
+    public static synchronized void setMaxMid(ReadStatusUpdateTask.ChatThreadInfo chatThreadInfo, long mid) {
+        if (mid > getMaxMid(chatThreadInfo)) {
+            MAX_MIDS.put(chatThreadInfo, mid);
+        }
     }
 }

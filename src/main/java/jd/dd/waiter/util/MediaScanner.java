@@ -1,14 +1,19 @@
 package jd.dd.waiter.util;
 
+import android.content.Context;
+import android.media.MediaScannerConnection;
+
+/**
+ * Tells the device's media store of a saved file (a saved picture shows in the gallery).
+ */
 public class MediaScanner {
-    public MediaScanner(android.content.Context context) {
+    private final Context mContext;
+
+    public MediaScanner(Context context) {
+        mContext = context.getApplicationContext();
     }
-    public MediaScanner(android.app.Activity activity) {
-    }
-    public MediaScanner() {
-    }
-    public void scanFile(java.lang.String text, java.lang.Object value) {
-    }
-    public void scanFile(java.lang.String text, java.lang.String text2) {
+
+    public void scanFile(String path, String mimeType) {
+        MediaScannerConnection.scanFile(mContext, new String[]{path}, new String[]{mimeType}, null);
     }
 }

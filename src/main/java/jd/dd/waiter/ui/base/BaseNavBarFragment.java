@@ -1,23 +1,51 @@
 package jd.dd.waiter.ui.base;
 
-public class BaseNavBarFragment extends jd.dd.waiter.ui.base.BaseFragment {
-    public androidx.fragment.app.FragmentActivity mHostActivity;
-    public java.lang.Object clickSendImgMessage(boolean flag) {
-        return null;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import me.tangke.navigationbar.NavigationBar;
+import me.tangke.navigationbar.NavigationBarItem;
+
+/**
+ * A fragment with its own navigation bar above its content: the subclass makes the content in
+ * onCreateView(inflater, container, parent, savedInstanceState), parent being the page under the bar.
+ */
+public abstract class BaseNavBarFragment extends BaseFragment implements NavigationBar.OnNavigationItemClickListener {
+    private NavigationBar mNavigationBar;
+
+    public NavigationBar getNavigationBar() {
+        return mNavigationBar;
     }
-    public java.lang.Object clickSendImgMessage(java.lang.CharSequence charSequence) {
-        return null;
+
+    /** The content under the navigation bar. */
+    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container, ViewGroup parent, Bundle savedInstanceState);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout page = new LinearLayout(inflater.getContext());
+        page.setOrientation(LinearLayout.VERTICAL);
+        mNavigationBar = new NavigationBar(inflater.getContext());
+        mNavigationBar.setOnNavigationItemClickListener(this);
+        page.addView(mNavigationBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        View content = onCreateView(inflater, container, page, savedInstanceState);
+        if (content != null) {
+            if (content.getParent() instanceof ViewGroup) {
+                ((ViewGroup) content.getParent()).removeView(content);
+            }
+            page.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        }
+        return page;
     }
-    public me.tangke.navigationbar.NavigationBar getNavigationBar() {
-        return null;
-    }
-    public android.view.View onCreateView(android.view.LayoutInflater layoutInflater, android.view.ViewGroup viewGroup, android.view.ViewGroup viewGroup2, android.os.Bundle bundle) {
-        return null;
-    }
-    public void onNavigationItemClick(me.tangke.navigationbar.NavigationBarItem navigationBarItem) {
-    }
-    public void onSizeChanged(android.view.ViewGroup viewGroup, int i, int i2, int i3, int i4) {
-    }
-    public void removeUiMsg(int i) {
+
+    /** The bar's home item closes the page; subclasses handle their own items. */
+    @Override
+    public void onNavigationItemClick(NavigationBarItem item) {
+        if (item != null && item.getId() == android.R.id.home && mHostActivity != null) {
+            mHostActivity.finish();
+        }
     }
 }

@@ -1,12 +1,19 @@
 package jd.dd.waiter.ui.base;
 
-public class DDBaseImmersiveActivity extends jd.dd.waiter.ui.base.BaseActivity {
-    public static int RESULT_OK;
-    public me.tangke.navigationbar.NavigationBar getNavigationBar() {
-        return null;
+import dd.gyf.immersionbar.ImmersionBar;
+
+/**
+ * A chat settings or editing screen with an immersive status bar in the bar's colour.
+ */
+public abstract class DDBaseImmersiveActivity extends BaseActivity {
+
+    @Override
+    public boolean immersionBarEnabled() {
+        return true;
     }
-    public void onChanged(jd.dd.waiter.ui.widget.WiperSwitch wiperSwitch, boolean flag) {
-    }
-    public void onNavigationItemClick(me.tangke.navigationbar.NavigationBarItem navigationBarItem) {
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 }

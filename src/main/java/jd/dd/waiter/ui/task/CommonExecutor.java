@@ -1,9 +1,21 @@
 package jd.dd.waiter.ui.task;
 
+import java.util.concurrent.ExecutorService;
+
+import jd.dd.waiter.util.concurrent.DDThreadFactory;
+
+/**
+ * Runs the screens' small background jobs one after the other.
+ */
 public class CommonExecutor {
-    public static jd.dd.waiter.ui.task.CommonExecutor instance() {
-        return null;
+    private static final CommonExecutor INSTANCE = new CommonExecutor();
+    private final ExecutorService mExecutor = DDThreadFactory.newSingleThreadExecutor();
+
+    public static CommonExecutor instance() {
+        return INSTANCE;
     }
-    public void submit(jd.dd.waiter.ui.task.worker.DBCountAllUnreadWorker dBCountAllUnreadWorker) {
+
+    public void submit(Runnable job) {
+        mExecutor.execute(job);
     }
 }
