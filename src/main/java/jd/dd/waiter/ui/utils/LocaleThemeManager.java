@@ -1,10 +1,15 @@
 package jd.dd.waiter.ui.utils;
 
+import android.view.View;
+
+/**
+ * Gives a chat view the bubble background of the app's look (a missing view is left alone).
+ */
 public class LocaleThemeManager {
-    public static java.lang.Object changeBackRes(android.view.View view, int i) {
-        return null;
-    }
-    public static java.lang.Object changeBackRes(android.widget.TextView textView, int i) {
-        return null;
+
+    public static void changeBackRes(View view, int backgroundRes) {
+        if (view != null) {
+            view.setBackgroundResource(backgroundRes);
+        }
     }
 }

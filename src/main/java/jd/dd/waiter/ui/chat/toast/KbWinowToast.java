@@ -1,20 +1,28 @@
 package jd.dd.waiter.ui.chat.toast;
 
+import android.os.Parcelable;
+import android.view.View;
+
+/**
+ * The kinds, animations and backgrounds of the chat's in-screen toasts (KbActivityToast).
+ */
 public class KbWinowToast {
+
+    public static class Type {
+        public static final int STANDARD = 0;
+        /** A toast with an icon, that a tap or a swipe closes. */
+        public static final int BUTTON = 1;
+    }
+
     public static class Animations {
-        public static int FADE;
+        public static final int FADE = android.R.anim.fade_in;
     }
 
     public static class Background {
-        public static int GRAY;
+        public static final int GRAY = 0xCC333333;
     }
 
-    public static interface OnClickListener {
-        void onClick(android.view.View view, android.os.Parcelable parcelable);
+    public interface OnClickListener {
+        void onClick(View view, Parcelable token);
     }
-
-    public static class Type {
-        public static int BUTTON;
-    }
-
 }
