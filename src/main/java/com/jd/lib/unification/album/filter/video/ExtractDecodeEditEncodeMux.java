@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.nio.channels.FileChannel;
 
 /**
- * 给视频文件加滤镜：读出源文件的音视频轨，写成一个新的 mp4（VideoUtil.createOutVideoPath），结果报给 ResultListener。
+ * 给视频文件加滤镜：读出源文件的音视频轨，写成一个新的 mp4（源文件所在目录，VideoUtil.createOutVideoName），结果报给 ResultListener。
  * Stand-in part: re-encoding every frame through the GPU filter (decode, draw with the filter, encode) is a renderer and
  * is not rebuilt here; the tracks are copied as they are and the filter's name goes into the file name.
  */
@@ -43,7 +43,8 @@ public class ExtractDecodeEditEncodeMux implements Runnable {
 
     @Override
     public void run() {
-        String out = VideoUtil.createOutVideoPath(sourcePath).replace(".mp4", "_filter-" + type.filterName + ".mp4");
+        String out = VideoUtil.createOutVideoPath(sourcePath)
+                + VideoUtil.createOutVideoName(sourcePath).replace(".mp4", "_filter-" + type.filterName + ".mp4");
         try {
             Movie movie = MovieCreator.build(sourcePath);
             Container container = new DefaultMp4Builder().build(movie);

@@ -22,11 +22,11 @@ public class VideoUtil {
     private VideoUtil() {
     }
 
-    /** The edited copy's path: the source's folder, name "<name>_edit_<time>.mp4". */
+    /** The folder of the edited copy, ending in a separator (callers append createOutVideoName): the source's folder. */
     public static String createOutVideoPath(String videoPath) {
         File src = new File(videoPath);
         File dir = src.getParentFile() == null ? new File(".") : src.getParentFile();
-        return new File(dir, createOutVideoName(videoPath)).getAbsolutePath();
+        return dir.getAbsolutePath() + File.separator;
     }
 
     public static String createOutVideoName(String videoPath) {

@@ -1,0 +1,155 @@
+package com.jd.lib.unification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.Button;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
+import com.jd.lib.unification.album.activity.PicturePreviewActivity;
+import com.jd.lib.unification.album.entity.AlbumParam;
+import com.jd.lib.unification.album.entity.LocalMedia;
+import com.jd.unalbumwidget.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Album and preview as the chat's picture button opens them (JMContextProvider's intent): the album lists the pictures that
+ * the device's media store holds (two files the test makes), a picture is picked in the grid, the preview shows what
+ * was picked, and confirming hands the picked files back to the caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumPreviewJobTest {
+
+    /** The device's media store (a system service): rows for the files the test made. */
+    public static class MediaStoreStandIn extends ContentProvider {
+        static final List<String> IMAGES = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.toString().contains("images")) {
+                long date = 1000;
+                for (String path : IMAGES) {
+                    cursor.addRow(new Object[]{path, "image/png", date++, "Camera"});
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        File dir = new File(app.getCacheDir(), "DCIM/Camera");
+        dir.mkdirs();
+        MediaStoreStandIn.IMAGES.clear();
+        for (String name : new String[]{"a.png", "b.png"}) {
+            File file = new File(dir, name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            MediaStoreStandIn.IMAGES.add(file.getAbsolutePath());
+        }
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void picksAPictureFromTheAlbumAndConfirmsItInThePreview() throws Exception {
+        FragmentActivity chat = Robolectric.setupActivity(FragmentActivity.class);
+        AlbumParam param = new AlbumParam();
+        param.loadCameraOrVideo = 1;
+        param.canSelectMediaCount = 9;
+        // as the chat's picture button opens it (JMContextProvider.startPicAndVideoGalleryActivity)
+        Intent open = new Intent(chat, PhotoAlbumActivity.class).putExtra("albumParam", param);
+
+        ActivityController<PhotoAlbumActivity> album = Robolectric.buildActivity(PhotoAlbumActivity.class, open).setup();
+        RecyclerView grid = album.get().findViewById(R.id.lib_ec_photo_album_recyclerView);
+        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        assertEquals("camera cell + two pictures", 3, grid.getAdapter().getItemCount());
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder second = grid.findViewHolderForAdapterPosition(1);
+        assertNotNull(second);
+        second.itemView.findViewById(R.id.lib_ec_photo_album_item_select).performClick();
+        Button confirm = album.get().findViewById(R.id.lib_ec_photo_album_confirm);
+        assertTrue(confirm.isEnabled());
+        assertTrue(confirm.getText().toString().endsWith("1/9"));
+
+        album.get().findViewById(R.id.lib_ec_album_preview).performClick();
+        Intent preview = shadowOf(album.get()).getNextStartedActivityForResult().intent;
+        assertEquals(PicturePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        PicturePreviewActivity previewScreen = Robolectric.buildActivity(PicturePreviewActivity.class, preview).setup().get();
+        Button previewConfirm = previewScreen.findViewById(R.id.lib_ec_photo_album_confirm);
+        assertTrue(previewConfirm.isEnabled());
+        previewConfirm.performClick();
+        assertTrue(previewScreen.isFinishing());
+        Intent back = shadowOf(previewScreen).getResultIntent();
+        ArrayList<LocalMedia> picked = back.getParcelableArrayListExtra("selcteMedias");
+        assertEquals(1, picked.size());
+        assertTrue(new File(picked.get(0).getPath()).exists());
+        assertEquals(Activity.RESULT_OK, shadowOf(previewScreen).getResultCode());
+    }
+}
