@@ -1,0 +1,88 @@
+package com.jd.lib.unification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+
+import java.io.File;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
+import com.jd.lib.unification.album.entity.AlbumParam;
+import com.jd.lib.unification.video.recorder.VideoRecorderActivity;
+import com.jd.unalbumwidget.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+/**
+ * The recorder as the album's camera cell opens it, in photo mode (the camera is Robolectric's): the shutter takes a
+ * picture, the recorder shows it with its finish buttons, and finishing hands the saved photo's path back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoRecorderJobTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+    }
+
+    @Test
+    public void takesAPhotoAndHandsItBack() throws Exception {
+        AlbumParam param = new AlbumParam();
+        param.loadCameraOrVideo = 1;
+        param.canSelectMediaCount = 9;
+        param.cropShape = -1;
+        PhotoAlbumActivity album = Robolectric.buildActivity(PhotoAlbumActivity.class,
+                new Intent(app, PhotoAlbumActivity.class).putExtra("albumParam", param)).setup().get();
+        RecyclerView grid = album.findViewById(R.id.lib_ec_photo_album_recyclerView);
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(album).getNextStartedActivityForResult().intent;
+        assertEquals(VideoRecorderActivity.class.getName(), open.getComponent().getClassName());
+
+        VideoRecorderActivity recorder = Robolectric.buildActivity(VideoRecorderActivity.class, open).setup().get();
+        SurfaceView preview = recorder.findViewById(R.id.surfaceview);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(preview).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        recorder.findViewById(R.id.circleImage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, recorder.findViewById(R.id.finishBtLayout).getVisibility());
+        recorder.findViewById(R.id.finishTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(recorder.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(recorder).getResultCode());
+        Intent result = shadowOf(recorder).getResultIntent();
+        assertEquals(101, result.getIntExtra("videoRecordReturnState", 0));
+        File photo = new File(result.getStringExtra("photoPath"));
+        assertTrue(photo.isFile());
+        assertTrue(photo.length() > 0);
+    }
+}
