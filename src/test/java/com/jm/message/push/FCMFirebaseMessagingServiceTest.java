@@ -1,7 +1,6 @@
 package com.jm.message.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -43,13 +42,15 @@ public class FCMFirebaseMessagingServiceTest {
         FCMFirebaseMessagingService service = Robolectric.buildService(FCMFirebaseMessagingService.class).create().get();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 
+        int before = Shadows.shadowOf(manager).getAllNotifications().size();
+
         service.onMessageReceived(message("New order", null));
-        assertTrue(Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        assertEquals(before, Shadows.shadowOf(manager).getAllNotifications().size());
 
         service.onMessageReceived(message("New order", "Order 1 is paid"));
         List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
-        assertEquals(1, shown.size());
-        Intent tap = Shadows.shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(before + 1, shown.size());
+        Intent tap = Shadows.shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent();
         assertEquals(PushHandleActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("order-1", tap.getStringExtra("protocolId"));
         assertEquals("Order 1 is paid", tap.getStringExtra("body"));

@@ -3,9 +3,13 @@ package com.jm.web.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.meltatix.utils.IntentUtils;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,20 +18,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
+
+import standin.backend.Backend;
+
 /**
- * The web container: it loads the page it is opened on, and a page's JS bridge call (closePage)
- * is answered through window.JmJsBridge with the call's callback id and closes the screen.
+ * The web container as the app opens it (IntentUtils.toSimpleWebActivity, route
+ * /ObvaVia/JmSimpleWebActivity): it loads the page the local server holds, and a page's JS bridge
+ * call (closePage) is answered through window.JmJsBridge with the call's callback id and closes
+ * the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JmSimpleWebActivityTest {
 
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
     @Test
-    public void loadsThePageAndAnswersItsBridgeCall() {
-        String url = "http://127.0.0.1:8080/help.html";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JmSimpleWebActivity.class);
-        intent.putExtra(JmSimpleWebActivity.EXTRA_URL, url);
-        intent.putExtra(JmSimpleWebActivity.EXTRA_TITLE, "Help");
-        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, intent).setup().get();
+    public void loadsThePageAndAnswersItsBridgeCall() throws Exception {
+        Backend backend = Backend.start(0, 0).setProperties();
+        backend.http().files().put("help.html", "<html><body>Help</body></html>".getBytes(StandardCharsets.UTF_8));
+        String url = backend.http().fileUrl("help.html");
+        Application app = RuntimeEnvironment.getApplication();
+
+        IntentUtils.toSimpleWebActivity(url, "Help", false, false, "", "", "");
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(JmSimpleWebActivity.class.getName(), opened.getComponent().getClassName());
+        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, opened).setup().get();
         ShadowWebView web = Shadows.shadowOf(page.getWebView());
         assertEquals(url, web.getLastLoadedUrl());
 

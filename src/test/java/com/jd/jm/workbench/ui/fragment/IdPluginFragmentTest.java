@@ -1,98 +1,70 @@
 package com.jd.jm.workbench.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.jd.jm.workbench.BackendLink;
 import com.jd.jm.workbench.R;
-import com.jd.jm.workbench.data.protocolbuf.MobileServiceInfoBuf;
-import com.jd.jm.workbench.utils.PluginControl;
-import com.jm.jdidbasecoremodule.protobuf.AuthorityPB;
-import com.meltatix.net.tcp.TcpResp;
-import com.meltatix.protocol.tcp.TcpPacket;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.bottombar.BottomBar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.backend.Backend;
+
 /**
- * The workbench's tools page: once both the user's authorities and the plugin list have come
- * back, it shows the authorised plugins, one titled grid per category; with no authorised
- * plugin it shows the no-tools view.
+ * The tools tab of the main screen: its menu is the backend's plugins that the user's authorities
+ * allow, one titled grid per category; with no authorised plugin it shows the no-tools view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPluginFragmentTest {
 
-    private static TcpResp resp(int cmd, com.google.protobuf.GeneratedMessageLite message) {
-        TcpResp resp = new TcpResp();
-        TcpPacket packet = new TcpPacket() {
-            @Override
-            public Object parseResponse(byte[] data, TcpResp tcpResp) {
-                return null;
-            }
-
-            @Override
-            protected com.google.protobuf.ByteString getRequestTransData() {
-                return null;
-            }
-        };
-        packet.cmd = cmd;
-        resp.packet = packet;
-        resp.cmd = cmd;
-        resp.setGeneratedMessage(message);
-        return resp;
+    @After
+    public void tearDown() {
+        Backend.stop();
     }
 
-    private static MobileServiceInfoBuf.ServiceInfo plugin(String code, String name, String category) {
-        return MobileServiceInfoBuf.ServiceInfo.newBuilder().setServiceCode(code).setServiceName(name)
-                .setCategoryName(category).setIconUrl("").build();
-    }
-
-    private IdPluginFragment open() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        IdPluginFragment fragment = new IdPluginFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    private static IdPluginFragment openToolsTab() {
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        int tools = 0;
+        while (!"HOME_TOOLS".equals(main.getTabs().get(tools).getId())) {
+            tools++;
+        }
+        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(tools);
+        return (IdPluginFragment) main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS");
     }
 
     @Test
-    public void authorisedPluginsAreGroupedByCategory() {
-        IdPluginFragment fragment = open();
-        MobileServiceInfoBuf.ServiceInfoEntityResp plugins = MobileServiceInfoBuf.ServiceInfoEntityResp.newBuilder()
-                .addServiceInfo(plugin("FW_GOODS-1", "Orders", "Trade"))
-                .addServiceInfo(plugin("FW_GOODS-2", "Refunds", "Trade"))
-                .addServiceInfo(plugin("FW_GOODS-3", "Coupons", "Marketing"))
-                .addServiceInfo(plugin("FW_GOODS-9", "Reports", "Data"))
-                .build();
-        AuthorityPB.AuthorityDTO authorities = AuthorityPB.AuthorityDTO.newBuilder()
-                .addAuthorityList(AuthorityPB.AuthorityDTO.AuthorityList.newBuilder().setFunctionId("FW_GOODS-1,FW_GOODS-2").build())
-                .addAuthorityList(AuthorityPB.AuthorityDTO.AuthorityList.newBuilder().setFunctionId("FW_GOODS-3").build())
-                .build();
+    public void menuIsTheAuthorisedPluginsByCategory() throws Exception {
+        BackendLink.start();
+        IdPluginFragment tools = openToolsTab();
+        LinearLayout page = tools.getView().findViewById(R.id.linearPage);
+        assertTrue(BackendLink.await(() -> page.getChildCount() > 0));
 
-        fragment.onTcpSuccess(null, resp(PluginControl.CMD_PLUGIN_LIST, plugins));
-        LinearLayout page = fragment.getView().findViewById(R.id.linearPage);
-        assertEquals(0, page.getChildCount());
-
-        fragment.onTcpSuccess(null, resp(PluginControl.CMD_MENU_AUTH, authorities));
-        assertEquals(2, page.getChildCount());
         assertEquals("Trade", ((TextView) page.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals(2, ((GridView) page.getChildAt(0).findViewById(R.id.gridview)).getAdapter().getCount());
-        assertEquals("Marketing", ((TextView) page.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals(View.GONE, fragment.getView().findViewById(R.id.layout_no_tools).getVisibility());
+        GridView trade = page.getChildAt(0).findViewById(R.id.gridview);
+        assertEquals(1, trade.getAdapter().getCount());
+        assertEquals(View.GONE, tools.getView().findViewById(R.id.layout_no_tools).getVisibility());
     }
 
     @Test
-    public void noAuthorisedPluginShowsNoTools() {
-        IdPluginFragment fragment = open();
-        fragment.onTcpSuccess(null, resp(PluginControl.CMD_MENU_AUTH, AuthorityPB.AuthorityDTO.newBuilder().build()));
-        fragment.onTcpSuccess(null, resp(PluginControl.CMD_PLUGIN_LIST, MobileServiceInfoBuf.ServiceInfoEntityResp.newBuilder()
-                .addServiceInfo(plugin("FW_GOODS-1", "Orders", "Trade")).build()));
-        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.layout_no_tools).getVisibility());
+    public void noAuthorisedPluginShowsNoTools() throws Exception {
+        Backend backend = BackendLink.start();
+        for (com.google.gson.JsonObject authority : backend.data().list("authorities")) {
+            backend.data().remove("authorities", authority);
+        }
+        IdPluginFragment tools = openToolsTab();
+        View noTools = tools.getView().findViewById(R.id.layout_no_tools);
+        assertTrue(BackendLink.await(() -> noTools.getVisibility() == View.VISIBLE));
+        assertEquals(0, ((LinearLayout) tools.getView().findViewById(R.id.linearPage)).getChildCount());
     }
 }
