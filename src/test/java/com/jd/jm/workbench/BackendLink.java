@@ -8,8 +8,8 @@ import standin.backend.Backend;
 
 /**
  * The backend stand-in on this machine, and the app's TCP link pointed at it by the settings, as
- * the app does at its start; once the link is up the packets kept while it was down go out, as the
- * login does when it has signed in.
+ * the app does at its start, and connected, as the login does; once the link is up the packets kept
+ * while it was down go out, as the login does when it has signed in.
  */
 public final class BackendLink {
 
@@ -19,6 +19,7 @@ public final class BackendLink {
     public static Backend start() throws Exception {
         Backend backend = Backend.start(0, 0).setProperties();
         TcpCore.getInstance().initSwitchHost();
+        TcpCore.getInstance().start();
         return backend;
     }
 

@@ -4,7 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.jd.jm.workbench.BackendLink;
+import com.jm.jdidmain.JMMainTabActivity;
+
+import org.junit.After;
+
+import standin.backend.Backend;
+import standin.backend.WorkbenchCmds;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,11 +32,51 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
+ * A new message the backend pushes (server notice 2001): the system notification shows the new
+ * order count, and a tap on it goes through this handler to the main tab.
  * A tap on a notification: order, product and settlement notices open the notifications screen on
  * their category, and the handler screen closes; an unknown source only closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushHandleActivityTest {
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void serverNoticeShowsTheOrderCountAndOpensTheMainTab() throws Exception {
+        Backend backend = BackendLink.start();
+        backend.data().find("messageCategories", "categoryCode", "order").addProperty("categoryCode", "jdid_transaction");
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(BackendLink.await(() -> backend.tcp().clientCount() > 0));
+
+        WorkbenchCmds.pushMessage(backend, "jdid_transaction", "New order 3000200", "Order 3000200 was paid");
+        final View[] shown = new View[1];
+        assertTrue(BackendLink.await(() -> {
+            for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+                if (n.contentView != null) {
+                    View v = n.contentView.apply(app, new FrameLayout(app));
+                    if ("1".equals(((TextView) v.findViewById(com.jm.message.R.id.msg_value02)).getText().toString())) {
+                        shown[0] = v;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }));
+
+        // its chat part (the parts' intents are one instance under Robolectric: each carries the last source)
+        shown[0].findViewById(com.jm.message.R.id.part4).performClick();
+        Intent handler = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PushHandleActivity.class.getName(), handler.getComponent().getClassName());
+        PushHandleActivity activity = Robolectric.buildActivity(PushHandleActivity.class, handler).create().get();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(JMMainTabActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
 
     private PushHandleActivity tap(int sourceType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushHandleActivity.class);
