@@ -15,13 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /**
  * The album picker as another screen opens it: it counts the chosen pictures against the limit
  * of its intent, lists all pictures first, and its back button closes it.
  */
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAlbumGalleryTest {
 

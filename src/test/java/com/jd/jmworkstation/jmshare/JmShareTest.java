@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +22,6 @@ import java.util.List;
  * Sharing as the app starts it: JmShare picks the platform by share type; on a device without
  * WeChat or QQ the callback hears that the app is missing, and an unknown type is ignored.
  */
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class JmShareTest {
 
@@ -57,7 +54,7 @@ public class JmShareTest {
 
     @Test
     public void shareWithoutTheAppsReportsThemMissing() {
-        JmShare.ShareParams params = new JmShare.ShareParams("http://127.0.0.1/page", "title", "content", null);
+        JmShare.ShareParams params = new JmShare.ShareParams("https://seller.example/page", "title", "content", null);
         JmShare.share(activity, SharePlateformTypes.WX_FRIEND, params, callback, 1);
         JmShare.share(activity, SharePlateformTypes.QQ_FRIEND, params, callback, 2);
         assertEquals(2, calls.size());

@@ -3,10 +3,10 @@ package com.jm.web.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.jm.jdidmain.JMMainTabActivity;
 import com.meltatix.utils.IntentUtils;
 
 import org.junit.After;
@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -23,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import standin.backend.Backend;
 
 /**
- * The web container as the app opens it (IntentUtils.toSimpleWebActivity, route
+ * The web container as the app opens it from its screens (IntentUtils.toSimpleWebActivity, route
  * /ObvaVia/JmSimpleWebActivity): it loads the page the local server holds, and a page's JS bridge
  * call (closePage) is answered through window.JmJsBridge with the call's callback id and closes
  * the screen.
@@ -41,10 +40,10 @@ public class JmSimpleWebActivityTest {
         Backend backend = Backend.start(0, 0).setProperties();
         backend.http().files().put("help.html", "<html><body>Help</body></html>".getBytes(StandardCharsets.UTF_8));
         String url = backend.http().fileUrl("help.html");
-        Application app = RuntimeEnvironment.getApplication();
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
 
         IntentUtils.toSimpleWebActivity(url, "Help", false, false, "", "", "");
-        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(JmSimpleWebActivity.class.getName(), opened.getComponent().getClassName());
         JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, opened).setup().get();
         ShadowWebView web = Shadows.shadowOf(page.getWebView());
