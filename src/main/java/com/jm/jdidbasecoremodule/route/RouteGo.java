@@ -196,11 +196,9 @@ public class RouteGo implements RouteViewMap {
      */
     public static void goSettlementDetailPage(Activity activity, String settlementId, boolean isFromMain) {
         Bundle bundle = new Bundle();
-        // This uses SettlementRoute, the same path as goSettlementPage; only the settlementId
-        // extra tells the two apart.
         bundle.putString("settlementId", settlementId);
 
-        JDRouter.build(activity, RouteViewMap.SettlementRoute).withExtras(bundle).navigation();
+        JDRouter.build(activity, RouteViewMap.SettlementDetailRoute).withExtras(bundle).navigation();
         activity.overridePendingTransition(0, 0);
 
         if (isFromMain)
