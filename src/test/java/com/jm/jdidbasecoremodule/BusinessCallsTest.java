@@ -18,6 +18,7 @@ import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidbasecoremodule.protobuf.TcpName;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,38 +27,25 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
+import standin.backend.Backend;
 import standin.backend.TcpBackendServer;
 
 /**
  * The business calls that basecore makes for the modules, over the app's TCP connection to the
- * backend stand-in: the vender type behind the intercept screen's retry, and an order dictionary.
+ * backend stand-in (stubs/backend, answering from its data file): the vender type behind the
+ * intercept screen's retry, and an order dictionary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCallsTest {
 
-    private static TcpBackendServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new TcpBackendServer(0)
-                .handle(8000117, (request, body) -> {
-                    QueryVenderType.VenderTypeRequest req = QueryVenderType.VenderTypeRequest.parseFrom(body);
-                    return TcpBackendServer.Reply.ok(QueryVenderType.VenderTypeVOResponse.newBuilder()
-                            .setCode(1001)
-                            .setData(QueryVenderType.VenderTypeVO.newBuilder()
-                                    .setVenderId(req.getVenderId()).setIsO2OVender(true))
-                            .build().toByteArray());
-                })
-                .handle(8000024, (request, body) -> {
-                    JdIdDictPB.DictReq req = JdIdDictPB.DictReq.parseFrom(body);
-                    return TcpBackendServer.Reply.ok(JdIdDictPB.DictResult.newBuilder()
-                            .setCode(req.getDictCode() == 1 ? 1001 : 2001)
-                            .addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue(1).setEnName("Waiting for payment"))
-                            .addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue(2).setEnName("Paid"))
-                            .build().toByteArray());
-                });
-        System.setProperty("jm.tcp.host", "127.0.0.1");
-        System.setProperty("jm.tcp.port", String.valueOf(server.getPort()));
+        Backend.start(0, -1).setProperties();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -75,8 +63,10 @@ public class BusinessCallsTest {
         page.findViewById(R.id.tvO2oButton).performClick();
         assertEquals(View.VISIBLE, page.findViewById(R.id.linearLoading).getVisibility());
 
-        waitFor(VenderUtils::isO2oVender);
-        assertTrue(VenderUtils.isO2oVender());
+        // the stand-in's shop (backend-data.json): an authorised, self-operated seller
+        waitFor(VenderUtils::isAuthVender);
+        assertTrue(VenderUtils.isAuthVender());
+        assertTrue(VenderUtils.isSelfFlagVender());
         assertEquals(View.GONE, page.findViewById(R.id.linearLoading).getVisibility());
     }
 
@@ -98,8 +88,11 @@ public class BusinessCallsTest {
         new OrderDictPresenter(view).getDict(1);
         waitFor(() -> got[0] != null || got[2] != null);
         assertEquals(TcpName.dicOrderStatus, got[1]);
-        assertEquals("Paid", ((JdIdDictPB.DictResult) got[0]).getData(1).getEnName());
+        assertEquals("Awaiting shipment", ((JdIdDictPB.DictResult) got[0]).getData(1).getEnName());
 
+        // any answer code but 1001 is a failure
+        Backend.get().handle(8000024, (request, body) -> TcpBackendServer.Reply.ok(
+                JdIdDictPB.DictResult.newBuilder().setCode(2001).build().toByteArray()));
         new OrderDictPresenter(view).getDict(3);
         waitFor(() -> got[2] != null);
         assertEquals(Boolean.TRUE, got[2]);
