@@ -45,6 +45,9 @@ public class O2oInterceptPageTest {
         O2oInterceptPage notice = open(false);
         TextView logoutButton = notice.findViewById(R.id.tvO2oButton);
         assertEquals(notice.getString(R.string.id_base_logout), logoutButton.getText().toString());
+        // the notice is read from the installed seller app's resources in the chosen language
+        TextView noticeTips = notice.findViewById(R.id.tvTips);
+        assertEquals(notice.getString(R.string.id_o2o_not_open), noticeTips.getText().toString());
     }
 
     @Test
