@@ -164,6 +164,10 @@ public class OrderBackend {
             if (req.getOrderState() != -1 && req.getOrderState() != 0 && order.getOrderState() != req.getOrderState()) {
                 continue;
             }
+            // the app asks for its refused tab (9) as pre-state 4 of every state
+            if (req.getOrderPreState() > 0 && order.getOrderPreState() != req.getOrderPreState()) {
+                continue;
+            }
             if (req.getOrderId() > 0 && order.getOrderId() != req.getOrderId()) {
                 continue;
             }

@@ -73,7 +73,6 @@ public class OrderDetailNewActivity extends OrderBaseMenuActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         detailAdapter = new OrderRecycleDetailAdapter(this);
         detailAdapter.setDetailStatusTitleGridAdapter(new DetailStatusTitleGridAdapter(this, DictUtils.getOrderStatus(this)));
-        recyclerView.setAdapter(detailAdapter);
 
         menuGrid = findViewById(R.id.gridMenu);
         menuGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -144,6 +143,11 @@ public class OrderDetailNewActivity extends OrderBaseMenuActivity {
         }
         detailAdapter.setOrderDetailModelResp(detailModel);
         detailAdapter.setOrderTrackingLogResult(trackingLogResult);
+        // the adapter's header binds the model without a null check: it is shown once both replies are in
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        if (recyclerView.getAdapter() == null) {
+            recyclerView.setAdapter(detailAdapter);
+        }
         detailAdapter.notifyDataSetChanged();
 
         JdIdPopOrderPB.OrderDetailResp detail = detailModel.getOrderDetail();
