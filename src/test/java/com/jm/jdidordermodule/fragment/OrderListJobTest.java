@@ -1,21 +1,18 @@
 package com.jm.jdidordermodule.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
-import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
-import com.jm.jdidbasecoremodule.protobuf.TcpName;
+import androidx.viewpager.widget.ViewPager;
+
+import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
-import com.jm.jdidordermodule.constant.OrderStatus;
-import com.jm.jdidordermodule.mvp.model.CreateReq;
-import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,47 +21,52 @@ import org.robolectric.RobolectricTestRunner;
 import standin.order.OrderBackend;
 
 /**
- * The order list job, answered by the backend stand-in: the status dictionary and the order
- * counts build the tabs, the current tab's fragment shows the first page of orders, appends the
- * next page and stops paging on the last, and a tab with no orders shows the empty-list view.
+ * The order list job over the app's TCP link to the backend stand-in: the status dictionary and
+ * the order counts build the tabs, the first tab shows the first page of orders, the next page is
+ * appended and paging stops on the last, and a tab with no orders shows the empty-list view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobTest {
 
-    private final OrderBackend backend = OrderBackend.withSampleOrders();
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        OrderBackend backend = OrderServer.start();
+        // 18 orders: a full page of 15 and 3 more, the added ones older
+        for (long id = 100101L; id < 100113L; id++) {
+            backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(id).setBookTime(1600000000000L + id).build());
+        }
+    }
 
-    private JdIdPopOrderPB.OrderListResult page(int state, int currPage, int pageSize) throws Exception {
-        byte[] request = CreateReq.createOrderListReq(state, 0, currPage, pageSize, "modified", "desc", null).toByteArray();
-        return JdIdPopOrderPB.OrderListResult.parseFrom(backend.handle(OrderBackend.CMD_ORDER_LIST, request));
+    @AfterClass
+    public static void stopBackend() {
+        OrderServer.stop();
     }
 
     @Test
     public void tabsFromCountsThenPagedOrdersThenEmptyList() throws Exception {
+        OrderServer.connect();
         OrderMainListActivity activity = Robolectric.buildActivity(OrderMainListActivity.class).setup().get();
+        OrderServer.waitFor(() -> activity.getOrderListPagerAdapter() != null
+                && activity.getOrderListPagerAdapter().getCurrentFragment() != null
+                && activity.getOrderListPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter().getItemCount() > 0);
+        // an "all orders" tab in front of the six statuses
+        assertEquals(7, activity.getOrderListPagerAdapter().getCount());
+        OrderListFragment all = activity.getOrderListPagerAdapter().getCurrentFragment();
+        OrderRecycleAdapter adapter = (OrderRecycleAdapter) all.orderRecyclerView.getAdapter();
+        assertEquals(15, adapter.getOrderRespList().size());
 
-        JdIdDictPB.DictResult statuses = JdIdDictPB.DictResult.parseFrom(backend.handle(OrderBackend.CMD_DICT,
-                JdIdDictPB.DictReq.newBuilder().setDictCode(1).build().toByteArray()));
-        activity.getDictSucc(statuses, TcpName.dicOrderStatus);
-        activity.getOrderQuantitySuccess(JdIdPopOrderPB.OrderQuantityResult.parseFrom(
-                backend.handle(OrderBackend.CMD_ORDER_QUANTITY, new byte[0])), false);
-        shadowOf(Looper.getMainLooper()).idle();
+        all.nextPage();
+        OrderServer.waitFor(() -> adapter.getOrderRespList().size() > 15);
+        assertEquals(18, adapter.getOrderRespList().size());
+        // newest first: the oldest order ends the list
+        assertEquals(100101L, adapter.getOrderRespList().get(17).getOrderId());
 
-        // an "all orders" tab in front of each status
-        assertEquals(statuses.getDataCount() + 1, activity.getOrderListPagerAdapter().getCount());
-        OrderListFragment fragment = activity.getOrderListPagerAdapter().getCurrentFragment();
-        assertNotNull(fragment);
-        OrderRecycleAdapter adapter = (OrderRecycleAdapter) fragment.orderRecyclerView.getAdapter();
-
-        // the two orders waiting to ship, one a page
-        fragment.getDataSucc(page(OrderStatus.status_wait_send, 1, 1), false);
-        assertEquals(1, adapter.getItemCount());
-        fragment.getDataSucc(page(OrderStatus.status_wait_send, 2, 1), true);
-        assertEquals(2, adapter.getItemCount());
-        assertEquals(100001L, adapter.getOrderRespList().get(1).getOrderId());
-
-        // no rejected orders: the empty view
-        fragment.getDataSucc(page(OrderStatus.status_wait_refuse, 1, 15), false);
-        assertEquals(0, adapter.getItemCount());
-        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.linear_base_no_result).getVisibility());
+        // no rejected orders: the last tab shows the empty view
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(6);
+        OrderListFragment rejected = activity.getOrderListPagerAdapter().getCurrentFragment();
+        View empty = rejected.getView().findViewById(R.id.linear_base_no_result);
+        OrderServer.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(0, rejected.orderRecyclerView.getAdapter().getItemCount());
     }
 }
