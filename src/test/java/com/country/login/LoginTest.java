@@ -1,0 +1,90 @@
+package com.country.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidmain.R;
+import com.meltatix.account.AccountHelper;
+import com.meltatix.net.tcp.TcpCore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.Backend;
+import standin.backend.CoreCmds;
+import standin.backend.TcpBackendServer;
+
+/**
+ * Login: the login screen signs the seller in (sign-in SDK stand-in) and logs in over TCP at the
+ * backend stand-in; a refused TCP login stays on the screen and says why, the next try opens the
+ * main tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TcpCore.getInstance().stop();
+        Backend.stop();
+    }
+
+    private static Intent submitAndWait(IdSellerLoginActivity screen, String name, String password) throws Exception {
+        ((EditText) screen.findViewById(R.id.login_username)).setText(name);
+        ((EditText) screen.findViewById(R.id.login_password)).setText(password);
+        screen.findViewById(R.id.login_submit).performClick();
+        long end = System.currentTimeMillis() + 20000;
+        Intent next = null;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(screen).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next;
+            }
+            if (((TextView) screen.findViewById(R.id.login_message)).length() > 0) {
+                return null;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void refusedThenAcceptedLoginReachesTheMainTab() throws Exception {
+        IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        TextView message = screen.findViewById(R.id.login_message);
+        Backend.get().handle(30000, (req, body) -> TcpBackendServer.Reply.error(7, "account frozen"));
+        try {
+            assertNull(submitAndWait(screen, "seller01", "secret"));
+        } finally {
+            CoreCmds.register(Backend.get());
+        }
+        assertEquals("account frozen", message.getText().toString());
+        assertTrue(screen.findViewById(R.id.login_submit).isEnabled());
+        assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
+
+        Intent next = submitAndWait(screen, "seller01", "secret");
+        assertNotNull(message.getText().toString(), next);
+        assertEquals("com.jm.jdidmain.JMMainTabActivity", next.getComponent().getClassName());
+        assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        assertEquals("seller01", AccountHelper.getUserInfoService().getPin());
+    }
+}
