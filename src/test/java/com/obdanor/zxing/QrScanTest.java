@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.meltatix.application.JmApp;
 import com.obdanor.zxing.bingoogolapple.core.QRCodeView;
 import com.obdanor.zxing.bingoogolapple.core.ScanResult;
 import com.obdanor.zxing.bingoogolapple.zxing.ZXingView;
@@ -20,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * QR scanning on the stand-in camera: a frame holding a code gives its text to the delegate and
  * stops spotting; a frame without one keeps spotting; no camera is an open-camera error.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = JmApp.class)
 public class QrScanTest {
 
     private static Bitmap qr(String text) throws Exception {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.meltatix.application.JmApp;
 import com.meltatix.protobuf.ConfigCenter;
 import com.meltatix.protocol.tcp.MessageBuf;
 import com.meltatix.protocol.tcp.TcpFailException;
@@ -17,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,7 +29,6 @@ import standin.backend.TcpBackendServer;
  * back as TcpFailException; a dropped link is made again and the next request is answered.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = JmApp.class)
 public class TcpLinkTest {
     private static TcpBackendServer server;
 
