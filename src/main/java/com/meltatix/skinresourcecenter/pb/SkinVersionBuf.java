@@ -478,6 +478,8 @@ public  final class SkinVersionBuf {
         /**
          * Every string field starts as "", so all getters return non-null values.
          */
+        private byte memoizedIsInitialized = -1;
+
         private ThemeVersionResp() {
             desc_ = "";
             themeID_ = "";
