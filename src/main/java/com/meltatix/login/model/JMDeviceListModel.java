@@ -73,7 +73,7 @@ public class JMDeviceListModel extends BaseModel<JMMDContract.CallBack>{
                     scanDeviceInfo.itemType = 1;
                     scanDeviceInfo.deviceID = d.getDeviceId();
                     scanDeviceInfo.deviceName = JmApp.getApplication().getString(R.string.loginmodule_qr_login_notice, d.getPlatform());
-                    scanDeviceInfo.deviceContent = d.getTime();
+                    scanDeviceInfo.deviceContent = d.getLastloginTime();
                     scanDeviceInfo.iconRes = d.getOnline() ? R.drawable.icon_pc_online : R.drawable.icon_pc_offline;
                     scanDeviceInfo.plateform = d.getPlatform();
                     return scanDeviceInfo;
@@ -85,7 +85,7 @@ public class JMDeviceListModel extends BaseModel<JMMDContract.CallBack>{
         return Observable.concat(loginObservable, scanLoginObservable);
     }
 
-    private ObservableSource expandLoginDevices(LoginBuf.LoginDevicesResp resp) throws Exception {
+    private ObservableSource<LoginBuf.LoginDevicesResp.LoginDeviceInfo> expandLoginDevices(LoginBuf.LoginDevicesResp resp) throws Exception {
         List<LoginBuf.LoginDevicesResp.LoginDeviceInfo> devices = resp.getDevicesList();
         // The count is stored as a side effect when the response arrives, so getLoginDataCount is
         // only meaningful after a successful fetch; it is never reset between fetches.
@@ -93,7 +93,7 @@ public class JMDeviceListModel extends BaseModel<JMMDContract.CallBack>{
         return Observable.fromIterable(resp.getDevicesList());
     }
 
-    private ObservableSource expandScanLoginDevices(ScanLoginBuf.LoginQrDevicesResp resp) throws Exception {
+    private ObservableSource<ScanLoginBuf.LoginQrDevicesResp.LoginQrDevice> expandScanLoginDevices(ScanLoginBuf.LoginQrDevicesResp resp) throws Exception {
         List<ScanLoginBuf.LoginQrDevicesResp.LoginQrDevice> devices = resp.getDevicesList();
         scanDataCount = devices == null ? 0 : devices.size();
         return Observable.fromIterable(resp.getDevicesList());
