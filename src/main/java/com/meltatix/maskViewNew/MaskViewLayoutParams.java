@@ -32,7 +32,7 @@ public class MaskViewLayoutParams extends ViewGroup.MarginLayoutParams {
         super(mlp);
     }
 
-    public MaskViewLayoutParams(LayoutParams lp) {
+    public MaskViewLayoutParams(ViewGroup.LayoutParams lp) {
         super(lp);
     }
 

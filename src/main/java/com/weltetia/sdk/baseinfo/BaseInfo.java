@@ -265,14 +265,20 @@ public final class BaseInfo {
         return info == null ? "" : nz(info.getBSSID());
     }
 
-    public static String getWifiRssi(Context context) {
+    /**
+     * Signal strength of the Wi-Fi link in dBm, 0 without Wi-Fi.
+     */
+    public static int getWifiRssi(Context context) {
         WifiInfo info = wifiInfo(context);
-        return info == null ? "" : String.valueOf(info.getRssi());
+        return info == null ? 0 : info.getRssi();
     }
 
-    public static String getWifiLinkSpeed(Context context) {
+    /**
+     * Speed of the Wi-Fi link in Mbps, -1 without Wi-Fi.
+     */
+    public static int getWifiLinkSpeed(Context context) {
         WifiInfo info = wifiInfo(context);
-        return info == null ? "" : String.valueOf(info.getLinkSpeed());
+        return info == null ? -1 : info.getLinkSpeed();
     }
 
     public static String getWifiMacAddress() {
