@@ -1,6 +1,7 @@
 package com.weltetia.sdk.gatewaysign;
 
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -8,45 +9,41 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Signatures of the color gateway requests: HMAC-SHA256 (hex) with the app's secret, over the
- * request's fields in key order ("k=v&k=v") or over the request body.
+ * Signs gateway requests with the app's secret (HMAC-SHA256, lower-case hex): a set of request
+ * values (sorted by name, "name=value" joined by '&'), or a request address whose signature is
+ * added to it as "sign".
  */
-public final class GatewaySignatureHelper {
-    private GatewaySignatureHelper() {
-    }
+public class GatewaySignatureHelper {
 
-    /**
-     * The signature of the fields (sorted by key, joined "k=v" with "&").
-     */
-    public static String signature(Map<String, String> fields, String secret) {
-        StringBuilder sb = new StringBuilder();
-        for (Map.Entry<String, String> e : new TreeMap<>(fields).entrySet()) {
-            if (sb.length() > 0) {
-                sb.append('&');
+    /** The signature of the request values. */
+    public static String signature(Map<String, String> values, String secret) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> value : new TreeMap<>(values).entrySet()) {
+            if (text.length() > 0) {
+                text.append('&');
             }
-            sb.append(e.getKey()).append('=').append(e.getValue());
+            text.append(value.getKey()).append('=').append(value.getValue() == null ? "" : value.getValue());
         }
-        return hmac(sb.toString(), secret);
+        return hmac(text.toString(), secret);
     }
 
-    /**
-     * The url with the body's signature added as its "sign" parameter.
-     */
+    /** The address with its signature (of the address and the body) added as "sign". */
     public static String signature(String url, String body, String secret) {
-        return url + (url.contains("?") ? "&" : "?") + "sign=" + hmac(body == null ? "" : body, secret);
+        return url + (url.contains("?") ? "&" : "?") + "sign=" + hmac(url + (body == null ? "" : body), secret);
     }
 
-    private static String hmac(String data, String secret) {
+    private static String hmac(String text, String secret) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec((secret == null ? "" : secret).getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : mac.doFinal(data.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
+            byte[] digest = mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
             }
-            return hex.toString();
-        } catch (Exception e) {
-            return "";
+            return sb.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 /**
- * Loads an image uri into an ImageView: the app hands in its own loader (DDModule).
+ * Loads an image address into a view for UnImageLoader (the module that sets it up hands its loader in).
  */
 public interface ImageLoaderListener {
     void onLoad(Context context, ImageView imageView, String uri);

@@ -1,38 +1,33 @@
 package com.weltetia.common.widget.image;
 
-import android.content.Context;
-import android.net.Uri;
 import android.widget.ImageView;
 
 /**
- * The image loading of the unification widgets: hands each uri to the app's ImageLoaderListener,
- * or, without one, shows local files and resources itself.
+ * The shared image loader of the common widgets: it hands each load to the listener that a
+ * module set (DDModule sets the app's loader); without one nothing is loaded.
  */
-public final class UnImageLoader {
+public class UnImageLoader {
     private static final UnImageLoader INSTANCE = new UnImageLoader();
-    private ImageLoaderListener listener;
-    private int threads;
-
-    private UnImageLoader() {
-    }
+    private volatile ImageLoaderListener mListener;
+    private int mThreads = 1;
 
     public static UnImageLoader getUnImageLoader() {
         return INSTANCE;
     }
 
+    /** threads: how many loads may run at once (at least 1). */
     public void init(int threads) {
-        this.threads = threads;
+        mThreads = Math.max(1, threads);
     }
 
     public void setImageLoaderListener(ImageLoaderListener listener) {
-        this.listener = listener;
+        mListener = listener;
     }
 
-    public void load(Context context, ImageView imageView, String uri) {
-        if (listener != null) {
-            listener.onLoad(context, imageView, uri);
-        } else if (uri != null && !uri.startsWith("http")) {
-            imageView.setImageURI(uri.startsWith("/") ? Uri.fromFile(new java.io.File(uri)) : Uri.parse(uri));
+    public void displayImage(ImageView imageView, String uri) {
+        ImageLoaderListener listener = mListener;
+        if (listener != null && imageView != null) {
+            listener.onLoad(imageView.getContext(), imageView, uri);
         }
     }
 }

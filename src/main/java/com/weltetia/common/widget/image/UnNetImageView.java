@@ -21,6 +21,6 @@ public class UnNetImageView extends ImageView {
     }
 
     public void setImage(String uri) {
-        UnImageLoader.getUnImageLoader().load(getContext(), this, uri);
+        UnImageLoader.getUnImageLoader().displayImage(this, uri);
     }
 }
