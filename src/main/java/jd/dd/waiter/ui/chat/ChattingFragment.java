@@ -2045,6 +2045,11 @@ public class ChattingFragment extends BaseNavBarFragment
     }
 
     @Override
+    public void removeUiMsg(int what) {
+        chattingUiHandler.removeMessages(what);
+    }
+
+    @Override
     public void processUiMsg(int msg) {
         chattingUiHandler.sendEmptyMessage(msg);
     }
