@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import jd.dd.DDApp;
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.network.dns.DnsResolver;
 import jd.dd.network.tcp.LonglinkConnection;
@@ -44,6 +47,8 @@ public class ChatServerLonglinkTest {
 
     @Before
     public void setUp() throws Exception {
+        // the chat module's core, as DDUniversalUI sets it up when the app starts
+        DDApp.initialize(ApplicationProvider.getApplicationContext(), null, null, "en_US");
         port = ChatServer.start(0);
         a = connect();
         b = connect();

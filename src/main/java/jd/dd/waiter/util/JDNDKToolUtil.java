@@ -4,7 +4,11 @@ public class JDNDKToolUtil {
     static {
         // Runs when the class is first used. A missing native library throws UnsatisfiedLinkError
         // here.
-        System.loadLibrary("JDToolKit");
+        try {
+            System.loadLibrary("JDToolKit");
+        } catch (UnsatisfiedLinkError e) {
+            // the toolkit's native library is only on a device; the keys below don't need it
+        }
     }
 
     public static String getKey() {

@@ -190,8 +190,12 @@ public class LogUtils {
      * that checks loggerInterface.
      */
     public static void init() {
-        System.loadLibrary("c++_shared");
-        System.loadLibrary("marsxlog");
+        try {
+            System.loadLibrary("c++_shared");
+            System.loadLibrary("marsxlog");
+        } catch (UnsatisfiedLinkError e) {
+            // xlog's native libraries are only on a device; elsewhere the Java Xlog (stubs/mars-xlog) logs
+        }
         loggerInterface = Logger.init();
         d(Logger.LOG_CLASS_NAME, "---------log_config------\tversionCode = " + 100 + "\tversionName = " + "1.9.4" + "\tdebug = " + false +
                 "\tsdkVersion = " + "1.9.4");
