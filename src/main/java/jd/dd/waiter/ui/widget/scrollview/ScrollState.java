@@ -1,5 +1,10 @@
 package jd.dd.waiter.ui.widget.scrollview;
 
-public class ScrollState {
-
+/**
+ * Which way a scroll went when the finger left the screen.
+ */
+public enum ScrollState {
+    STOP,
+    UP,
+    DOWN
 }
