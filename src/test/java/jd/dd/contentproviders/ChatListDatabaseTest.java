@@ -1,0 +1,91 @@
+package jd.dd.contentproviders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import jd.dd.DDApp;
+import jd.dd.contentproviders.data.entity.ChatListEntity;
+import jd.dd.contentproviders.data.service.ChatListService;
+import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.waiter.CommonUtil;
+
+/**
+ * The chat module's database job through its content provider (DDProvider from the manifest, over
+ * the wcdb stand-in): a received message puts its conversation on the account's chat list, a
+ * later one updates that row, unread counts add up, revoke and delete reach the row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListDatabaseTest {
+    private static final String ME = "seller_a";
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        // the chat module's core, as DDUniversalUI sets it up when the app starts
+        DDApp.initialize(app, null, null, "en_US");
+    }
+
+    private static TbChatMessages received(String customer, String msgId, String content) {
+        TbChatMessages msg = new TbChatMessages();
+        msg.mypin = ME;
+        msg.from2 = customer;
+        msg.to2 = ME;
+        msg.app = "id.customer";
+        msg.app_pin = CommonUtil.formatAppPin(customer, msg.app);
+        msg.msgid = msgId;
+        msg.type = "text";
+        msg.content = content;
+        msg.datetime = "2026-12-13 10:00:00";
+        return msg;
+    }
+
+    @Test
+    public void aReceivedMessagePutsItsConversationOnTheChatList() {
+        TbChatMessages first = received("customer_1", "m1", "hello");
+        assertTrue(ChatListService.updateNewChatMessage(app, ME, first));
+
+        ChatListEntity row = ChatListService.queryByAppPin(app, ME, first.app_pin);
+        assertNotNull(row);
+        assertEquals("hello", row.getMsgContent());
+        assertEquals("customer_1", row.getTargetUserPin());
+
+        // the next message of the same customer updates the row, it makes no second one
+        assertFalse(ChatListService.updateNewChatMessage(app, ME, received("customer_1", "m2", "are you there?")));
+        assertEquals("are you there?", ChatListService.queryByAppPin(app, ME, first.app_pin).getMsgContent());
+        assertEquals(1, ChatListService.queryChatList(app, ME).size());
+    }
+
+    @Test
+    public void unreadCountsAddUpAndRevokeAndDeleteReachTheRow() {
+        TbChatMessages a = received("customer_1", "m1", "one");
+        TbChatMessages b = received("customer_2", "m2", "two");
+        ChatListService.updateNewChatMessage(app, ME, a);
+        ChatListService.updateNewChatMessage(app, ME, b);
+        ChatListService.updateUnreadCount(app, ME, a.app_pin, 3);
+        ChatListService.updateUnreadCount(app, ME, b.app_pin, 2);
+        assertEquals(5, ChatListService.allUnreadCount(app, ME));
+
+        ChatListService.chatListAllRead(app, ME);
+        assertEquals(0, ChatListService.allUnreadCount(app, ME));
+
+        ChatListService.revoke(app, ME, b.app_pin);
+        assertEquals(1, ChatListService.queryByMsgId(app, ME, "m2").getRevokeStatus());
+
+        ChatListService.deleteSession(app, ME, a.app_pin);
+        assertNull(ChatListService.queryByAppPin(app, ME, a.app_pin));
+        assertEquals(1, ChatListService.queryChatList(app, ME).size());
+    }
+}
