@@ -1,10 +1,19 @@
 package jd.dd.waiter.ui.chat.widget;
 
-public class DDSwipeListViewHeader extends android.widget.FrameLayout {
-    public DDSwipeListViewHeader(android.content.Context context) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The holder of the chat list's header views (tips, linked accounts), a list header that is not a
+ * sliding row.
+ */
+public class DDSwipeListViewHeader extends FrameLayout implements DDSwipeListView.HeaderView {
+    public DDSwipeListViewHeader(Context context) {
         super(context);
     }
-    public DDSwipeListViewHeader(android.content.Context context, android.util.AttributeSet attributeSet) {
-        super(context, attributeSet);
+
+    public DDSwipeListViewHeader(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
