@@ -1,16 +1,38 @@
 package jd.dd.waiter.entities;
 
-public class Stickers {
-    public jd.dd.waiter.entities.Desc getDesc() {
-        return null;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A big smiley of the smiley set the server sends: its picture's address, the file it is saved
+ * as, and its description in each language.
+ */
+public class Stickers implements Serializable {
+    @Expose
+    @SerializedName("url")
+    private String url;
+    @Expose
+    @SerializedName("fileName")
+    private String fileName;
+    @Expose
+    @SerializedName("desc")
+    private Desc desc;
+
+    public String getUrl() {
+        return url;
     }
-    public java.lang.String getFileName() {
-        return null;
+
+    public String getFileName() {
+        return fileName;
     }
-    public java.lang.String getUrl() {
-        return null;
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
-    public java.lang.Object setFileName(java.lang.String text) {
-        return null;
+
+    public Desc getDesc() {
+        return desc;
     }
 }

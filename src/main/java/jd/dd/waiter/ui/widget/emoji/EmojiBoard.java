@@ -1,32 +1,73 @@
 package jd.dd.waiter.ui.widget.emoji;
 
-public class EmojiBoard extends android.widget.LinearLayout {
-    public EmojiBoard(android.content.Context context) {
-        super(context);
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+import jd.dd.waiter.entities.Stickers;
+
+/**
+ * The chat input's emoji panel, and the emoji groups (a name, a tab picture and its emojis) that
+ * the data loaders (BaseDataLoader) make for it.
+ */
+public class EmojiBoard extends LinearLayout {
+
+    public EmojiBoard(Context context) {
+        this(context, null);
     }
-    public EmojiBoard(android.content.Context context, android.util.AttributeSet attributeSet) {
-        super(context, attributeSet);
+
+    public EmojiBoard(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
     }
+
+    /** One emoji: its id, type, name, picture address and the sticker it comes from. */
     public static class Emoji {
-        public void setEntity(jd.dd.waiter.entities.Stickers stickers) {
+        public int id;
+        public int type;
+        public String name;
+        public String url;
+        public Stickers entity;
+
+        public void setId(int id) {
+            this.id = id;
         }
-        public void setId(int i) {
+
+        public void setType(int type) {
+            this.type = type;
         }
-        public void setName(java.lang.String text) {
+
+        public void setName(String name) {
+            this.name = name;
         }
-        public void setType(int i) {
+
+        public void setUrl(String url) {
+            this.url = url;
         }
-        public void setUrl(java.lang.String text) {
+
+        public void setEntity(Stickers entity) {
+            this.entity = entity;
         }
     }
 
+    /** A tab of the panel: its name, its picture and its emojis. */
     public static class EmojiGroup {
-        public void setEmojiList(java.util.ArrayList arrayList) {
+        public String name;
+        public String img;
+        public ArrayList<Emoji> emojiList = new ArrayList<>();
+
+        public void setName(String name) {
+            this.name = name;
         }
-        public void setImg(java.lang.String text) {
+
+        public void setImg(String img) {
+            this.img = img;
         }
-        public void setName(java.lang.String text) {
+
+        public void setEmojiList(ArrayList<Emoji> emojiList) {
+            this.emojiList = emojiList;
         }
     }
-
 }
