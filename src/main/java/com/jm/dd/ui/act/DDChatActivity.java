@@ -1,5 +1,29 @@
 package com.jm.dd.ui.act;
 
-public class DDChatActivity {
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
+import jd.dd.waiter.ui.chat.ChattingFragment;
+
+/**
+ * The chat screen of the seller app: it hosts the chat (ChattingFragment), which reads the
+ * partner, app and account from this screen's extras (myPin, UID, APP, GID).
+ */
+public class DDChatActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(View.generateViewId());
+        setContentView(container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(container.getId(), new ChattingFragment())
+                    .commit();
+        }
+    }
 }
