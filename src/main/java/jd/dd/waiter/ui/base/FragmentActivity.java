@@ -1,5 +1,0 @@
-package jd.dd.waiter.ui.base;
-
-public class FragmentActivity {
-
-}

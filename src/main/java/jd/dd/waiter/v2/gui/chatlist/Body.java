@@ -1,5 +1,0 @@
-package jd.dd.waiter.v2.gui.chatlist;
-
-public class Body {
-
-}
