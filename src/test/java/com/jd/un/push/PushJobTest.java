@@ -59,6 +59,7 @@ public class PushJobTest {
         meta.putString("JDPUSH_APPSECRET", "local-push-secret");
         meta.putString("PUSH_USENOTIFY", "1");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        com.jd.un.push.fcm.util.CommonUtil.usePushNotify = null;
         JDPushManager.init(app);
         app.registerReceiver(new JDPushMessageReceiver() {
             @Override
