@@ -48,7 +48,12 @@ public class PushHandleActivityTest {
     @Test
     public void serverNoticeShowsTheOrderCountAndOpensTheMainTab() throws Exception {
         Backend backend = BackendLink.start();
-        backend.data().find("messageCategories", "categoryCode", "order").addProperty("categoryCode", "jdid_transaction");
+        com.google.gson.JsonObject orders = new com.google.gson.JsonObject();
+        orders.addProperty("categoryCode", "jdid_transaction");
+        orders.addProperty("name", "Orders");
+        orders.addProperty("subscribe", true);
+        orders.addProperty("remind", true);
+        backend.data().add("messageCategories", orders);
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(BackendLink.await(() -> backend.tcp().clientCount() > 0));

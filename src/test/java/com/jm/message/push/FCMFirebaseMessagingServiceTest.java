@@ -50,7 +50,13 @@ public class FCMFirebaseMessagingServiceTest {
         service.onMessageReceived(message("New order", "Order 1 is paid"));
         List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
         assertEquals(before + 1, shown.size());
-        Intent tap = Shadows.shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent();
+        Notification order = null;
+        for (Notification n : shown) {
+            if ("Order 1 is paid".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
+                order = n;
+            }
+        }
+        Intent tap = Shadows.shadowOf(order.contentIntent).getSavedIntent();
         assertEquals(PushHandleActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("order-1", tap.getStringExtra("protocolId"));
         assertEquals("Order 1 is paid", tap.getStringExtra("body"));

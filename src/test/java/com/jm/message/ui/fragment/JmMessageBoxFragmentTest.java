@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.jd.jm.workbench.BackendLink;
 import com.jm.message.R;
 import com.jm.message.ui.act.JMNotificationsGroupActivity;
+import com.meltatix.utils.SharedPrefsUtils;
 import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.backend.Backend;
@@ -29,7 +31,8 @@ import standin.backend.Backend;
 /**
  * The message tab's box (route /JmMessageModule/JmMessageBoxFragment, as the chat tab hosts it):
  * each category's unread count from the backend on its icon; a tap opens the category's
- * notifications, which list the backend's messages of it.
+ * notifications, which list the backend's messages of it; with after-sale on, a refund icon
+ * counts the refunds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JmMessageBoxFragmentTest {
@@ -46,16 +49,37 @@ public class JmMessageBoxFragmentTest {
         return list;
     }
 
+    static JsonObject category(String code) {
+        JsonObject c = new JsonObject();
+        c.addProperty("categoryCode", code);
+        c.addProperty("name", code);
+        c.addProperty("sort", 1);
+        c.addProperty("remind", true);
+        c.addProperty("subscribe", true);
+        c.addProperty("important", 1);
+        return c;
+    }
+
+    static JsonObject message(long id, String code, boolean read) {
+        JsonObject m = new JsonObject();
+        m.addProperty("msgId", id);
+        m.addProperty("categoryCode", code);
+        m.addProperty("msgtype", 1);
+        m.addProperty("title", "Order " + id);
+        m.addProperty("content", "Order " + id + " was paid");
+        m.addProperty("time", "2026-12-13 09:00:00");
+        m.addProperty("read", read);
+        return m;
+    }
+
     @Test
     public void unreadCountsAndTheCategorysMessages() throws Exception {
         Backend backend = BackendLink.start();
-        // the backend's order category under the code the app's message box knows it by
-        backend.data().find("messageCategories", "categoryCode", "order").addProperty("categoryCode", "jdid_transaction");
-        for (JsonObject message : backend.data().list("messages")) {
-            if ("order".equals(message.get("categoryCode").getAsString())) {
-                message.addProperty("categoryCode", "jdid_transaction");
-            }
-        }
+        // an order category under the code the app's message box knows it by: two unread messages, one read
+        backend.data().add("messageCategories", category("jdid_transaction"));
+        backend.data().add("messages", message(9101, "jdid_transaction", false));
+        backend.data().add("messages", message(9102, "jdid_transaction", false));
+        backend.data().add("messages", message(9103, "jdid_transaction", true));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
@@ -82,5 +106,26 @@ public class JmMessageBoxFragmentTest {
         }
         final JMNotificationsFragment page = shown;
         assertTrue(BackendLink.await(() -> page.getAdapter().getItemCount() == 3));
+    }
+
+    @Test
+    public void withAfterSaleTheRefundIconCountsRefunds() throws Exception {
+        Backend backend = BackendLink.start();
+        backend.data().add("messageCategories", category("jdid_Refund"));
+        backend.data().add("messages", message(9201, "jdid_Refund", false));
+        SharedPrefsUtils.putInt(RuntimeEnvironment.getApplication(), "saveAfterSaleStatus", 1);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, box).commitNow();
+        RecyclerView icons = box.getView().findViewById(R.id.recycler_view);
+        assertEquals(7, icons.getAdapter().getItemCount());
+        // product, order, refund, ...: refund is the third
+        assertTrue(BackendLink.await(() -> {
+            View refund = laidOut(icons).getLayoutManager().findViewByPosition(2);
+            return refund != null && refund.findViewById(R.id.tvCount).getVisibility() == View.VISIBLE;
+        }));
+        assertEquals("1", ((TextView) icons.getLayoutManager().findViewByPosition(2).findViewById(R.id.tvCount)).getText().toString());
+        assertEquals(View.INVISIBLE, icons.getLayoutManager().findViewByPosition(1).findViewById(R.id.tvCount).getVisibility());
     }
 }

@@ -13,17 +13,23 @@ import com.jd.jm.workbench.R;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
 
+import com.google.gson.Gson;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
+import com.meltatix.utils.SharedPrefsUtils;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.Backend;
 
 /**
  * The tools tab of the main screen: its menu is the backend's plugins that the user's authorities
- * allow, one titled grid per category; with no authorised plugin it shows the no-tools view.
+ * allow, one titled grid per category (an O2O vendor's: only the O2O tools); with no authorised
+ * plugin it shows the no-tools view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPluginFragmentTest {
@@ -54,6 +60,28 @@ public class IdPluginFragmentTest {
         GridView trade = page.getChildAt(0).findViewById(R.id.gridview);
         assertEquals(1, trade.getAdapter().getCount());
         assertEquals(View.GONE, tools.getView().findViewById(R.id.layout_no_tools).getVisibility());
+    }
+
+    @Test
+    public void anO2oVendorSeesOnlyTheO2oTools() throws Exception {
+        Backend backend = BackendLink.start();
+        com.google.gson.JsonObject store = new com.google.gson.JsonObject();
+        store.addProperty("serviceCode", "FW_GOODS-1");
+        store.addProperty("serviceName", "Store orders");
+        store.addProperty("categoryName", "Store");
+        store.addProperty("display", true);
+        backend.data().add("plugins", store);
+        backend.data().find("authorities", "code", "order").addProperty("functionId", "order_manage,plugin_order,FW_GOODS-1");
+        // the vender type as the app keeps it once the backend has told it (JdBaseActivity)
+        SharedPrefsUtils.putDataString(RuntimeEnvironment.getApplication(), "venderTypeJson", new Gson().toJson(
+                QueryVenderType.VenderTypeVOResponse.newBuilder().setData(QueryVenderType.VenderTypeVO.newBuilder().setIsO2OVender(true)).build()));
+
+        IdPluginFragment tools = openToolsTab();
+        LinearLayout page = tools.getView().findViewById(R.id.linearPage);
+        assertTrue(BackendLink.await(() -> page.getChildCount() > 0));
+        assertEquals(1, page.getChildCount());
+        assertEquals("Store", ((TextView) page.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(1, ((GridView) page.getChildAt(0).findViewById(R.id.gridview)).getAdapter().getCount());
     }
 
     @Test
