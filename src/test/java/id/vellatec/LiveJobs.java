@@ -2,15 +2,23 @@ package id.vellatec;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.meltatix.net.tcp.TcpCore;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
+import id.vellatec.activity.LiveListActivity;
 import standin.backend.Backend;
 import standin.backend.TcpBackendServer;
 import standin.live.LiveBackend;
@@ -47,6 +55,22 @@ final class LiveJobs {
         }
     }
 
+    /** The room list as the module's route opens it (entry, talent and channel check). */
+    static LiveListActivity openRoomList() throws InterruptedException {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goLiveRoute(host, false);
+        Intent entryIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(com.jm.jdidlive.LiveActivity.class.getName(), entryIntent.getComponent().getClassName());
+        Activity entry = Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, entryIntent).setup().get();
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        Intent listIntent = shadowOf(entry).getNextStartedActivity();
+        assertEquals(LiveListActivity.class.getName(), listIntent.getComponent().getClassName());
+        LiveListActivity rooms = Robolectric.buildActivity(LiveListActivity.class, listIntent).setup().get();
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        return rooms;
+    }
+
     static void stop() {
         TcpCore.getInstance().stop();
         Backend.stop();
@@ -67,6 +91,10 @@ final class LiveJobs {
     }
 
     static View row(RecyclerView list, int position) {
-        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
+        shadowOf(Looper.getMainLooper()).idle();
+        list.requestLayout();
+        laidOut(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

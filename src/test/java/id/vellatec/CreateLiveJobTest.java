@@ -1,0 +1,74 @@
+package id.vellatec;
+
+import static id.vellatec.LiveJobs.row;
+import static id.vellatec.LiveJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import id.vellatec.activity.LiveListActivity;
+import id.vellatec.activity.create.CreateLiveActivity;
+import id.vellatec.view.AddCoverView;
+import id.vellatec.view.CreateSelectItem;
+import standin.backend.Backend;
+
+/**
+ * Editing a room from the room list: the form shows the backend's room (title, labels, product
+ * count); saving sends the edit with the room's labels, which the backend then holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateLiveJobTest {
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = LiveJobs.start();
+    }
+
+    @After
+    public void stopBackend() {
+        LiveJobs.stop();
+    }
+
+    @Test
+    public void editShowsTheRoomAndSaves() throws Exception {
+        JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
+        room.addProperty("imgurl", "https://img.example/601.jpg");
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        row(list, 0).performClick();
+        Intent editIntent = shadowOf(rooms).getNextStartedActivity();
+        assertEquals(CreateLiveActivity.class.getName(), editIntent.getComponent().getClassName());
+
+        Activity edit = Robolectric.buildActivity(CreateLiveActivity.class, editIntent).setup().get();
+        EditText title = edit.findViewById(R.id.et_title);
+        CreateSelectItem labels = edit.findViewById(R.id.item_label);
+        waitFor(() -> "Kopi pagi".equals(title.getText().toString()) && !labels.getContent().isEmpty());
+        assertEquals("Kopi pagi", title.getText().toString());
+        assertEquals("Kuliner", labels.getContent());
+        assertEquals("2", ((TextView) edit.findViewById(R.id.tv_product_num)).getText().toString());
+
+        // the small cover as the seller uploaded it (the image server is not had)
+        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
+        title.setText("Kopi sore");
+        edit.findViewById(R.id.create).performClick();
+        waitFor(() -> "Kopi sore".equals(room.get("title").getAsString()));
+        assertEquals("Kopi sore", room.get("title").getAsString());
+        assertEquals("[1]", room.get("tabIds").toString());
+    }
+}
