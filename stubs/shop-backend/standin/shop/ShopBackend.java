@@ -14,14 +14,11 @@ import com.jm.jdidshopmodule.proto.BankInfoPB;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
 import com.jm.jdidshopmodule.proto.ShopInfoPB;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 
 public class ShopBackend {
     public static final int CMD_SHOP_BASE_INFO = 7000000;
@@ -366,8 +363,6 @@ public class ShopBackend {
     }
 
     private void log(String wfId, String taskKey, String operator, boolean pass, String remark) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        f.setTimeZone(TimeZone.getTimeZone("UTC"));
         clock += 60_000L;
         List<ApprovePB.ApproveDTO.ApproveList> list = logs.get(wfId);
         if (list == null) {
@@ -375,7 +370,7 @@ public class ShopBackend {
             logs.put(wfId, list);
         }
         list.add(ApprovePB.ApproveDTO.ApproveList.newBuilder().setTaskKey(taskKey).setOperator(operator)
-                .setPassFlag(pass).setRemark(remark).setOperationTime(f.format(new Date(clock))).build());
+                .setPassFlag(pass).setRemark(remark).setOperationTime(String.valueOf(clock)).build());
     }
 
     static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
