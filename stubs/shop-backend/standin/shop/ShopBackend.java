@@ -1,6 +1,7 @@
 /*
  * Stand-in server (stubs/shop-backend): the seller backend's shop information, bank, audit-log, address and place
- * commands, answered on this machine from what it holds. handle(cmd, body) takes the request body of one of the cmds
+ * commands (and the Payoneer bind link, whose page is only the app's return address), answered on this machine from
+ * what it holds. handle(cmd, body) takes the request body of one of the cmds
  * below and returns the reply body, as the real backend would; a stand-in TCP server hands the shop cmds to it.
  * Places stand in for the map service's geocoder: a small gazetteer of named places with coordinates and the area
  * levels they lie in, searched by name, looked up by id, and found nearest to a point.
@@ -41,6 +42,7 @@ public class ShopBackend {
     public static final int CMD_SAVE_LIVENESS_INFO = 8100027;
     public static final int CMD_GET_LICENSE = 8100028;
     public static final int CMD_AUTH_KTP_BY_OCR = 8100029;
+    public static final int CMD_PAYONEER_BIND_URL = 8100036;
 
     public static final int OK = 1;
     public static final int ERR_NOT_FOUND = 10010;
@@ -174,6 +176,14 @@ public class ShopBackend {
                         .setLastRejectReason("").build();
                 log(wfId, "submit", "seller", true, "");
                 return BankInfoPB.BankInfoDTO.newBuilder().setCode(OK).setDesc("").addBankInfos(bankInfo).build().toByteArray();
+            }
+            case CMD_PAYONEER_BIND_URL: {
+                // Payoneer's sign-up is a payment service that is not rebuilt: the bind page is the return address
+                // the app names, so the seller lands back at once.
+                BankInfoPB.BankInfoDTO.PayonnerReq req = BankInfoPB.BankInfoDTO.PayonnerReq.parseFrom(body);
+                String url = req.getRedirectUrl() + "?bindingType=" + req.getBindingType();
+                return BankInfoPB.BankInfoDTO.newBuilder().setCode(OK).setDesc("")
+                        .addPayonnerResponse(BankInfoPB.BankInfoDTO.PayonnerResponse.newBuilder().setUrl(url)).build().toByteArray();
             }
             case CMD_BANK_NAME_LIST: {
                 BankInfoPB.BankInfoDTO.Builder out = BankInfoPB.BankInfoDTO.newBuilder().setCode(OK).setDesc("");

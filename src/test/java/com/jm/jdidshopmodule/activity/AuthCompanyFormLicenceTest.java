@@ -1,11 +1,12 @@
 package com.jm.jdidshopmodule.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.jm.jdidbasecoremodule.protobuf.ShopAuthPB;
-import com.jm.jdidshopmodule.ShopReplies;
+import android.view.View;
+
+import com.jm.jdidshopmodule.R;
+import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.utils.AuthControl;
 
 import org.junit.Test;
@@ -15,23 +16,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Company authentication form: the liveness check starts only when the liveness SDK accepts the licence the backend
- * hands out; the SDK's stand-in refuses every licence, so the form shows the refusal and opens no camera screen.
+ * Company authentication form: the form opens on the authentication record the backend stand-in holds; the liveness
+ * check starts only when the liveness SDK accepts the licence the backend hands out, and the SDK's stand-in refuses
+ * every licence, so the form shows the refusal and opens no camera screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthCompanyFormLicenceTest {
 
     @Test
-    public void refusedLicenceStartsNoLivenessCheck() {
+    public void refusedLicenceStartsNoLivenessCheck() throws Exception {
+        ShopServer.start();
         AuthCompanyFormActivity activity = Robolectric.buildActivity(AuthCompanyFormActivity.class).setup().get();
-        shadowOf(activity).getNextStartedActivity();
-        ShopAuthPB.AuthDetailInfoVo reply = ShopAuthPB.AuthDetailInfoVo.newBuilder().setCode(1)
-                .addAiReq(ShopAuthPB.AuthDetailInfoVo.AiReq.newBuilder()
-                        .setResult("{\"code\":\"SUCCESS\",\"data\":{\"license\":\"seller-licence\",\"expireTimestamp\":0}}"))
-                .build();
-        ShopReplies.deliver(activity, AuthControl.REQUEST_TCP_GET_LICENSE, "getLicense", reply);
+        ShopServer.await(() -> activity.findViewById(R.id.form_layout).getVisibility() == View.VISIBLE);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // screens the form itself opened on the way
+        }
 
-        assertEquals("LICENSE_CHECK_FAILED", ShadowToast.getTextOfLatestToast());
+        AuthControl.getLicense(activity, activity);
+        ShopServer.await(() -> "LICENSE_CHECK_FAILED".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

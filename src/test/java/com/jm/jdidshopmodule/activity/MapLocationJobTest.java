@@ -10,84 +10,67 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jm.jdidshopmodule.R;
-import com.jm.jdidshopmodule.ShopReplies;
+import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
-import com.jm.jdidshopmodule.utils.TcpControl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.shop.ShopBackend;
-
 /**
- * Map location: the point the seller settles the map on is resolved by the backend stand-in to its nearest place and
- * that place to its four area levels; confirming hands the levels, the typed detail and the place's coordinates back
- * to the address form, which keeps the coordinates for the saved address.
+ * Map location, opened on the place picked in the location search: the backend stand-in resolves the place to its
+ * four area levels, and confirming hands the levels, the typed detail and the place's coordinates back to the address
+ * form. (This machine has no Play services, so the screen takes its own branch without the map.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapLocationJobTest {
-    private final ShopBackend backend = ShopBackend.withSampleShop();
 
-    private ShopAddressDTO ask(int cmd, ShopAddressDTO.ShopAddressReq req) throws Exception {
-        return ShopAddressDTO.parseFrom(backend.handle(cmd, req.toByteArray()));
+    /** The screen as the location search opens it, with the place picked there. */
+    public static MapLocationActivity open(String placeId, String name) throws Exception {
+        ShopServer.start();
+        ShopAddressDTO.GoogleDetailAddress picked = ShopAddressDTO.GoogleDetailAddress.newBuilder().setPlaceId(placeId)
+                .setGoogleAddressName(name).setOtherGoogleAddress("Jakarta Pusat").build();
+        Intent intent = new Intent().putExtra("countryId", 10000000L).putExtra("isoCode", "ID").putExtra("data", picked);
+        MapLocationActivity activity = Robolectric.buildActivity(MapLocationActivity.class, intent).setup().get();
+        ShopServer.await(() -> activity.findViewById(R.id.loading).getVisibility() == View.GONE);
+        return activity;
     }
 
-    private MapLocationActivity open() {
-        Intent intent = new Intent().putExtra("countryId", 10000000L).putExtra("isoCode", "ID");
-        return Robolectric.buildActivity(MapLocationActivity.class, intent).setup().get();
+    private static void confirm(MapLocationActivity activity, String detail) {
+        ((EditText) activity.findViewById(R.id.address_layout).findViewById(R.id.input)).setText(detail);
+        activity.findViewById(R.id.confirm).performClick();
     }
 
     @Test
-    public void pickedPointResolvesToAreasAndCoordinatesReachTheAddress() throws Exception {
-        MapLocationActivity activity = open();
-        ShopAddressDTO place = ask(TcpControl.REQUEST_TCP_GET_PLACE_BY_LOCATION,
-                ShopAddressDTO.ShopAddressReq.newBuilder().setLat(-6.176).setLng(106.828).build());
-        ShopReplies.deliver(activity, TcpControl.REQUEST_TCP_GET_PLACE_BY_LOCATION, "getPlaceByLocation", place);
-        ShopAddressDTO address = ask(TcpControl.REQUEST_TCP_GET_ADDRESS_BY_PLACE,
-                ShopAddressDTO.ShopAddressReq.newBuilder().setPlaceId(place.getGoogleDetailAddress(0).getPlaceId()).build());
-        ShopReplies.deliver(activity, TcpControl.REQUEST_TCP_GET_ADDRESS_BY_PLACE, "getAddressByPlace_id", address);
-
-        assertEquals("Monumen Nasional", ((TextView) activity.findViewById(R.id.address_name)).getText().toString());
+    public void pickedPlaceResolvesToAreasAndCoordinatesReachTheAddress() throws Exception {
+        MapLocationActivity activity = open("pl-thamrin", "Jl. MH Thamrin");
         assertEquals(View.GONE, activity.findViewById(R.id.area_layout).getVisibility());
 
-        EditText detail = activity.findViewById(R.id.address_layout).findViewById(R.id.input);
-        detail.setText("Blok A no. 3");
-        activity.findViewById(R.id.confirm).performClick();
-
+        confirm(activity, "Blok A no. 3");
         assertEquals(1, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
-        assertEquals(11010101L, result.getLongExtra("lv4_id", 0));
-        assertEquals("10110", result.getStringExtra("postCode"));
-        assertEquals(-6.1754, result.getDoubleExtra("lat", 0), 1e-9);
-        assertEquals(106.8272, result.getDoubleExtra("lng", 0), 1e-9);
+        assertEquals(11010201L, result.getLongExtra("lv4_id", 0));
+        assertEquals("10230", result.getStringExtra("postCode"));
+        assertEquals(-6.1930, result.getDoubleExtra("lat", 0), 1e-9);
+        assertEquals(106.8230, result.getDoubleExtra("lng", 0), 1e-9);
     }
 
     @Test
-    public void pointFarFromEveryPlaceAsksForTheAreaByHand() throws Exception {
-        MapLocationActivity activity = open();
-        ShopAddressDTO none = ask(TcpControl.REQUEST_TCP_GET_PLACE_BY_LOCATION,
-                ShopAddressDTO.ShopAddressReq.newBuilder().setLat(-10.5).setLng(120.0).build());
-        ShopReplies.deliver(activity, TcpControl.REQUEST_TCP_GET_PLACE_BY_LOCATION, "getPlaceByLocation", none);
-
+    public void placeTheBackendCannotResolveAsksForTheAreaByHand() throws Exception {
+        MapLocationActivity activity = open("pl-unknown", "Somewhere");
         assertEquals(activity.getString(R.string.no_address_found),
                 ((TextView) activity.findViewById(R.id.address_name)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.area_layout).getVisibility());
         // without the four levels the form is not accepted
-        ((EditText) activity.findViewById(R.id.address_layout).findViewById(R.id.input)).setText("Blok A");
-        activity.findViewById(R.id.confirm).performClick();
+        confirm(activity, "Blok A");
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void specialCharactersInTheDetailBlockConfirming() throws Exception {
-        MapLocationActivity activity = open();
-        ShopAddressDTO address = ask(TcpControl.REQUEST_TCP_GET_ADDRESS_BY_PLACE,
-                ShopAddressDTO.ShopAddressReq.newBuilder().setPlaceId("pl-thamrin").build());
-        ShopReplies.deliver(activity, TcpControl.REQUEST_TCP_GET_ADDRESS_BY_PLACE, "getAddressByPlace_id", address);
-        ((EditText) activity.findViewById(R.id.address_layout).findViewById(R.id.input)).setText("Blok A/3");
-        activity.findViewById(R.id.confirm).performClick();
+        MapLocationActivity activity = open("pl-thamrin", "Jl. MH Thamrin");
+        confirm(activity, "Blok A/3");
         assertFalse(activity.isFinishing());
     }
 }

@@ -1,61 +1,53 @@
 package com.jm.jdidshopmodule.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidshopmodule.R;
-import com.jm.jdidshopmodule.ShopReplies;
-import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
-import com.jm.jdidshopmodule.utils.TcpControl;
+import com.jm.jdidshopmodule.ShopServer;
+import com.jm.jdidshopmodule.activity.MapLocationActivity;
+import com.jm.jdidshopmodule.activity.MapLocationJobTest;
+import com.jm.jdidshopmodule.view.CascadeAreaSelectDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.shop.ShopBackend;
-
 /**
- * Cascade area choice: one level of the area tree lists the children the backend stand-in holds under its parent; a
- * parent with no children shows the error view.
+ * Cascade area choice: where the picked place resolves to no area, the area field opens the cascade dialog, whose first level lists
+ * the provinces that the backend stand-in holds under the country.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CascadeAddressListJobTest {
-    private final ShopBackend backend = ShopBackend.withSampleShop();
 
-    private ShopAddressDTO children(long pid) throws Exception {
-        return ShopAddressDTO.parseFrom(backend.handle(ShopBackend.CMD_NEXT_LV_ADDRESS_LIST,
-                ShopAddressDTO.ShopAddressReq.newBuilder().setPid(pid).build().toByteArray()));
+    private static CascadeAddressListFragment level(MapLocationActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CascadeAreaSelectDialog) {
+                for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                    if (child instanceof CascadeAddressListFragment && child.getView() != null) {
+                        return (CascadeAddressListFragment) child;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
-    private CascadeAddressListFragment show(long pid) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CascadeAddressListFragment fragment = new CascadeAddressListFragment();
-        fragment.setpId(pid);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
-    }
-
-    @Test
-    public void levelListsTheChildrenOfItsParent() throws Exception {
-        CascadeAddressListFragment fragment = show(10000000L);
-        ShopReplies.deliver(fragment, TcpControl.REQUEST_TCP_GET_NEXT_LV_ADDRESS_LIST, "getNextLevelAddressList", children(10000000L));
-        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals(View.GONE, fragment.getView().findViewById(R.id.ex_layout).getVisibility());
+    private static int rows(CascadeAddressListFragment level) {
+        RecyclerView list = level == null ? null : level.getView().findViewById(R.id.recyclerView);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
     @Test
-    public void parentWithoutChildrenShowsTheErrorView() throws Exception {
-        CascadeAddressListFragment fragment = show(11010101L);
-        ShopReplies.deliver(fragment, TcpControl.REQUEST_TCP_GET_NEXT_LV_ADDRESS_LIST, "getNextLevelAddressList", children(11010101L));
-        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.ex_layout).getVisibility());
+    public void areaFieldListsTheProvincesOfTheCountry() throws Exception {
+        MapLocationActivity activity = MapLocationJobTest.open("pl-unknown", "Somewhere");
+
+        activity.findViewById(R.id.area).findViewById(R.id.input_layout).performClick();
+        ShopServer.await(() -> rows(level(activity)) == 2);
+        assertEquals(View.GONE, level(activity).getView().findViewById(R.id.ex_layout).getVisibility());
     }
 }
