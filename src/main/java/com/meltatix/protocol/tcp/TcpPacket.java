@@ -148,10 +148,7 @@ public abstract class TcpPacket<T> extends Packet<MessageBuf.JMTransfer, JmTcpPa
         }
         if (data instanceof GeneratedMessageLite) {
             resp.setGeneratedMessage((GeneratedMessageLite) data);
-            Integer code = codeOf(data);
-            if (code != null) {
-                resp.code = code;
-            }
+            resp.code = 1001; // a parsed reply: the transport's success code that the callers check; the body keeps its own code
         }
         if (requstCallback != null) {
             if (data != null) {
