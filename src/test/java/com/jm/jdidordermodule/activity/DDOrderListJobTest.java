@@ -4,30 +4,60 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.jm.jdidordermodule.OrderServer;
+import com.jm.jdidordermodule.protobuf.OrderApiPB;
 import com.meltatix.language.LanguageManager;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The chat-side order list: the Flutter page (a plain stand-in here) opens on the buyer's order
- * route, and every resume tells the page the app's language through the screen's channel.
+ * route, every resume tells the page the app's language through the screen's channel, and the
+ * page's query for the buyer's orders is answered over the app's TCP link by the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DDOrderListJobTest {
 
-    @Test
-    public void opensTheBuyersOrderPageAndSendsTheLanguage() {
-        Intent intent = new Intent().putExtra("cPin", "buyer01");
-        DDOrderListActivity activity = Robolectric.buildActivity(DDOrderListActivity.class, intent).setup().get();
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        OrderServer.start();
+    }
 
-        assertEquals("order/plugin?customerPin=buyer01", activity.getRoute());
+    @AfterClass
+    public static void stopBackend() {
+        OrderServer.stop();
+    }
+
+    @Test
+    public void opensTheBuyersOrdersAndAnswersThePagesQuery() throws Exception {
+        OrderServer.connect();
+        Intent intent = new Intent().putExtra("cPin", "buyer2");
+        DDOrderListActivity activity = Robolectric.buildActivity(DDOrderListActivity.class, intent).setup().get();
+        assertEquals("order/plugin?customerPin=buyer2", activity.getRoute());
         Map<?, ?> sent = (Map<?, ?>) activity.getMessageChannel().getSentMessages().get(0);
         assertEquals("language", sent.get("method"));
         assertEquals(LanguageManager.getInstance().getSelectLanguage(), sent.get("language"));
+
+        Map<String, String> query = new HashMap<>();
+        query.put("method", "queryPluginOrderList");
+        query.put("pageNo", "1");
+        query.put("pageSize", "10");
+        query.put("orderId", "null");
+        query.put("customerName", "buyer2");
+        query.put("tabStatus", "0");
+        final Object[] answer = new Object[1];
+        activity.getMessageChannel().receive(query, reply -> answer[0] = reply);
+        OrderServer.waitFor(() -> answer[0] != null);
+        OrderApiPB.OrderApiDTO orders = OrderApiPB.OrderApiDTO.parseFrom((byte[]) answer[0]);
+        assertEquals(1, orders.getOrderListCount());
+        assertEquals(100002L, orders.getOrderList(0).getOrderId());
     }
 }

@@ -4,20 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.ByteString;
+import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
-import com.jm.jdidordermodule.protobuf.SettlementOrderPB;
-import com.jm.jdidordermodule.utils.SettlementTcpControl;
-import com.meltatix.net.tcp.TcpResp;
-import com.meltatix.protocol.tcp.TcpPacket;
+import com.jm.jdidordermodule.activity.settlement.SettlementSheetActivity;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,50 +28,32 @@ import org.robolectric.RobolectricTestRunner;
 import standin.order.SettlementBackend;
 
 /**
- * The settlement order detail job: the screen opens on a settlement's completed orders; the
- * backend stand-in's first page fills the tab's list and a load-more page adds to it.
+ * The settlement job over the app's TCP link to the backend stand-in: the order detail screen
+ * opens on a settlement's completed orders, a page of 20 and a load-more page after it; the
+ * settlement's sheet (SettlementSheetDetaiPB) shows its company and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementOrderDetailJobTest {
 
-    private static TcpPacket request(String name) {
-        TcpPacket packet = new TcpPacket() {
-            @Override
-            public Object parseResponse(byte[] data, TcpResp resp) {
-                return null;
-            }
-
-            @Override
-            protected ByteString getRequestTransData() {
-                return ByteString.EMPTY;
-            }
-        };
-        packet.cmd = SettlementTcpControl.REQUEST_TCP_STMT_ORDER_DTL_LIST;
-        packet.setName(name);
-        return packet;
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        OrderServer.start();
+        for (int i = 0; i < 20; i++) {
+            OrderServer.settlement[0].putLine(new SettlementBackend.Line(2023001L, SettlementBackend.COMPLETED, 200001L + i,
+                    1600000000000L + i, "1000"));
+        }
     }
 
-    private final SettlementBackend backend = SettlementBackend.withSampleSettlement();
-
-    /** The backend stand-in's reply to one page of the settlement's completed orders. */
-    @SuppressWarnings("unchecked")
-    private TcpResp reply(TcpPacket packet, int page, int pageSize) throws Exception {
-        byte[] request = SettlementOrderPB.SettlementOrderDTO.SettlementOrderReq.newBuilder().setSettleId(2023001L)
-                .setOrderType(SettlementBackend.COMPLETED).setCurrentPage(page).setPageSize(pageSize).build().toByteArray();
-        TcpResp resp = new TcpResp();
-        resp.code = 1001;
-        resp.packet = packet;
-        resp.setGeneratedMessage(SettlementOrderPB.SettlementOrderDTO.parseFrom(
-                backend.handle(SettlementBackend.CMD_STMT_ORDER_DETAIL_LIST, request)));
-        return resp;
+    @AfterClass
+    public static void stopBackend() {
+        OrderServer.stop();
     }
 
     @Test
     public void completedOrdersPageInAndLoadMoreAppends() throws Exception {
+        OrderServer.connect();
         Intent intent = new Intent().putExtra("settlementId", "2023001");
         SettlementOrderDetailActivity activity = Robolectric.buildActivity(SettlementOrderDetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
         SettlementOrderDetailFragment fragment = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof SettlementOrderDetailFragment && f.isResumed()) {
@@ -79,12 +63,32 @@ public class SettlementOrderDetailJobTest {
         }
         assertNotNull(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(20, list.getAdapter().getItemCount());
 
-        TcpPacket first = request("request_init");
-        fragment.onTcpSuccess(first, reply(first, 1, 2));
-        assertEquals(2, list.getAdapter().getItemCount());
-        TcpPacket more = request("request_more");
-        fragment.onTcpSuccess(more, reply(more, 2, 2));
-        assertEquals(4, list.getAdapter().getItemCount());
+        ((TwinklingRefreshLayout) fragment.getView().findViewById(R.id.refreshLayout)).startLoadMore();
+        OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 20);
+        assertEquals(25, list.getAdapter().getItemCount());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void sheetShowsCompanyPeriodAndFees() throws Exception {
+        OrderServer.connect();
+        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
+        SettlementSheetActivity.startAction(detail, 1, "2023001", "740000");
+        SettlementSheetActivity activity = Robolectric.buildActivity(SettlementSheetActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("2023001", text(activity, R.id.tvSheetIdValue));
+
+        OrderServer.waitFor(() -> text(activity, R.id.tvCompanNameValue).length() > 0);
+        assertEquals("PT Toko Utama", text(activity, R.id.tvCompanNameValue));
+        assertEquals("Toko Utama", text(activity, R.id.tvShopNameValue));
+        assertEquals("IDR", text(activity, R.id.tvCurrencyValue));
+        // completed orders add, returned and rejected ones take off
+        assertEquals(2, ((LinearLayout) activity.findViewById(R.id.linearFee)).getChildCount());
     }
 }
