@@ -25,6 +25,7 @@ import com.jm.jdidordermodule.utils.DictUtils;
 import com.jm.jdidordermodule.utils.ErrorMsgUtils;
 import com.jm.jdidordermodule.utils.GoSendUtils;
 import com.jm.jdidordermodule.utils.O2oUtils;
+import com.weltetia.amon.router.annotation.JDRouteUri;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ import java.util.List;
  * order-detail and tracking replies, and the order's menu at the bottom, whose entries run the
  * same actions as the list's menu dialog.
  */
+@JDRouteUri(path = "/JdIdProductModule/OrderDetailActivity")
 public class OrderDetailNewActivity extends OrderBaseMenuActivity {
 
     public static final String EXTRA_ORDER_ID = "extra_order_id";
@@ -67,7 +69,8 @@ public class OrderDetailNewActivity extends OrderBaseMenuActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        orderId = getIntent().getLongExtra(EXTRA_ORDER_ID, 0);
+        // the order screens pass extra_order_id; the route (RouteGo.goOrderDetail) passes orderId
+        orderId = getIntent().getLongExtra(EXTRA_ORDER_ID, getIntent().getLongExtra("orderId", 0));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

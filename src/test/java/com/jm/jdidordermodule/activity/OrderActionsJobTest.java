@@ -11,49 +11,43 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
+import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.bean.OrderCancel;
 import com.jm.jdidordermodule.bean.OrderSku;
 import com.jm.jdidordermodule.constant.OrderCancelType;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
-import com.meltatix.net.tcp.TcpResp;
-import com.meltatix.protocol.tcp.TcpPacket;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.order.OrderBackend;
 
 /**
- * The order actions: cancelling chosen SKUs for out-of-stock, and splitting an order into two
- * packages; each ends, on the backend's success, by handing the result back to the order screen.
+ * The order actions over the app's TCP link to the backend stand-in: cancelling chosen SKUs for
+ * out-of-stock, and splitting an order into two packages; each changes the order the backend
+ * holds and hands the result back to the order screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsJobTest {
 
-    @SuppressWarnings("unchecked")
-    private static TcpResp reply(int cmd, GeneratedMessageLite message) {
-        TcpPacket packet = new TcpPacket() {
-            @Override
-            public Object parseResponse(byte[] data, TcpResp resp) {
-                return null;
-            }
+    private static OrderBackend backend;
 
-            @Override
-            protected ByteString getRequestTransData() {
-                return ByteString.EMPTY;
-            }
-        };
-        packet.cmd = cmd;
-        TcpResp resp = new TcpResp();
-        resp.code = 1001;
-        resp.packet = packet;
-        resp.setGeneratedMessage(message);
-        return resp;
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = OrderServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        OrderServer.stop();
     }
 
     private static void clickRow(RecyclerView list, int position, int viewId) {
@@ -64,11 +58,17 @@ public class OrderActionsJobTest {
     }
 
     @Test
-    public void cancelChosenSkusForOutOfStock() {
-        OrderCancel cancel = new OrderCancel(77L, OrderCancelType.type_out_of_stock, "Out of stock", "",
-                Arrays.asList(new OrderSku("Shirt", 1L, 10L, 5.0, ""), new OrderSku("Cap", 2L, 20L, 6.0, "")));
-        Intent intent = new Intent().putExtra("orderCancel", cancel);
-        OrderCancelSkuActivity activity = Robolectric.buildActivity(OrderCancelSkuActivity.class, intent).setup().get();
+    public void cancelChosenSkusForOutOfStock() throws Exception {
+        OrderServer.connect();
+        // as the cancel-reason dialog opens it for an out-of-stock reason
+        List<OrderSku> skus = new ArrayList<>();
+        for (JdIdPopOrderPB.OrderSkuResp sku : backend.getOrder(100002L).getOrderSkuListList()) {
+            skus.add(new OrderSku(sku.getSkuName(), sku.getSkuId(), sku.getSpuId(), sku.getJdPrice(), sku.getSkuUrl()));
+        }
+        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderCancelSkuActivity.Companion.start(detail, new OrderCancel(100002L, OrderCancelType.type_out_of_stock, "Out of stock", "", skus));
+        OrderCancelSkuActivity activity = Robolectric.buildActivity(OrderCancelSkuActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
 
@@ -77,32 +77,26 @@ public class OrderActionsJobTest {
         assertFalse(activity.isFinishing());
 
         clickRow(list, 2, R.id.checkboxMask);
-        assertEquals(1, activity.getSelectedSkus().size());
-        assertEquals(2L, activity.getSelectedSkus().get(0).getSkuId());
-
         activity.findViewById(R.id.tvSubmit).performClick();
-        activity.onTcpSuccess(null, reply(8000015, JdIdPopOrderPB.CancelOrderResult.newBuilder().setCode(1).build()));
+        OrderServer.waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(77L, shadowOf(activity).getResultIntent().getLongExtra("extra_order_id", 0));
-        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("dismissCancelDialog", false));
+        assertEquals(100002L, shadowOf(activity).getResultIntent().getLongExtra("extra_order_id", 0));
+        // the second SKU is gone, the first still to ship
+        assertEquals(1, backend.getOrder(100002L).getOrderSkuListCount());
+        assertEquals(skus.get(0).getSkuId(), backend.getOrder(100002L).getOrderSkuList(0).getSkuId());
+        assertEquals(1, backend.getOrder(100002L).getOrderState());
     }
 
     @Test
-    public void splitMovesUnitsToASecondPackage() {
-        Intent intent = new Intent().putExtra("extra_order_id", 88L);
+    public void splitMovesAUnitToASecondPackage() throws Exception {
+        OrderServer.connect();
+        Intent intent = new Intent().putExtra("extra_order_id", 100001L);
         OrderSplitActivity activity = Robolectric.buildActivity(OrderSplitActivity.class, intent).setup().get();
-        JdIdPopOrderPB.OrderDetailResp detail = JdIdPopOrderPB.OrderDetailResp.newBuilder().setOrderId(88L)
-                .setCustomerName("Budi").setAddress("Jakarta")
-                .addOrderSkuList(JdIdPopOrderPB.OrderSkuResp.newBuilder().setSkuId(1L).setSkuName("Shirt").setSkuNumber(2))
-                .addOrderSkuList(JdIdPopOrderPB.OrderSkuResp.newBuilder().setSkuId(2L).setSkuName("Cap").setSkuNumber(1))
-                .build();
-        activity.onTcpSuccess(null, reply(8000012, JdIdPopOrderPB.OrderDetailResult.newBuilder().setCode(1)
-                .setData(JdIdPopOrderPB.OrderDetailResult.OrderDetailModelResp.newBuilder().setOrderDetail(detail)).build()));
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        // the receiver head and one row per SKU
-        assertEquals(3, list.getAdapter().getItemCount());
+        // the receiver head and the order's one SKU (2 units)
+        OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 1);
+        assertEquals(2, list.getAdapter().getItemCount());
 
         // nothing moved yet: no split is sent
         activity.findViewById(R.id.tvSubmit).performClick();
@@ -110,7 +104,9 @@ public class OrderActionsJobTest {
 
         clickRow(list, 1, R.id.ivAdd);
         activity.findViewById(R.id.tvSubmit).performClick();
-        activity.onTcpSuccess(null, reply(8000025, JdIdPopOrderPB.SplitOrderInfoResult.newBuilder().setCode(1).build()));
+        OrderServer.waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
+        assertEquals(1, backend.getOrder(100001L).getOrderSkuList(0).getSkuNumber());
+        assertEquals(1, backend.getOrder(900001L).getOrderSkuList(0).getSkuNumber());
     }
 }

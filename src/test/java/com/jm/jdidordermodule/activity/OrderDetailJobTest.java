@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.constant.Menu;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.order.OrderBackend;
 
 /**
- * The order detail the list opens, over the app's TCP link to the backend stand-in: the detail
+ * The order detail a list or an order notification opens, over the app's TCP link to the backend stand-in: the detail
  * and tracking replies give the header and one row per SKU, and the order's menu (here: waiting to
  * ship, splittable), whose split entry opens the split screen; the tracking screen shows the
  * newest entry of the order's log above the rest.
@@ -49,7 +50,11 @@ public class OrderDetailJobTest {
     @Test
     public void detailShowsSkusAndMenu() throws Exception {
         OrderServer.connect();
-        Intent intent = new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100002L);
+        // an order notification's tap opens the detail through its route
+        android.app.Activity notices = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        RouteGo.goOrderDetail(notices, 100002L);
+        Intent intent = shadowOf(notices).getNextStartedActivity();
+        assertEquals(OrderDetailNewActivity.class.getName(), intent.getComponent().getClassName());
         OrderDetailNewActivity activity = Robolectric.buildActivity(OrderDetailNewActivity.class, intent).setup().get();
         GridView menu = activity.findViewById(R.id.gridMenu);
         OrderServer.waitFor(() -> menu.getAdapter() != null);
