@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +18,7 @@ import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.bean.OrderCancel;
 import com.jm.jdidordermodule.bean.OrderSku;
+import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.constant.OrderCancelType;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 
@@ -24,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +38,7 @@ import standin.order.OrderBackend;
 
 /**
  * The order actions over the app's TCP link to the backend stand-in: cancelling chosen SKUs for
- * out-of-stock, and splitting an order into two packages; each changes the order the backend
+ * out-of-stock, splitting an order into two packages, and shipping it from the detail's menu; each changes the order the backend
  * holds and hands the result back to the order screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +114,31 @@ public class OrderActionsJobTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, backend.getOrder(100001L).getOrderSkuList(0).getSkuNumber());
         assertEquals(1, backend.getOrder(900001L).getOrderSkuList(0).getSkuNumber());
+    }
+
+    @Test
+    public void shipFromTheDetailMenuNeedsATrackingNumber() throws Exception {
+        // an order of its own, waiting to ship
+        backend.putOrder(backend.getOrder(100002L).toBuilder().setOrderId(100020L).build());
+        OrderServer.connect();
+        Intent intent = new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100020L);
+        OrderDetailNewActivity activity = Robolectric.buildActivity(OrderDetailNewActivity.class, intent).setup().get();
+        GridView menu = activity.findViewById(R.id.gridMenu);
+        OrderServer.waitFor(() -> menu.getAdapter() != null);
+        assertEquals(Menu.typeArrangeShip, activity.getMenuList().get(0).getId());
+        menu.performItemClick(null, 0, 0);
+        OrderServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog ship = ShadowDialog.getLatestDialog();
+
+        // no tracking number typed: nothing is sent
+        ship.findViewById(R.id.relaSubmit).performClick();
+        assertEquals(activity.getString(R.string.order_error_shipment_is_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.getOrder(100020L).getOrderState());
+
+        ((EditText) ship.findViewById(R.id.etTrackNumber)).setText("JNE777");
+        ship.findViewById(R.id.relaSubmit).performClick();
+        OrderServer.waitFor(() -> backend.getOrder(100020L).getOrderState() == 7 && !ship.isShowing());
+        assertEquals("JNE777", backend.getOrder(100020L).getExpressNo());
+        assertFalse(ship.isShowing());
     }
 }
