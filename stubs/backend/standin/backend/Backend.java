@@ -78,7 +78,8 @@ public final class Backend {
         addPart("standin.order.OrderBackend", "withSampleOrders");
         addPart("standin.order.SettlementBackend", "withSampleSettlement");
         addPart("standin.shop.ShopBackend", "withSampleShop", 7000000, 7000001, 8100000, 8100001, 8100002, 8100003, 8100004,
-                8100005, 8100006, 8100007, 8100008, 8100009, 8100010, 8100013, 8100014, 8100017, 8100027, 8100028, 8100029);
+                8100005, 8100006, 8100007, 8100008, 8100009, 8100010, 8100013, 8100014, 8100017, 8100027, 8100028, 8100029,
+                8100036);
         Object promotion = addPart("standin.promotion.PromotionBackend", null);
         if (promotion != null) {
             // the shop's skus, which the promotion pickers list

@@ -332,7 +332,19 @@ public final class CoreCmds {
             }
             return ok(r.build().toByteArray());
         });
+        // the seller's authorities: the workbench asks with its pin alone (every one it holds), the live
+        // module asks for one code (code 1, the entry only if the seller holds it)
         b.handle(8100033, (req, body) -> {
+            String asked = AuthorityPB.AuthorityDTO.AuthorityReq.parseFrom(body).getCode();
+            if (!asked.isEmpty()) {
+                AuthorityPB.AuthorityDTO.Builder r = AuthorityPB.AuthorityDTO.newBuilder().setCode(1).setDesc("success");
+                JsonObject a = d.find("authorities", "code", asked);
+                if (a != null) {
+                    r.addAuthorityList(AuthorityPB.AuthorityDTO.AuthorityList.newBuilder().setCode(asked)
+                            .setFunctionId(str(a, "functionId")));
+                }
+                return ok(r.build().toByteArray());
+            }
             AuthorityPB.AuthorityDTO.Builder r = AuthorityPB.AuthorityDTO.newBuilder().setCode(OK_1001).setDesc("success");
             for (JsonObject a : d.list("authorities")) {
                 r.addAuthorityList(AuthorityPB.AuthorityDTO.AuthorityList.newBuilder().setCode(str(a, "code"))

@@ -111,7 +111,8 @@ public final class LiveCmds {
             }
             x.addProperty("status", ENDED);
             x.addProperty("endTime", System.currentTimeMillis());
-            return ok(LiveRoomPB.LiveStreamUpdateResp.newBuilder().setCode(OK).setDesc("success").setData(ENDED).build().toByteArray());
+            // data 0: closed (the app reads any other value as a failed close)
+            return ok(LiveRoomPB.LiveStreamUpdateResp.newBuilder().setCode(OK).setDesc("success").setData(0).build().toByteArray());
         });
         b.handle(8300012, (req, body) -> {
             JsonObject x = d.find("liveRooms", "liveId", LiveRoomPB.LiveRoomDeleteReq.parseFrom(body).getLiveId());
