@@ -1,6 +1,5 @@
 package com.jm.jdidproductmodule;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,12 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Brand choice: the vendor's brands in SpuBrandDialogFragment, the one picked handed back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BrandChoiceTest {
 
     @Test

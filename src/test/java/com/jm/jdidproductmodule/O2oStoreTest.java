@@ -1,6 +1,5 @@
 package com.jm.jdidproductmodule;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The O2O store screen of a sub-account: its store ids, five stores a page, each store's wares
  * as a group under its header, shown once every store of the page has answered.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class O2oStoreTest {
 
     private static PBqueryStoreWareList.ResultStoreWareList wares(long storeId, int count) {

@@ -1,6 +1,5 @@
 package com.jm.jdidproductmodule;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -31,7 +29,6 @@ import java.util.Arrays;
  * count the backend gives for it, each a ProductListFragment.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProductListTest {
 
     private ProductListActivity open() {

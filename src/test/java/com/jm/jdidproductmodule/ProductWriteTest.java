@@ -1,6 +1,5 @@
 package com.jm.jdidproductmodule;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,26 +11,30 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
 import com.jm.jdidproductmodule.protobuf.ProductWrite;
 import com.jm.jdidproductmodule.protobuf.WaresCommon;
+import com.meltatix.utils.SharedPrefsUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Writing a product back: the add/edit form fills a ProductWrite.ProductRequest from its
  * builders, and the answer of the save closes the form.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProductWriteTest {
 
     private ProductExpandListActivity open(boolean isAddNew, long spuId) {
+        // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before any form opens
+        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
+                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ProductExpandListActivity.class);
         intent.putExtra("isAddNew", isAddNew);
         intent.putExtra("spuId", spuId);
