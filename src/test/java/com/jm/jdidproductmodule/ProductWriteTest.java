@@ -76,8 +76,8 @@ public class ProductWriteTest {
                 .setWareId(42).setWareStatus(2).setAuditStatus(1)
                 .setProductInfoVO(ProductWrite.PBProductInfoVO.newBuilder().setSpuName("Batik shirt").setMainPicUrl("http://127.0.0.1/a.png"))
                 .setProductManageVO(ProductWrite.PBProductManageVO.newBuilder()
-                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(7).setJdPrice(99000).setStock(3).build())
-                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(8).setJdPrice(99000).setStock(5).build()))
+                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(7).setTextAttrValueId(1).setJdPrice(99000).setStock(3).build())
+                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(8).setTextAttrValueId(2).setJdPrice(99000).setStock(5).build()))
                 .build();
         form.getPresenter().getGoodDetailInfoSuccess(ProductWrite.ResultPopWareVO.newBuilder().setCode(1001).setData(loaded).build());
         assertEquals(View.VISIBLE, form.findViewById(R.id.linearBottom).getVisibility());
