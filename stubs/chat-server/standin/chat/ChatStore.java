@@ -26,6 +26,12 @@ import java.util.UUID;
 
 public final class ChatStore {
 
+    /** failure.body.code is a number to the app (failure.Body.code: int); the codes it acts on:
+     *  66 sign-in refused (auth_result's list), 103 no waiter permission (LoginCommand), 100 signed out (MessageFailureProcessor). */
+    static final int AUTH_FAILED = 66, NO_WAITER = 103, NOT_SIGNED_IN = 100;
+    /** the stand-in's own codes for refusals the app only shows (body.msg) */
+    static final int BAD_REQUEST = 400, BLOCKED = 403, NOT_FOUND = 404;
+
     private final String server;
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, List<ChatServer.Conn>> online = new HashMap<>();
@@ -93,7 +99,7 @@ public final class ChatStore {
             return;
         }
         if (c.pin == null) {
-            c.send(failure(msg, type, "not_authenticated", "sign in first"));
+            c.send(failure(msg, type, NOT_SIGNED_IN, "sign in first"));
             return;
         }
         switch (type) {
@@ -206,7 +212,7 @@ public final class ChatStore {
     }
 
     synchronized void refuse(ChatServer.Conn c, JsonObject msg, RuntimeException why) {
-        c.send(failure(msg, str(msg, "type", ""), "bad_request", String.valueOf(why.getMessage())));
+        c.send(failure(msg, str(msg, "type", ""), BAD_REQUEST, String.valueOf(why.getMessage())));
     }
 
     synchronized void disconnected(ChatServer.Conn c) {
@@ -231,7 +237,8 @@ public final class ChatStore {
         boolean known = acc != null && ((!token.isEmpty() && token.equals(str(acc, "loginToken", null)))
                 || (!ticket.isEmpty() && ticket.equals(str(acc, "a2", null))));
         if (!known) {
-            c.send(failure(msg, "auth", "auth_failed", acc == null ? "unknown account" : "bad login token"));
+            c.send(acc == null ? failure(msg, "auth", NO_WAITER, "unknown account")
+                    : failure(msg, "auth", AUTH_FAILED, "bad login token"));
             return;
         }
         if (c.pin != null) {
@@ -245,7 +252,7 @@ public final class ChatStore {
 
         JsonObject r = reply(c, msg, "auth_result");
         JsonObject b = new JsonObject();
-        b.addProperty("code", "1");
+        b.addProperty("code", "0"); // auth_result: '0' signed in
         b.addProperty("waiterType", "1");
         b.addProperty("waiterLevel", String.valueOf(acc.has("level") ? acc.get("level").getAsInt() : 0));
         b.addProperty("datetime", r.get("datetime").getAsString());
@@ -280,11 +287,11 @@ public final class ChatStore {
         JsonObject group = gid.isEmpty() ? null : groups.get(gid);
         String to = pinOf(msg, "to");
         if (group == null && (to.isEmpty() || !accounts.containsKey(to))) {
-            c.send(failure(msg, str(msg, "type", ""), "no_receiver", "unknown receiver: " + to));
+            c.send(failure(msg, str(msg, "type", ""), NOT_FOUND, "unknown receiver: " + to));
             return;
         }
         if (group == null && blacklist.getOrDefault(to, Set.of()).contains(c.pin)) {
-            c.send(failure(msg, str(msg, "type", ""), "in_blacklist", "the receiver blocked this account"));
+            c.send(failure(msg, str(msg, "type", ""), BLOCKED, "the receiver blocked this account"));
             return;
         }
         long mid = ++lastMid;
@@ -407,7 +414,7 @@ public final class ChatStore {
             }
         }
         if (target == null || !c.pin.equals(pinOf(target, "from"))) {
-            c.send(failure(msg, "revoke_message", "no_message", "no message " + mid + " of this account"));
+            c.send(failure(msg, "revoke_message", NOT_FOUND, "no message " + mid + " of this account"));
             return;
         }
         target.addProperty("revokeFlag", "1");
@@ -586,7 +593,7 @@ public final class ChatStore {
         JsonObject b = body(msg);
         String pin = str(b, "pin", "").toLowerCase();
         if (!accounts.containsKey(pin)) {
-            c.send(failure(msg, "set_roster", "no_user", "unknown account " + pin));
+            c.send(failure(msg, "set_roster", NOT_FOUND, "unknown account " + pin));
             return;
         }
         List<JsonObject> l = rosters.computeIfAbsent(c.pin, k -> new ArrayList<>());
@@ -749,7 +756,7 @@ public final class ChatStore {
         String gid = str(b, "gid", str(msg, "gid", ""));
         JsonObject g = groups.get(gid);
         if (g == null) {
-            c.send(failure(msg, "group_roster_get", "no_group", "unknown group " + gid));
+            c.send(failure(msg, "group_roster_get", NOT_FOUND, "unknown group " + gid));
             return;
         }
         JsonArray items = new JsonArray();
@@ -1093,7 +1100,7 @@ public final class ChatStore {
         return r;
     }
 
-    private JsonObject failure(JsonObject req, String type, String code, String text) {
+    private JsonObject failure(JsonObject req, String type, int code, String text) {
         JsonObject from = req.getAsJsonObject("from");
         JsonObject r = envelope("failure", uid(server, ""), from == null ? null : from.deepCopy());
         r.addProperty("id", str(req, "id", ""));
