@@ -7,18 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.country.login.activity.IdSellerLoginActivity;
 import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
 import com.jm.jdidbasecoremodule.mvc.contract.OrderDictContract;
 import com.jm.jdidbasecoremodule.mvc.presenter.OrderDictPresenter;
 import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidbasecoremodule.protobuf.TcpName;
+import com.jm.jdidbasecoremodule.user.UserUtils;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
+import com.meltatix.account.AccountHelper;
+import com.meltatix.net.tcp.TcpCore;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +47,7 @@ public class BusinessCallsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        Backend.start(0, -1).setProperties();
+        Backend.start(0, 0).setProperties();
     }
 
     @AfterClass
@@ -48,15 +55,38 @@ public class BusinessCallsTest {
         Backend.stop();
     }
 
+    /** Each test's app connects and logs in afresh, as after a restart. */
+    @After
+    public void closeConnection() {
+        TcpCore.getInstance().stop();
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
+    /**
+     * Signs the stand-in's seller in on the login screen, as the program does before any business
+     * call: the TCP login then sends what the connection held back.
+     */
+    @Before
+    public void logIn() throws Exception {
+        IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.login_username)).setText("seller01");
+        ((EditText) screen.findViewById(R.id.login_password)).setText("secret");
+        screen.findViewById(R.id.login_submit).performClick();
+        waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
+        assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
+    }
+
     @Test
     public void retryOnTheInterceptScreenLoadsAndCachesTheVenderType() throws Exception {
+        // the helpers the modules send with their requests
+        assertEquals("seller01", UserUtils.getUserPin());
+        assertEquals("10001", UserUtils.getVenderId());
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), O2oInterceptPage.class);
         intent.putExtra("isLoadFail", true);
         O2oInterceptPage page = Robolectric.buildActivity(O2oInterceptPage.class, intent).setup().get();
