@@ -33,6 +33,10 @@ public class Constants2 {
                 baseUrlV2 = AppState2.isDebugOrTest() ? prefix + "v2.local-test.example" : "https://v2.service.example";
                 break;
         }
+        // The service is reached under the app's HTTP backend setting (jm.http.base, by default the
+        // stand-in on this machine), not at the hosts above.
+        baseUrl = System.getProperty(com.meltatix.utils.UrlUtil.HTTP_BASE_PROPERTY, com.meltatix.utils.UrlUtil.DEFAULT_HTTP_BASE) + "/logo";
+        baseUrlV2 = baseUrl;
     }
 
     /**
