@@ -22057,39 +22057,39 @@ public final class PricePromotionPB {
       }
       if (pageNo_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(11, pageNo_);
+          .computeUInt32Size(3, pageNo_);
       }
       if (pageSize_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(12, pageSize_);
+          .computeUInt32Size(4, pageSize_);
       }
       if (totalCount_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(13, totalCount_);
+          .computeUInt64Size(5, totalCount_);
       }
       if (code_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(14, code_);
+          .computeUInt32Size(1, code_);
       }
       for (int i = 0; i < spuInfo_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(15, spuInfo_.get(i));
+          .computeMessageSize(6, spuInfo_.get(i));
       }
       for (int i = 0; i < basePromoInfo_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(16, basePromoInfo_.get(i));
+          .computeMessageSize(7, basePromoInfo_.get(i));
       }
       for (int i = 0; i < pricePromoDetail_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(17, pricePromoDetail_.get(i));
+          .computeMessageSize(8, pricePromoDetail_.get(i));
       }
       for (int i = 0; i < createPromoTips_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(18, createPromoTips_.get(i));
+          .computeMessageSize(9, createPromoTips_.get(i));
       }
       for (int i = 0; i < fullCutPromoDetail_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(19, fullCutPromoDetail_.get(i));
+          .computeMessageSize(10, fullCutPromoDetail_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -22179,27 +22179,27 @@ public final class PricePromotionPB {
                   desc_ = s;
                   break;
                 }
-                case 88: {
+                case 24: {
 
-                  pageNo_ = input.readInt32();
+                  pageNo_ = input.readUInt32();
                   break;
                 }
-                case 96: {
+                case 32: {
 
-                  pageSize_ = input.readInt32();
+                  pageSize_ = input.readUInt32();
                   break;
                 }
-                case 104: {
+                case 40: {
 
-                  totalCount_ = input.readInt64();
+                  totalCount_ = input.readUInt64();
                   break;
                 }
-                case 112: {
+                case 8: {
 
-                  code_ = input.readInt32();
+                  code_ = input.readUInt32();
                   break;
                 }
-                case 122: {
+                case 50: {
                   if (!spuInfo_.isModifiable()) {
                     spuInfo_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(spuInfo_);
@@ -22208,7 +22208,7 @@ public final class PricePromotionPB {
                       input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.SpuInfo.parser(), extensionRegistry));
                   break;
                 }
-                case 130: {
+                case 58: {
                   if (!basePromoInfo_.isModifiable()) {
                     basePromoInfo_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(basePromoInfo_);
@@ -22217,7 +22217,7 @@ public final class PricePromotionPB {
                       input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.BasePromoInfo.parser(), extensionRegistry));
                   break;
                 }
-                case 138: {
+                case 66: {
                   if (!pricePromoDetail_.isModifiable()) {
                     pricePromoDetail_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(pricePromoDetail_);
@@ -22226,7 +22226,7 @@ public final class PricePromotionPB {
                       input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.PricePromoDetail.parser(), extensionRegistry));
                   break;
                 }
-                case 146: {
+                case 74: {
                   if (!createPromoTips_.isModifiable()) {
                     createPromoTips_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(createPromoTips_);
@@ -22235,7 +22235,7 @@ public final class PricePromotionPB {
                       input.readMessage(com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.CreatePromoTips.parser(), extensionRegistry));
                   break;
                 }
-                case 154: {
+                case 82: {
                   if (!fullCutPromoDetail_.isModifiable()) {
                     fullCutPromoDetail_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(fullCutPromoDetail_);
