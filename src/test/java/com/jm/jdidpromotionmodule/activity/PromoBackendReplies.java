@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import standin.backend.TcpBackendServer;
+import com.meltatix.net.tcp.TcpCore;
 import standin.promotion.PromotionBackend;
 
 /**
@@ -53,6 +54,12 @@ public final class PromoBackendReplies {
         }
         System.setProperty("jm.tcp.host", "127.0.0.1");
         System.setProperty("jm.tcp.port", String.valueOf(server.getPort()));
+        // the link comes up as the login brings it up: to the host the settings name
+        TcpCore.getInstance().stop();
+        TcpCore.getInstance().initSwitchHost();
+        TcpCore.getInstance().start();
+        waitFor(() -> TcpCore.getInstance().isChannelAcitive());
+        TcpCore.getInstance().setNeedReConnectTcp(false);
         return server;
     }
 
