@@ -15,6 +15,7 @@ final class RouteTable {
     static {
         URIS.put("/JdIdProductModule/DescWebviewActivity", "com.jm.jdidproductmodule.activity.DescWebviewActivity");
         URIS.put("/JdIdProductModule/O2oStoreMainActivity", "com.jm.jdidproductmodule.o2ostore.O2oStoreMainActivity");
+        URIS.put("/JdIdProductModule/OrderDetailActivity", "com.jm.jdidordermodule.activity.OrderDetailNewActivity");
         URIS.put("/JdIdProductModule/OrderListActivity", "com.jm.jdidordermodule.activity.OrderMainListActivity");
         URIS.put("/JdIdProductModule/ProductDetailActivity", "com.jm.jdidproductmodule.activity.ProductDetailActivity");
         URIS.put("/JdIdProductModule/ProductExpandListActivity", "com.jm.jdidproductmodule.activity.ProductExpandListActivity");
