@@ -60,6 +60,7 @@ public class StartTest {
         Intent next;
         try {
             LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
+            printScreen(launch.getWindow().getDecorView());
             clock.advanceTimeBy(5, TimeUnit.SECONDS);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(launch).getNextStartedActivity();
@@ -68,5 +69,20 @@ public class StartTest {
         }
         assertNotNull(next);
         assertEquals(IdSellerLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The README's start command shows the launcher screen: each visible text on it. */
+    private static void printScreen(android.view.View view) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            System.out.println("LaunchActivity: " + ((android.widget.TextView) view).getText());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                printScreen(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
