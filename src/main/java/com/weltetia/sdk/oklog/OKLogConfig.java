@@ -2,11 +2,12 @@ package com.weltetia.sdk.oklog;
 
 import android.app.Application;
 
+import com.jd.amon.sdk.JdBaseReporter.entity.UserProfile;
 import com.weltetia.sdk.oklog.log.Logger;
 import com.weltetia.sdk.oklog.provider.DefaultLoggerProvider;
 
 /**
- * The log module's set-up (app, app id, debug) and its writers: each level goes to the logger
+ * The log module's set-up (app, app id, debug, the account id and uuid callbacks) and its writers: each level goes to the logger
  * (logcat by default); debug levels only when debug is on.
  */
 public class OKLogConfig {
@@ -17,6 +18,8 @@ public class OKLogConfig {
     private final Application app;
     private String appId;
     private boolean debugFlag;
+    private UserProfile.IAccountIdCallBack accountIdConfig;
+    private UserProfile.IUUIDCallBack uuidConfig;
 
     public OKLogConfig(Application app) {
         this.app = app;
@@ -138,6 +141,16 @@ public class OKLogConfig {
 
         public Builder setDebug(boolean debug) {
             config.debugFlag = debug;
+            return this;
+        }
+
+        public Builder setAccountIdConfig(UserProfile.IAccountIdCallBack accountIdConfig) {
+            config.accountIdConfig = accountIdConfig;
+            return this;
+        }
+
+        public Builder setUuidConfig(UserProfile.IUUIDCallBack uuidConfig) {
+            config.uuidConfig = uuidConfig;
             return this;
         }
 
