@@ -22,7 +22,7 @@ import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.waiter.CommonUtil;
 
 /**
- * The chat module's database job through its content provider (DDProvider from the manifest, over
+ * The chat module's database job, after the app's start, through its content provider (DDProvider from the manifest, over
  * the wcdb stand-in): a received message puts its conversation on the account's chat list, a
  * later one updates that row, unread counts add up, revoke and delete reach the row.
  */
@@ -34,8 +34,8 @@ public class ChatListDatabaseTest {
     @Before
     public void setUp() {
         app = ApplicationProvider.getApplicationContext();
-        // the chat module's core, as DDUniversalUI sets it up when the app starts
-        DDApp.initialize(app, null, null, "en_US");
+        // the app's start (App from the manifest, its module DDModule) has set up the chat module's core
+        assertNotNull(DDApp.getDDApp());
     }
 
     private static TbChatMessages received(String customer, String msgId, String content) {

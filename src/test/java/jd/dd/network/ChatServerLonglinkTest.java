@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import jd.dd.DDApp;
 import jd.dd.database.framework.dbtable.TbChatMessages;
@@ -36,7 +31,6 @@ import standin.chat.ChatServer;
  * MessageFactory, the protocol classes), against the chat server stand-in: both sign in, one sends a text, the sender
  * gets the ack with the server's mid, the other receives the message and finds it in its history (pull).
  */
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ChatServerLonglinkTest {
 
@@ -47,8 +41,8 @@ public class ChatServerLonglinkTest {
 
     @Before
     public void setUp() throws Exception {
-        // the chat module's core, as DDUniversalUI sets it up when the app starts
-        DDApp.initialize(ApplicationProvider.getApplicationContext(), null, null, "en_US");
+        // the app's start (App from the manifest, its module DDModule) has set up the chat module's core
+        assertNotNull(DDApp.getDDApp());
         port = ChatServer.start(0);
         a = connect();
         b = connect();
