@@ -21,7 +21,10 @@ public abstract class BaseContentProvider extends ContentProviderWithDecorator {
         return cursor;
     }
 
-    /** Qualifies each column of a join's projection with the table alias (e.g. "T1."); null stays null (all columns). */
+    /**
+     * Qualifies each column of the left table in a join's projection with its alias (e.g. "T1."); the columns of the
+     * joined contact-user table (contact_user_*) stay as they are. null stays null (all columns).
+     */
     public String[] updateTableProjections(String prefix, String[] projection) {
         if (projection == null) {
             return null;
@@ -29,7 +32,7 @@ public abstract class BaseContentProvider extends ContentProviderWithDecorator {
         String[] qualified = new String[projection.length];
         for (int i = 0; i < projection.length; i++) {
             String column = projection[i];
-            qualified[i] = column.contains(".") || column.contains("(") ? column : prefix + column;
+            qualified[i] = column.contains(".") || column.contains("(") || column.startsWith("contact_user_") ? column : prefix + column;
         }
         return qualified;
     }

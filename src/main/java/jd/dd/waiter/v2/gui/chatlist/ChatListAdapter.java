@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.database.DataSetObserver;
 import android.text.TextUtils;
 import android.view.View;
@@ -44,8 +45,36 @@ public class ChatListAdapter extends CursorAdapter {
         void onTopping(ChatListPojo chatListPojo);
     }
 
+    /** The conversation rows have no _id column (CursorAdapter's row id): the position stands in for it. */
+    private static Cursor withRowIds(Cursor cursor) {
+        if (cursor == null || cursor.getColumnIndex("_id") >= 0) {
+            return cursor;
+        }
+        return new CursorWrapper(cursor) {
+            @Override
+            public int getColumnIndex(String name) {
+                return "_id".equals(name) ? super.getColumnCount() : super.getColumnIndex(name);
+            }
+
+            @Override
+            public int getColumnIndexOrThrow(String name) {
+                return "_id".equals(name) ? super.getColumnCount() : super.getColumnIndexOrThrow(name);
+            }
+
+            @Override
+            public long getLong(int column) {
+                return column == super.getColumnCount() ? getPosition() : super.getLong(column);
+            }
+        };
+    }
+
+    @Override
+    public Cursor swapCursor(Cursor newCursor) {
+        return super.swapCursor(withRowIds(newCursor));
+    }
+
     public ChatListAdapter(FragmentActivity activity, Cursor cursor, ChatListModel model) {
-        super(activity, cursor, 0);
+        super(activity, withRowIds(cursor), 0);
         mActivity = activity;
         mModel = model;
         registerDataSetObserver(new DataSetObserver() {

@@ -1,0 +1,164 @@
+package com.jm.dd.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jm.dd.login.DDConnectCore;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.R;
+import com.jm.jdidmain.bottombar.BottomBar;
+import com.obdanor.login.db.JMUserMMKVHelper;
+import com.obdanor.login.db.entity.PinUserInfo;
+import com.obdanor.login.usercenter.manager.UserCenterManager;
+import com.weltetia.amon.router.JDRouter;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.network.dns.DnsResolver;
+import jd.dd.network.tcp.LonglinkConnection;
+import jd.dd.network.tcp.PacketCollector;
+import jd.dd.network.tcp.protocol.BaseMessage;
+import jd.dd.network.tcp.protocol.MessageFactory;
+import jd.dd.network.tcp.protocol.up.chat_message;
+import standin.chat.ChatServer;
+
+/**
+ * The chat list in the main screen: entering the main screen signs the stored chat account in (DDConnectCore on
+ * onEnterAppMain); a customer's text arrives; the "message" tab that DDModule registered shows the chat list
+ * (its route /ddmodule/DDChatListFragment) with the customer's conversation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListTabJobTest {
+    private static final String PIN = "seller_a";
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = ChatServer.start(0);
+        System.setProperty("dd.tracker.host", "127.0.0.1");
+        System.setProperty("dd.tracker.port", String.valueOf(port));
+        System.setProperty("dd.tracker.protocol", "TCP");
+        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
+        System.setProperty("dd.http.scheme", "http");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatServer.stop();
+    }
+
+    private LonglinkConnection customer;
+    private ActivityController<JMMainTabActivity> main;
+
+    @After
+    public void tearDown() throws Exception {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        if (customer != null) {
+            customer.shutdown();
+        }
+        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
+        waitFor(() -> !ChatServer.store().isOnline(PIN));
+    }
+
+    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return cond.getAsBoolean();
+    }
+
+    private static boolean showsText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A row of the chat list (its adapter's view of each conversation) shows the text. */
+    private static boolean listsText(View v, String text) {
+        if (v instanceof ListView && ((ListView) v).getAdapter() != null) {
+            ListAdapter adapter = ((ListView) v).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                if (showsText(adapter.getView(i, null, (ListView) v), text)) {
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (listsText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theMessageTabListsTheCustomersConversation() throws Exception {
+        PinUserInfo user = new PinUserInfo();
+        user.setPin(PIN);
+        user.setUserName(PIN);
+        user.setA2("xxxxxa2-ticket-a");
+        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
+        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
+
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+
+        customer = LonglinkConnection.createInstance();
+        assertEquals(DnsResolver.Address.Error.NO_ERROR, customer.connect(new DnsResolver.Address("127.0.0.1", port, "TCP")));
+        PacketCollector signedIn = customer.createPacketCollector(p -> "auth_result".equals(p.type));
+        customer.sendPacket(MessageFactory.createTcpUpAuthMsg(null, "buyer_c", null, 1, null, "wifi", "1.0", "35", "token-c", "en_US"));
+        BaseMessage auth = signedIn.nextResult(5000);
+        assertNotNull(auth);
+        TbChatMessages text = new TbChatMessages();
+        text.type = "text";
+        text.content = "is it in stock?";
+        customer.sendPacket(new chat_message(MessageFactory.createMsgId(), auth.aid, 0, null, "buyer_c", "id.customer", PIN, "id.waiter", 0, text, null));
+
+        int tab = -1;
+        for (int i = 0; i < main.get().getTabs().size(); i++) {
+            if ("message".equals(main.get().getTabs().get(i).getId())) {
+                tab = i;
+            }
+        }
+        assertTrue(tab >= 0);
+        BottomBar bar = main.get().findViewById(R.id.main_tab_bar);
+        bar.select(tab);
+        assertEquals("message", main.get().getSelectedTabId());
+        assertTrue(main.get().getSupportFragmentManager().findFragmentByTag("message") instanceof DDChatListFragment);
+        View list = main.get().getSupportFragmentManager().findFragmentByTag("message").getView();
+        assertNotNull(list);
+        assertTrue(waitFor(() -> listsText(list, "is it in stock?")));
+    }
+}
