@@ -174,7 +174,8 @@ public abstract class ColorGatewayRequest extends HttpTaskRunner {
             if (body != null) {
                 dataJson = getGson().toJson(body);
             }
-            parseData(code, msg, dataJson);
+            // the requests read the body's JSON from the second argument (resultString)
+            parseData(code, dataJson, msg);
         } catch (Exception e) {
             e.printStackTrace();
             onFailure(FAILURE_CODE_JSON_EXCEPTION, "json解析失败");
