@@ -1,0 +1,158 @@
+package jd.dd.waiter.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jm.dd.login.DDConnectCore;
+import com.obdanor.login.db.JMUserMMKVHelper;
+import com.obdanor.login.db.entity.PinUserInfo;
+import com.obdanor.login.usercenter.manager.UserCenterManager;
+import com.weltetia.amon.router.JDRouter;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import jd.dd.waiter.ui.main.DDUIHelper;
+import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.network.dns.DnsResolver;
+import jd.dd.network.tcp.LonglinkConnection;
+import jd.dd.network.tcp.PacketCollector;
+import jd.dd.network.tcp.protocol.BaseMessage;
+import jd.dd.network.tcp.protocol.MessageFactory;
+import jd.dd.network.tcp.protocol.up.chat_message;
+import jd.dd.waiter.v2.gui.widgets.SearchTitleLayout;
+import standin.chat.ChatServer;
+
+/**
+ * Search: with the seller's chat account signed in and a customer's text received, the chat list's search (opened
+ * as the chat list opens it, DDUIHelper.openChatListSearchActivity) finds the conversation by the customer's pin.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatSearchJobTest {
+    private static final String PIN = "seller_a";
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = ChatServer.start(0);
+        System.setProperty("dd.tracker.host", "127.0.0.1");
+        System.setProperty("dd.tracker.port", String.valueOf(port));
+        System.setProperty("dd.tracker.protocol", "TCP");
+        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
+        System.setProperty("dd.http.scheme", "http");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatServer.stop();
+    }
+
+    private ActivityController<SearchActivity> screen;
+
+    @After
+    public void tearDown() throws Exception {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
+        waitFor(() -> !ChatServer.store().isOnline(PIN));
+    }
+
+    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return cond.getAsBoolean();
+    }
+
+    /** The text is on the screen, or in a row of one of its lists (each adapter's view of its items). */
+    @SuppressWarnings("unchecked")
+    private static boolean showsText(View v, String text) {
+        if (v instanceof TextView && !(v instanceof android.widget.EditText) && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) ((RecyclerView) v).getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder((RecyclerView) v, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                if (showsText(holder.itemView, text)) {
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aSearchFindsTheCustomersConversation() throws Exception {
+        PinUserInfo user = new PinUserInfo();
+        user.setPin(PIN);
+        user.setUserName(PIN);
+        user.setA2("xxxxxa2-ticket-a");
+        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
+        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
+        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLoginSuccess();
+        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+
+        LonglinkConnection customer = LonglinkConnection.createInstance();
+        try {
+            assertEquals(DnsResolver.Address.Error.NO_ERROR, customer.connect(new DnsResolver.Address("127.0.0.1", port, "TCP")));
+            PacketCollector signedIn = customer.createPacketCollector(p -> "auth_result".equals(p.type));
+            customer.sendPacket(MessageFactory.createTcpUpAuthMsg(null, "buyer_c", null, 1, null, "wifi", "1.0", "35", "token-c", "en_US"));
+            BaseMessage auth = signedIn.nextResult(5000);
+            assertNotNull(auth);
+            TbChatMessages text = new TbChatMessages();
+            text.type = "text";
+            text.content = "is it in stock?";
+            customer.sendPacket(new chat_message(MessageFactory.createMsgId(), auth.aid, 0, null, "buyer_c", "id.customer", PIN, "id.waiter", 0, text, null));
+            String appPin = jd.dd.waiter.CommonUtil.formatAppPin("buyer_c", "id.customer");
+            assertTrue(waitFor(() -> jd.dd.contentproviders.data.service.ChatListService.queryByAppPin(
+                    org.robolectric.RuntimeEnvironment.getApplication(), PIN, appPin) != null));
+        } finally {
+            customer.shutdown();
+        }
+
+        // opened from the chat list's search bar
+        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        DDUIHelper.openChatListSearchActivity(from, PIN);
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(SearchActivity.class.getName(), opened.getComponent().getClassName());
+        screen = Robolectric.buildActivity(SearchActivity.class, opened).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchTitleLayout title = screen.get().findViewById(dd.ddui.R.id.search_title_container);
+        android.widget.EditText input = (android.widget.EditText) title.getEditText();
+        input.setText("buyer_c");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        // the results page (SearchAllFragment) lists the conversation
+        View results = screen.get().findViewById(dd.ddui.R.id.chat_search_fragment_container);
+        assertTrue(waitFor(() -> showsText(results, "buyer_c")));
+    }
+}
