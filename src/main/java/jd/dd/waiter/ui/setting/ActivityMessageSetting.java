@@ -42,9 +42,10 @@ public class ActivityMessageSetting extends DDBaseImmersiveActivity implements V
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dd_activity_message_setting);
+        // the pin first: setContentView runs onContentChanged, which looks the account's waiter up by it
         Intent intent = getIntent();
         mMyPin = intent.getStringExtra("key_mypin");
+        setContentView(R.layout.dd_activity_message_setting);
     }
 
     @Override
