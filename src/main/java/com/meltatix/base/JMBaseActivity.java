@@ -169,8 +169,8 @@ public abstract class JMBaseActivity<P extends IPresenter> extends SupportActivi
     }
 
     @Override
-    public <T> ObservableTransformer<T, T> bindDestroy() {
-        return upstream -> upstream.takeUntil(destroyed);
+    public <T> IView.Until<T> bindDestroy() {
+        return new IView.Until<>(destroyed);
     }
 
     @Override

@@ -7,4 +7,8 @@ import com.meltatix.helper.HiCamera;
  */
 public interface OpenCameraWithContentProviderCallback {
     void onCameraCreated(HiCamera camera);
+
+    /** the camera or storage permission was refused (takePhoto then also reports a null camera) */
+    default void onPermissionDenied() {
+    }
 }

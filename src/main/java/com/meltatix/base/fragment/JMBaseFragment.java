@@ -54,8 +54,8 @@ public abstract class JMBaseFragment<P extends IPresenter> extends Fragment impl
     }
 
     @Override
-    public <T> ObservableTransformer<T, T> bindDestroy() {
-        return upstream -> upstream.takeUntil(destroyed);
+    public <T> IView.Until<T> bindDestroy() {
+        return new IView.Until<>(destroyed);
     }
 
     @Override

@@ -8094,4 +8094,189 @@ public final class Advertising {
 
         boolean hasVersion();
     }
+
+    public interface NewPopupRespOrBuilder extends MessageLiteOrBuilder {
+        boolean hasCode();
+
+        int getCode();
+
+        boolean hasDesc();
+
+        String getDesc();
+    }
+
+    /**
+     * Reply of the new pop-up query (cmd 3000081): code = 1, desc = 2.
+     */
+    public static final class NewPopupResp extends GeneratedMessageLite<NewPopupResp, NewPopupResp.Builder> implements NewPopupRespOrBuilder {
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int DESC_FIELD_NUMBER = 2;
+        private static final NewPopupResp DEFAULT_INSTANCE = new NewPopupResp();
+        private static volatile Parser<NewPopupResp> PARSER = null;
+        private int bitField0_;
+        private int code_;
+        private String desc_ = "";
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NewPopupResp, NewPopupResp.Builder> implements NewPopupRespOrBuilder {
+            private Builder() {
+                super(NewPopupResp.DEFAULT_INSTANCE);
+            }
+
+            public boolean hasCode() {
+                return this.instance.hasCode();
+            }
+
+            public int getCode() {
+                return this.instance.getCode();
+            }
+
+            public Builder setCode(int value) {
+                copyOnWrite();
+                this.instance.bitField0_ |= 1;
+                this.instance.code_ = value;
+                return this;
+            }
+
+            public boolean hasDesc() {
+                return this.instance.hasDesc();
+            }
+
+            public String getDesc() {
+                return this.instance.getDesc();
+            }
+
+            public Builder setDesc(String value) {
+                Objects.requireNonNull(value);
+                copyOnWrite();
+                this.instance.bitField0_ |= 2;
+                this.instance.desc_ = value;
+                return this;
+            }
+        }
+
+        private NewPopupResp() {
+        }
+
+        public boolean hasCode() {
+            return (this.bitField0_ & 1) == 1;
+        }
+
+        public int getCode() {
+            return this.code_;
+        }
+
+        public boolean hasDesc() {
+            return (this.bitField0_ & 2) == 2;
+        }
+
+        public String getDesc() {
+            return this.desc_;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((this.bitField0_ & 1) == 1) {
+                output.writeInt32(1, this.code_);
+            }
+            if ((this.bitField0_ & 2) == 2) {
+                output.writeString(2, this.desc_);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((this.bitField0_ & 1) == 1) {
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
+            }
+            if ((this.bitField0_ & 2) == 2) {
+                size += CodedOutputStream.computeStringSize(2, this.desc_);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        public static NewPopupResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NewPopupResp();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    Visitor visitor = (Visitor) arg0;
+                    NewPopupResp other = (NewPopupResp) arg1;
+                    this.code_ = visitor.visitInt(hasCode(), this.code_, other.hasCode(), other.code_);
+                    this.desc_ = visitor.visitString(hasDesc(), this.desc_, other.hasDesc(), other.desc_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
+                        this.bitField0_ |= other.bitField0_;
+                    }
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.bitField0_ |= 1;
+                                this.code_ = input.readInt32();
+                            } else if (tag == 18) {
+                                this.bitField0_ |= 2;
+                                this.desc_ = input.readString();
+                            } else if (!parseUnknownField(tag, input)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (NewPopupResp.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static NewPopupResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<NewPopupResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
 }

@@ -34,6 +34,9 @@ public class HttpBasicPacket extends Packet<Map<String, String>, JMParamProvider
     /** whether the last answer was a success */
     public boolean success;
     public String respBody;
+    /** the caller's mark, to match a later result to its request */
+    public Object tag;
+    protected String packetName;
     private HttpBaseLogic.HttpResponseListener httpResponseListener;
 
     public HttpBasicPacket() {
