@@ -95,6 +95,14 @@ public class JMMainTabActivity extends JMSimpleActivity implements MainTabViewPa
             ft.show(fragment);
         }
         ft.commitNowAllowingStateLoss();
+        // the tab fragments load when they are shown to the user, as under a view pager (posted:
+        // a fragment added during onCreate has no view yet)
+        final Fragment shown = fragment;
+        bottomBar.post(() -> {
+            for (Fragment f : fm.getFragments()) {
+                f.setUserVisibleHint(f == shown);
+            }
+        });
         JmEventDispatcher.getDefault().dispatchOnTabChanged(bean.getId());
     }
 

@@ -37,6 +37,11 @@ public final class JmAnalyze {
         this.application = application;
         this.provider = provider;
         this.mainProcess = mainProcess;
+        if (mainProcess) {
+            // performance monitoring (network, blocks, start-up) reports through the report channel
+            com.jd.sentry.Sentry.initialize(com.jd.sentry.SentryConfig.newBuilder(application)
+                    .setAppId("seller").setUuid(provider.getDeviceId()).build());
+        }
     }
 
     public boolean isMainProcess() {

@@ -1,8 +1,8 @@
 package com.melredor.feedback;
 
 /**
- * Lazy singleton using double checked locking; init and startToFeedbackActivity currently do
- * nothing.
+ * Lazy singleton using double checked locking; startToFeedbackActivity opens the feedback page
+ * (the feedback SDK's, set up in App) with the shake menu's screenshot attached.
  */
 public class FeedbackManager {
     private static FeedbackManager instance;
@@ -31,7 +31,18 @@ public class FeedbackManager {
     }
 
     public void startToFeedbackActivity(String s) {
-
+        android.content.Context context = com.jd.feedback.FeedbackSDK.getContext();
+        if (context == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(context, com.jd.feedback.FeedbackActivity.class);
+        if (!android.text.TextUtils.isEmpty(s)) {
+            java.util.ArrayList<android.net.Uri> images = new java.util.ArrayList<>();
+            images.add(android.net.Uri.fromFile(new java.io.File(s)));
+            intent.putParcelableArrayListExtra("imagesToAdd", images);
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
 }

@@ -11,7 +11,7 @@ import com.meltatix.protocol.JMRequstCallback;
  * a failure with code TIMEOUT_CODE.
  */
 public class TcpReqCallbackCompat<T> implements JMRequstCallback {
-    public static final int TIMEOUT_CODE = -1;
+    public static final int TIMEOUT_CODE = 1000;
     private final JmTcpResultListener<T> listener;
 
     public TcpReqCallbackCompat(JmTcpResultListener<T> listener) {
