@@ -53,6 +53,10 @@ public final class SdkState {
      */
     public static boolean enableUpload = true;
     public static boolean enableNetwork = true;
+    /**
+     * whether the SDK may read the device (off: the device readers answer empty)
+     */
+    public static boolean enabled = true;
 
     /**
      * SDK控制规则版本标识
