@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Language switch: the chosen language is saved, the app's resources follow it and the screen
@@ -26,11 +27,14 @@ public class LanguageSwitchTest {
 
     @Test
     public void choosingEnglishSwitchesTheApp() {
-        JdidLanguageActivity screen = Robolectric.buildActivity(JdidLanguageActivity.class).setup().get();
+        ActivityController<JdidLanguageActivity> first = Robolectric.buildActivity(JdidLanguageActivity.class).setup();
+        JdidLanguageActivity screen = first.get();
         String before = LanguageManager.getInstance().getSelectLanguage();
         screen.findViewById(R.id.tvSaveDone).performClick();
         assertEquals(before, LanguageManager.getInstance().getSelectLanguage());
         assertTrue(screen.isFinishing());
+        // the system destroys a finished screen
+        first.pause().stop().destroy();
 
         screen = Robolectric.buildActivity(JdidLanguageActivity.class).setup().get();
         ((RadioGroup) screen.findViewById(R.id.rg_me_Lan)).check(R.id.rb_me_En);

@@ -1,11 +1,17 @@
 package com.jm.jdidmain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.jm.jdidmain.bottombar.BottomBar;
 import com.obdanor.protocol.serviceinterface.MainTabServiceInterface;
@@ -15,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,11 +49,13 @@ public class MainTabTest {
         tabs.addTab("work", R.string.app_name, 0, new ColorDrawable(0xFF8E5CD9), new ColorDrawable(0xFF17A2B8),
                 new ColorDrawable(0), 0xFF666666, 0xFF4D80F0, false, 0, null, true, false, 0);
 
-        JMMainTabActivity main = (JMMainTabActivity) Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        assertEquals(3, main.getTabs().size());
+        ActivityController<JMMainTabActivity> controller = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        JMMainTabActivity main = controller.get();
+        // the modules' tabs (work, message, tools ...) in their order, the me tab last
+        int last = main.getTabs().size() - 1;
         assertEquals("work", main.getTabs().get(0).getId());
         assertEquals("message", main.getTabs().get(1).getId());
-        assertEquals(JMMainTabActivity.ME_TAB, main.getTabs().get(2).getId());
+        assertEquals(JMMainTabActivity.ME_TAB, main.getTabs().get(last).getId());
         assertEquals("work", main.getSelectedTabId());
 
         BottomBar bar = main.findViewById(R.id.main_tab_bar);
@@ -60,6 +69,16 @@ public class MainTabTest {
         bar.select(0);
         assertEquals("work", main.getSelectedTabId());
 
+        // a tab's fragment is told when it is shown to the user and when it is hidden again
+        bar.select(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment me = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB);
+        assertNotNull(me);
+        assertTrue(me.getUserVisibleHint());
+        bar.select(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(me.getUserVisibleHint());
+
         tabs.setFunUnavailable("message", true);
         tabs.setClickToastTip("message", "not open yet");
         bar.select(1);
@@ -68,5 +87,6 @@ public class MainTabTest {
 
         tabs.updateMessageCount("message", 3);
         assertEquals(0, main.getTabs().get(1).getMsgCount());
+        controller.pause().stop().destroy();
     }
 }

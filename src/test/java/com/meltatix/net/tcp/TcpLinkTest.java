@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.meltatix.login.LoginModelManager;
 import com.meltatix.protobuf.ConfigCenter;
 import com.meltatix.protocol.tcp.MessageBuf;
 import com.meltatix.protocol.tcp.TcpFailException;
+import com.obdanor.protocol.buf.LoginBuf;
+import com.obdanor.protocol.buf.LoginMobileBuf;
 import com.obdanor.protocol.model.CommonRepository;
 
 import org.junit.AfterClass;
@@ -43,6 +46,11 @@ public class TcpLinkTest {
             return TcpBackendServer.Reply.ok(ConfigCenter.GetConfigResp.newBuilder()
                     .setCode(1).setData("value-of-" + key).build().toByteArray());
         });
+        // the signed-in session's reconnect (after a drop) and heartbeat, as the backend answers them
+        server.handle(30001, (request, body) -> TcpBackendServer.Reply.ok(LoginMobileBuf.MobileReConnectionResp.newBuilder()
+                .setCode(1001).setDesc("success").build().toByteArray()));
+        server.handle(1002, (request, body) -> TcpBackendServer.Reply.ok(LoginBuf.LoginHeartResp.newBuilder()
+                .setCode(1).setDesc("success").build().toByteArray()));
         System.setProperty(TcpCore.TCP_HOST_PROPERTY, "127.0.0.1");
         System.setProperty(TcpCore.TCP_PORT_PROPERTY, String.valueOf(server.getPort()));
     }
@@ -69,6 +77,8 @@ public class TcpLinkTest {
 
     /** Connects when the link is down (as the app's reconnect model does with start()) and waits for it. */
     private static void connect() throws InterruptedException {
+        // business requests go out for a signed-in seller only (the login interceptor holds the others back)
+        LoginModelManager.getInstance().updateLoginSatus(6);
         TcpCore.getInstance().initSwitchHost();
         TcpCore.getInstance().setNeedReConnectTcp(false);
         if (!TcpCore.getInstance().isChannelAcitive()) {

@@ -79,6 +79,9 @@ public abstract class Session<I> {
         if (connectCount++ < config.connectTryTimes()) {
             try {
                 JLog.d(TAG,"connect to server......");
+                // the new channel carries its session from the start: a local connect can complete
+                // (and fire channelActive) before the listener below is even added
+                bootstrap.attr(config.sessionKey(), Session.this);
                 ChannelFuture channelFuture = bootstrap.connect(new InetSocketAddress(config.host(), config.port()));
 
                 channelFuture.addListener(new ChannelFutureListener() {
@@ -90,8 +93,6 @@ public abstract class Session<I> {
                             connectCount = 0;
                             channel = future.channel();
                             // The session is attached so BasicTransferHandler can route events.
-                            // The attribute is set after connect completes, so an active event
-                            // fired earlier can find no session.
                             channel.attr(config.sessionKey()).set(Session.this);
                         } else {
                             JLog.d(TAG,"connect server fail and try again......");
