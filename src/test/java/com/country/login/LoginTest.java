@@ -51,7 +51,8 @@ public class LoginTest {
         ((EditText) screen.findViewById(R.id.login_username)).setText(name);
         ((EditText) screen.findViewById(R.id.login_password)).setText(password);
         screen.findViewById(R.id.login_submit).performClick();
-        long end = System.currentTimeMillis() + 20000;
+        // generous: the first login in a JVM loads (and instruments) the login, chat and main tab classes
+        long end = System.currentTimeMillis() + 60000;
         Intent next = null;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

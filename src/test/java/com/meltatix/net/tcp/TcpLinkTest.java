@@ -97,8 +97,13 @@ public class TcpLinkTest {
         int before = server.received().size();
         Object answer = await(new CommonRepository().queryCfgList("jm_switch"));
         assertEquals("requests seen by the server: " + (server.received().size() - before), "value-of-jm_switch", answer);
-        MessageBuf.JMTransfer sent = server.received().get(server.received().size() - 1);
-        assertEquals(25001, sent.getCmd());
+        // the request went over the link (beside the signed-in session's heartbeats)
+        boolean sent = false;
+        java.util.List<MessageBuf.JMTransfer> seen = new java.util.ArrayList<>(server.received());
+        for (MessageBuf.JMTransfer t : seen.subList(before, seen.size())) {
+            sent |= t.getCmd() == 25001;
+        }
+        assertTrue(sent);
 
         server.dropClients();
         long end = System.currentTimeMillis() + 5000;
