@@ -120,9 +120,8 @@ public class BusinessCallsTest {
         assertEquals(TcpName.dicOrderStatus, got[1]);
         assertEquals("Awaiting shipment", ((JdIdDictPB.DictResult) got[0]).getData(1).getEnName());
 
-        // any answer code but 1001 is a failure
-        Backend.get().handle(8000024, (request, body) -> TcpBackendServer.Reply.ok(
-                JdIdDictPB.DictResult.newBuilder().setCode(2001).build().toByteArray()));
+        // an answer the server refuses is a failure
+        Backend.get().handle(8000024, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
         new OrderDictPresenter(view).getDict(3);
         waitFor(() -> got[2] != null);
         assertEquals(Boolean.TRUE, got[2]);
