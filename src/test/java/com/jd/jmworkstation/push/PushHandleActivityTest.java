@@ -48,12 +48,14 @@ public class PushHandleActivityTest {
     @Test
     public void serverNoticeShowsTheOrderCountAndOpensTheMainTab() throws Exception {
         Backend backend = BackendLink.start();
-        com.google.gson.JsonObject orders = new com.google.gson.JsonObject();
-        orders.addProperty("categoryCode", "jdid_transaction");
-        orders.addProperty("name", "Orders");
-        orders.addProperty("subscribe", true);
-        orders.addProperty("remind", true);
-        backend.data().add("messageCategories", orders);
+        // the stand-in's seed holds unread orders (jdid_transaction): the notice shows them and the new one
+        int unreadOrders = 1;
+        for (com.google.gson.JsonObject m : backend.data().list("messages")) {
+            if ("jdid_transaction".equals(m.get("categoryCode").getAsString()) && !m.get("read").getAsBoolean()) {
+                unreadOrders++;
+            }
+        }
+        final String expected = String.valueOf(unreadOrders);
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(BackendLink.await(() -> backend.tcp().clientCount() > 0));
@@ -64,7 +66,7 @@ public class PushHandleActivityTest {
             for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
                 if (n.contentView != null) {
                     View v = n.contentView.apply(app, new FrameLayout(app));
-                    if ("1".equals(((TextView) v.findViewById(com.jm.message.R.id.msg_value02)).getText().toString())) {
+                    if (expected.equals(((TextView) v.findViewById(com.jm.message.R.id.msg_value02)).getText().toString())) {
                         shown[0] = v;
                         return true;
                     }

@@ -75,11 +75,15 @@ public class JmMessageBoxFragmentTest {
     @Test
     public void unreadCountsAndTheCategorysMessages() throws Exception {
         Backend backend = BackendLink.start();
-        // an order category under the code the app's message box knows it by: two unread messages, one read
-        backend.data().add("messageCategories", category("jdid_transaction"));
-        backend.data().add("messages", message(9101, "jdid_transaction", false));
-        backend.data().add("messages", message(9102, "jdid_transaction", false));
-        backend.data().add("messages", message(9103, "jdid_transaction", true));
+        // the stand-in's seed: orders (jdid_transaction) two unread and one read, products (jdid_ware) one unread
+        int orders = 0, unreadOrders = 0;
+        for (JsonObject m : backend.data().list("messages")) {
+            if ("jdid_transaction".equals(m.get("categoryCode").getAsString())) {
+                orders++;
+                unreadOrders += m.get("read").getAsBoolean() ? 0 : 1;
+            }
+        }
+        assertEquals(2, unreadOrders);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
@@ -92,7 +96,9 @@ public class JmMessageBoxFragmentTest {
         }));
         View order = icons.getLayoutManager().findViewByPosition(1);
         assertEquals("2", ((TextView) order.findViewById(R.id.tvCount)).getText().toString());
-        assertEquals(View.INVISIBLE, icons.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvCount).getVisibility());
+        assertEquals("1", ((TextView) icons.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvCount)).getText().toString());
+        // no promotion messages
+        assertEquals(View.INVISIBLE, icons.getLayoutManager().findViewByPosition(2).findViewById(R.id.tvCount).getVisibility());
 
         order.findViewById(R.id.linearItem).performClick();
         Intent opened = Shadows.shadowOf(host).getNextStartedActivity();
@@ -105,7 +111,8 @@ public class JmMessageBoxFragmentTest {
             }
         }
         final JMNotificationsFragment page = shown;
-        assertTrue(BackendLink.await(() -> page.getAdapter().getItemCount() == 3));
+        final int all = orders;
+        assertTrue(BackendLink.await(() -> page.getAdapter().getItemCount() == all));
     }
 
     @Test
@@ -126,6 +133,7 @@ public class JmMessageBoxFragmentTest {
             return refund != null && refund.findViewById(R.id.tvCount).getVisibility() == View.VISIBLE;
         }));
         assertEquals("1", ((TextView) icons.getLayoutManager().findViewByPosition(2).findViewById(R.id.tvCount)).getText().toString());
-        assertEquals(View.INVISIBLE, icons.getLayoutManager().findViewByPosition(1).findViewById(R.id.tvCount).getVisibility());
+        // the order icon keeps the seed's two unread orders
+        assertEquals("2", ((TextView) icons.getLayoutManager().findViewByPosition(1).findViewById(R.id.tvCount)).getText().toString());
     }
 }
