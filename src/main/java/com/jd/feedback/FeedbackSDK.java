@@ -10,6 +10,8 @@ import com.jd.feedback.network.FeedbackRequests;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +93,31 @@ public final class FeedbackSDK {
     public static void setPartner(String value) { partner = value; }
     public static String getAppKey() { return appKey; }
     public static void setAppKey(String value) { appKey = value; }
-    public static String getSecretKey() { return secretKey; }
+    /**
+     * The key of the body sign's AES (FeedbackRequests.encryptSign uses its bytes as the key): the app
+     * secret itself when it is 16, 24 or 32 bytes long, else 16 hex digits derived from it (MD5), so
+     * any secret the host sets gives a working key.
+     */
+    public static String getSecretKey() {
+        if (secretKey == null) {
+            return null;
+        }
+        int length = secretKey.getBytes(StandardCharsets.UTF_8).length;
+        if (length == 16 || length == 24 || length == 32) {
+            return secretKey;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(secretKey.getBytes(StandardCharsets.UTF_8));
+            StringBuilder key = new StringBuilder();
+            for (int i = 0; i < 8; i++) {
+                key.append(String.format("%02x", digest[i]));
+            }
+            return key.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void setSecret(String value) { secretKey = value; }
     public static String getUuid() { return uuid; }
     public static void setUuid(String value) { uuid = value; }

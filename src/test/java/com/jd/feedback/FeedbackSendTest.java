@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
@@ -36,15 +35,7 @@ public class FeedbackSendTest {
             // read once, when the feedback API is first built
             System.setProperty("jd.feedback.url", server.baseUrl());
         }
-        Application app = RuntimeEnvironment.getApplication();
-        com.weltetia.sdk.baseinfo.BaseInfo.init(app);
-        FeedbackSDK.init(app, (view, uri, placeholder, error, scaleType) -> { });
-        FeedbackSDK.setClientVersion("1.0");
-        FeedbackSDK.setBuild("1");
-        FeedbackSDK.setPartner("test");
-        FeedbackSDK.setAppKey("app-key");
-        FeedbackSDK.setSecret("0123456789abcdef");
-        FeedbackSDK.setUuid("uuid-1");
+        // App.onCreate set the SDK up with the app's own key and secret; the seller signs in later
         FeedbackSDK.setUserId("seller-1");
     }
 
