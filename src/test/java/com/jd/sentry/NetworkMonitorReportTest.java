@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
+import com.jd.amon.sdk.JdBaseReporter.report.StrategyFetchThread;
 import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
 import com.jd.sentry.performance.network.instrumentation.okhttp3.ShooterOkhttp3Instrumentation;
 import com.weltetia.sdk.baseinfo.BaseInfo;
@@ -53,7 +54,12 @@ public class NetworkMonitorReportTest {
         Application app = RuntimeEnvironment.getApplication();
         BaseInfo.init(app);
 
+        // where App's start already started monitoring (JmAnalyze), this call is a no-op and the start's rule fetch
+        // went to the default host: the rules are asked for again, as the fetch thread's retry does
         Sentry.initialize(SentryConfig.newBuilder(app).setAppId("seller").build());
+        StrategyFetchThread rules = new StrategyFetchThread(app, null);
+        rules.startThread();
+        rules.scheduleRequest();
         waitFor(() -> ReportSdk.getReportsdk().getStrategy().isRetEnabled("1", "6"));
         assertTrue("strategy fetched", ReportSdk.getReportsdk().getStrategy().isRetEnabled("1", "6"));
 

@@ -214,7 +214,7 @@ public class BaseManagment {
                                     o = (T) MyJSONUtil.parseObject(removeSlash, requestBean.getTypeReference());                       }
                             }
                         } else {
-                            o = requestBean.getParseObject().parseObject(t.toString());
+                            o = (T) requestBean.getParseObject().parseObject(t.toString());
                         }
                     }catch (JSONException e){
                     }

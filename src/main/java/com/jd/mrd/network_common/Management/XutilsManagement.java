@@ -388,7 +388,7 @@ public class XutilsManagement<T> implements IHttpManagment<T> {
         StringEntity stringEntity = null;
         try {
             stringEntity = new StringEntity(json, charset);
-        } catch (UnsupportedEncodingException e) {
+        } catch (java.nio.charset.UnsupportedCharsetException e) {
             e.printStackTrace();
         }
         return stringEntity;
