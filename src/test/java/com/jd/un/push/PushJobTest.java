@@ -102,7 +102,7 @@ public class PushJobTest {
         data.putString("gcm.n.e", "1");
         data.putString("gcm.notification.title", "Order shipped");
         data.putString("gcm.notification.body", "Order 42 is on its way");
-        data.putString("gcm.notification.click_action", "com.jm.jdidmain_FCM_BRIDGE");
+        data.putString("gcm.notification.click_action", app.getPackageName() + "_FCM_BRIDGE");
         data.putString("flowId", "flow-9");
         data.putString("msgId", "m-9");
         service.onMessageReceived(new RemoteMessage(data));
@@ -116,7 +116,8 @@ public class PushJobTest {
         assertEquals("Order 42 is on its way", new JSONObject(messages.get(0)).getString("body"));
 
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
-        assertEquals("com.jm.jdidmain_FCM_BRIDGE", tap.getAction());
+        assertEquals(app.getPackageName() + "_FCM_BRIDGE", tap.getAction());
+        assertEquals(BridgeActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
         Robolectric.buildActivity(BridgeActivity.class, tap).create();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(app).getNextStartedActivity();
