@@ -16,7 +16,6 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.jd.un.push.fcm.BridgeActivity;
-import com.jd.un.push.fcm.JDPushManager;
 import com.jd.un.push.fcm.JDPushMessageReceiver;
 import com.jd.un.push.fcm.constant.Constants;
 import com.jd.un.push.helper.JDPushHelper;
@@ -53,14 +52,8 @@ public class PushJobTest {
         int port = server.start(0);
         Constants.PUSH_HOST = "127.0.0.1";
         Constants.PUSH_PORT = String.valueOf(port);
+        // App's start set the push SDK up (JdPushService.init) with the manifest's app id, secret and notify switch
         app = RuntimeEnvironment.getApplication();
-        Bundle meta = new Bundle();
-        meta.putString("JDPUSH_APPID", "1001");
-        meta.putString("JDPUSH_APPSECRET", "local-push-secret");
-        meta.putString("PUSH_USENOTIFY", "1");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
-        com.jd.un.push.fcm.util.CommonUtil.usePushNotify = null;
-        JDPushManager.init(app);
         app.registerReceiver(new JDPushMessageReceiver() {
             @Override
             public void onToken(Context context, String dt, int model) {
