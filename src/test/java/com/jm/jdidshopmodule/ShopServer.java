@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.meltatix.net.tcp.JMSocketStateListener;
+import com.meltatix.net.tcp.JMTcpOptimizeHelper;
 import com.meltatix.net.tcp.TcpCore;
 
 import java.util.function.BooleanSupplier;
@@ -15,35 +17,59 @@ import standin.shop.ShopBackend;
 /**
  * The backend stand-in on this machine, its shop cmds answered by a shop of the test's own, and the app's TCP link
  * (TcpCore) pointed at it: the screens' requests go through TcpControl, TcpPacket and TcpCore as in the app.
+ * <p>
+ * Each test gets what a new process has: a server of its own and a link made to it after the app's start. TcpCore and
+ * JMTcpOptimizeHelper are the process's singletons and keep an earlier test's state in one test JVM:
+ * App.onCreate (initSwitchHost) marks the link for reconnecting and only the link's next active event clears the mark,
+ * so through a link an earlier test left up nothing is sent (the packets wait in TcpCore's cache); and an activity
+ * stopped in an earlier test puts JMTcpOptimizeHelper in the background for good (Robolectric runs no task, so the
+ * app's foreground check never comes back true), which after 5 minutes fails every send at once.
  */
 public final class ShopServer {
     private static final int[] CMDS = {7000000, 7000001, 8100000, 8100001, 8100002, 8100003, 8100004, 8100005, 8100006,
             8100007, 8100008, 8100009, 8100010, 8100013, 8100014, 8100017, 8100027, 8100028, 8100029, 8100036};
 
-    private static int linkedPort;
-
     private ShopServer() {
     }
 
     public static ShopBackend start() throws Exception {
-        Backend backend = Backend.get() != null ? Backend.get() : Backend.start(0, 0);
-        backend.setProperties();
+        Backend backend = Backend.start(0, 0).setProperties();
         ShopBackend shop = ShopBackend.withSampleShop();
         for (int cmd : CMDS) {
             backend.handle(cmd, (request, body) -> TcpBackendServer.Reply.ok(shop.handle(cmd, body)));
         }
-        TcpCore core = TcpCore.getInstance();
-        int port = backend.tcp().getPort();
-        if (port != linkedPort || !core.isChannelAcitive()) {
-            // a link to another server (or none) is closed first, so no request goes out before the new one is up
-            core.initSwitchHost();
-            core.stop();
-            await(() -> !core.isChannelAcitive());
-            core.start();
-            await(core::isChannelAcitive);
-            linkedPort = port;
-        }
+        JMTcpOptimizeHelper.getInstance().onEnterForground();
+        link();
         return shop;
+    }
+
+    /** Closes the link (a link to a stopped server may still look active) and waits for the new one's active event. */
+    private static void link() throws InterruptedException {
+        TcpCore core = TcpCore.getInstance();
+        core.initSwitchHost();
+        core.stop();
+        await(() -> !core.isChannelAcitive());
+        Thread.sleep(100); // the closed channel's inactive event, which reconnects once autoConnect is on again
+        boolean[] up = {false};
+        JMSocketStateListener listener = new JMSocketStateListener() {
+            @Override
+            public void onActiveStateChanged(boolean active) {
+                up[0] = active;
+            }
+
+            @Override
+            public void onUserEventTriggered(Object evt) {
+            }
+        };
+        core.addSocketStateListener(listener);
+        try {
+            core.start();
+            await(() -> up[0] && core.isChannelAcitive());
+            Thread.sleep(200); // a reconnect still under way (an earlier link's retry) closes the new link: wait for it
+            await(() -> up[0] && core.isChannelAcitive());
+        } finally {
+            core.removeSoceketStateListener(listener);
+        }
     }
 
     /** Runs the main looper until the replies have done what is asked (at most 10 s). */
