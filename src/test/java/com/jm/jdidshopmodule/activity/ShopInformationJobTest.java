@@ -3,10 +3,16 @@ package com.jm.jdidshopmodule.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.bottombar.BottomBar;
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.proto.BankInfoPB;
@@ -20,8 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 import standin.shop.ShopBackend;
 
 /**
- * Shop information: the base and bank records that the screen asks the backend stand-in for mark each form as
- * finished, unfilled or under audit; a bank record saved again goes back under audit.
+ * Shop information, opened from the me tab's shop row of the main screen (route /jdidshopmodule/ShopInformationActivity):
+ * the base and bank records that the screen asks the backend stand-in for mark each form as finished, unfilled or under
+ * audit, a bank record saved again goes back under audit, and each form's row opens its screen (the authentication
+ * row once the authentication record has come).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopInformationJobTest {
@@ -31,10 +39,30 @@ public class ShopInformationJobTest {
         return d == null ? 0 : shadowOf(d).getCreatedFromResId();
     }
 
+    /** The next screen the activity started, of the given class (others it started on the way are passed over). */
+    private static Intent started(Activity from, Class<?> screen) throws InterruptedException {
+        Intent[] found = {null};
+        ShopServer.await(() -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
     @Test
     public void formsShowTheStateOfTheirRecords() throws Exception {
         ShopBackend shop = ShopServer.start();
-        ActivityController<ShopInformationActivity> controller = Robolectric.buildActivity(ShopInformationActivity.class).setup();
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        ((BottomBar) main.findViewById(R.id.main_tab_bar)).select(main.getTabs().size() - 1);
+        Fragment me = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB);
+        me.getView().findViewById(R.id.relaShopInfo).performClick();
+        ActivityController<ShopInformationActivity> controller =
+                Robolectric.buildActivity(ShopInformationActivity.class, started(main, ShopInformationActivity.class)).setup();
         ShopInformationActivity activity = controller.get();
 
         // the sample shop has no logos yet, its bank record passed audit
@@ -47,5 +75,14 @@ public class ShopInformationJobTest {
         ShopServer.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_under_audit);
         assertEquals(activity.getString(R.string.under_audit),
                 ((TextView) activity.findViewById(R.id.bank_info).findViewById(R.id.desc)).getText().toString());
+
+        activity.findViewById(R.id.basic_info).performClick();
+        started(activity, BasicInformationActivity.class);
+        activity.findViewById(R.id.address_info).performClick();
+        started(activity, AddressInformationActivity.class);
+        activity.findViewById(R.id.bank_info).performClick();
+        started(activity, BankInformationActivity.class);
+        activity.findViewById(R.id.authentication_info).performClick();
+        started(activity, AuthChoiceActivity.class);
     }
 }
