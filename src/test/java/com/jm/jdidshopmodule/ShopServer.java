@@ -43,33 +43,46 @@ public final class ShopServer {
         return shop;
     }
 
-    /** Closes the link (a link to a stopped server may still look active) and waits for the new one's active event. */
+    /**
+     * Closes the link (a link to a stopped server may still look active) and makes a new one, until TcpCore has had
+     * the new link's active event. On this machine the connect to 127.0.0.1 can end before Session.connect has
+     * put the session on the channel, and then the channel's active event finds no session and is lost: the link is
+     * up but still marked for reconnecting (requests/core.md). Such a link is made again.
+     */
     private static void link() throws InterruptedException {
         TcpCore core = TcpCore.getInstance();
         core.initSwitchHost();
-        core.stop();
-        await(() -> !core.isChannelAcitive());
-        Thread.sleep(100); // the closed channel's inactive event, which reconnects once autoConnect is on again
-        boolean[] up = {false};
-        JMSocketStateListener listener = new JMSocketStateListener() {
-            @Override
-            public void onActiveStateChanged(boolean active) {
-                up[0] = active;
-            }
+        for (int attempt = 0; attempt < 5; attempt++) {
+            core.stop();
+            await(() -> !core.isChannelAcitive());
+            Thread.sleep(100); // the closed channel's inactive event, which reconnects once autoConnect is on again
+            boolean[] up = {false};
+            JMSocketStateListener listener = new JMSocketStateListener() {
+                @Override
+                public void onActiveStateChanged(boolean active) {
+                    up[0] = active;
+                }
 
-            @Override
-            public void onUserEventTriggered(Object evt) {
+                @Override
+                public void onUserEventTriggered(Object evt) {
+                }
+            };
+            core.addSocketStateListener(listener);
+            try {
+                core.start();
+                await(core::isChannelAcitive);
+                long end = System.currentTimeMillis() + 500;
+                while (!up[0] && System.currentTimeMillis() < end) {
+                    Thread.sleep(20);
+                }
+                if (up[0]) {
+                    return;
+                }
+            } finally {
+                core.removeSoceketStateListener(listener);
             }
-        };
-        core.addSocketStateListener(listener);
-        try {
-            core.start();
-            await(() -> up[0] && core.isChannelAcitive());
-            Thread.sleep(200); // a reconnect still under way (an earlier link's retry) closes the new link: wait for it
-            await(() -> up[0] && core.isChannelAcitive());
-        } finally {
-            core.removeSoceketStateListener(listener);
         }
+        throw new AssertionError("the link to the backend stand-in came up 5 times without its active event");
     }
 
     /** Runs the main looper until the replies have done what is asked (at most 10 s). */

@@ -1,41 +1,114 @@
 package com.jm.jdidshopmodule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
+import com.obdanor.login.db.JMUserMMKVHelper;
 
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.shop.ShopBackend;
 
 /**
- * Address information: the shipping address that the backend stand-in holds is listed with its full address.
+ * Address information: the shipping address that the backend stand-in holds is listed with its full address; editing
+ * it, a place found in the location search and confirmed on the map, is saved to the backend and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressInformationJobTest {
 
+    private static AddressInformationActivity listWithShippingAddress(ShopBackend shop) throws Exception {
+        shop.handle(ShopBackend.CMD_SAVE_SHOP_ADDRESS_INFO, ShopAddressDTO.ShopAddressVo.newBuilder()
+                .setType(2).setVenderType("1").setShopId(20001).setCountryCode(10000000L).setCountryName("Indonesia")
+                .setAddress("Blok A no. 3").setGoogleAddressName("Monumen Nasional").setStreetName("Gondangdia")
+                .setAreaName("Menteng").setCityName("Jakarta Pusat").setProvinceName("DKI Jakarta").setPostCode("10110")
+                .setContactLastName("Budi").setPhone("81234567890").setLat(-6.1754).setLng(106.8272).build().toByteArray());
+        AddressInformationActivity activity = Robolectric.buildActivity(AddressInformationActivity.class).setup().get();
+        TextView address = activity.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value);
+        ShopServer.await(() -> address.getText().length() > 0);
+        return activity;
+    }
+
+    @After
+    public void signOut() {
+        JMUserMMKVHelper.getInstance().clearDefaultUserKey();
+    }
+
     @Test
     public void savedShippingAddressIsListedWithItsFullAddress() throws Exception {
-        ShopBackend shop = ShopServer.start();
-        shop.handle(ShopBackend.CMD_SAVE_SHOP_ADDRESS_INFO, ShopAddressDTO.ShopAddressVo.newBuilder()
-                .setType(2).setVenderType("1").setShopId(20001).setCountryName("Indonesia").setAddress("Blok A no. 3")
-                .setGoogleAddressName("Monumen Nasional").setStreetName("Gondangdia").setAreaName("Menteng")
-                .setCityName("Jakarta Pusat").setProvinceName("DKI Jakarta").setPostCode("10110")
-                .setLat(-6.1754).setLng(106.8272).build().toByteArray());
-
-        AddressInformationActivity activity = Robolectric.buildActivity(AddressInformationActivity.class).setup().get();
-        View shipping = activity.findViewById(R.id.shipping_address_info);
-        TextView address = shipping.findViewById(R.id.address_value);
-        ShopServer.await(() -> address.getText().length() > 0);
+        AddressInformationActivity activity = listWithShippingAddress(ShopServer.start());
+        TextView address = activity.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value);
         assertEquals("Blok A no. 3,Monumen Nasional,Gondangdia,Menteng,Jakarta Pusat,DKI Jakarta", address.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.add_shipping_address).getVisibility());
+    }
+
+    @Test
+    public void placePickedOnTheMapIsSavedAndListed() throws Exception {
+        ShopBackend shop = ShopServer.start();
+        // the seller of the sample shop signed in, as the login leaves it (the address is saved for the account's shop)
+        JMUserMMKVHelper.getInstance().saveDefaultUserKey("seller01", "20001", "1", "seller01@example.com");
+        AddressInformationActivity list = listWithShippingAddress(shop);
+        list.findViewById(R.id.shipping_address_edit).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(list).getNextStartedActivityForResult();
+        AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class, open.intent).setup().get();
+
+        // the address field opens the location search (once the country's ISO code has come)
+        ShopServer.await(() -> {
+            edit.findViewById(R.id.address).findViewById(R.id.input_layout).performClick();
+            ShadowActivity.IntentForResult s = shadowOf(edit).peekNextStartedActivityForResult();
+            if (s != null && !"ID".equals(s.intent.getStringExtra("isoCode"))) {
+                shadowOf(edit).getNextStartedActivityForResult();
+                return false;
+            }
+            return s != null;
+        });
+        ShadowActivity.IntentForResult search = shadowOf(edit).getNextStartedActivityForResult();
+        SearchLocationActivity searchScreen = Robolectric.buildActivity(SearchLocationActivity.class, search.intent).setup().get();
+        ((EditText) searchScreen.findViewById(R.id.input)).setText("braga");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView places = searchScreen.findViewById(R.id.recyclerView);
+        ShopServer.await(() -> places.getAdapter().getItemCount() == 1);
+        places.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        places.layout(0, 0, 1080, 1920);
+        places.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(edit).receiveResult(search.intent, shadowOf(searchScreen).getResultCode(), shadowOf(searchScreen).getResultIntent());
+
+        // the picked place opens the map, which resolves it to its areas; confirming hands them back
+        ShadowActivity.IntentForResult map = shadowOf(edit).getNextStartedActivityForResult();
+        MapLocationActivity mapScreen = Robolectric.buildActivity(MapLocationActivity.class, map.intent).setup().get();
+        ShopServer.await(() -> mapScreen.findViewById(R.id.loading).getVisibility() == View.GONE);
+        ((EditText) mapScreen.findViewById(R.id.address_layout).findViewById(R.id.input)).setText("Gedung B");
+        mapScreen.findViewById(R.id.confirm).performClick();
+        shadowOf(edit).receiveResult(map.intent, shadowOf(mapScreen).getResultCode(), shadowOf(mapScreen).getResultIntent());
+
+        edit.findViewById(R.id.submit).performClick();
+        ShopServer.await(edit::isFinishing);
+        ShopAddressDTO.ShopAddressVo saved = shop.getAddress(2);
+        assertEquals("Gedung B", saved.getAddress());
+        assertEquals(12010101L, saved.getStreetId());
+        assertEquals("40111", saved.getPostCode());
+        assertEquals(-6.9175, saved.getLat(), 1e-9);
+        assertEquals(107.6096, saved.getLng(), 1e-9);
+
+        shadowOf(list).receiveResult(open.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertEquals("Gedung B,Jl. Braga,Sumur Bandung, Bandung,Braga,Sumur Bandung,Kota Bandung,Jawa Barat",
+                ((TextView) list.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value)).getText().toString());
     }
 }
