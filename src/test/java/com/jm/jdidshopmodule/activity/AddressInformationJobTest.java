@@ -8,11 +8,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
+import com.jm.jdidshopmodule.view.CountryAreaSelectDialog;
 import com.obdanor.login.db.JMUserMMKVHelper;
 
 import java.time.Duration;
@@ -28,14 +30,19 @@ import standin.shop.ShopBackend;
 
 /**
  * Address information: the shipping address that the backend stand-in holds is listed with its full address; editing
- * it, a place found in the location search and confirmed on the map, is saved to the backend and listed.
+ * it, a place found in the location search and confirmed on the map, is saved to the backend and listed; a
+ * cross-border seller picks the shipping country from the countries the backend holds, and the search then looks there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressInformationJobTest {
 
     private static AddressInformationActivity listWithShippingAddress(ShopBackend shop) throws Exception {
+        return listWithShippingAddress(shop, "1");
+    }
+
+    private static AddressInformationActivity listWithShippingAddress(ShopBackend shop, String venderType) throws Exception {
         shop.handle(ShopBackend.CMD_SAVE_SHOP_ADDRESS_INFO, ShopAddressDTO.ShopAddressVo.newBuilder()
-                .setType(2).setVenderType("1").setShopId(20001).setCountryCode(10000000L).setCountryName("Indonesia")
+                .setType(2).setVenderType(venderType).setShopId(20001).setCountryCode(10000000L).setCountryName("Indonesia")
                 .setAddress("Blok A no. 3").setGoogleAddressName("Monumen Nasional").setStreetName("Gondangdia")
                 .setAreaName("Menteng").setCityName("Jakarta Pusat").setProvinceName("DKI Jakarta").setPostCode("10110")
                 .setContactLastName("Budi").setPhone("81234567890").setLat(-6.1754).setLng(106.8272).build().toByteArray());
@@ -110,5 +117,35 @@ public class AddressInformationJobTest {
         shadowOf(list).receiveResult(open.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertEquals("Gedung B,Jl. Braga,Sumur Bandung, Bandung,Braga,Sumur Bandung,Kota Bandung,Jawa Barat",
                 ((TextView) list.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value)).getText().toString());
+    }
+
+    @Test
+    public void crossBorderSellerPicksAnotherCountryAndSearchesThere() throws Exception {
+        AddressInformationActivity list = listWithShippingAddress(ShopServer.start(), "2");
+        list.findViewById(R.id.shipping_address_edit).performClick();
+        AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+
+        edit.findViewById(R.id.country_area).findViewById(R.id.input_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CountryAreaSelectDialog dialog = null;
+        for (Fragment f : edit.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CountryAreaSelectDialog) {
+                dialog = (CountryAreaSelectDialog) f;
+            }
+        }
+        RecyclerView countries = dialog.getView().findViewById(R.id.container).findViewById(R.id.recyclerView);
+        ShopServer.await(() -> countries.getAdapter() != null && countries.getAdapter().getItemCount() == 2);
+        countries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        countries.layout(0, 0, 1080, 1920);
+        countries.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Malaysia", ((TextView) edit.findViewById(R.id.country_area).findViewById(R.id.input_value)).getText().toString());
+        assertEquals(edit.getString(R.string.search_street_district_city),
+                ((TextView) edit.findViewById(R.id.address).findViewById(R.id.input_value)).getText().toString());
+        edit.findViewById(R.id.address).findViewById(R.id.input_layout).performClick();
+        assertEquals("MY", shadowOf(edit).getNextStartedActivityForResult().intent.getStringExtra("isoCode"));
     }
 }
