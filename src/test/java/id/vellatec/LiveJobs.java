@@ -3,15 +3,19 @@ package id.vellatec;
 import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.country.login.activity.IdSellerLoginActivity;
 import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
 
 import org.robolectric.Robolectric;
@@ -20,8 +24,6 @@ import java.util.function.BooleanSupplier;
 
 import id.vellatec.activity.LiveListActivity;
 import standin.backend.Backend;
-import standin.backend.TcpBackendServer;
-import standin.live.LiveBackend;
 
 /** The backend stand-in the live jobs run against, and waiting for the app's answers. */
 final class LiveJobs {
@@ -29,30 +31,20 @@ final class LiveJobs {
     }
 
     /**
-     * The backend stand-in with the seller's live authority from stubs/live-backend (the general
-     * stand-in answers the authority cmd with the workbench's list), and the app's TCP link to it.
+     * The backend stand-in (its seller holds the live authority), and its seller signed in on the
+     * login screen as the program does before any live call (the TCP login opens the app's link).
      */
     static Backend start() throws Exception {
-        Backend backend = Backend.start(0, -1).setProperties();
-        LiveBackend live = new LiveBackend();
-        live.grant("SELLER-LIVE-STREAMING");
-        backend.handle(LiveBackend.CMD_AUTHORITY, (request, body) ->
-                TcpBackendServer.Reply.ok(live.handle(LiveBackend.CMD_AUTHORITY, body)));
-        connect();
+        Backend backend = Backend.start(0, 0).setProperties();
+        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
+        login.findViewById(R.id.login_submit).performClick();
+        waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
+        assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals("com.jm.jdidmain.JMMainTabActivity", shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         return backend;
-    }
-
-    /** Opens the app's TCP link to the stand-in as the signed-in start does (TcpCore's reconnect model). */
-    static void connect() throws InterruptedException {
-        TcpCore core = TcpCore.getInstance();
-        core.initSwitchHost();
-        core.setNeedReConnectTcp(false);
-        if (!core.isChannelAcitive()) {
-            core.start();
-        }
-        for (int i = 0; i < 400 && !core.isChannelAcitive(); i++) {
-            Thread.sleep(25);
-        }
     }
 
     /** The room list as the module's route opens it (entry, talent and channel check). */
@@ -77,7 +69,7 @@ final class LiveJobs {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
