@@ -36,6 +36,8 @@ final class LiveJobs {
      */
     static Backend start() throws Exception {
         Backend backend = Backend.start(0, 0).setProperties();
+        // the settings name this run's stand-in: the link takes them as App.onCreate does
+        TcpCore.getInstance().initSwitchHost();
         IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
         ((EditText) login.findViewById(R.id.login_password)).setText("secret");
