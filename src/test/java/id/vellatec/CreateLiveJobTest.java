@@ -3,6 +3,7 @@ package id.vellatec;
 import static id.vellatec.LiveJobs.row;
 import static id.vellatec.LiveJobs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import id.vellatec.activity.LiveListActivity;
+import id.vellatec.activity.create.AddProductActivity;
 import id.vellatec.activity.create.CreateLiveActivity;
+import id.vellatec.fragment.AddProductFragment;
 import id.vellatec.view.AddCoverView;
 import id.vellatec.view.CreateSelectItem;
 import standin.backend.Backend;
@@ -70,5 +73,40 @@ public class CreateLiveJobTest {
         waitFor(() -> "Kopi sore".equals(room.get("title").getAsString()));
         assertEquals("Kopi sore", room.get("title").getAsString());
         assertEquals("[1]", room.get("tabIds").toString());
+    }
+
+    /**
+     * The product picker lists the shop's skus on sale with the room's own ticked; a sku ticked
+     * there comes back to the form's count and is saved with the room.
+     */
+    @Test
+    public void pickedProductIsSavedWithTheRoom() throws Exception {
+        JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
+        room.addProperty("imgurl", "https://img.example/601.jpg");
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        row(rooms.findViewById(R.id.recyclerView), 0).performClick();
+        Activity edit = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity()).setup().get();
+        TextView count = edit.findViewById(R.id.tv_product_num);
+        waitFor(() -> "2".equals(count.getText().toString()));
+        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
+
+        edit.findViewById(R.id.layout_product).performClick();
+        Intent pickIntent = shadowOf(edit).getNextStartedActivity();
+        assertEquals(AddProductActivity.class.getName(), pickIntent.getComponent().getClassName());
+        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
+        RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
+        assertEquals(4, skus.getAdapter().getItemCount());
+        // 70011, 70021 (the room's), 70022, 70041: tick 70041
+        row(skus, 3).findViewById(R.id.checkbox_mask).performClick();
+        picker.findViewById(R.id.tvConfirm).performClick();
+        assertTrue(picker.isFinishing());
+        Intent picked = shadowOf(picker).getResultIntent();
+        shadowOf(edit).receiveResult(pickIntent, Activity.RESULT_OK, picked);
+        assertEquals("3", count.getText().toString());
+
+        edit.findViewById(R.id.create).performClick();
+        waitFor(() -> room.get("skuIds").getAsJsonArray().size() == 3);
+        assertEquals("[70011,70021,70041]", room.get("skuIds").toString());
     }
 }

@@ -86,6 +86,7 @@ final class LiveJobs {
 
     static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(position);
         list.requestLayout();
         laidOut(list);
         shadowOf(Looper.getMainLooper()).idle();
