@@ -23,8 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import id.vellatec.activity.LiveListActivity;
+import id.vellatec.activity.create.AddCouponActivity;
+import id.vellatec.activity.create.AddLabelActivity;
 import id.vellatec.activity.create.AddProductActivity;
 import id.vellatec.activity.create.CreateLiveActivity;
+import id.vellatec.fragment.AddLabelFragment;
 import id.vellatec.fragment.AddProductFragment;
 import id.vellatec.view.AddCoverView;
 import id.vellatec.view.CreateSelectItem;
@@ -108,5 +111,49 @@ public class CreateLiveJobTest {
         edit.findViewById(R.id.create).performClick();
         waitFor(() -> room.get("skuIds").getAsJsonArray().size() == 3);
         assertEquals("[70011,70021,70041]", room.get("skuIds").toString());
+    }
+
+    /**
+     * The label picker lists the backend's labels with the room's ticked, the coupon picker looks a
+     * typed batch up; what is picked comes back to the form and is saved with the room.
+     */
+    @Test
+    public void pickedLabelAndCouponAreSavedWithTheRoom() throws Exception {
+        JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
+        room.addProperty("imgurl", "https://img.example/601.jpg");
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        row(rooms.findViewById(R.id.recyclerView), 0).performClick();
+        Activity edit = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity()).setup().get();
+        CreateSelectItem labels = edit.findViewById(R.id.item_label);
+        waitFor(() -> "Kuliner".equals(labels.getContent()));
+        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
+
+        labels.performClick();
+        Intent labelIntent = shadowOf(edit).getNextStartedActivity();
+        assertEquals(AddLabelActivity.class.getName(), labelIntent.getComponent().getClassName());
+        AddLabelActivity labelPicker = Robolectric.buildActivity(AddLabelActivity.class, labelIntent).setup().get();
+        RecyclerView tabs = ((AddLabelFragment) labelPicker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        waitFor(() -> tabs.getAdapter().getItemCount() == 3);
+        assertEquals(3, tabs.getAdapter().getItemCount());
+        row(tabs, 1).findViewById(R.id.cb_label).performClick();   // Promo
+        labelPicker.findViewById(R.id.tvConfirm).performClick();
+        shadowOf(edit).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
+
+        edit.findViewById(R.id.layout_coupon).performClick();
+        Intent couponIntent = shadowOf(edit).getNextStartedActivity();
+        assertEquals(AddCouponActivity.class.getName(), couponIntent.getComponent().getClassName());
+        AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, couponIntent).setup().get();
+        ((EditText) couponPicker.findViewById(R.id.et_search)).setText("9102");
+        couponPicker.findViewById(R.id.tv_add).performClick();
+        TextView picked = couponPicker.findViewById(R.id.tv_coupon_num);
+        waitFor(() -> "1".equals(picked.getText().toString()));
+        couponPicker.findViewById(R.id.tvConfirm).performClick();
+        shadowOf(edit).receiveResult(couponIntent, Activity.RESULT_OK, shadowOf(couponPicker).getResultIntent());
+        assertEquals("1", ((TextView) edit.findViewById(R.id.tv_coupon_num)).getText().toString());
+
+        edit.findViewById(R.id.create).performClick();
+        waitFor(() -> room.get("tabIds").getAsJsonArray().size() == 2);
+        assertEquals("[1,2]", room.get("tabIds").toString());
+        assertEquals("[9102]", room.get("batchIds").toString());
     }
 }
