@@ -3,61 +3,72 @@ package com.jm.jdidproductmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
 import com.jm.jdidproductmodule.fragment.ProductListFragment;
-import com.jm.jdidproductmodule.protobuf.PBqueryProductListAll;
-import com.jm.jdidproductmodule.protobuf.QueryDictionary;
 import com.meltatix.utils.SharedPrefsUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
+import standin.backend.Backend;
 
 /**
- * The product list: one tab a product state of the "productState" dictionary, titled with the
- * count the backend gives for it, each a ProductListFragment.
+ * The product list from the backend stand-in: one tab a product state of the "productState"
+ * dictionary, titled with the count the backend gives for it, each a ProductListFragment listing
+ * the products of its state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListTest {
 
-    private ProductListActivity open() {
-        Context context = ApplicationProvider.getApplicationContext();
-        // the state dictionary as an earlier run cached it (fresh, so no dictionary request)
-        String states = new Gson().toJson(Arrays.asList(
-                QueryDictionary.WaresDictionary.newBuilder().setValue("1").setIdName("Dijual").setEnName("On sale").setZhName("在售").build(),
-                QueryDictionary.WaresDictionary.newBuilder().setValue("2").setIdName("Gudang").setEnName("In stock").setZhName("仓库").build()));
-        SharedPrefsUtils.putDataString(context, "saveProductStateName", states);
-        SharedPrefsUtils.putDataString(context, "saveProductStateTime", System.currentTimeMillis() + "");
-        return Robolectric.buildActivity(ProductListActivity.class).setup().get();
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = ProductServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        ProductServer.stop();
     }
 
     @Test
-    public void countsOfTheStatesBecomeTheTabs() {
-        ProductListActivity list = open();
-        PBqueryProductListAll.ResultListProductListByStateVO counts = PBqueryProductListAll.ResultListProductListByStateVO.newBuilder()
-                .setCode(1001)
-                .addData(PBqueryProductListAll.ProductListByStateVO.newBuilder().setStateCode(1).setCount(3).build())
-                .addData(PBqueryProductListAll.ProductListByStateVO.newBuilder().setStateCode(2).setCount(150).build())
-                .build();
-        list.getPresenter().getListStatusNumberSuccess(counts);
-
+    public void countsOfTheStatesBecomeTheTabsAndEachTabListsItsState() throws Exception {
+        // 100 more products off shelf (state 2) besides the data file's one
+        for (int i = 0; i < 100; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("spuId", 9000 + i);
+            p.addProperty("state", 2);
+            p.addProperty("name", "Produk " + i);
+            backend.data().add("products", p);
+        }
+        // no state dictionary cached today: the list asks the backend for it, then for the counts
+        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "saveProductStateTime", "0");
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class).setup().get();
         ViewPager pager = list.findViewById(R.id.viewPager);
-        assertEquals(2, pager.getAdapter().getCount());
-        assertTrue(((ProductListPagerAdapter) pager.getAdapter()).getItem(0) instanceof ProductListFragment);
+        assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
+
+        // on sale, off shelf, in the warehouse
+        assertEquals(3, pager.getAdapter().getCount());
         TabLayout tabs = list.findViewById(R.id.tabLayout);
         assertTrue(tabs.getTabAt(0).getText().toString().endsWith("(3)"));
         // more than 99 shows as 99+
         assertTrue(tabs.getTabAt(1).getText().toString().endsWith("(99+)"));
+        assertTrue(tabs.getTabAt(2).getText().toString().endsWith("(0)"));
+
+        ProductListFragment onSale = (ProductListFragment) ((ProductListPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView products = onSale.getView().findViewById(R.id.productRecyclerView);
+        assertTrue(ProductServer.waitFor(() -> products.getAdapter().getItemCount() == 3));
     }
 }

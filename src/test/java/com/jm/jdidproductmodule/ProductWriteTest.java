@@ -2,6 +2,7 @@ package com.jm.jdidproductmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,33 +13,58 @@ import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
 import com.jm.jdidproductmodule.protobuf.ProductWrite;
-import com.jm.jdidproductmodule.protobuf.WaresCommon;
 import com.meltatix.utils.SharedPrefsUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Base64;
+
+import standin.backend.Backend;
+
 /**
- * Writing a product back: the add/edit form fills a ProductWrite.ProductRequest from its
- * builders, and the answer of the save closes the form.
+ * Writing a product back to the backend stand-in: the add/edit form fills a
+ * ProductWrite.ProductRequest from its builders, sends it, and closes when the backend has kept it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductWriteTest {
 
-    private ProductExpandListActivity open(boolean isAddNew, long spuId) {
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = ProductServer.start();
         // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before any form opens
         SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
                 QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
+    }
+
+    @After
+    public void tearDown() {
+        ProductServer.stop();
+    }
+
+    private ProductExpandListActivity open(boolean isAddNew, long spuId) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ProductExpandListActivity.class);
         intent.putExtra("isAddNew", isAddNew);
         intent.putExtra("spuId", spuId);
         return Robolectric.buildActivity(ProductExpandListActivity.class, intent).setup().get();
+    }
+
+    /** The product as the backend kept it from the app's request. */
+    private ProductWrite.PBPopWareVO kept(String name) throws Exception {
+        JsonObject p = backend.data().find("products", "name", name);
+        assertNotNull(name, p);
+        return ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(p.get("ware").getAsString()));
     }
 
     @Test
@@ -48,9 +74,10 @@ public class ProductWriteTest {
         adapter.getProductBuilder().setSpuName("Kopi Luwak 250g");
         adapter.getPriceBuilder().setJdPrice(125000);
         form.findViewById(R.id.tvSave).performClick();
+        assertTrue(ProductServer.waitFor(form::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
 
-        ProductWrite.ProductRequest request = ProductWrite.ProductRequest.parseFrom(adapter.getProRequestBuilder().build().toByteArray());
-        ProductWrite.PBPopWareVO ware = request.getWare();
+        ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
         assertTrue(ware.getProductManageVO().getIsDefaultSku());
         assertEquals("Kopi Luwak 250g", ware.getProductManageVO().getSkuName());
         assertEquals(125000, ware.getPriceVO().getJdPrice(), 0);
@@ -62,38 +89,45 @@ public class ProductWriteTest {
 
     @Test
     public void aProductWithoutTitleIsNotSent() throws Exception {
+        int before = backend.data().list("products").size();
         ProductExpandListActivity form = open(true, 0);
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         form.findViewById(R.id.tvAudit).performClick();
+        // what the backend answers meanwhile (the form's dictionaries) arrives; no product is among it
+        ProductServer.waitFor(() -> false, 1000);
         assertFalse(adapter.getProRequestBuilder().hasWare());
+        assertEquals(before, backend.data().list("products").size());
+        assertFalse(form.isFinishing());
     }
 
     @Test
-    public void editedProductKeepsItsSkusAndClosesWithOkWhenSaved() throws Exception {
-        ProductExpandListActivity form = open(false, 42);
-        assertEquals(View.GONE, form.findViewById(R.id.linearBottom).getVisibility());
-        ProductWrite.PBPopWareVO loaded = ProductWrite.PBPopWareVO.newBuilder()
-                .setWareId(42).setWareStatus(2).setAuditStatus(1)
-                .setProductInfoVO(ProductWrite.PBProductInfoVO.newBuilder().setSpuName("Batik shirt").setMainPicUrl("http://127.0.0.1/a.png"))
+    public void editedProductKeepsItsVariantsAndClosesWithOkWhenSaved() throws Exception {
+        // the backend holds product 7002 as the app wrote it: two skus, each a value of a sale attribute
+        ProductWrite.PBPopWareVO written = ProductWrite.PBPopWareVO.newBuilder()
+                .setWareId(7002).setWareStatus(2).setAuditStatus(1)
+                .setProductInfoVO(ProductWrite.PBProductInfoVO.newBuilder().setSpuName("Teh Melati 100g"))
                 .setProductManageVO(ProductWrite.PBProductManageVO.newBuilder()
-                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(7).setTextAttrValueId(1).setJdPrice(99000).setStock(3).build())
-                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(8).setTextAttrValueId(2).setJdPrice(99000).setStock(5).build()))
+                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(70021).setTextAttrValueId(1).setJdPrice(25000).setStock(120))
+                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(70022).setTextAttrValueId(2).setJdPrice(45000).setStock(60)))
                 .build();
-        form.getPresenter().getGoodDetailInfoSuccess(ProductWrite.ResultPopWareVO.newBuilder().setCode(1001).setData(loaded).build());
-        assertEquals(View.VISIBLE, form.findViewById(R.id.linearBottom).getVisibility());
+        backend.data().find("products", "spuId", 7002).addProperty("ware", Base64.getEncoder().encodeToString(written.toByteArray()));
 
+        ProductExpandListActivity form = open(false, 7002);
+        View bottom = form.findViewById(R.id.linearBottom);
+        // the form shows once the product has come back
+        assertTrue(ProductServer.waitFor(() -> bottom.getVisibility() == View.VISIBLE));
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
-        assertEquals("Batik shirt", adapter.getProductBuilder().getSpuName());
-        adapter.getProductBuilder().setSpuName("Batik shirt, long sleeves");
+        assertEquals("Teh Melati 100g", adapter.getProductBuilder().getSpuName());
+
+        adapter.getProductBuilder().setSpuName("Teh Melati 100g, tin");
         form.findViewById(R.id.tvAudit).performClick();
-        ProductWrite.PBPopWareVO sent = adapter.getProRequestBuilder().getWare();
-        assertEquals("Batik shirt, long sleeves", sent.getProductInfoVO().getSpuName());
+        assertTrue(ProductServer.waitFor(form::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+
+        ProductWrite.PBPopWareVO sent = kept("Teh Melati 100g, tin");
+        assertEquals(7002, sent.getWareId());
         assertFalse(sent.getProductManageVO().getIsDefaultSku());
         assertEquals(2, sent.getProductManageVO().getSkuListCount());
         assertEquals(2, sent.getWareStatus());
-
-        form.getPresenter().reviseGoodSuccess(WaresCommon.StringResponse.newBuilder().setCode(1001).build());
-        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        assertTrue(form.isFinishing());
     }
 }
