@@ -1,9 +1,14 @@
 package com.jm.jdidordermodule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
+import com.jm.dd.model.DDChatPluginManager;
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.protobuf.OrderApiPB;
 import com.meltatix.language.LanguageManager;
@@ -16,10 +21,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import jd.dd.waiter.DDPluginGroupModel;
+
+import org.json.JSONObject;
+
 /**
- * The chat-side order list: the Flutter page (a plain stand-in here) opens on the buyer's order
+ * The chat-side order list: the chat's order plugin entry, tapped in a buyer's chat, goes through
+ * the plugins' route to the Flutter page (a plain stand-in here) opens on the buyer's order
  * route, every resume tells the page the app's language through the screen's channel, and the
  * page's query for the buyer's orders is answered over the app's TCP link by the backend stand-in.
  */
@@ -39,7 +50,21 @@ public class DDOrderListJobTest {
     @Test
     public void opensTheBuyersOrdersAndAnswersThePagesQuery() throws Exception {
         OrderServer.connect();
-        Intent intent = new Intent().putExtra("cPin", "buyer2");
+        // the chat's plugin panel: its order entry, tapped in a chat with buyer2 (the chat puts the buyer's pin in)
+        final Object[] plugins = new Object[1];
+        new DDChatPluginManager().queryPlugins(list -> plugins[0] = list);
+        JSONObject jump = null;
+        for (DDPluginGroupModel model : (List<DDPluginGroupModel>) plugins[0]) {
+            if (model.jumpUrl != null && model.jumpUrl.contains("IdDDPluginSellerOrder")) {
+                jump = new JSONObject(model.jumpUrl);
+            }
+        }
+        jump.getJSONObject("param").put("pin", "buyer2");
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goDDPluginRoute(chat, jump.toString());
+        Activity bus = Robolectric.buildActivity(DDPluginBusActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertTrue(bus.isFinishing());
+        Intent intent = shadowOf(bus).getNextStartedActivity();
         DDOrderListActivity activity = Robolectric.buildActivity(DDOrderListActivity.class, intent).setup().get();
         assertEquals("order/plugin?customerPin=buyer2", activity.getRoute());
         Map<?, ?> sent = (Map<?, ?>) activity.getMessageChannel().getSentMessages().get(0);

@@ -1,11 +1,14 @@
 package com.jm.jdidordermodule.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.order.OrderBackend;
 
 /**
- * The order list job over the app's TCP link to the backend stand-in: the status dictionary and
+ * The order list job, opened through its route as an order notification's tap opens it, over the app's TCP link to the backend stand-in: the status dictionary and
  * the order counts build the tabs, the first tab shows the first page of orders, the next page is
  * appended and paging stops on the last, and a tab with no orders shows the empty-list view.
  */
@@ -45,7 +48,10 @@ public class OrderListJobTest {
     @Test
     public void tabsFromCountsThenPagedOrdersThenEmptyList() throws Exception {
         OrderServer.connect();
-        OrderMainListActivity activity = Robolectric.buildActivity(OrderMainListActivity.class).setup().get();
+        Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goOrder(notices, 0, false);
+        OrderMainListActivity activity = Robolectric.buildActivity(OrderMainListActivity.class,
+                shadowOf(notices).getNextStartedActivity()).setup().get();
         OrderServer.waitFor(() -> activity.getOrderListPagerAdapter() != null
                 && activity.getOrderListPagerAdapter().getCurrentFragment() != null
                 && activity.getOrderListPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter().getItemCount() > 0);

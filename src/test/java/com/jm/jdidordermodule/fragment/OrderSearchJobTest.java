@@ -2,13 +2,15 @@ package com.jm.jdidordermodule.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.EditText;
 
-import com.jm.jdidbasecoremodule.bean.OrderTitleBean;
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
+import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.activity.OrderSearchNewActivity;
 import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
 
@@ -19,10 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-
 /**
- * The order search job: the list's status tabs come along, an order id typed in searches every
+ * The order search job, opened from the order list's search icon: the list's status tabs come along, an order id typed in searches every
  * tab over the app's TCP link to the backend stand-in, and the visible tab shows the matching order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +41,14 @@ public class OrderSearchJobTest {
     @Test
     public void searchByOrderIdFillsTheTabs() throws Exception {
         OrderServer.connect();
-        ArrayList<OrderTitleBean> titles = new ArrayList<>();
-        titles.add(new OrderTitleBean(3, "所有订单", "Semua Pesanan", "All Order", -1));
-        titles.add(new OrderTitleBean(3, "待发货", "Siap Dikirim", "To ship", 1));
-        Intent intent = new Intent().putExtra("listTitleBean", titles);
-        OrderSearchNewActivity activity = Robolectric.buildActivity(OrderSearchNewActivity.class, intent).setup().get();
+        Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goOrder(notices, 0, false);
+        OrderMainListActivity list = Robolectric.buildActivity(OrderMainListActivity.class,
+                shadowOf(notices).getNextStartedActivity()).setup().get();
+        OrderServer.waitFor(() -> list.getOrderListPagerAdapter() != null);
+        list.findViewById(R.id.imgSearch).performClick();
+        OrderSearchNewActivity activity = Robolectric.buildActivity(OrderSearchNewActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
 
         // nothing typed: no search
         activity.findViewById(R.id.tvSearch).performClick();
@@ -55,7 +58,8 @@ public class OrderSearchJobTest {
         activity.findViewById(R.id.tvSearch).performClick();
         OrderServer.waitFor(() -> activity.getPagerAdapter() != null && activity.getPagerAdapter().getCurrentFragment() != null
                 && activity.getPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter().getItemCount() > 0);
-        assertEquals(2, activity.getPagerAdapter().getCount());
+        // the list's seven tabs: all orders and the six statuses
+        assertEquals(7, activity.getPagerAdapter().getCount());
         OrderRecycleAdapter found = (OrderRecycleAdapter) activity.getPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter();
         assertEquals(1, found.getItemCount());
         assertEquals(100003L, found.getOrderRespList().get(0).getOrderId());

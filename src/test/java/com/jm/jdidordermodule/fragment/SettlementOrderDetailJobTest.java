@@ -5,13 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
@@ -28,9 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import standin.order.SettlementBackend;
 
 /**
- * The settlement job over the app's TCP link to the backend stand-in: the order detail screen
- * opens on a settlement's completed orders, a page of 20 and a load-more page after it; the
- * settlement's sheet (SettlementSheetDetaiPB) shows its company and period and a row a fee.
+ * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
+ * opened through its route as a settlement notification's tap opens it, shows a settlement's
+ * completed orders, a page of 20 and a load-more page after it; the settlement's sheet
+ * (SettlementSheetDetaiPB) shows its company and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementOrderDetailJobTest {
@@ -52,8 +53,10 @@ public class SettlementOrderDetailJobTest {
     @Test
     public void completedOrdersPageInAndLoadMoreAppends() throws Exception {
         OrderServer.connect();
-        Intent intent = new Intent().putExtra("settlementId", "2023001");
-        SettlementOrderDetailActivity activity = Robolectric.buildActivity(SettlementOrderDetailActivity.class, intent).setup().get();
+        Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goSettlementDetailPage(notices, "2023001", false);
+        SettlementOrderDetailActivity activity = Robolectric.buildActivity(SettlementOrderDetailActivity.class,
+                shadowOf(notices).getNextStartedActivity()).setup().get();
         SettlementOrderDetailFragment fragment = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof SettlementOrderDetailFragment && f.isResumed()) {
