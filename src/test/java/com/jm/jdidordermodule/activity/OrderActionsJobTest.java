@@ -11,16 +11,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
-import com.jm.jdidordermodule.bean.OrderCancel;
-import com.jm.jdidordermodule.bean.OrderSku;
 import com.jm.jdidordermodule.constant.Menu;
-import com.jm.jdidordermodule.constant.OrderCancelType;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
+import com.jm.jdidordermodule.utils.DictUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,15 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import standin.order.OrderBackend;
 
 /**
  * The order actions over the app's TCP link to the backend stand-in: cancelling chosen SKUs for
- * out-of-stock, splitting an order into two packages, and shipping it from the detail's menu; each changes the order the backend
- * holds and hands the result back to the order screen.
+ * out-of-stock from the detail's menu and its cancel-reason dialog, splitting an order into two
+ * packages, and shipping it from the detail's menu; each changes the order the backend holds and
+ * hands the result back to the order screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsJobTest {
@@ -63,16 +61,35 @@ public class OrderActionsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static int menuIndex(OrderDetailNewActivity detail, int menuId) {
+        for (int i = 0; i < detail.getMenuList().size(); i++) {
+            if (detail.getMenuList().get(i).getId() == menuId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Test
     public void cancelChosenSkusForOutOfStock() throws Exception {
         OrderServer.connect();
-        // as the cancel-reason dialog opens it for an out-of-stock reason
-        List<OrderSku> skus = new ArrayList<>();
-        for (JdIdPopOrderPB.OrderSkuResp sku : backend.getOrder(100002L).getOrderSkuListList()) {
-            skus.add(new OrderSku(sku.getSkuName(), sku.getSkuId(), sku.getSpuId(), sku.getJdPrice(), sku.getSkuUrl()));
-        }
-        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
-        OrderCancelSkuActivity.Companion.start(detail, new OrderCancel(100002L, OrderCancelType.type_out_of_stock, "Out of stock", "", skus));
+        long firstSku = backend.getOrder(100002L).getOrderSkuList(0).getSkuId();
+        // the order list, opened through its route, keeps the cancel reasons the cancel dialog offers
+        Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goOrder(notices, 0, false);
+        OrderMainListActivity orders = Robolectric.buildActivity(OrderMainListActivity.class,
+                shadowOf(notices).getNextStartedActivity()).setup().get();
+        OrderServer.waitFor(() -> DictUtils.getCancelReason(orders) != null);
+        // the detail's menu: cancel, for out of stock (the second reason), opens the SKU screen
+        OrderDetailNewActivity detail = Robolectric.buildActivity(OrderDetailNewActivity.class,
+                new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100002L)).setup().get();
+        GridView menu = detail.findViewById(R.id.gridMenu);
+        OrderServer.waitFor(() -> menu.getAdapter() != null);
+        int cancel = menuIndex(detail, Menu.typeCancelOrder);
+        menu.performItemClick(null, cancel, cancel);
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        ((RadioGroup) reasons.findViewById(R.id.rgCancelReason)).check(1);
+        reasons.findViewById(R.id.tvConfirm).performClick();
         OrderCancelSkuActivity activity = Robolectric.buildActivity(OrderCancelSkuActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -90,7 +107,7 @@ public class OrderActionsJobTest {
         assertEquals(100002L, shadowOf(activity).getResultIntent().getLongExtra("extra_order_id", 0));
         // the second SKU is gone, the first still to ship
         assertEquals(1, backend.getOrder(100002L).getOrderSkuListCount());
-        assertEquals(skus.get(0).getSkuId(), backend.getOrder(100002L).getOrderSkuList(0).getSkuId());
+        assertEquals(firstSku, backend.getOrder(100002L).getOrderSkuList(0).getSkuId());
         assertEquals(1, backend.getOrder(100002L).getOrderState());
     }
 
