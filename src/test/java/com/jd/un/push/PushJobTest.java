@@ -16,7 +16,6 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.jd.un.push.fcm.BridgeActivity;
-import com.jd.un.push.fcm.JDPushManager;
 import com.jd.un.push.fcm.JDPushMessageReceiver;
 import com.jd.un.push.fcm.constant.Constants;
 import com.jd.un.push.helper.JDPushHelper;
@@ -53,14 +52,8 @@ public class PushJobTest {
         int port = server.start(0);
         Constants.PUSH_HOST = "127.0.0.1";
         Constants.PUSH_PORT = String.valueOf(port);
+        // App's start set the push SDK up (JdPushService.init) with the manifest's app id, secret and notify switch
         app = RuntimeEnvironment.getApplication();
-        Bundle meta = new Bundle();
-        meta.putString("JDPUSH_APPID", "1001");
-        meta.putString("JDPUSH_APPSECRET", "local-push-secret");
-        meta.putString("PUSH_USENOTIFY", "1");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
-        com.jd.un.push.fcm.util.CommonUtil.usePushNotify = null;
-        JDPushManager.init(app);
         app.registerReceiver(new JDPushMessageReceiver() {
             @Override
             public void onToken(Context context, String dt, int model) {
@@ -102,7 +95,7 @@ public class PushJobTest {
         data.putString("gcm.n.e", "1");
         data.putString("gcm.notification.title", "Order shipped");
         data.putString("gcm.notification.body", "Order 42 is on its way");
-        data.putString("gcm.notification.click_action", "com.jm.jdidmain_FCM_BRIDGE");
+        data.putString("gcm.notification.click_action", app.getPackageName() + "_FCM_BRIDGE");
         data.putString("flowId", "flow-9");
         data.putString("msgId", "m-9");
         service.onMessageReceived(new RemoteMessage(data));
@@ -116,7 +109,8 @@ public class PushJobTest {
         assertEquals("Order 42 is on its way", new JSONObject(messages.get(0)).getString("body"));
 
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
-        assertEquals("com.jm.jdidmain_FCM_BRIDGE", tap.getAction());
+        assertEquals(app.getPackageName() + "_FCM_BRIDGE", tap.getAction());
+        assertEquals(BridgeActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
         Robolectric.buildActivity(BridgeActivity.class, tap).create();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(app).getNextStartedActivity();
