@@ -34,7 +34,7 @@ import java.util.Locale;
 public class App extends JmApplication {
     final String appKey = "YOUR_APP_KEY";
     // the feedback service's secret (an AES key: 16 characters) is a setting; by default the one the stand-in takes
-    final String appSecret = System.getProperty("jd.feedback.secret", "local-feedback16");
+    final String appSecret = "YOUR_APP_SECRET";
     private static App instance3;
     private boolean prepared = true;
 

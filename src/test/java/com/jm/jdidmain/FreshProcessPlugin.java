@@ -1,35 +1,77 @@
 package com.jm.jdidmain;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Host side, for the tests: Robolectric creates App again for every test in one class loader, while on a device each
- * start is a new process. What a process holds only in memory is cleared here before each test's App is created:
+ * start is a new process. What a process holds only in memory is cleared here before each test's App is created, so
+ * that no test runs on what an earlier one left:
  * Glide's once-per-process view tag mark (App.onCreate sets Glide's view tag id, which Glide allows only before its
- * first request in a process), and the app's TCP link (TcpCore), whose connection and login would otherwise outlive
- * the preferences and keys that Robolectric clears between tests.
+ * first request in a process); the app's TCP link (TcpCore), whose connection and login would otherwise outlive the
+ * preferences and keys that Robolectric clears between tests; the TCP send gate (JMTcpOptimizeHelper), which an earlier
+ * test's screens left "in the background"; the router's services (the account among them), the TCP interceptors
+ * that each App adds; the event buses (RxBus's sticky events and subscriptions of earlier Apps,
+ * LocalBroadcastManager's receivers); the key-value stores' open files (MMKV stand-in); and the feedback SDK's services,
+ * made for the server address of their first use.
  */
 public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         try {
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            Class<?> viewTarget = Class.forName("com.bumptech.glide.request.target.ViewTarget", true, loader);
-            Field used = viewTarget.getDeclaredField("isTagUsedAtLeastOnce");
-            used.setAccessible(true);
-            used.setBoolean(null, false);
+            set("com.bumptech.glide.request.target.ViewTarget", "isTagUsedAtLeastOnce", false);
 
-            Class<?> tcpCore = Class.forName("com.meltatix.net.tcp.TcpCore", true, loader);
-            Field instance = tcpCore.getDeclaredField("instance");
-            instance.setAccessible(true);
-            Object link = instance.get(null);
+            Object link = get("com.meltatix.net.tcp.TcpCore", "instance");
             if (link != null) {
-                tcpCore.getMethod("stop").invoke(link);
-                instance.set(null, null);
+                link.getClass().getMethod("stop").invoke(link);
+                set("com.meltatix.net.tcp.TcpCore", "instance", null);
             }
+            Constructor<?> gate = load("com.meltatix.net.tcp.JMTcpOptimizeHelper").getDeclaredConstructor();
+            gate.setAccessible(true);
+            set("com.meltatix.net.tcp.JMTcpOptimizeHelper", "instance", gate.newInstance());
+
+            ((Map<?, ?>) get("com.weltetia.amon.router.JDRouter", "singletons")).clear();
+            Object interceptors = get("com.meltatix.interceptor.InterceptorHelper$InstanceHolder", "instance");
+            ((List<?>) field(interceptors.getClass(), "interceptors").get(interceptors)).clear();
+
+            Object bus = load("com.meltatix.rxbus.RxBus").getMethod("getDefault").invoke(null);
+            Map<?, ?> subscriptions = (Map<?, ?>) field(bus.getClass(), "subscriptions").get(bus);
+            for (Object disposables : subscriptions.values()) {
+                for (Object disposable : (List<?>) disposables) {
+                    disposable.getClass().getMethod("dispose").invoke(disposable);
+                }
+            }
+            subscriptions.clear();
+            ((Map<?, ?>) field(bus.getClass(), "lastEvents").get(bus)).clear();
+            set("androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance", null);
+
+            ((Map<?, ?>) get("com.tencent.mmkv.MMKV", "stores")).clear();
+            ((Map<?, ?>) get("com.jd.feedback.network.ServiceFactory", "serviceCache")).clear();
+            set("com.jd.feedback.network.ApiConfig", "BASE_URL",
+                    System.getProperty("jd.feedback.url", "https://api.feedback.example"));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Class<?> load(String name) throws ClassNotFoundException {
+        return Class.forName(name, true, Thread.currentThread().getContextClassLoader());
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object get(String type, String name) throws ReflectiveOperationException {
+        return field(load(type), name).get(null);
+    }
+
+    private static void set(String type, String name, Object value) throws ReflectiveOperationException {
+        field(load(type), name).set(null, value);
     }
 }

@@ -25,6 +25,7 @@ final class RouteTable {
         URIS.put("/LaunchModule/LaunchActivity", "com.jm.launchmodule.activity.LaunchActivity");
         URIS.put("/LoginModule/JMLoginActivity", "com.country.login.activity.IdSellerLoginActivity");
         URIS.put("/ObvaVia/JmSimpleWebActivity", "com.jm.web.ui.JmSimpleWebActivity");
+        URIS.put("/ddplugin/DDPlugigBusRoute", "com.jm.jdidordermodule.activity.DDPluginBusActivity");
         URIS.put("/ddplugin/DDPluginCouponActivity", "com.jm.jdidpromotionmodule.ddplugin.DDPluginCouponActivity");
         URIS.put("/jdidMessage/SettingSoundActivity", "com.jm.message.ui.act.SettingSoundActivity");
         URIS.put("/jdidlivemodule/LiveActivity", "com.jm.jdidlive.LiveActivity");
