@@ -47,7 +47,7 @@ public class CreateLiveJobTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         LiveJobs.stop();
     }
 

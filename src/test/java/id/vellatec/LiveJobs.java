@@ -32,18 +32,34 @@ final class LiveJobs {
 
     /**
      * The backend stand-in (its seller holds the live authority), and its seller signed in on the
-     * login screen as the program does before any live call (the TCP login opens the app's link).
+     * login screen as the program does before any live call.
      */
     static Backend start() throws Exception {
         Backend backend = Backend.start(0, 0).setProperties();
         // the settings name this run's stand-in: the link takes them as App.onCreate does
         TcpCore.getInstance().initSwitchHost();
+        // the link is up when the seller signs in (the login is then sent at once)
+        TcpCore core = TcpCore.getInstance();
+        core.start();
+        waitFor(core::isChannelAcitive);
+        // Session.connect attaches the session to the channel only after the connect completes, so
+        // the channel's active event can miss it and TcpCore then still counts the link as to be
+        // reconnected and drops the login (never resent): settle what that event would have set
+        core.setNeedReConnectTcp(false);
         IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
         ((EditText) login.findViewById(R.id.login_password)).setText("secret");
         login.findViewById(R.id.login_submit).performClick();
         waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
-        assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        if (!AccountHelper.getUserInfoService().isIsLoginSuccess()) {
+            StringBuilder sent = new StringBuilder();
+            for (com.meltatix.protocol.tcp.MessageBuf.JMTransfer t : backend.tcp().received()) {
+                sent.append(t.getCmd()).append(' ');
+            }
+            throw new AssertionError("not signed in: status " + com.meltatix.login.LoginModelManager.getInstance().getLoginStatus()
+                    + ", sent " + sent + ", link " + TcpCore.getInstance().isChannelAcitive() + ", message "
+                    + ((android.widget.TextView) login.findViewById(R.id.login_message)).getText());
+        }
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals("com.jm.jdidmain.JMMainTabActivity", shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         return backend;
@@ -65,8 +81,14 @@ final class LiveJobs {
         return rooms;
     }
 
-    static void stop() {
+    /** Signs the seller out as the program's logout does (the next test starts signed out), then stops the link and the stand-in. */
+    static void stop() throws InterruptedException {
+        boolean[] done = {false};
+        AccountHelper.getUserInfoService().logoutAsync(0, false, 1, success -> done[0] = true);
+        waitFor(() -> done[0]);
         TcpCore.getInstance().stop();
+        // the link is closed before the next test opens its own (a closing one still counts as up)
+        waitFor(() -> !TcpCore.getInstance().isChannelAcitive());
         Backend.stop();
     }
 

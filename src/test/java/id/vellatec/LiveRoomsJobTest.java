@@ -31,7 +31,7 @@ public class LiveRoomsJobTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         LiveJobs.stop();
     }
 
