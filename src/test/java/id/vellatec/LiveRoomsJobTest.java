@@ -3,16 +3,24 @@ package id.vellatec;
 import static id.vellatec.LiveJobs.row;
 import static id.vellatec.LiveJobs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.jm.jdidbasecoremodule.route.RouteGo;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import id.vellatec.activity.LiveListActivity;
 import standin.backend.Backend;
@@ -47,5 +55,20 @@ public class LiveRoomsJobTest {
         waitFor(() -> list.getAdapter().getItemCount() == held - 1);
         assertEquals(held - 1, list.getAdapter().getItemCount());
         assertNull(backend.data().find("liveRooms", "liveId", 601L));
+    }
+
+    /** A seller without the live authority is told so by the route's check, and no room list opens. */
+    @Test
+    public void sellerWithoutTheLiveAuthorityIsToldSoAndGetsNoRoomList() throws Exception {
+        backend.data().remove("authorities", backend.data().find("authorities", "code", "SELLER-LIVE-STREAMING"));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goLiveRoute(host, false);
+        Activity entry = Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, shadowOf(host).getNextStartedActivity())
+                .setup().get();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog told = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(told);
+        assertEquals(entry.getString(R.string.audit_status_no), shadowOf(told).getMessage().toString());
+        assertNull(shadowOf(entry).getNextStartedActivity());
     }
 }
