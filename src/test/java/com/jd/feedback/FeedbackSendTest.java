@@ -8,8 +8,9 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +26,22 @@ import standin.infra.FeedbackServer;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackSendTest {
     private static final FeedbackServer server = new FeedbackServer();
-    private static int port;
     private final String[] result = new String[2];
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.start(0);
+        // a setting of the process, read once, when the feedback API is first built
+        System.setProperty("jd.feedback.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Before
-    public void setUp() throws Exception {
-        if (port == 0) {
-            port = server.start(0);
-            // read once, when the feedback API is first built
-            System.setProperty("jd.feedback.url", server.baseUrl());
-        }
+    public void setUp() {
         // App.onCreate set the SDK up with the app's own key and secret; the seller signs in later
         FeedbackSDK.setUserId("seller-1");
     }
