@@ -123,6 +123,7 @@ public class PluginGridAdapter extends BaseAdapter {
 
         PluginItemInfo pluginItemInfo = new PluginItemInfo();
         pluginItemInfo.categoryCode = info.getServiceCode();
+        pluginItemInfo.serviceCode = info.getServiceCode();
         pluginItemInfo.versionCode = "1.0";
         // No null check: the engine route must be registered or this throws.
         IPluginService pluginService = JDRouter.getService(IPluginService.class, "/JmWorkbenchModule/PluginEngine");

@@ -3,6 +3,7 @@ package com.jd.jm.workbench.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 
 import com.jd.jm.workbench.BackendLink;
 import com.jd.jm.workbench.R;
+import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
+import com.jm.web.ui.JmSimpleWebActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
 
@@ -23,13 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import standin.backend.Backend;
 
 /**
  * The tools tab of the main screen: its menu is the backend's plugins that the user's authorities
  * allow, one titled grid per category (an O2O vendor's: only the O2O tools); with no authorised
- * plugin it shows the no-tools view.
+ * plugin it shows the no-tools view. A tap on a tool starts its plugin at the backend and opens
+ * the page the backend names (a web plugin: in the web container).
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPluginFragmentTest {
@@ -60,6 +65,27 @@ public class IdPluginFragmentTest {
         GridView trade = page.getChildAt(0).findViewById(R.id.gridview);
         assertEquals(1, trade.getAdapter().getCount());
         assertEquals(View.GONE, tools.getView().findViewById(R.id.layout_no_tools).getVisibility());
+    }
+
+    @Test
+    public void aTappedToolOpensThePageTheBackendStartsItAt() throws Exception {
+        Backend backend = BackendLink.start();
+        String page = System.getProperty("jm.http.base") + "/plugin/orders";
+        backend.data().find("plugins", "serviceCode", "plugin_order").addProperty("openUrl", page);
+        IdPluginFragment tools = openToolsTab();
+        LinearLayout menu = tools.getView().findViewById(R.id.linearPage);
+        assertTrue(BackendLink.await(() -> menu.getChildCount() > 0));
+        GridView trade = menu.getChildAt(0).findViewById(R.id.gridview);
+        trade.getAdapter().getView(0, null, trade).findViewById(R.id.linearPluginItem).performClick();
+
+        Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PluginAuthorizeActivity.class.getName(), authorize.getComponent().getClassName());
+        PluginAuthorizeActivity starting = Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup().get();
+        final Intent[] opened = new Intent[1];
+        assertTrue(BackendLink.await(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(JmSimpleWebActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(page, opened[0].getStringExtra("webopenurl"));
+        assertTrue(starting.isFinishing());
     }
 
     @Test
