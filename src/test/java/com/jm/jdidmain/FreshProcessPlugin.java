@@ -15,7 +15,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * preferences and keys that Robolectric clears between tests; the TCP send gate (JMTcpOptimizeHelper), which an earlier
  * test's screens left "in the background"; the router's services (the account among them), the TCP interceptors
  * that each App adds; the event buses (RxBus's sticky events and subscriptions of earlier Apps,
- * LocalBroadcastManager's receivers); the key-value stores' open files (MMKV stand-in); and the feedback SDK's services,
+ * LocalBroadcastManager's receivers); what the key-value stores (MMKV stand-in) hold, as a new
+ * run's empty files would; and the feedback SDK's services,
  * made for the server address of their first use.
  */
 public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
@@ -48,7 +49,12 @@ public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
             ((Map<?, ?>) field(bus.getClass(), "lastEvents").get(bus)).clear();
             set("androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance", null);
 
-            ((Map<?, ?>) get("com.tencent.mmkv.MMKV", "stores")).clear();
+            for (Object store : ((Map<?, ?>) get("com.tencent.mmkv.MMKV", "stores")).values()) {
+                Object kept = field(store.getClass(), "prefs").get(store);
+                Object edit = load("android.content.SharedPreferences").getMethod("edit").invoke(kept);
+                Class<?> editor = load("android.content.SharedPreferences$Editor");
+                editor.getMethod("commit").invoke(editor.getMethod("clear").invoke(edit));
+            }
             ((Map<?, ?>) get("com.jd.feedback.network.ServiceFactory", "serviceCache")).clear();
             set("com.jd.feedback.network.ApiConfig", "BASE_URL",
                     System.getProperty("jd.feedback.url", "https://api.feedback.example"));
