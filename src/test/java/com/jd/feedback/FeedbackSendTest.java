@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,25 +26,23 @@ import standin.infra.FeedbackServer;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackSendTest {
     private static final FeedbackServer server = new FeedbackServer();
-    private static int port;
     private final String[] result = new String[2];
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.start(0);
+        // a setting of the process, read once, when the feedback API is first built
+        System.setProperty("jd.feedback.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Before
-    public void setUp() throws Exception {
-        if (port == 0) {
-            port = server.start(0);
-            // read once, when the feedback API is first built
-            System.setProperty("jd.feedback.url", server.baseUrl());
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        com.weltetia.sdk.baseinfo.BaseInfo.init(app);
-        FeedbackSDK.init(app, (view, uri, placeholder, error, scaleType) -> { });
-        FeedbackSDK.setClientVersion("1.0");
-        FeedbackSDK.setBuild("1");
-        FeedbackSDK.setPartner("test");
-        FeedbackSDK.setAppKey("app-key");
-        FeedbackSDK.setSecret("0123456789abcdef");
-        FeedbackSDK.setUuid("uuid-1");
+    public void setUp() {
+        // App.onCreate set the SDK up with the app's own key and secret; the seller signs in later
         FeedbackSDK.setUserId("seller-1");
     }
 
