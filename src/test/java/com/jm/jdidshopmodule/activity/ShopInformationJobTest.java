@@ -29,7 +29,7 @@ import standin.shop.ShopBackend;
  * Shop information, opened from the me tab's shop row of the main screen (route /jdidshopmodule/ShopInformationActivity):
  * the base and bank records that the screen asks the backend stand-in for mark each form as finished, unfilled or under
  * audit, a bank record saved again goes back under audit, and each form's row opens its screen (the authentication
- * row once the authentication record has come).
+ * row, once the authentication record has come, the choice that leads on to the company form).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopInformationJobTest {
@@ -83,6 +83,9 @@ public class ShopInformationJobTest {
         activity.findViewById(R.id.bank_info).performClick();
         started(activity, BankInformationActivity.class);
         activity.findViewById(R.id.authentication_info).performClick();
-        started(activity, AuthChoiceActivity.class);
+        AuthChoiceActivity choice = Robolectric.buildActivity(AuthChoiceActivity.class,
+                started(activity, AuthChoiceActivity.class)).setup().get();
+        choice.findViewById(R.id.submit).performClick();
+        started(choice, AuthCompanyFormActivity.class);
     }
 }
