@@ -105,7 +105,7 @@ public class ShopBackend {
                 .setShopName("Toko Contoh").setFirstName("Budi").setLastName("").setPhone("81234567890")
                 .setEmail("budi@example.com").setLogoImg("").setLogoImgSquare("").build();
         b.bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301).setShopId(20001).setBankId(1)
-                .setPayMethod("1").setAccountName("Budi").setAccountNo("1234567890").setBranchName("Bank Central Asia")
+                .setPayMethod("2").setAccountName("Budi").setAccountNo("1234567890").setBranchName("Bank Central Asia")
                 .setSwiftNo("CENAIDJA").setFullAddress("Jl. MH Thamrin 1").setAccountImg("").setWfId("wf-bank-1")
                 .setWfStatus("pass").setVenderType("1").setLastRejectReason("").setPayoneerEmail("")
                 .setLianlianpayAccount("").build();

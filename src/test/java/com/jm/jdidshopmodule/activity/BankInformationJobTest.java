@@ -1,5 +1,8 @@
 package com.jm.jdidshopmodule.activity;
 
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
 import android.widget.TextView;
 
 import com.jm.jdidshopmodule.R;
@@ -11,13 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Bank information: the screen asks the backend stand-in for the shop's bank record and its form shows it.
+ * Bank information: the screen asks the backend stand-in for the shop's bank record and shows it in the form of its
+ * payment method (bank transfer); a record that passed audit cannot be submitted again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankInformationJobTest {
 
     @Test
-    public void bankRecordFillsTheForm() throws Exception {
+    public void bankRecordFillsItsPaymentMethodsForm() throws Exception {
         ShopServer.start();
         BankInformationActivity activity = Robolectric.buildActivity(BankInformationActivity.class).setup().get();
         ShopServer.await(() -> {
@@ -25,5 +29,8 @@ public class BankInformationJobTest {
                     : activity.findViewById(R.id.bank_name).findViewById(R.id.input_value);
             return bankName != null && "Bank Central Asia".equals(bankName.getText().toString());
         });
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bank_transfer_layout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.llp_account).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.submit_layout).getVisibility());
     }
 }
