@@ -3,15 +3,19 @@ package id.vellatec;
 import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.country.login.activity.IdSellerLoginActivity;
 import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
 
 import org.robolectric.Robolectric;
@@ -20,8 +24,6 @@ import java.util.function.BooleanSupplier;
 
 import id.vellatec.activity.LiveListActivity;
 import standin.backend.Backend;
-import standin.backend.TcpBackendServer;
-import standin.live.LiveBackend;
 
 /** The backend stand-in the live jobs run against, and waiting for the app's answers. */
 final class LiveJobs {
@@ -29,30 +31,38 @@ final class LiveJobs {
     }
 
     /**
-     * The backend stand-in with the seller's live authority from stubs/live-backend (the general
-     * stand-in answers the authority cmd with the workbench's list), and the app's TCP link to it.
+     * The backend stand-in (its seller holds the live authority), and its seller signed in on the
+     * login screen as the program does before any live call.
      */
     static Backend start() throws Exception {
-        Backend backend = Backend.start(0, -1).setProperties();
-        LiveBackend live = new LiveBackend();
-        live.grant("SELLER-LIVE-STREAMING");
-        backend.handle(LiveBackend.CMD_AUTHORITY, (request, body) ->
-                TcpBackendServer.Reply.ok(live.handle(LiveBackend.CMD_AUTHORITY, body)));
-        connect();
-        return backend;
-    }
-
-    /** Opens the app's TCP link to the stand-in as the signed-in start does (TcpCore's reconnect model). */
-    static void connect() throws InterruptedException {
+        Backend backend = Backend.start(0, 0).setProperties();
+        // the settings name this run's stand-in: the link takes them as App.onCreate does
+        TcpCore.getInstance().initSwitchHost();
+        // the link is up when the seller signs in (the login is then sent at once)
         TcpCore core = TcpCore.getInstance();
-        core.initSwitchHost();
+        core.start();
+        waitFor(core::isChannelAcitive);
+        // Session.connect attaches the session to the channel only after the connect completes, so
+        // the channel's active event can miss it and TcpCore then still counts the link as to be
+        // reconnected and drops the login (never resent): settle what that event would have set
         core.setNeedReConnectTcp(false);
-        if (!core.isChannelAcitive()) {
-            core.start();
+        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
+        login.findViewById(R.id.login_submit).performClick();
+        waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
+        if (!AccountHelper.getUserInfoService().isIsLoginSuccess()) {
+            StringBuilder sent = new StringBuilder();
+            for (com.meltatix.protocol.tcp.MessageBuf.JMTransfer t : backend.tcp().received()) {
+                sent.append(t.getCmd()).append(' ');
+            }
+            throw new AssertionError("not signed in: status " + com.meltatix.login.LoginModelManager.getInstance().getLoginStatus()
+                    + ", sent " + sent + ", link " + TcpCore.getInstance().isChannelAcitive() + ", message "
+                    + ((android.widget.TextView) login.findViewById(R.id.login_message)).getText());
         }
-        for (int i = 0; i < 400 && !core.isChannelAcitive(); i++) {
-            Thread.sleep(25);
-        }
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals("com.jm.jdidmain.JMMainTabActivity", shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        return backend;
     }
 
     /** The room list as the module's route opens it (entry, talent and channel check). */
@@ -71,13 +81,19 @@ final class LiveJobs {
         return rooms;
     }
 
-    static void stop() {
+    /** Signs the seller out as the program's logout does (the next test starts signed out), then stops the link and the stand-in. */
+    static void stop() throws InterruptedException {
+        boolean[] done = {false};
+        AccountHelper.getUserInfoService().logoutAsync(0, false, 1, success -> done[0] = true);
+        waitFor(() -> done[0]);
         TcpCore.getInstance().stop();
+        // the link is closed before the next test opens its own (a closing one still counts as up)
+        waitFor(() -> !TcpCore.getInstance().isChannelAcitive());
         Backend.stop();
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -92,6 +108,7 @@ final class LiveJobs {
 
     static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(position);
         list.requestLayout();
         laidOut(list);
         shadowOf(Looper.getMainLooper()).idle();
