@@ -29,7 +29,7 @@ import standin.shop.ShopBackend;
  * Shop information, opened from the me tab's shop row of the main screen (route /jdidshopmodule/ShopInformationActivity):
  * the base and bank records that the screen asks the backend stand-in for mark each form as finished, unfilled or under
  * audit, a bank record saved again goes back under audit, and each form's row opens its screen (the authentication
- * row once the authentication record has come).
+ * row, once the authentication record has come, the choice that leads on to the company form).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopInformationJobTest {
@@ -70,7 +70,7 @@ public class ShopInformationJobTest {
         ShopServer.await(() -> icon(activity, R.id.basic_info) == R.drawable.shop_form_unfilled);
 
         shop.handle(ShopBackend.CMD_SAVE_SHOP_BANK_INFO, BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301)
-                .setShopId(20001).setPayMethod("1").setAccountName("Budi S").setAccountNo("1234567891").build().toByteArray());
+                .setShopId(20001).setPayMethod("2").setAccountName("Budi S").setAccountNo("1234567891").build().toByteArray());
         controller.pause().resume();
         ShopServer.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_under_audit);
         assertEquals(activity.getString(R.string.under_audit),
@@ -83,6 +83,9 @@ public class ShopInformationJobTest {
         activity.findViewById(R.id.bank_info).performClick();
         started(activity, BankInformationActivity.class);
         activity.findViewById(R.id.authentication_info).performClick();
-        started(activity, AuthChoiceActivity.class);
+        AuthChoiceActivity choice = Robolectric.buildActivity(AuthChoiceActivity.class,
+                started(activity, AuthChoiceActivity.class)).setup().get();
+        choice.findViewById(R.id.submit).performClick();
+        started(choice, AuthCompanyFormActivity.class);
     }
 }
