@@ -3,8 +3,13 @@ package com.jm.jdidordermodule;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.country.login.activity.IdSellerLoginActivity;
+import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -33,16 +38,34 @@ public final class OrderServer {
         return o;
     }
 
-    /** Makes the app's link to it, as the signed-in app holds it (the sign-in then sends what waits). */
+    /**
+     * Makes the app's link to it and signs the stand-in's seller in on the login screen, as the
+     * program does before any order call (until then the app holds every other packet back).
+     */
     public static void connect() throws InterruptedException {
         TcpCore.getInstance().initSwitchHost();
         TcpCore.getInstance().start();
         waitFor(() -> TcpCore.getInstance().isChannelAcitive());
         TcpCore.getInstance().setNeedReConnectTcp(false);
+        if (!AccountHelper.getUserInfoService().isIsLoginSuccess()) {
+            IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+            ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
+            ((EditText) login.findViewById(R.id.login_password)).setText("secret");
+            login.findViewById(R.id.login_submit).performClick();
+            waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
+        }
+    }
+
+    /** Signs the seller out as the program's logout does and closes the link (each test after it starts signed out). */
+    public static void signOut() throws InterruptedException {
+        boolean[] done = {false};
+        AccountHelper.getUserInfoService().logoutAsync(0, false, 1, success -> done[0] = true);
+        waitFor(() -> done[0]);
+        TcpCore.getInstance().stop();
+        waitFor(() -> !TcpCore.getInstance().isChannelAcitive());
     }
 
     public static void stop() {
-        TcpCore.getInstance().stop();
         Backend.stop();
     }
 

@@ -13,6 +13,7 @@ import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.protobuf.OrderApiPB;
 import com.meltatix.language.LanguageManager;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +41,11 @@ public class DDOrderListJobTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         OrderServer.start();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        OrderServer.signOut();
     }
 
     @AfterClass

@@ -17,6 +17,7 @@ import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +41,11 @@ public class OrderDetailJobTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = OrderServer.start();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        OrderServer.signOut();
     }
 
     @AfterClass

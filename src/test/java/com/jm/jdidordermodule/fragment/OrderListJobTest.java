@@ -14,6 +14,7 @@ import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +39,11 @@ public class OrderListJobTest {
         for (long id = 100101L; id < 100113L; id++) {
             backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(id).setBookTime(1600000000000L + id).build());
         }
+    }
+
+    @After
+    public void signOut() throws Exception {
+        OrderServer.signOut();
     }
 
     @AfterClass

@@ -14,6 +14,7 @@ import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.activity.OrderSearchNewActivity;
 import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +32,11 @@ public class OrderSearchJobTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         OrderServer.start();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        OrderServer.signOut();
     }
 
     @AfterClass

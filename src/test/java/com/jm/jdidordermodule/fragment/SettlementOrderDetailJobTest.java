@@ -18,6 +18,7 @@ import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
 import com.jm.jdidordermodule.activity.settlement.SettlementSheetActivity;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,11 @@ public class SettlementOrderDetailJobTest {
             OrderServer.settlement[0].putLine(new SettlementBackend.Line(2023001L, SettlementBackend.COMPLETED, 200001L + i,
                     1600000000000L + i, "1000"));
         }
+    }
+
+    @After
+    public void signOut() throws Exception {
+        OrderServer.signOut();
     }
 
     @AfterClass
