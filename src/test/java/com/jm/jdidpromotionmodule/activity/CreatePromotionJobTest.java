@@ -27,7 +27,6 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
-import standin.backend.TcpBackendServer;
 import standin.promotion.PromotionBackend;
 
 /**
@@ -41,7 +40,7 @@ public class CreatePromotionJobTest {
     public void emptyFormIsRefusedThenFilledFormCreatesTheCode() throws Exception {
         PromotionBackend backend = PromoBackendReplies.backend();
         backend.setNow(System.currentTimeMillis());
-        try (TcpBackendServer server = PromoBackendReplies.serve(backend)) {
+        try (AutoCloseable server = PromoBackendReplies.serve(backend)) {
             CreateCodePromotionActivity activity = Robolectric.buildActivity(CreateCodePromotionActivity.class).setup().get();
             View loading = activity.findViewById(R.id.loading);
             RecyclerView form = activity.findViewById(R.id.content_list);

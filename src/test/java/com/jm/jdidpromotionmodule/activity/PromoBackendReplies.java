@@ -1,20 +1,29 @@
 package com.jm.jdidpromotionmodule.activity;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidpromotionmodule.R;
+import com.meltatix.account.AccountHelper;
+
+import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import standin.backend.Backend;
 import standin.backend.TcpBackendServer;
 import com.meltatix.net.tcp.TcpCore;
 import standin.promotion.PromotionBackend;
 
 /**
- * Test helper: the promotion backend stand-in behind the TCP backend stand-in on this machine, with
- * the app pointed at it; and a wait that lets the main looper run while the app talks to it.
+ * Test helper: the promotion backend stand-in behind the backend stand-in on this machine, with
+ * the app pointed at it and its seller signed in; and a wait that lets the main looper run while the app talks to it.
  */
 public final class PromoBackendReplies {
 
@@ -46,25 +55,42 @@ public final class PromoBackendReplies {
         return backend;
     }
 
-    /** Serves the backend's cmds on a port of this machine and points the app's TCP connection at it. */
-    public static TcpBackendServer serve(PromotionBackend backend) throws Exception {
-        TcpBackendServer server = new TcpBackendServer(0);
+    /**
+     * Serves the backend's cmds through the backend stand-in (which answers the sign-in) on a port of
+     * this machine, points the app's TCP connection at it and signs the stand-in's seller in on the
+     * login screen, as the program does before any business request goes out.
+     * Closing it stops the link and the stand-in.
+     */
+    public static AutoCloseable serve(PromotionBackend backend) throws Exception {
+        Backend server = Backend.start(0, 0).setProperties();
         for (int cmd : CMDS) {
             server.handle(cmd, (request, body) -> TcpBackendServer.Reply.ok(backend.handle(cmd, body)));
         }
-        System.setProperty("jm.tcp.host", "127.0.0.1");
-        System.setProperty("jm.tcp.port", String.valueOf(server.getPort()));
-        // the link comes up as the login brings it up: to the host the settings name
-        TcpCore.getInstance().stop();
-        TcpCore.getInstance().initSwitchHost();
-        TcpCore.getInstance().start();
-        waitFor(() -> TcpCore.getInstance().isChannelAcitive());
-        TcpCore.getInstance().setNeedReConnectTcp(false);
-        return server;
+        // the link comes up as App.onCreate and the login bring it up: to the host the settings name
+        TcpCore core = TcpCore.getInstance();
+        core.stop();
+        core.initSwitchHost();
+        core.start();
+        waitFor(core::isChannelAcitive);
+        core.setNeedReConnectTcp(false);
+        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
+        login.findViewById(R.id.login_submit).performClick();
+        waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
+        assertTrue("seller signed in", AccountHelper.getUserInfoService().isIsLoginSuccess());
+        // the login screen hands on to the main tab screen: that start is not the promotion screens'
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        shadowOf(login).getNextStartedActivity();
+        return () -> {
+            TcpCore.getInstance().stop();
+            waitFor(() -> !TcpCore.getInstance().isChannelAcitive());
+            Backend.stop();
+        };
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.backend.TcpBackendServer;
 import standin.promotion.PromotionBackend;
 
 /**
@@ -41,7 +40,7 @@ public class PromotionListsJobTest {
                 .setEndTime(PromoBackendReplies.END).addPromoSkuInfo(PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo
                         .newBuilder().setSkuId(1101L).setPrice("100000").setPromoPrice("80000").setPromoCount(10)).build().toByteArray());
 
-        try (TcpBackendServer server = PromoBackendReplies.serve(backend)) {
+        try (AutoCloseable server = PromoBackendReplies.serve(backend)) {
             CodeGroupActivity codes = Robolectric.buildActivity(CodeGroupActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(5, codes.pagerAdapter.getCount());

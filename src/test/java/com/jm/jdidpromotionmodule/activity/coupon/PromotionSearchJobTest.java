@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.backend.TcpBackendServer;
 import standin.promotion.PromotionBackend;
 
 /**
@@ -45,7 +44,7 @@ public class PromotionSearchJobTest {
                 VoucherPB.VoucherVo.VoucherDataFormVo.newBuilder().setVoucherName("10% off").setCount(50).setDiscountType(2)
                         .setBeginTime(PromoBackendReplies.BEGIN).setEndTime(PromoBackendReplies.END).build().toByteArray()));
 
-        try (TcpBackendServer server = PromoBackendReplies.serve(backend)) {
+        try (AutoCloseable server = PromoBackendReplies.serve(backend)) {
             FullReductionSearchActivity search = Robolectric.buildActivity(FullReductionSearchActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             FullReductionFragment fragment = (FullReductionFragment) search.getSupportFragmentManager().findFragmentByTag(search.tag);
