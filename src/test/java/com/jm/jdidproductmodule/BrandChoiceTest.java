@@ -12,42 +12,56 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.jm.jdidbasecoremodule.fragment.GeneralItemCheckedFragment;
 import com.jm.jdidproductmodule.activity.BrandChoiceActivity;
-import com.jm.jdidproductmodule.protobuf.QueryAllBrand;
 import com.jm.jdidproductmodule.view.SpuBrandDialogFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Brand choice: the vendor's brands in SpuBrandDialogFragment, the one picked handed back. */
+import java.util.List;
+
+/**
+ * Brand choice: the backend stand-in's brands in SpuBrandDialogFragment, the one picked handed
+ * back to the form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BrandChoiceTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ProductServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        ProductServer.stop();
+    }
 
     @Test
     public void thePickedBrandGoesBackToTheForm() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BrandChoiceActivity.class);
-        intent.putExtra("brandId", 1L);
+        intent.putExtra("brandId", 3L);
         BrandChoiceActivity screen = Robolectric.buildActivity(BrandChoiceActivity.class, intent).setup().get();
-        screen.getPresenter().getBrandListSuccess(QueryAllBrand.BrandsResponse.newBuilder().setCode(1001)
-                .addData(QueryAllBrand.WaresBrand.newBuilder().setBrandId(1).setBrandName("Polytron").build())
-                .addData(QueryAllBrand.WaresBrand.newBuilder().setBrandId(2).setBrandName("Wardah").build())
-                .build(), false);
-        ShadowLooper.idleMainLooper();
+        assertTrue(ProductServer.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("brand") != null));
         SpuBrandDialogFragment dialog = (SpuBrandDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("brand");
         assertNotNull(dialog);
+        // the four brands of the data file
+        List<?> brands = TestSupport.field(dialog, "brandList");
+        assertEquals(4, brands.size());
 
-        GeneralItemCheckedFragment.ItemBean wardah = new GeneralItemCheckedFragment.ItemBean();
-        wardah.setId("2");
-        wardah.setValue("Wardah");
+        GeneralItemCheckedFragment.ItemBean teh = new GeneralItemCheckedFragment.ItemBean();
+        teh.setId("4");
+        teh.setValue("Teh Harum");
         SpuBrandDialogFragment.OnCallbackListener listener = TestSupport.field(dialog, "callbackListener");
-        listener.onCallbackClick(1, wardah);
+        listener.onCallbackClick(1, teh);
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         Intent data = shadowOf(screen).getResultIntent();
-        assertEquals(2L, data.getLongExtra("brandId", 0));
-        assertEquals("Wardah", data.getStringExtra("brandName"));
+        assertEquals(4L, data.getLongExtra("brandId", 0));
+        assertEquals("Teh Harum", data.getStringExtra("brandName"));
         assertTrue(screen.isFinishing());
     }
 }

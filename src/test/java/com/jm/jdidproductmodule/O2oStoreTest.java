@@ -11,6 +11,7 @@ import com.jm.jdidproductmodule.o2ostore.O2oStoreMainActivity;
 import com.jm.jdidproductmodule.protobuf.PBqueryStoreWareList;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The O2O store screen of a sub-account: its store ids, five stores a page, each store's wares
- * as a group under its header, shown once every store of the page has answered.
+ * as a group under its header, shown once every store of the page has answered. The replies are
+ * handed in as the backend stand-in gives them (its store-ware request needs a signed-in account).
  */
 @RunWith(RobolectricTestRunner.class)
 public class O2oStoreTest {
+
+    /** No link or stand-in left by an earlier test answers in place of the replies handed in. */
+    @Before
+    public void noLink() {
+        ProductServer.stop();
+    }
 
     private static PBqueryStoreWareList.ResultStoreWareList wares(long storeId, int count) {
         PBqueryStoreWareList.ResultStoreWareList.Builder result = PBqueryStoreWareList.ResultStoreWareList.newBuilder().setCode(1001);

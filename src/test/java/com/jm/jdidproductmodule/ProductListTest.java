@@ -1,14 +1,25 @@
 package com.jm.jdidproductmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
+import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jm.jdidproductmodule.activity.ProductDetailActivity;
+import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
 import com.jm.jdidproductmodule.fragment.ProductListFragment;
@@ -26,7 +37,8 @@ import standin.backend.Backend;
 /**
  * The product list from the backend stand-in: one tab a product state of the "productState"
  * dictionary, titled with the count the backend gives for it, each a ProductListFragment listing
- * the products of its state.
+ * the products of its state; opened by its route (RouteGo.goProduct, as a product notification
+ * does), a product of it opens its detail, and the detail the product's form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListTest {
@@ -36,6 +48,23 @@ public class ProductListTest {
     @Before
     public void setUp() throws Exception {
         backend = ProductServer.start();
+        // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before the main tab opens
+        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
+                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
+    }
+
+    /** The list as its route opens it, on the tab asked. */
+    private ProductListActivity openByRoute(int tab) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goProduct(from, tab, false);
+        Intent route = shadowOf(from).getNextStartedActivity();
+        assertEquals(ProductListActivity.class.getName(), route.getComponent().getClassName());
+        return Robolectric.buildActivity(ProductListActivity.class, route).setup().get();
+    }
+
+    private static RecyclerView productsOf(ViewPager pager, int tab) {
+        ProductListFragment fragment = (ProductListFragment) ((ProductListPagerAdapter) pager.getAdapter()).getItem(tab);
+        return fragment.getView().findViewById(R.id.productRecyclerView);
     }
 
     @After
@@ -55,7 +84,7 @@ public class ProductListTest {
         }
         // no state dictionary cached today: the list asks the backend for it, then for the counts
         SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "saveProductStateTime", "0");
-        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class).setup().get();
+        ProductListActivity list = openByRoute(1);
         ViewPager pager = list.findViewById(R.id.viewPager);
         assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
 
@@ -66,9 +95,42 @@ public class ProductListTest {
         // more than 99 shows as 99+
         assertTrue(tabs.getTabAt(1).getText().toString().endsWith("(99+)"));
         assertTrue(tabs.getTabAt(2).getText().toString().endsWith("(0)"));
+        // the tab the route asked
+        assertEquals(1, pager.getCurrentItem());
 
-        ProductListFragment onSale = (ProductListFragment) ((ProductListPagerAdapter) pager.getAdapter()).getItem(0);
-        RecyclerView products = onSale.getView().findViewById(R.id.productRecyclerView);
-        assertTrue(ProductServer.waitFor(() -> products.getAdapter().getItemCount() == 3));
+        RecyclerView onSale = productsOf(pager, 0);
+        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 3));
+        RecyclerView offShelf = productsOf(pager, 1);
+        // the first page of the 101 products off shelf
+        assertTrue(ProductServer.waitFor(() -> offShelf.getAdapter().getItemCount() > 0));
+    }
+
+    @Test
+    public void aProductOfTheListOpensItsDetailAndTheDetailItsForm() throws Exception {
+        ProductListActivity list = openByRoute(0);
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
+        RecyclerView onSale = productsOf(pager, 0);
+        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 3));
+        onSale.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        onSale.layout(0, 0, 1080, 1920);
+        onSale.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent detailIntent = shadowOf(list).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        assertEquals(7001, detailIntent.getLongExtra("spuId", 0));
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, detailIntent).setup().get();
+        View edit = detail.findViewById(R.id.title_edit);
+        // the product on sale comes back from the backend: it can be edited
+        assertTrue(ProductServer.waitFor(() -> edit.getVisibility() == View.VISIBLE));
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+
+        edit.performClick();
+        Intent form = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ProductExpandListActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(7001, form.getLongExtra("spuId", 0));
+        assertFalse(form.getBooleanExtra("isAddNew", true));
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * The product list (route RouteViewMap.ProductListRoute): one tab a product state, from the
  * "productState" dictionary, each titled with its product count and holding a
- * ProductListFragment of that state.
+ * ProductListFragment of that state. RouteGo.goProduct names the tab to open first ("tabPos").
  */
 @JDRouteUri(path = "/JdIdProductModule/ProductListActivity")
 public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> {
@@ -70,6 +70,7 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> {
             viewPager.setAdapter(pagerAdapter);
             viewPager.setOffscreenPageLimit(titles.size());
             tabLayout.setupWithViewPager(viewPager);
+            viewPager.setCurrentItem(getIntent().getIntExtra("tabPos", 0));
         }
     }
 
