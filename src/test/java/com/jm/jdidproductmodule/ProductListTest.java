@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.Backend;
 
@@ -105,9 +106,8 @@ public class ProductListTest {
         assertTrue(ProductServer.waitFor(() -> offShelf.getAdapter().getItemCount() > 0));
     }
 
-    @Test
-    public void aProductOfTheListOpensItsDetailAndTheDetailItsForm() throws Exception {
-        ProductListActivity list = openByRoute(0);
+    /** The first row of the on-sale tab, once its products have come. */
+    private static View firstOnSale(ProductListActivity list) throws Exception {
         ViewPager pager = list.findViewById(R.id.viewPager);
         assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
         RecyclerView onSale = productsOf(pager, 0);
@@ -115,7 +115,28 @@ public class ProductListTest {
         onSale.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         onSale.layout(0, 0, 1080, 1920);
-        onSale.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return onSale.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void aProductPutOffShelfFromItsRowMenuMovesToTheOffShelfTab() throws Exception {
+        ProductListActivity list = openByRoute(0);
+        firstOnSale(list).findViewById(R.id.tvMenu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lineaOffShelf).performClick();
+
+        TabLayout tabs = list.findViewById(R.id.tabLayout);
+        // the counts come again: one product less on sale, one more off shelf
+        assertTrue(ProductServer.waitFor(() -> tabs.getTabAt(0).getText().toString().endsWith("(2)")));
+        assertTrue(tabs.getTabAt(1).getText().toString().endsWith("(2)"));
+        assertEquals(2, backend.data().find("products", "spuId", 7001).get("state").getAsInt());
+        RecyclerView onSale = productsOf(list.findViewById(R.id.viewPager), 0);
+        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 2));
+    }
+
+    @Test
+    public void aProductOfTheListOpensItsDetailAndTheDetailItsForm() throws Exception {
+        ProductListActivity list = openByRoute(0);
+        firstOnSale(list).performClick();
 
         Intent detailIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), detailIntent.getComponent().getClassName());

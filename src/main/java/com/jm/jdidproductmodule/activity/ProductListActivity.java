@@ -1,6 +1,7 @@
 package com.jm.jdidproductmodule.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -8,10 +9,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.jm.jdidbasecoremodule.bean.OrderTitleBean;
 import com.jm.jdidbasecoremodule.utils.NumberUtils;
+import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import com.jm.jdidproductmodule.R;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
+import com.jm.jdidproductmodule.fragment.ProductListFragment;
 import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
+import com.jm.jdidproductmodule.protobuf.PBoperateProductState;
 import com.jm.jdidproductmodule.protobuf.QueryCategoryProperties;
+import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.jm.jdidproductmodule.protobuf.PBqueryProductListAll;
 import com.jm.jdidproductmodule.protobuf.QueryDictionary;
 import com.weltetia.amon.router.annotation.JDRouteUri;
@@ -25,7 +30,7 @@ import java.util.List;
  * ProductListFragment of that state. RouteGo.goProduct names the tab to open first ("tabPos").
  */
 @JDRouteUri(path = "/JdIdProductModule/ProductListActivity")
-public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> {
+public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> implements ProductListFragment.CallBack {
 
     private ViewPager viewPager;
     private TabLayout tabLayout;
@@ -71,7 +76,30 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> {
             viewPager.setOffscreenPageLimit(titles.size());
             tabLayout.setupWithViewPager(viewPager);
             viewPager.setCurrentItem(getIntent().getIntExtra("tabPos", 0));
+        } else {
+            // counts asked again (a product changed state): the same tabs, new titles
+            pagerAdapter.setListTitleBean(titles);
+            pagerAdapter.notifyDataSetChanged();
         }
+    }
+
+    /**
+     * The fragments' calls to their host: a refreshed page asks for the counts again, and the
+     * all-products tab (state 0) hides the tabs while it has no product.
+     */
+    @Override
+    public void freshCount() {
+        requestListNumber(false);
+    }
+
+    @Override
+    public void callBackHideTab(boolean isHIde) {
+        tabLayout.setVisibility(isHIde ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void onCallBack(boolean isGone) {
+        // the tab's state shows or hides nothing of this screen
     }
 
     @Override
@@ -82,10 +110,28 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ProductExpandListActivity.REQUEST_EDIT && resultCode == RESULT_OK && pagerAdapter != null) {
+        if ((requestCode == ProductExpandListActivity.REQUEST_EDIT || requestCode == RequestCodes.SET_STOCK_PRICE)
+                && resultCode == RESULT_OK && pagerAdapter != null) {
             pagerAdapter.refresh();
-            requestListNumber(false);
         }
+    }
+
+    /**
+     * A product put on or off shelf, back to the warehouse or deleted (the row menu): it moves to
+     * another state, so the lists and their counts are loaded again.
+     */
+    @Override
+    public void operationProductSuccess(PBoperateProductState.ResultOperateProductFlag vo, int position, long skuId) {
+        showLoading(false);
+        if (pagerAdapter != null) {
+            pagerAdapter.refresh();
+        }
+    }
+
+    @Override
+    public void operationProductFail(PBoperateProductState.ResultOperateProductFlag vo, int position, long skuId) {
+        showLoading(false);
+        BaseSingleToast.getInst().showToast(this, vo == null || vo.getInfo().isEmpty() ? getString(R.string.spu_save_fail) : vo.getInfo());
     }
 
     @Override
