@@ -36,7 +36,7 @@ public class BrandChoiceTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ProductServer.stop();
     }
 

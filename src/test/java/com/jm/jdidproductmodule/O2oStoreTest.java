@@ -27,7 +27,7 @@ public class O2oStoreTest {
 
     /** No link or stand-in left by an earlier test answers in place of the replies handed in. */
     @Before
-    public void noLink() {
+    public void noLink() throws Exception {
         ProductServer.stop();
     }
 

@@ -69,7 +69,7 @@ public class ProductListTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ProductServer.stop();
     }
 

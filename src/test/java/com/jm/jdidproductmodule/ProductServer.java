@@ -1,10 +1,16 @@
 package com.jm.jdidproductmodule;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.country.login.activity.IdSellerLoginActivity;
+import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -12,8 +18,9 @@ import standin.backend.Backend;
 
 /**
  * The state product's screens need, set up by each test itself: a fresh backend stand-in (its data
- * file as it starts) and the app's own TCP link to it, connected as the signed-in app holds it.
- * Whatever link or stand-in an earlier test left is replaced, and stop() takes both down again.
+ * file as it starts), the app's own TCP link to it, and its seller signed in on the login screen as
+ * the program does before any business call (the login module holds every other request back until
+ * then). stop() signs out and takes the link and the stand-in down again.
  */
 final class ProductServer {
 
@@ -21,16 +28,32 @@ final class ProductServer {
     }
 
     static Backend start() throws Exception {
-        Backend backend = Backend.start(0, -1).setProperties();
-        TcpCore.getInstance().initSwitchHost();
-        TcpCore.getInstance().start();
-        waitFor(() -> TcpCore.getInstance().isChannelAcitive());
-        TcpCore.getInstance().setNeedReConnectTcp(false);
+        Backend backend = Backend.start(0, 0).setProperties();
+        TcpCore core = TcpCore.getInstance();
+        core.initSwitchHost();
+        core.start();
+        waitFor(core::isChannelAcitive);
+        core.setNeedReConnectTcp(false);
+        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
+        login.findViewById(R.id.login_submit).performClick();
+        assertTrue(waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess()));
+        // the login is over once it has handed on to the main tab (and finished what it finishes)
+        assertTrue(waitFor(() -> shadowOf(login).peekNextStartedActivity() != null));
+        waitFor(() -> false, 500);
         return backend;
     }
 
-    static void stop() {
+    static void stop() throws InterruptedException {
+        if (AccountHelper.getUserInfoService() != null && AccountHelper.getUserInfoService().isIsLoginSuccess()) {
+            boolean[] done = {false};
+            AccountHelper.getUserInfoService().logoutAsync(0, false, 1, success -> done[0] = true);
+            waitFor(() -> done[0]);
+        }
         TcpCore.getInstance().stop();
+        // a closing link still counts as up: the next test opens its own once it is down
+        waitFor(() -> !TcpCore.getInstance().isChannelAcitive());
         Backend.stop();
     }
 

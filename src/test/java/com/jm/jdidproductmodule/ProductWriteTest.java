@@ -49,7 +49,7 @@ public class ProductWriteTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ProductServer.stop();
     }
 
