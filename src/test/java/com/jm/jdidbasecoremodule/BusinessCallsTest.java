@@ -20,6 +20,7 @@ import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidbasecoremodule.protobuf.TcpName;
 import com.jm.jdidbasecoremodule.user.UserUtils;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
+import com.jm.launchmodule.activity.LaunchActivity;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
 
@@ -31,10 +32,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import standin.backend.Backend;
+import standin.backend.CoreCmds;
 import standin.backend.TcpBackendServer;
 
 /**
@@ -98,6 +105,34 @@ public class BusinessCallsTest {
         assertTrue(VenderUtils.isAuthVender());
         assertTrue(VenderUtils.isSelfFlagVender());
         assertEquals(View.GONE, page.findViewById(R.id.linearLoading).getVisibility());
+    }
+
+    /**
+     * From the launcher, a logged-in seller whose vender type the server refuses lands on the
+     * intercept screen's retry variant instead of the main tabs.
+     */
+    @Test
+    public void launcherOpensTheInterceptScreenWhenTheVenderTypeIsRefused() throws Exception {
+        Backend.get().handle(8000117, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), LaunchActivity.class);
+        // the splash countdown ticks on RxJava's computation scheduler: run it on a test clock
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        final Intent[] next = new Intent[1];
+        try {
+            LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            waitFor(() -> (next[0] = shadowOf(launch).getNextStartedActivity()) != null);
+        } finally {
+            RxJavaPlugins.reset();
+            CoreCmds.register(Backend.get());
+        }
+        assertEquals(O2oInterceptPage.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getBooleanExtra("isLoadFail", false));
     }
 
     @Test
