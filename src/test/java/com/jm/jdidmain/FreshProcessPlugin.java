@@ -9,15 +9,15 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Host side, for the tests: Robolectric creates App again for every test in one class loader, while on a device each
  * start is a new process. What a process holds only in memory is cleared here before each test's App is created, so
- * that no test runs on what an earlier one left:
- * Glide's once-per-process view tag mark (App.onCreate sets Glide's view tag id, which Glide allows only before its
- * first request in a process); the app's TCP link (TcpCore), whose connection and login would otherwise outlive the
- * preferences and keys that Robolectric clears between tests; the TCP send gate (JMTcpOptimizeHelper), which an earlier
- * test's screens left "in the background"; the router's services (the account among them), the TCP interceptors
- * that each App adds; the event buses (RxBus's sticky events and subscriptions of earlier Apps,
- * LocalBroadcastManager's receivers); what the key-value stores (MMKV stand-in) hold, as a new
- * run's empty files would; and the feedback SDK's services,
- * made for the server address of their first use.
+ * that no test runs on what an earlier one left: Glide's once-per-process view tag mark (App.onCreate sets Glide's
+ * view tag id, which Glide allows only before its first request in a process); the app's TCP link (TcpCore), whose
+ * connection and login would otherwise outlive the preferences and keys that Robolectric clears between tests, and the
+ * server's key, the device id and the server time that Utils keeps; the TCP send gate (JMTcpOptimizeHelper), which an
+ * earlier test's screens left "in the background"; the router's services (the account among them) and the TCP
+ * interceptors that each App adds; the event buses (RxBus's sticky events and subscriptions of earlier Apps,
+ * LocalBroadcastManager's receivers); what the key-value stores (MMKV stand-in) hold, as a new run's empty files
+ * would; the double-click guards' last click (Robolectric's clock starts again each test); and the feedback SDK's
+ * services, made for the server address of their first use.
  */
 public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -30,6 +30,10 @@ public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
                 link.getClass().getMethod("stop").invoke(link);
                 set("com.meltatix.net.tcp.TcpCore", "instance", null);
             }
+            set("com.meltatix.utils.Utils", "rsa_key", null);
+            set("com.meltatix.utils.Utils", "deviceId", null);
+            set("com.meltatix.utils.Utils", "serverTimeDiff", 0L);
+            set("com.meltatix.utils.Utils", "timeDiffLoaded", false);
             Constructor<?> gate = load("com.meltatix.net.tcp.JMTcpOptimizeHelper").getDeclaredConstructor();
             gate.setAccessible(true);
             set("com.meltatix.net.tcp.JMTcpOptimizeHelper", "instance", gate.newInstance());
@@ -55,6 +59,9 @@ public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
                 Class<?> editor = load("android.content.SharedPreferences$Editor");
                 editor.getMethod("commit").invoke(editor.getMethod("clear").invoke(edit));
             }
+            set("com.meltatix.utils.ClickUtil", "lastClickTime", 0L);
+            set("com.jd.picturemaster.utils.NoDoubleClickUtils", "lastClickTime", 0L);
+            set("com.jd.lib.unification.album.utils.AlbumUtils", "mLastClickTime", 0L);
             ((Map<?, ?>) get("com.jd.feedback.network.ServiceFactory", "serviceCache")).clear();
             set("com.jd.feedback.network.ApiConfig", "BASE_URL",
                     System.getProperty("jd.feedback.url", "https://api.feedback.example"));

@@ -59,6 +59,7 @@ final class RouteTable {
         SERVICES.put("/app/MainTabService", "com.jm.jdidmain.apiservice.MainTabService");
         SERVICES.put("/appcomponent/LanguageUtils", "com.obdanor.language.LanguageManagerUtils");
         SERVICES.put("/dd/ddService", "com.jm.dd.api.DDRouteServiceImpl");
+        SERVICES.put("/ddmodule/DDChatListFragment", "com.jm.dd.ui.fragment.DDChatListFragment");
         SERVICES.put("/jmLibjm/getCustomeTcpConfig", "com.jm.jdidmain.apiservice.NetRquestHostServiceImpl");
         SERVICES.put("/jmLibjm/loginAccountHelper", "com.meltatix.login.helper.BaseInfoService");
         SERVICES.put("/jmLibjm/loginactivity", "com.meltatix.login.customservice.IntentAcrivityServiceImp");
