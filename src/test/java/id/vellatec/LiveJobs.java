@@ -9,11 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.country.login.activity.IdSellerLoginActivity;
+import com.country.login.SellerSignIn;
 import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
@@ -46,22 +45,7 @@ final class LiveJobs {
         // the channel's active event can miss it and TcpCore then still counts the link as to be
         // reconnected and drops the login (never resent): settle what that event would have set
         core.setNeedReConnectTcp(false);
-        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.login_submit).performClick();
-        waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
-        if (!AccountHelper.getUserInfoService().isIsLoginSuccess()) {
-            StringBuilder sent = new StringBuilder();
-            for (com.meltatix.protocol.tcp.MessageBuf.JMTransfer t : backend.tcp().received()) {
-                sent.append(t.getCmd()).append(' ');
-            }
-            throw new AssertionError("not signed in: status " + com.meltatix.login.LoginModelManager.getInstance().getLoginStatus()
-                    + ", sent " + sent + ", link " + TcpCore.getInstance().isChannelAcitive() + ", message "
-                    + ((android.widget.TextView) login.findViewById(R.id.login_message)).getText());
-        }
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals("com.jm.jdidmain.JMMainTabActivity", shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue("seller signed in", SellerSignIn.signIn());
         return backend;
     }
 

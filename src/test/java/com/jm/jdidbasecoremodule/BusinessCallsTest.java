@@ -7,11 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.country.login.activity.IdSellerLoginActivity;
+import com.country.login.SellerSignIn;
 import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
 import com.jm.jdidbasecoremodule.mvc.contract.OrderDictContract;
 import com.jm.jdidbasecoremodule.mvc.presenter.OrderDictPresenter;
@@ -21,7 +20,6 @@ import com.jm.jdidbasecoremodule.protobuf.TcpName;
 import com.jm.jdidbasecoremodule.user.UserUtils;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
 import com.jm.launchmodule.activity.LaunchActivity;
-import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
 
 import org.junit.After;
@@ -81,12 +79,7 @@ public class BusinessCallsTest {
      */
     @Before
     public void logIn() throws Exception {
-        IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.login_username)).setText("seller01");
-        ((EditText) screen.findViewById(R.id.login_password)).setText("secret");
-        screen.findViewById(R.id.login_submit).performClick();
-        waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
-        assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        assertTrue(SellerSignIn.signIn());
     }
 
     @Test

@@ -3,13 +3,11 @@ package com.jm.jdidordermodule;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.EditText;
 
-import com.country.login.activity.IdSellerLoginActivity;
+import com.country.login.SellerSignIn;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
 
-import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -48,11 +46,7 @@ public final class OrderServer {
         waitFor(() -> TcpCore.getInstance().isChannelAcitive());
         TcpCore.getInstance().setNeedReConnectTcp(false);
         if (!AccountHelper.getUserInfoService().isIsLoginSuccess()) {
-            IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-            ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
-            ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-            login.findViewById(R.id.login_submit).performClick();
-            waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
+            SellerSignIn.signIn();
         }
     }
 

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.EditText;
 
-import com.country.login.activity.IdSellerLoginActivity;
+import com.country.login.SellerSignIn;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
 
-import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,14 +32,7 @@ final class ProductServer {
         core.start();
         waitFor(core::isChannelAcitive);
         core.setNeedReConnectTcp(false);
-        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.login_submit).performClick();
-        assertTrue(waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess()));
-        // the login is over once it has handed on to the main tab (and finished what it finishes)
-        assertTrue(waitFor(() -> shadowOf(login).peekNextStartedActivity() != null));
-        waitFor(() -> false, 500);
+        assertTrue(SellerSignIn.signIn());
         return backend;
     }
 

@@ -3,10 +3,8 @@ package com.jm.jdidshopmodule;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.EditText;
 
-import com.country.login.activity.IdSellerLoginActivity;
-import com.meltatix.account.AccountHelper;
+import com.country.login.SellerSignIn;
 
 import com.meltatix.net.tcp.JMSocketStateListener;
 import com.meltatix.net.tcp.JMTcpOptimizeHelper;
@@ -46,24 +44,8 @@ public final class ShopServer {
         }
         JMTcpOptimizeHelper.getInstance().onEnterForground();
         link();
-        signIn();
+        SellerSignIn.signIn();
         return shop;
-    }
-
-    /** The stand-in's seller signed in on the login screen, as the program does before any shop call (the login
-     * interceptor holds back every request before it). */
-    private static void signIn() throws InterruptedException {
-        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.login_submit).performClick();
-        await(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
-        // the login opens the main tab and closes what it covered: done before the test's own screens open
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(Looper.getMainLooper()).idle();
-        while (shadowOf(login).getNextStartedActivity() != null) {
-            // the main tab
-        }
     }
 
     /**

@@ -1,14 +1,9 @@
 package com.jd.jm.workbench;
 
-import android.widget.EditText;
 
-import com.country.login.activity.IdSellerLoginActivity;
-import com.jm.jdidbasecoremodule.R;
-import com.meltatix.account.AccountHelper;
+import com.country.login.SellerSignIn;
 import com.meltatix.net.tcp.TcpCore;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,21 +24,10 @@ public final class BackendLink {
         Backend backend = Backend.start(0, 0).setProperties();
         TcpCore.getInstance().initSwitchHost();
         TcpCore.getInstance().start();
-        signIn();
-        return backend;
-    }
-
-    /** The stand-in's seller signs in on the login screen, as before any business request of the program. */
-    private static void signIn() throws InterruptedException {
-        IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.login_username)).setText("seller01");
-        ((EditText) screen.findViewById(R.id.login_password)).setText("secret");
-        screen.findViewById(R.id.login_submit).performClick();
-        if (!await(() -> AccountHelper.getUserInfoService().isIsLoginSuccess())) {
+        if (!SellerSignIn.signIn()) {
             throw new AssertionError("the stand-in's seller was not signed in");
         }
-        // the login's hand-off to the main tab is not the test's
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return backend;
     }
 
     /** Runs the main looper until the condition holds (the link answers on its own threads). */

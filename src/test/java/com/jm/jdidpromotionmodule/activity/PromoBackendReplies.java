@@ -4,13 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.EditText;
 
-import com.country.login.activity.IdSellerLoginActivity;
-import com.jm.jdidpromotionmodule.R;
-import com.meltatix.account.AccountHelper;
+import com.country.login.SellerSignIn;
 
-import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -73,15 +69,7 @@ public final class PromoBackendReplies {
         core.start();
         waitFor(core::isChannelAcitive);
         core.setNeedReConnectTcp(false);
-        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.login_submit).performClick();
-        waitFor(() -> AccountHelper.getUserInfoService().isIsLoginSuccess());
-        assertTrue("seller signed in", AccountHelper.getUserInfoService().isIsLoginSuccess());
-        // the login screen hands on to the main tab screen: that start is not the promotion screens'
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
+        assertTrue("seller signed in", SellerSignIn.signIn());
         return () -> {
             TcpCore.getInstance().stop();
             waitFor(() -> !TcpCore.getInstance().isChannelAcitive());

@@ -1,0 +1,44 @@
+package com.country.login;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidmain.R;
+import com.meltatix.account.AccountHelper;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The stand-in's seller signed in on the login screen, as the program does before any business request (the login
+ * module's interceptor holds every request back until then). The login is over once it has handed on to the main
+ * tab, which it does only after a further request (the vender type): that start is taken off the queue, so that the
+ * next started screen is the test's own.
+ */
+public final class SellerSignIn {
+
+    private SellerSignIn() {
+    }
+
+    /** Signs seller01 in over the link that is up; true when the login screen has handed on to the main tab. */
+    public static boolean signIn() throws InterruptedException {
+        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
+        login.findViewById(R.id.login_submit).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (AccountHelper.getUserInfoService().isIsLoginSuccess() && login.isFinishing()) {
+                while (shadowOf(login).getNextStartedActivity() != null) {
+                    // the main tab
+                }
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+}
