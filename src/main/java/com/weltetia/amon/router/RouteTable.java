@@ -25,9 +25,11 @@ final class RouteTable {
         URIS.put("/JmWorkbench/PluginAuthorizeActivity", "com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity");
         URIS.put("/LaunchModule/LaunchActivity", "com.jm.launchmodule.activity.LaunchActivity");
         URIS.put("/LoginModule/JMLoginActivity", "com.country.login.activity.IdSellerLoginActivity");
+        URIS.put("/MelreDor/JMHelpAndFeedBackActivity", "com.melredor.activity.JMHelpAndFeedBackActivity");
         URIS.put("/ObvaVia/JmSimpleWebActivity", "com.jm.web.ui.JmSimpleWebActivity");
         URIS.put("/ddplugin/DDPlugigBusRoute", "com.jm.jdidordermodule.activity.DDPluginBusActivity");
         URIS.put("/ddplugin/DDPluginCouponActivity", "com.jm.jdidpromotionmodule.ddplugin.DDPluginCouponActivity");
+        URIS.put("/feedback/openHelper", "com.melredor.activity.JMHelpAndFeedBackActivity");
         URIS.put("/jdidMessage/SettingSoundActivity", "com.jm.message.ui.act.SettingSoundActivity");
         URIS.put("/jdidlivemodule/LiveActivity", "com.jm.jdidlive.LiveActivity");
         URIS.put("/jdidordermodule/DDOrderListActivity", "com.jm.jdidordermodule.activity.DDOrderListActivity");

@@ -14,6 +14,7 @@ import com.weltetia.amon.router.module.MethodLetter;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -33,7 +34,9 @@ public class RouteTableTest {
             }
             JDRouteUri ann = cls.getAnnotation(JDRouteUri.class);
             assertNotNull(cls.getName(), ann);
-            assertEquals(e.getKey(), ann.path());
+            if (!Arrays.asList(ann.alias()).contains(e.getKey())) {
+                assertEquals(e.getKey(), ann.path());
+            }
             checked++;
         }
         for (Map.Entry<String, String> e : RouteTable.SERVICES.entrySet()) {

@@ -12,4 +12,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface JDRouteUri {
     String path();
+
+    /** Further paths that name the same screen (e.g. ViewMap's name for it). */
+    String[] alias() default {};
 }
