@@ -1,0 +1,83 @@
+package com.melredor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.country.login.SellerSignIn;
+import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.memodule.R;
+import com.melredor.dialog.IdLogoutDialog;
+import com.meltatix.account.AccountHelper;
+import com.meltatix.application.StackManager;
+import com.meltatix.net.tcp.TcpCore;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.backend.Backend;
+
+/**
+ * Logout from the person centre (the me tab): the logout row asks first, the confirmed logout
+ * tells the backend (cmd 1003), leaves the seller signed out and opens the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TcpCore.getInstance().stop();
+        Backend.stop();
+    }
+
+    /** As a new process starts: no screens open (earlier tests in this JVM may have left theirs). */
+    @Before
+    public void freshProcess() {
+        StackManager.getInstance().getStack().clear();
+    }
+
+    @Test
+    public void confirmedLogoutSignsOutAndOpensTheLoginScreen() throws Exception {
+        assertTrue(SellerSignIn.signIn());
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        int me = main.getTabs().size() - 1;
+        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(me);
+        main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB)
+                .getView().findViewById(R.id.relaLogout).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask instanceof IdLogoutDialog);
+        assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
+
+        ask.findViewById(R.id.tvLogout).performClick();
+        Intent next = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(main).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull(next);
+        assertEquals(IdSellerLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        assertFalse(ask.isShowing());
+    }
+}
