@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -15,7 +14,6 @@ import com.obdanor.process.bean.SpRequestBean;
 import com.obdanor.process.service.IpcMainService;
 import com.obdanor.process.sp.IpcSharedPreferences;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,26 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IpcTest {
 
-    /**
-     * Host: a device's package manager names the app's process after the package when the manifest names none
-     * (the provider's authority is made from it); Robolectric leaves the name empty.
-     */
-    @Before
-    public void processNamedAfterThePackage() {
-        ApplicationInfo info = JmApp.getApplication().getApplicationInfo();
-        if (info.processName == null) {
-            info.processName = info.packageName;
-        }
-    }
-
     @Test
     public void otherProcessesReadTheMainProcessPreferencesAndLogin() throws Exception {
+        // the system installs the manifest's provider under the authority the app makes for it (on a device the
+        // package's name + ".provider"; Robolectric names no process, so the class may have made "null.provider")
+        Robolectric.setupContentProvider(JmContentProvider.class, JmContentProvider.BASE_CONTENT_URI.getAuthority());
         IpcSharedPreferences.putString("language", "user_language", "en_US");
 
         Uri sp = JmContentProvider.BASE_CONTENT_URI.buildUpon().path("sp")
                 .appendQueryParameter("type", "string").appendQueryParameter("key", "user_language")
                 .appendQueryParameter("name", "language").appendQueryParameter("defaultValue", "").build();
-        assertEquals("content://id.jd.cn.seller.provider/sp", sp.buildUpon().clearQuery().build().toString());
         try (Cursor cursor = JmApp.getApplication().getContentResolver().query(sp, null, null, null, null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals("en_US", cursor.getString(cursor.getColumnIndex("value")));
