@@ -38,7 +38,8 @@ import standin.order.OrderBackend;
  * The order actions over the app's TCP link to the backend stand-in: cancelling chosen SKUs for
  * out-of-stock from the detail's menu and its cancel-reason dialog, splitting an order into two
  * packages, and shipping it from the detail's menu; each changes the order the backend holds and
- * hands the result back to the order screen.
+ * hands the result back to the order screen. A split the backend refuses (the order has shipped)
+ * shows its reason and leaves the screen open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsJobTest {
@@ -48,6 +49,8 @@ public class OrderActionsJobTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = OrderServer.start();
+        // a copy of the splittable order (2 units of one SKU) for the refused split
+        backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(100021L).build());
     }
 
     @After
@@ -137,6 +140,25 @@ public class OrderActionsJobTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, backend.getOrder(100001L).getOrderSkuList(0).getSkuNumber());
         assertEquals(1, backend.getOrder(900001L).getOrderSkuList(0).getSkuNumber());
+    }
+
+    @Test
+    public void splitRefusedOnceTheOrderShippedKeepsTheScreen() throws Exception {
+        OrderServer.connect();
+        OrderSplitActivity activity = Robolectric.buildActivity(OrderSplitActivity.class,
+                new Intent().putExtra("extra_order_id", 100021L)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 1);
+        // meanwhile the order is shipped elsewhere: the backend refuses the split
+        backend.handle(OrderBackend.CMD_SEND_GOODS, JdIdPopOrderPB.SendGoodsReq.newBuilder().setOrderId(100021L)
+                .setDeliveryType(1).setCarrierCode(2).build().toByteArray());
+        clickRow(list, 1, R.id.ivAdd);
+        activity.findViewById(R.id.tvSubmit).performClick();
+        String refused = activity.getString(R.string.order_error_code_10011);
+        OrderServer.waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals(2, backend.getOrder(100021L).getOrderSkuList(0).getSkuNumber());
     }
 
     @Test

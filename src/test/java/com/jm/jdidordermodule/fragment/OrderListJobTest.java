@@ -1,6 +1,7 @@
 package com.jm.jdidordermodule.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,6 +73,8 @@ public class OrderListJobTest {
         assertEquals(18, adapter.getOrderRespList().size());
         // newest first: the oldest order ends the list
         assertEquals(100101L, adapter.getOrderRespList().get(17).getOrderId());
+        // that was the last page: no further load-more
+        assertFalse(all.refreshLayout.isEnableLoadmore());
 
         // no rejected orders: the last tab shows the empty view
         ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(6);

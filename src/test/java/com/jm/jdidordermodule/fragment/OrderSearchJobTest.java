@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
@@ -24,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The order search job, opened from the order list's search icon: the list's status tabs come along, an order id typed in searches every
- * tab over the app's TCP link to the backend stand-in, and the visible tab shows the matching order.
+ * tab over the app's TCP link to the backend stand-in, and the visible tab shows the matching order; an id
+ * that matches nothing empties the tab and shows its no-result view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchJobTest {
@@ -69,5 +71,13 @@ public class OrderSearchJobTest {
         OrderRecycleAdapter found = (OrderRecycleAdapter) activity.getPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter();
         assertEquals(1, found.getItemCount());
         assertEquals(100003L, found.getOrderRespList().get(0).getOrderId());
+
+        // an order id the seller does not have: the tab empties and shows the no-result view
+        ((EditText) activity.findViewById(R.id.etSearchOrderId)).setText("999999");
+        activity.findViewById(R.id.tvSearch).performClick();
+        View empty = activity.getPagerAdapter().getCurrentFragment().getView().findViewById(R.id.linear_base_no_result);
+        OrderServer.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(0, found.getItemCount());
     }
 }
