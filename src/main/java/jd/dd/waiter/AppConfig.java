@@ -37,6 +37,7 @@ import jd.dd.database.framework.dbtable.TbTracker;
 import jd.dd.dependency.DefaultDependencyFactory;
 import jd.dd.dependency.INotifier;
 import jd.dd.mta.MtaService;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.message.MessageUtil;
 import jd.dd.utils.DateUtils;
 import jd.dd.utils.ManifestUtils;
@@ -601,6 +602,11 @@ public class AppConfig {
     public void notifyForegroundChatUI(TbChatMessages msg) {
         if (msg != null) {
             BCLocaLightweight.notifyUpdateChatList(mAppContext, msg, false);
+            // the open chat screen adds the message (its presenter's service command 1165)
+            Intent intent = new Intent(TcpConstant.BROADCAST_SERVICE_COMMAND);
+            intent.putExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, TcpConstant.NOTIFY_CHAT_MSG_RECV_NOTIFY_UI);
+            intent.putExtra("obj1", msg);
+            sendExBroadcast(intent);
         }
     }
 
