@@ -1,0 +1,178 @@
+package jd.dd.waiter.v2.gui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jm.dd.R;
+import com.jm.dd.login.DDConnectCore;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.bottombar.BottomBar;
+import com.obdanor.login.db.JMUserMMKVHelper;
+import com.obdanor.login.db.entity.PinUserInfo;
+import com.obdanor.login.usercenter.manager.UserCenterManager;
+import com.weltetia.amon.router.JDRouter;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import jd.dd.waiter.db.NoticeDbHelper;
+import standin.chat.ChatServer;
+
+/**
+ * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
+ * module's settings for the account signed in); "clear chat list" there, once confirmed, empties the chat list.
+ */
+/**
+ * System notices: the chat server sends the seller a notice; the "message" tab's chat list shows it on the system
+ * notice row; tapping that row opens the notice screen (SystemNoticeActivity), which lists the notice and marks it read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SystemNoticeJobTest {
+    private static final String PIN = "seller_a";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        int port = ChatServer.start(0);
+        System.setProperty("dd.tracker.host", "127.0.0.1");
+        System.setProperty("dd.tracker.port", String.valueOf(port));
+        System.setProperty("dd.tracker.protocol", "TCP");
+        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
+        System.setProperty("dd.http.scheme", "http");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatServer.stop();
+    }
+
+    private ActivityController<JMMainTabActivity> main;
+    private ActivityController<SystemNoticeActivity> notices;
+
+    @After
+    public void tearDown() throws Exception {
+        if (notices != null) {
+            notices.pause().stop().destroy();
+        }
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
+        waitFor(() -> !ChatServer.store().isOnline(PIN));
+    }
+
+    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return cond.getAsBoolean();
+    }
+
+    private static boolean showsText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The chat list's row (its adapter's view) that shows the text, or null. */
+    private static View rowWith(View v, String text) {
+        if (v instanceof ListView && ((ListView) v).getAdapter() != null) {
+            ListAdapter adapter = ((ListView) v).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                View row = adapter.getView(i, null, (ListView) v);
+                if (showsText(row, text)) {
+                    return row;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View row = rowWith(((ViewGroup) v).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean recyclerShows(RecyclerView list, String text) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (showsText(holder.itemView, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aNoticeFromTheServerShowsOnTheChatListAndInTheNoticeScreen() throws Exception {
+        PinUserInfo user = new PinUserInfo();
+        user.setPin(PIN);
+        user.setUserName(PIN);
+        user.setA2("xxxxxa2-ticket-a");
+        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
+        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+
+        ChatServer.notice(PIN, "Maintenance", "The chat service pauses at 02:00 tonight");
+
+        int tab = -1;
+        for (int i = 0; i < main.get().getTabs().size(); i++) {
+            if ("message".equals(main.get().getTabs().get(i).getId())) {
+                tab = i;
+            }
+        }
+        BottomBar bar = main.get().findViewById(com.jm.jdidmain.R.id.main_tab_bar);
+        bar.select(tab);
+        View list = main.get().getSupportFragmentManager().findFragmentByTag("message").getView();
+        assertTrue(waitFor(() -> rowWith(list, "pauses at 02:00") != null));
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the main screen started on its own
+        }
+        rowWith(list, "pauses at 02:00").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(SystemNoticeActivity.class.getName(), opened.getComponent().getClassName());
+        notices = Robolectric.buildActivity(SystemNoticeActivity.class, opened).setup();
+        RecyclerView shown = notices.get().findViewById(R.id.system_notice_rv);
+        assertTrue(waitFor(() -> recyclerShows(shown, "pauses at 02:00")));
+        assertTrue(waitFor(() -> NoticeDbHelper.countUnreadNotice(PIN) == 0));
+    }
+}
