@@ -1,14 +1,18 @@
 package com.jm.dd.ui.act;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
+import jd.dd.waiter.ui.UIHelper;
 import jd.dd.waiter.ui.chat.ChattingFragment;
+import jd.dd.waiter.v2.gui.fragments.ChatGroupFragment;
 
 /**
- * The chat screen of the seller app: it hosts the chat (ChattingFragment), which reads the
- * partner, app and account from this screen's extras (myPin, UID, APP, GID).
+ * The chat screen of the seller app: it hosts the chat (ChattingFragment), or the group chat
+ * (ChatGroupFragment) when the extras name a group; both read the partner or group, app and
+ * account from this screen's extras (myPin, UID, APP, GID).
  */
 public class DDChatActivity extends FragmentActivity {
 
@@ -17,7 +21,8 @@ public class DDChatActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, new ChattingFragment())
+                    .add(android.R.id.content, TextUtils.isEmpty(getIntent().getStringExtra(UIHelper.KEY_GID))
+                            ? new ChattingFragment() : new ChatGroupFragment())
                     .commit();
         }
     }
