@@ -116,7 +116,7 @@ public class NavigationBar extends FrameLayout {
     /** An item with a title (text may be null) or an icon (0 for none). */
     public NavigationBarItem newNavigationBarItem(int id, CharSequence title, int iconRes, int showAs) {
         View view;
-        if (iconRes != 0) {
+        if (iconRes > 0) { // callers give -1 or 0 for "no icon"
             ImageView image = new ImageView(getContext());
             image.setImageResource(iconRes);
             view = image;
