@@ -52,9 +52,10 @@ public class ActivityUninterceptSetting extends BaseActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.dd_activity_unintercept_setting);
+		// the pin first: setContentView runs onContentChanged, which looks the account's waiter up by it
 		Intent intent = getIntent();
 		mMyPin = intent.getStringExtra("key_mypin");
+		setContentView(R.layout.dd_activity_unintercept_setting);
 	}
 
 	private void initNavigationBar() {

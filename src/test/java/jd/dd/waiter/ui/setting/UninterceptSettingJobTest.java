@@ -1,0 +1,127 @@
+package jd.dd.waiter.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jm.dd.login.DDConnectCore;
+import com.obdanor.login.db.JMUserMMKVHelper;
+import com.obdanor.login.db.entity.PinUserInfo;
+import com.obdanor.login.usercenter.manager.UserCenterManager;
+import com.weltetia.amon.router.JDRouter;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonObject;
+
+import jd.dd.waiter.ui.main.DDUIHelper;
+import jd.dd.waiter.account.WaiterManager;
+import jd.dd.waiter.ui.widget.WiperSwitch;
+import standin.chat.ChatClient;
+import standin.chat.ChatServer;
+
+/**
+ * Quiet hours (unintercept): from the message settings the seller opens the quiet hours screen
+ * (ActivityUninterceptSetting), turns them on and leaves; the account keeps them on and the chat server holds them
+ * in the account's "msg_setting" (what another device of the same account reads).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UninterceptSettingJobTest {
+    private static final String PIN = "seller_a";
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = ChatServer.start(0);
+        System.setProperty("dd.tracker.host", "127.0.0.1");
+        System.setProperty("dd.tracker.port", String.valueOf(port));
+        System.setProperty("dd.tracker.protocol", "TCP");
+        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
+        System.setProperty("dd.http.scheme", "http");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatServer.stop();
+    }
+
+    private ActivityController<ActivityMessageSetting> settings;
+    private ActivityController<ActivityUninterceptSetting> quiet;
+    private ChatClient otherDevice;
+
+    @After
+    public void tearDown() throws Exception {
+        if (quiet != null) {
+            quiet.pause().stop().destroy();
+        }
+        if (settings != null) {
+            settings.pause().stop().destroy();
+        }
+        if (otherDevice != null) {
+            otherDevice.close();
+        }
+        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
+        waitFor(() -> !ChatServer.store().isOnline(PIN));
+    }
+
+    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return cond.getAsBoolean();
+    }
+
+    @Test
+    public void quietHoursTurnedOnReachTheServer() throws Exception {
+        PinUserInfo user = new PinUserInfo();
+        user.setPin(PIN);
+        user.setUserName(PIN);
+        user.setA2("xxxxxa2-ticket-a");
+        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
+        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
+        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLoginSuccess();
+        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+
+        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        DDUIHelper.StartActivityMessageSetting(from, PIN);
+        settings = Robolectric.buildActivity(ActivityMessageSetting.class, shadowOf(from).getNextStartedActivity()).setup();
+        settings.get().findViewById(dd.ddui.R.id.activity_message_setting_unintercept).performClick();
+        Intent opened = shadowOf(settings.get()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(ActivityUninterceptSetting.class.getName(), opened.getComponent().getClassName());
+        quiet = Robolectric.buildActivity(ActivityUninterceptSetting.class, opened).setup();
+
+        WiperSwitch on = quiet.get().findViewById(dd.ddui.R.id.unintercept_ws);
+        assertTrue(!on.isChecked());
+        on.performClick();
+        assertTrue(on.isChecked());
+        quiet.get().onBackPressed();
+        assertTrue(quiet.get().isFinishing());
+        quiet.pause().stop().destroy();
+        quiet = null;
+        assertTrue(WaiterManager.getInstance().getWaiter(PIN).getMySetting().uninterceptTimeEnable);
+
+        otherDevice = ChatClient.connect(port);
+        assertEquals("auth_result", otherDevice.signIn(PIN, "id.waiter", "token-a", 5000).get("type").getAsString());
+        JsonObject name = new JsonObject();
+        name.addProperty("name", "msg_setting");
+        JsonObject held = otherDevice.request("get_sys_setting", name, "get_sys_setting", 5000);
+        assertNotNull(held);
+        String val = held.getAsJsonObject("body").get("val").getAsString();
+        assertTrue(val, val.contains("dndTime") && val.contains("true"));
+    }
+}
