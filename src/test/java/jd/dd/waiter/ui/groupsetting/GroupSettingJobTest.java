@@ -44,10 +44,10 @@ import standin.chat.ChatClient;
 import standin.chat.ChatServer;
 
 /**
- * A group chat and its settings: a colleague writes in the shop's group; the seller taps the group on the chat list,
- * which opens the group chat; its "more" button opens the group settings (GroupSettingActivity), which show the
- * group's name and members from the chat gateway; turning do-not-disturb on there is kept by the gateway and in the
- * app's group record.
+ * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
+ * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
+ * (GroupSettingActivity) with the group's name and members from the gateway; do-not-disturb turned on there is kept
+ * by the gateway and in the app's group record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingJobTest {
@@ -172,7 +172,7 @@ public class GroupSettingJobTest {
         colleague = ChatClient.connect(port);
         assertEquals("auth_result", colleague.signIn("seller_b", "id.waiter", "token-b", 5000).get("type").getAsString());
         assertEquals("ack", colleague.sendGroupText(GID, "stock count at six", 5000).get("type").getAsString());
-        assertTrue(waitFor(() -> rowWith(list, "stock count at six") != null));
+        assertTrue(waitFor(() -> rowWith(list, "stock count at six") != null && showsText(rowWith(list, "stock count at six"), "Shop A team")));
 
         // the group's row opens the group chat
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import dd.ddui.R;
 import jd.dd.contentproviders.columns.ChatListUserRelated;
 import jd.dd.contentproviders.data.entity.ChatListUserRelatedEntity;
+import jd.dd.database.framework.dbtable.TbGroupInfo;
+import jd.dd.waiter.ui.main.LogicHelper;
 import jd.dd.waiter.v2.data.pojo.ChatListPojo;
 import jd.dd.waiter.v2.data.task.ReplyTimingManager;
 
@@ -142,6 +144,13 @@ public class ChatListAdapter extends CursorAdapter {
         TextView name = view.findViewById(R.id.dd_chat_list_item_name);
         TextView content = view.findViewById(R.id.dd_chat_list_item_content);
         String title = TextUtils.isEmpty(pojo.getTargetUserShowName()) ? pojo.getTargetUserPin() : pojo.getTargetUserShowName();
+        // a group's row: the group's name, as the gateway gave it to the model (the group chat opens under it too)
+        TbGroupInfo group = LogicHelper.isGroupChat(pojo.getConversationType()) && mModel != null
+                ? mModel.getGroupInfo(pojo.getTargetUserPin()) : null;
+        if (group != null && !TextUtils.isEmpty(group.name)) {
+            title = group.name;
+            pojo.setGroupChatName(group.name);
+        }
         name.setText(pojo.getMsgUnreadCount() > 0 ? title + " (" + pojo.getMsgUnreadCount() + ")" : title);
         content.setText(pojo.getMsgContent());
         view.setOnClickListener(new View.OnClickListener() {
