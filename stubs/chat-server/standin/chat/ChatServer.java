@@ -1,8 +1,9 @@
 /*
  * Chat server stand-in (issue 14): replaces the chat module's long-link server and its tracker for jd.dd.network.
  * Plain JDK sockets on 127.0.0.1 speaking newline-delimited JSON envelopes (BaseMessage: id, aid, type, from, to,
- * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address and
- * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>).
+ * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address,
+ * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>) and the chat gateway's group
+ * calls (/api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app>).
  * State (accounts, contacts, labels, groups, settings, quick replies) starts from stubs/chat-server/seed.json; messages, history,
  * read marks and changes the clients make are kept in memory while it runs.
  */
@@ -92,6 +93,25 @@ public final class ChatServer {
                 os.write(out);
             }
         });
+        http.createContext("/api", ex -> {
+            // the chat gateway: /api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app> (BaseHttpRequest)
+            java.util.Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            JsonObject res;
+            try {
+                res = store.api(q.getOrDefault("functionId", ""),
+                        JsonParser.parseString(q.getOrDefault("body", "{}")).getAsJsonObject(), q.get("pin"));
+            } catch (RuntimeException bad) {
+                res = new JsonObject();
+                res.addProperty("code", "1");
+                res.addProperty("msg", "bad body");
+            }
+            byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
         http.start();
         Thread acceptor = new Thread(this::acceptLoop, "chat-server-accept");
         acceptor.setDaemon(true);
@@ -146,6 +166,20 @@ public final class ChatServer {
                 + "  -> -Ddd.tracker.host=127.0.0.1 -Ddd.tracker.port=" + bound
                 + " -Ddd.tracker.protocol=TCP -Ddd.http.host=127.0.0.1:" + httpPort());
         Thread.currentThread().join();
+    }
+
+    private static java.util.Map<String, String> query(String raw) {
+        java.util.Map<String, String> q = new java.util.HashMap<>();
+        if (raw != null) {
+            for (String kv : raw.split("&")) {
+                int eq = kv.indexOf('=');
+                if (eq > 0) {
+                    q.put(URLDecoder.decode(kv.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(kv.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return q;
     }
 
     private static String readSeed() throws IOException {

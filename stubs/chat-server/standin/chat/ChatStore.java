@@ -40,6 +40,8 @@ public final class ChatStore {
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
     private final Map<String, Set<String>> blacklist = new HashMap<>();
     private final Map<String, Integer> starred = new HashMap<>();
+    /** Group do-not-disturb flags ("0"/"1") per "pin|gid". */
+    private final Map<String, String> disturb = new HashMap<>();
     /** Every chat message envelope as relayed, in mid order. */
     private final List<JsonObject> history = new ArrayList<>();
     /** Messages not yet delivered to an account that was offline. */
@@ -118,7 +120,7 @@ public final class ChatStore {
                 break;
             case "msg_receive_ack":
             case "msg_read_ack":
-                read(c, msg);
+                read(c, msg, "msg_read_ack".equals(type));
                 break;
             case "revoke_message":
                 revoke(c, msg);
@@ -158,6 +160,15 @@ public final class ChatStore {
                 break;
             case "group_roster_get":
                 groupRosterGet(c, msg);
+                break;
+            case "group_set":
+                groupSet(c, msg);
+                break;
+            case "group_out":
+                groupOut(c, msg);
+                break;
+            case "group_banned_post":
+                groupBan(c, msg);
                 break;
             case "get_sys_setting":
                 getSysSetting(c, msg);
@@ -290,6 +301,14 @@ public final class ChatStore {
             c.send(failure(msg, str(msg, "type", ""), NOT_FOUND, "unknown receiver: " + to));
             return;
         }
+        if (group != null && !isMember(group, c.pin)) {
+            c.send(failure(msg, str(msg, "type", ""), BLOCKED, "not a member of group " + gid));
+            return;
+        }
+        if (group != null && "1".equals(str(group, "forbidAll", "0")) && "2".equals(role(group, c.pin))) {
+            c.send(failure(msg, str(msg, "type", ""), BLOCKED, "the group is muted"));
+            return;
+        }
         if (group == null && blacklist.getOrDefault(to, Set.of()).contains(c.pin)) {
             c.send(failure(msg, str(msg, "type", ""), BLOCKED, "the receiver blocked this account"));
             return;
@@ -360,9 +379,9 @@ public final class ChatStore {
         }
     }
 
-    private void read(ChatServer.Conn c, JsonObject msg) {
+    /** msg_receive_ack (reached the device) and msg_read_ack (read): acked; a read in a single chat is told to its sender. */
+    private void read(ChatServer.Conn c, JsonObject msg, boolean readNow) {
         long mid = 0;
-        String sender = null;
         String gid = str(msg, "gid", "");
         JsonElement be = msg.get("body");
         List<JsonObject> bodies = new ArrayList<>();
@@ -371,35 +390,44 @@ public final class ChatStore {
         } else if (be != null && be.isJsonArray()) {
             bodies.addAll(ChatServer.list(be.getAsJsonArray()));
         }
+        List<JsonObject> readOnes = new ArrayList<>();
         for (JsonObject b : bodies) {
             long m = b.has("mid") && !b.get("mid").isJsonNull() ? b.get("mid").getAsLong() : 0;
+            mid = Math.max(mid, m);
+            if (!readNow) {
+                continue;
+            }
             String s = b.has("sender") ? str(b, "sender", "").toLowerCase() : pinOf(msg, "to");
             String g = b.has("gid") ? str(b, "gid", "") : gid;
             String key = c.pin + "|" + (g.isEmpty() ? s : g);
             if (m > readMarks.getOrDefault(key, 0L)) {
                 readMarks.put(key, m);
             }
-            mid = Math.max(mid, m);
-            sender = s;
-        }
-        c.send(ack(c, msg, mid));
-        // the sender learns its message was read
-        if (sender != null && !sender.isEmpty() && gid.isEmpty() && accounts.containsKey(sender)) {
-            JsonObject n = envelope("msg_read_ack", uid(c.pin, c.app), uid(sender, str(accounts.get(sender), "app", "")));
-            // single chat: one object naming the read message by its id (MsgReadAckProcessor marks it read)
-            JsonObject b = new JsonObject();
-            for (JsonObject m : history) {
-                if (m.get("mid").getAsLong() == mid) {
-                    b.addProperty("id", str(m, "id", ""));
+            if (g.isEmpty()) {
+                for (JsonObject h : history) {
+                    if (h.get("mid").getAsLong() == m && c.pin.equals(pinOf(h, "to")) && accounts.containsKey(pinOf(h, "from"))) {
+                        readOnes.add(h);
+                    }
                 }
             }
-            b.addProperty("mid", mid);
+        }
+        c.send(ack(c, msg, mid));
+        // the sender learns its message was read: one object naming the message by its id (MsgReadAckProcessor marks it read)
+        for (JsonObject h : readOnes) {
+            String sender = pinOf(h, "from");
+            JsonObject n = envelope("msg_read_ack", uid(c.pin, c.app), uid(sender, appOf(sender)));
+            JsonObject b = new JsonObject();
+            b.addProperty("id", str(h, "id", ""));
+            b.addProperty("mid", h.get("mid").getAsLong());
             b.addProperty("sender", c.pin);
             b.addProperty("app", c.app);
-            b.addProperty("datetime", now());
+            b.addProperty("datetime", System.currentTimeMillis());
+            b.addProperty("sessionId", c.pin + ":" + c.app + ":" + str(accounts.get(sender), "venderId", ""));
             n.add("body", b);
             for (ChatServer.Conn o : online.getOrDefault(sender, List.of())) {
-                o.send(n);
+                JsonObject copy = n.deepCopy();
+                copy.addProperty("aid", o.aid);
+                o.send(copy);
             }
         }
     }
@@ -723,23 +751,22 @@ public final class ChatStore {
             }
         }
         for (JsonObject g : groups.values()) {
-            boolean member = false;
-            for (JsonElement m : g.getAsJsonArray("members")) {
-                member |= c.pin.equals(m.getAsString());
-            }
-            if (member && (wanted.isEmpty() || wanted.contains(str(g, "gid", "")))) {
+            if (isMember(g, c.pin) && (wanted.isEmpty() || wanted.contains(str(g, "gid", "")))) {
                 JsonObject o = new JsonObject();
                 o.addProperty("gid", str(g, "gid", ""));
                 o.addProperty("name", str(g, "name", ""));
                 o.addProperty("notice", str(g, "notice", ""));
                 o.addProperty("intro", str(g, "intro", ""));
+                o.addProperty("autoReply", str(g, "autoReply", ""));
+                o.addProperty("avatar", str(g, "avatar", ""));
+                o.addProperty("forbidAll", "1".equals(str(g, "forbidAll", "0")) ? 1 : 0);
                 o.add("owner", uid(str(g, "owner", ""), appOf(str(g, "owner", ""))));
                 o.addProperty("rosterSize", g.getAsJsonArray("members").size());
                 o.addProperty("max", 500);
                 o.addProperty("kind", 1);
                 o.addProperty("gVer", 1);
                 o.addProperty("mVer", 1);
-                o.addProperty("flag", 0);
+                o.addProperty("flag", parseLong(disturb.getOrDefault(c.pin + "|" + str(g, "gid", ""), "0")));
                 arr.add(o);
             }
         }
@@ -764,7 +791,8 @@ public final class ChatStore {
             String p = m.getAsString();
             JsonObject it = new JsonObject();
             it.add("user", uid(p, appOf(p)));
-            it.addProperty("identity", p.equals(str(g, "owner", "")) ? "owner" : "member");
+            String role = role(g, p);
+            it.addProperty("identity", "0".equals(role) ? "owner" : "1".equals(role) ? "admin" : "member");
             JsonObject acc = accounts.get(p);
             it.addProperty("alias", acc == null ? p : str(acc, "nickname", p));
             it.addProperty("joinTime", 0L);
@@ -778,6 +806,292 @@ public final class ChatStore {
         rb.add("items", items);
         r.add("body", rb);
         c.send(r);
+    }
+
+    /** group_set: the owner or an admin changes the fields modifyFiled names; every member online hears the change. */
+    private void groupSet(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        JsonObject g = groups.get(gid);
+        if (g == null || !isMember(g, c.pin)) {
+            c.send(failure(msg, "group_set", NOT_FOUND, "unknown group " + gid));
+            return;
+        }
+        if ("2".equals(role(g, c.pin))) {
+            c.send(failure(msg, "group_set", BLOCKED, "only the owner or an admin may change the group"));
+            return;
+        }
+        int fields = b.has("modifyFiled") ? b.get("modifyFiled").getAsInt() : 0;
+        // the field bits of down_get_group_set: autoReply 1<<3, name 1<<4, intro 1<<6, notice 1<<7, avatar 1<<9
+        String[][] bits = {{"8", "autoReply"}, {"16", "name"}, {"64", "intro"}, {"128", "notice"}, {"512", "avatar"}};
+        for (String[] bit : bits) {
+            if ((fields & Integer.parseInt(bit[0])) != 0) {
+                g.addProperty(bit[1], str(b, bit[1], ""));
+            }
+        }
+        toGroup(g, groupNotice(c, msg, "group_set", gid, b));
+    }
+
+    /** group_out: a member leaves (the owner can't); every member online, the leaver too, hears it. */
+    private void groupOut(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        JsonObject g = groups.get(gid);
+        if (g == null || !isMember(g, c.pin)) {
+            c.send(failure(msg, "group_out", NOT_FOUND, "not in group " + gid));
+            return;
+        }
+        if ("0".equals(role(g, c.pin))) {
+            c.send(failure(msg, "group_out", BLOCKED, "the owner can't leave the group"));
+            return;
+        }
+        g.addProperty("mVer", g.has("mVer") ? g.get("mVer").getAsLong() + 1 : 2);
+        JsonObject notice = groupNotice(c, msg, "group_out", gid, b);
+        notice.getAsJsonObject("body").addProperty("nickName", c.pin);
+        notice.getAsJsonObject("body").addProperty("mVer", String.valueOf(g.get("mVer").getAsLong()));
+        toGroup(g, notice);
+        removeMember(g, c.pin);
+    }
+
+    /** group_banned_post: the owner or an admin mutes (operation 1) or unmutes (3) the whole group. */
+    private void groupBan(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        JsonObject g = groups.get(gid);
+        if (g == null || !isMember(g, c.pin)) {
+            c.send(failure(msg, "group_banned_post", NOT_FOUND, "unknown group " + gid));
+            return;
+        }
+        if ("2".equals(role(g, c.pin))) {
+            c.send(failure(msg, "group_banned_post", BLOCKED, "only the owner or an admin may mute the group"));
+            return;
+        }
+        int op = b.has("operation") ? b.get("operation").getAsInt() : 0;
+        if (op == 1 || op == 3) {
+            g.addProperty("forbidAll", op == 1 ? "1" : "0");
+        }
+        JsonObject notice = groupNotice(c, msg, "group_banned_post", gid, b);
+        notice.getAsJsonObject("body").addProperty("code", 0);
+        toGroup(g, notice);
+    }
+
+    private JsonObject groupNotice(ChatServer.Conn c, JsonObject req, String type, String gid, JsonObject body) {
+        JsonObject n = envelope(type, uid(c.pin, c.app), null);
+        n.addProperty("id", str(req, "id", ""));
+        n.addProperty("gid", gid);
+        JsonObject nb = body.deepCopy();
+        nb.addProperty("gid", gid);
+        n.add("body", nb);
+        return n;
+    }
+
+    private void toGroup(JsonObject g, JsonObject notice) {
+        for (String member : members(g)) {
+            for (ChatServer.Conn o : online.getOrDefault(member, List.of())) {
+                JsonObject copy = notice.deepCopy();
+                copy.add("to", uid(member, o.app));
+                copy.addProperty("aid", o.aid);
+                o.send(copy);
+            }
+        }
+    }
+
+    private static List<String> members(JsonObject g) {
+        List<String> l = new ArrayList<>();
+        for (JsonElement m : g.getAsJsonArray("members")) {
+            l.add(m.getAsString().toLowerCase());
+        }
+        return l;
+    }
+
+    private static boolean isMember(JsonObject g, String pin) {
+        return members(g).contains(pin);
+    }
+
+    private static void removeMember(JsonObject g, String pin) {
+        JsonArray left = new JsonArray();
+        for (String m : members(g)) {
+            if (!m.equals(pin)) {
+                left.add(m);
+            }
+        }
+        g.add("members", left);
+    }
+
+    /** A member's role in the group as the app's TbGroupUserInfo names it: "0" owner, "1" admin, "2" member. */
+    private static String role(JsonObject g, String pin) {
+        if (pin.equalsIgnoreCase(str(g, "owner", ""))) {
+            return "0";
+        }
+        if (g.has("admins")) {
+            for (JsonElement a : g.getAsJsonArray("admins")) {
+                if (pin.equalsIgnoreCase(a.getAsString())) {
+                    return "1";
+                }
+            }
+        }
+        return "2";
+    }
+
+    // ---- the HTTP chat gateway (/api?functionId=..&body=<json>&pin=..&appId=..): groups ----
+
+    /** Answers one gateway call; "code" is a string, "0" success, "1" a refusal with "msg". */
+    synchronized JsonObject api(String function, JsonObject params, String pin) {
+        pin = pin == null ? "" : pin.toLowerCase();
+        if (!accounts.containsKey(pin)) {
+            return refusal("unknown account " + pin);
+        }
+        String gid = str(params, "gid", "");
+        JsonObject g = groups.get(gid);
+        switch (function) {
+            case "getChatGroups": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                JsonObject r = ok();
+                r.addProperty("gid", gid);
+                r.addProperty("name", str(g, "name", ""));
+                r.addProperty("groupId", str(g, "groupId", ""));
+                r.addProperty("groupName", str(g, "name", ""));
+                r.addProperty("avatar", str(g, "avatar", ""));
+                r.addProperty("role", role(g, pin));
+                r.addProperty("user_count", members(g).size());
+                r.addProperty("max", 500);
+                r.addProperty("intro", str(g, "intro", ""));
+                r.addProperty("notice", str(g, "notice", ""));
+                r.addProperty("flag", disturb.getOrDefault(pin + "|" + gid, "0"));
+                r.addProperty("threshold", str(g, "threshold", ""));
+                r.addProperty("forbidAll", str(g, "forbidAll", "0"));
+                r.addProperty("chat_users", groupUsers(g).toString());
+                r.addProperty("twoBarCode", "");
+                return r;
+            }
+            case "getGroupChatMembers": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                JsonObject r = ok();
+                r.addProperty("groupId", gid);
+                r.addProperty("name", str(g, "name", ""));
+                r.addProperty("role", role(g, pin));
+                r.addProperty("avatar", str(g, "avatar", ""));
+                r.addProperty("shopId", str(g, "shopId", ""));
+                r.addProperty("ver", g.has("mVer") ? g.get("mVer").getAsLong() : 1);
+                r.addProperty("chat_users", groupUsers(g).toString());
+                return r;
+            }
+            case "getGroupsDisturb": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                JsonObject r = ok();
+                JsonObject data = new JsonObject();
+                data.addProperty("flag", disturb.getOrDefault(pin + "|" + gid, "0"));
+                r.add("data", data);
+                return r;
+            }
+            case "setGroupsDisturb": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                disturb.put(pin + "|" + gid, "1".equals(str(params, "flag", "0")) ? "1" : "0");
+                return ok();
+            }
+            case "quitChatGroup": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                if ("0".equals(role(g, pin))) {
+                    return refusal("the owner can't leave the group");
+                }
+                removeMember(g, pin);
+                return ok();
+            }
+            case "getGroupsSessionLog": {
+                JsonObject r = ok();
+                r.addProperty("res", groupSessions(pin, params.has("includeLastMsg") && params.get("includeLastMsg").getAsBoolean()).toString());
+                return r;
+            }
+            default:
+                return refusal("not served by the stand-in: " + function);
+        }
+    }
+
+    /** The group's members as the app's TbGroupUserInfo reads them. */
+    private JsonArray groupUsers(JsonObject g) {
+        JsonArray arr = new JsonArray();
+        for (String p : members(g)) {
+            JsonObject acc = accounts.get(p);
+            String nick = acc == null ? p : str(acc, "nickname", p);
+            JsonObject u = new JsonObject();
+            u.addProperty("gid", str(g, "gid", ""));
+            u.addProperty("pin", p);
+            u.addProperty("appPin", p + "_" + appOf(p));
+            u.addProperty("nick", nick);
+            u.addProperty("initials", nick.isEmpty() ? "" : nick.substring(0, 1).toUpperCase(Locale.ROOT));
+            u.addProperty("avatar", acc == null ? "" : str(acc, "avatar", ""));
+            u.addProperty("role", role(g, p));
+            u.addProperty("banned", "1".equals(str(g, "forbidAll", "0")) && "2".equals(role(g, p)) ? "1" : "0");
+            arr.add(u);
+        }
+        return arr;
+    }
+
+    /** The caller's group sessions (GroupSessionLogInfo): each group with its last message and unread count. */
+    private JsonArray groupSessions(String pin, boolean lastMsg) {
+        JsonArray arr = new JsonArray();
+        for (JsonObject g : groups.values()) {
+            if (!isMember(g, pin)) {
+                continue;
+            }
+            String gid = str(g, "gid", "");
+            JsonObject last = null;
+            long unread = 0;
+            long mark = readMarks.getOrDefault(pin + "|" + gid, 0L);
+            for (JsonObject m : history) {
+                if (gid.equals(str(m, "gid", ""))) {
+                    last = m;
+                    if (m.get("mid").getAsLong() > mark && !pin.equals(pinOf(m, "from"))) {
+                        unread++;
+                    }
+                }
+            }
+            JsonObject s = new JsonObject();
+            s.add("uid", uid(pin, appOf(pin)));
+            s.addProperty("shield", "1".equals(disturb.getOrDefault(pin + "|" + gid, "0")) ? 1 : 0);
+            s.addProperty("name", str(g, "name", ""));
+            s.addProperty("sessionId", gid);
+            s.addProperty("unreadCount", unread);
+            s.addProperty("sessionType", 3);
+            s.addProperty("avatar", str(g, "avatar", ""));
+            s.addProperty("gid", gid);
+            s.addProperty("groupAvatar", str(g, "avatar", ""));
+            s.addProperty("groupName", str(g, "name", ""));
+            s.addProperty("lastReadMid", mark);
+            if (last != null) {
+                if (lastMsg) {
+                    s.addProperty("lastMsg", last.toString());
+                }
+                s.addProperty("timestamp", parseLong(str(last, "timestamp", "0")));
+                s.addProperty("lastMid", last.get("mid").getAsLong());
+            }
+            arr.add(s);
+        }
+        return arr;
+    }
+
+    private static JsonObject ok() {
+        JsonObject r = new JsonObject();
+        r.addProperty("code", "0");
+        r.addProperty("msg", "");
+        return r;
+    }
+
+    private static JsonObject refusal(String why) {
+        JsonObject r = new JsonObject();
+        r.addProperty("code", "1");
+        r.addProperty("msg", why);
+        return r;
     }
 
     // ---- settings and account info ----
