@@ -65,13 +65,28 @@ public final class ChatClient implements Closeable {
 
     /** Sends a text to toPin/toApp; returns the server's ack (body.mid is the message's server id), or failure. */
     public JsonObject sendText(String toPin, String toApp, String text, long timeoutMs) throws IOException, InterruptedException {
+        return sendText(toPin, toApp, null, text, timeoutMs);
+    }
+
+    /** Sends a text to the group gid (every other member gets it); returns the ack, or failure. */
+    public JsonObject sendGroupText(String gid, String text, long timeoutMs) throws IOException, InterruptedException {
+        return sendText(null, null, gid, text, timeoutMs);
+    }
+
+    private JsonObject sendText(String toPin, String toApp, String gid, String text, long timeoutMs) throws IOException, InterruptedException {
         JsonObject body = new JsonObject();
         body.addProperty("type", "text");
         body.addProperty("content", text);
-        JsonObject msg = envelope("chat_message", uid(pin, app), uid(toPin, toApp), body);
+        JsonObject msg = envelope("chat_message", uid(pin, app), toPin == null ? null : uid(toPin, toApp), body);
+        if (gid != null) {
+            msg.addProperty("gid", gid);
+            body.addProperty("gid", gid);
+        }
         body.addProperty("id", ChatStore.str(msg, "id", ""));
         body.add("from", msg.get("from"));
-        body.add("to", msg.get("to"));
+        if (msg.has("to")) {
+            body.add("to", msg.get("to"));
+        }
         send(msg);
         return next(m -> isReplyTo(m, msg, "ack") || isReplyTo(m, msg, "failure"), timeoutMs);
     }

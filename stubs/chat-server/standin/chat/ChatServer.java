@@ -3,7 +3,7 @@
  * Plain JDK sockets on 127.0.0.1 speaking newline-delimited JSON envelopes (BaseMessage: id, aid, type, from, to,
  * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address,
  * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>) and the chat gateway's group
- * calls (/api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app>).
+ * calls (/api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app>) and its report service (/api/report/types, /submit).
  * State (accounts, contacts, labels, groups, settings, quick replies) starts from stubs/chat-server/seed.json; messages, history,
  * read marks and changes the clients make are kept in memory while it runs.
  */
@@ -104,6 +104,26 @@ public final class ChatServer {
                 res = new JsonObject();
                 res.addProperty("code", "1");
                 res.addProperty("msg", "bad body");
+            }
+            byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        http.createContext("/api/report/", ex -> {
+            // the report service: GET /api/report/types?pin=.., POST /api/report/submit?pin=.. with the report as JSON
+            String what = ex.getRequestURI().getPath().substring("/api/report/".length());
+            String pin = query(ex.getRequestURI().getRawQuery()).get("pin");
+            JsonObject res;
+            try (InputStream in = ex.getRequestBody()) {
+                String sent = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                res = store.report(what, pin, sent.isBlank() ? new JsonObject() : JsonParser.parseString(sent).getAsJsonObject());
+            } catch (RuntimeException bad) {
+                res = new JsonObject();
+                res.addProperty("resultCode", "01");
+                res.addProperty("resultMsg", "bad report");
             }
             byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -51,6 +51,9 @@ public final class ChatStore {
     /** Personal quick-reply groups per pin and team quick-reply groups per venderId (the color gateway's phrases). */
     private final Map<String, List<JsonObject>> quickReplies = new HashMap<>();
     private final Map<String, List<JsonObject>> teamReplies = new HashMap<>();
+    /** The kinds of report (code, msgType) and the reports filed, in order. */
+    private final List<JsonObject> reportTypes = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     private long lastMid = 1000;
     private long listVer = 1;
 
@@ -86,6 +89,7 @@ public final class ChatStore {
                 }
             }
         }
+        s.reportTypes.addAll(ChatServer.list(seed.getAsJsonArray("reportTypes")));
         for (JsonObject g : ChatServer.list(seed.getAsJsonArray("groups"))) {
             s.groups.put(str(g, "gid", ""), g);
         }
@@ -352,7 +356,10 @@ public final class ChatStore {
             for (JsonElement m : group.getAsJsonArray("members")) {
                 String member = m.getAsString().toLowerCase();
                 if (!member.equals(c.pin)) {
-                    deliver(member, stored);
+                    // each member gets it addressed to itself (the app files a group message under its "to")
+                    JsonObject copy = stored.deepCopy();
+                    copy.add("to", uid(member, appOf(member)));
+                    deliver(member, copy);
                 }
             }
         } else {
@@ -514,7 +521,7 @@ public final class ChatStore {
         for (JsonObject m : page) {
             JsonObject g = m.deepCopy();
             g.addProperty("timestamp", Long.parseLong(str(m, "timestamp", "0")));
-            long mark = readMarks.getOrDefault(pinOf(m, "to") + "|" + (gid.isEmpty() ? pinOf(m, "from") : gid), 0L);
+            long mark = readMarks.getOrDefault(gid.isEmpty() ? pinOf(m, "to") + "|" + pinOf(m, "from") : c.pin + "|" + gid, 0L);
             g.addProperty("readFlag", m.get("mid").getAsLong() <= mark ? 1 : 0);
             msgs.add(g);
         }
@@ -1091,6 +1098,73 @@ public final class ChatStore {
         JsonObject r = new JsonObject();
         r.addProperty("code", "1");
         r.addProperty("msg", why);
+        return r;
+    }
+
+    // ---- the report service (/api/report/types, /api/report/submit): resultCode "00" success ----
+
+    /** Report kinds, or files a report of messages the waiter received from one customer (ids: the messages' ids). */
+    synchronized JsonObject report(String what, String pin, JsonObject sent) {
+        pin = pin == null ? "" : pin.toLowerCase();
+        JsonObject r = new JsonObject();
+        if (!accounts.containsKey(pin)) {
+            r.addProperty("resultCode", "01");
+            r.addProperty("resultMsg", "unknown account " + pin);
+            return r;
+        }
+        if ("types".equals(what)) {
+            JsonArray types = new JsonArray();
+            reportTypes.forEach(t -> types.add(t.deepCopy()));
+            r.addProperty("resultCode", "00");
+            r.addProperty("resultMsg", "");
+            r.add("data", types);
+            return r;
+        }
+        if (!"submit".equals(what)) {
+            r.addProperty("resultCode", "01");
+            r.addProperty("resultMsg", "no such report call: " + what);
+            return r;
+        }
+        int type = sent.has("reportType") ? sent.get("reportType").getAsInt() : 0;
+        boolean known = false;
+        for (JsonObject t : reportTypes) {
+            known |= t.has("code") && t.get("code").getAsInt() == type;
+        }
+        String customer = null;
+        boolean ok = known && sent.has("ids") && sent.get("ids").isJsonArray() && sent.getAsJsonArray("ids").size() > 0;
+        for (JsonElement id : ok ? sent.getAsJsonArray("ids") : new JsonArray()) {
+            JsonObject m = null;
+            for (JsonObject h : history) {
+                if (id.getAsString().equals(str(h, "id", "")) && pin.equals(pinOf(h, "to"))) {
+                    m = h;
+                }
+            }
+            // each reported message is one this waiter received, all from the same customer
+            ok &= m != null && (customer == null || customer.equals(pinOf(m, "from")));
+            customer = m == null ? customer : pinOf(m, "from");
+        }
+        if (!ok) {
+            r.addProperty("resultCode", "01");
+            r.addProperty("resultMsg", known ? "choose messages you received from one customer" : "choose a kind of report");
+            return r;
+        }
+        JsonObject filed = new JsonObject();
+        filed.addProperty("reportId", String.valueOf(reports.size() + 1));
+        filed.addProperty("reportCustomerPin", customer);
+        filed.addProperty("reportTime", now());
+        filed.addProperty("handleDesc", "pending review");
+        reports.add(filed);
+        // the waiter hears of it as a system notice from the server (single_notice)
+        JsonObject notice = envelope("single_notice", uid(server, appOf(pin)), uid(pin, appOf(pin)));
+        notice.addProperty("mid", ++lastMid);
+        JsonObject nb = new JsonObject();
+        nb.addProperty("title", "Report " + str(filed, "reportId", "") + " received");
+        nb.addProperty("content", "Your report about " + customer + " is " + str(filed, "handleDesc", "") + ".");
+        notice.add("body", nb);
+        deliver(pin, notice);
+        r.addProperty("resultCode", "00");
+        r.addProperty("resultMsg", "");
+        r.add("data", filed.deepCopy());
         return r;
     }
 
