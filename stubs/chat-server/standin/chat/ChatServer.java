@@ -155,6 +155,11 @@ public final class ChatServer {
         return running == null ? -1 : running.http.getAddress().getPort();
     }
 
+    /** The server sends the account a system notice (single_notice), as its operators would; false if no such account. */
+    public static synchronized boolean notice(String pin, String title, String content) {
+        return running != null && running.store.notice(pin, title, content);
+    }
+
     /** The running server's state, for callers in the same process (tests). */
     public static synchronized ChatStore store() {
         return running == null ? null : running.store;

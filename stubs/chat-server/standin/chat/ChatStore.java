@@ -1154,18 +1154,29 @@ public final class ChatStore {
         filed.addProperty("reportTime", now());
         filed.addProperty("handleDesc", "pending review");
         reports.add(filed);
-        // the waiter hears of it as a system notice from the server (single_notice)
-        JsonObject notice = envelope("single_notice", uid(server, appOf(pin)), uid(pin, appOf(pin)));
-        notice.addProperty("mid", ++lastMid);
-        JsonObject nb = new JsonObject();
-        nb.addProperty("title", "Report " + str(filed, "reportId", "") + " received");
-        nb.addProperty("content", "Your report about " + customer + " is " + str(filed, "handleDesc", "") + ".");
-        notice.add("body", nb);
-        deliver(pin, notice);
+        // the waiter hears of it as a system notice from the server
+        notice(pin, "Report " + str(filed, "reportId", "") + " received",
+                "Your report about " + customer + " is " + str(filed, "handleDesc", "") + ".");
         r.addProperty("resultCode", "00");
         r.addProperty("resultMsg", "");
         r.add("data", filed.deepCopy());
         return r;
+    }
+
+    /** A system notice (single_notice from the server) to the account: at once on its live links, else when it signs in. */
+    synchronized boolean notice(String pin, String title, String content) {
+        pin = pin.toLowerCase();
+        if (!accounts.containsKey(pin)) {
+            return false;
+        }
+        JsonObject notice = envelope("single_notice", uid(server, appOf(pin)), uid(pin, appOf(pin)));
+        notice.addProperty("mid", ++lastMid);
+        JsonObject nb = new JsonObject();
+        nb.addProperty("title", title);
+        nb.addProperty("content", content);
+        notice.add("body", nb);
+        deliver(pin, notice);
+        return true;
     }
 
     // ---- settings and account info ----
