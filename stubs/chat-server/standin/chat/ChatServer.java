@@ -189,7 +189,7 @@ public final class ChatServer {
         int bound = start(port, hp);
         System.out.println("chat server: long link 127.0.0.1:" + bound + " (TCP), http 127.0.0.1:" + httpPort()
                 + "  -> -Ddd.tracker.host=127.0.0.1 -Ddd.tracker.port=" + bound
-                + " -Ddd.tracker.protocol=TCP -Ddd.http.host=127.0.0.1:" + httpPort());
+                + " -Ddd.tracker.protocol=TCP -Ddd.http.host=127.0.0.1:" + httpPort() + " -Ddd.http.scheme=http");
         Thread.currentThread().join();
     }
 

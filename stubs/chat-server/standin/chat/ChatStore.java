@@ -51,6 +51,8 @@ public final class ChatStore {
     /** Personal quick-reply groups per pin and team quick-reply groups per venderId (the color gateway's phrases). */
     private final Map<String, List<JsonObject>> quickReplies = new HashMap<>();
     private final Map<String, List<JsonObject>> teamReplies = new HashMap<>();
+    /** Customers handed to another waiter of the shop: "customer|venderId" -> waiter pin. */
+    private final Map<String, String> transfers = new HashMap<>();
     /** The kinds of report (code, msgType) and the reports filed, in order. */
     private final List<JsonObject> reportTypes = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
@@ -215,6 +217,12 @@ public final class ChatStore {
             case "search":
                 search(c, msg);
                 break;
+            case "get_card":
+                getCard(c, msg);
+                break;
+            case "chat_transfer_partern":
+                transfer(c, msg);
+                break;
             case "get_customer_starred_flag":
                 getStarred(c, msg);
                 break;
@@ -274,6 +282,9 @@ public final class ChatStore {
         r.add("body", b);
         c.send(r);
 
+        if (!str(acc, "venderId", "").isEmpty()) {
+            c.send(organisation(c, acc));
+        }
         List<JsonObject> waiting = pending.remove(pin);
         if (waiting != null) {
             for (JsonObject m : waiting) {
@@ -304,6 +315,16 @@ public final class ChatStore {
         if (group == null && (to.isEmpty() || !accounts.containsKey(to))) {
             c.send(failure(msg, str(msg, "type", ""), NOT_FOUND, "unknown receiver: " + to));
             return;
+        }
+        String assigned = group == null ? transfers.get(c.pin + "|" + str(accounts.get(to), "venderId", "")) : null;
+        if (assigned != null && !assigned.equals(to)) {
+            // the customer was handed to another waiter of the shop: the message goes to that waiter
+            to = assigned;
+            msg = msg.deepCopy();
+            msg.add("to", uid(to, appOf(to)));
+            if (msg.get("body") != null && msg.get("body").isJsonObject() && msg.getAsJsonObject("body").has("to")) {
+                msg.getAsJsonObject("body").add("to", uid(to, appOf(to)));
+            }
         }
         if (group != null && !isMember(group, c.pin)) {
             c.send(failure(msg, str(msg, "type", ""), BLOCKED, "not a member of group " + gid));
@@ -1177,6 +1198,108 @@ public final class ChatStore {
         notice.add("body", nb);
         deliver(pin, notice);
         return true;
+    }
+
+    // ---- organisation, cards, transfers ----
+
+    /** org_new, pushed after sign-in: the shop (venderId) with its waiters by team (seed "team"), users two levels down. */
+    private JsonObject organisation(ChatServer.Conn c, JsonObject acc) {
+        String vender = str(acc, "venderId", "");
+        long shopId = parseLong(vender);
+        Map<String, JsonArray> teams = new LinkedHashMap<>();
+        long id = 0;
+        for (Map.Entry<String, JsonObject> e : accounts.entrySet()) {
+            if (vender.equals(str(e.getValue(), "venderId", ""))) {
+                JsonObject u = new JsonObject();
+                u.addProperty("id", ++id);
+                u.addProperty("pin", e.getKey());
+                u.addProperty("nickname", str(e.getValue(), "nickname", e.getKey()));
+                teams.computeIfAbsent(str(e.getValue(), "team", str(acc, "mallName", vender)), k -> new JsonArray()).add(u);
+            }
+        }
+        JsonArray teamNodes = new JsonArray();
+        long tid = shopId * 100;
+        for (Map.Entry<String, JsonArray> t : teams.entrySet()) {
+            JsonObject team = new JsonObject();
+            team.addProperty("groupid", ++tid);
+            team.addProperty("groupname", t.getKey());
+            team.add("users", t.getValue());
+            team.add("group", new JsonArray());
+            teamNodes.add(team);
+        }
+        JsonObject dept = new JsonObject();
+        dept.addProperty("groupid", shopId * 10);
+        dept.addProperty("groupname", str(acc, "mallName", vender));
+        dept.addProperty("groupType", "waiter");
+        dept.add("users", new JsonArray());
+        dept.add("group", teamNodes);
+        JsonArray depts = new JsonArray();
+        depts.add(dept);
+        JsonObject b = new JsonObject();
+        b.addProperty("groupid", shopId);
+        b.addProperty("groupname", str(acc, "mallName", vender));
+        b.addProperty("version", listVer);
+        b.add("users", new JsonArray());
+        b.add("group", depts);
+        JsonObject r = envelope("org_new", uid(server, ""), uid(c.pin, c.app));
+        r.addProperty("aid", c.aid);
+        r.add("body", b);
+        return r;
+    }
+
+    /** get_card: the profile of each asked account (unknown ones are left out). */
+    private void getCard(ChatServer.Conn c, JsonObject msg) {
+        JsonArray arr = new JsonArray();
+        JsonElement be = msg.get("body");
+        for (JsonObject q : be != null && be.isJsonArray() ? ChatServer.list(be.getAsJsonArray()) : List.<JsonObject>of()) {
+            String pin = str(q, "pin", "").toLowerCase();
+            JsonObject acc = accounts.get(pin);
+            if (acc != null) {
+                JsonObject i = new JsonObject();
+                i.addProperty("pin", pin);
+                i.addProperty("app", str(acc, "app", ""));
+                i.addProperty("nickname", str(acc, "nickname", pin));
+                i.addProperty("avatar", str(acc, "avatar", ""));
+                i.addProperty("signature", str(acc, "signature", ""));
+                arr.add(i);
+            }
+        }
+        JsonObject r = reply(c, msg, "get_card");
+        r.add("body", arr);
+        c.send(r);
+    }
+
+    /** chat_transfer_partern: a waiter hands a customer to a signed-in waiter of the same shop; the customer's messages follow. */
+    private void transfer(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String customer = str(b, "customer", "").toLowerCase();
+        String waiter = str(b, "waiter", "").toLowerCase();
+        String vender = str(accounts.get(c.pin), "venderId", "");
+        JsonObject target = accounts.get(waiter);
+        String refusal = !accounts.containsKey(customer) ? "unknown customer " + customer
+                : target == null || vender.isEmpty() || !vender.equals(str(target, "venderId", "")) ? waiter + " is not a waiter of this shop"
+                : waiter.equals(c.pin) ? "the customer is already yours"
+                : online.getOrDefault(waiter, List.of()).isEmpty() ? waiter + " is not online" : null;
+        JsonObject r = reply(c, msg, "chat_transfer_result");
+        JsonObject rb = new JsonObject();
+        rb.addProperty("code", refusal == null ? "0" : "1");
+        rb.addProperty("customer", customer);
+        rb.addProperty("appId", str(b, "cappId", appOf(customer)));
+        rb.addProperty("msg", refusal == null ? "" : refusal);
+        r.add("body", rb);
+        c.send(r);
+        if (refusal != null) {
+            return;
+        }
+        transfers.put(customer + "|" + vender, waiter);
+        JsonObject in = envelope("chat_transfer_in", uid(server, ""), uid(waiter, appOf(waiter)));
+        JsonObject ib = new JsonObject();
+        ib.addProperty("customer", customer);
+        ib.addProperty("waiter", c.pin);
+        ib.addProperty("reason", str(b, "reason", ""));
+        ib.addProperty("appId", str(b, "cappId", appOf(customer)));
+        in.add("body", ib);
+        deliver(waiter, in);
     }
 
     // ---- settings and account info ----
