@@ -245,7 +245,7 @@ public class PluginEngine implements IPluginService{
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("plugin_info", item);
-        JDRouter.build(context, "/JmWorkbench/PluginAuthorize")
+        JDRouter.build(context, "/JmWorkbench/PluginAuthorizeActivity")
                 .withExtras(bundle).navigation();
     }
 

@@ -14,6 +14,7 @@ import com.obdanor.entity.PluginItemInfo;
 import com.obdanor.mutual.MutualApi;
 import com.obdanor.web.helper.WebHelper;
 import com.meltatix.route.JMSchemaHandler;
+import com.weltetia.amon.router.JDRouter;
 import com.weltetia.amon.router.annotation.JDRouteUri;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,7 +24,8 @@ import io.reactivex.disposables.Disposable;
  * Starts a plugin (PluginEngine's "plugin_info"): asks the backend to start it (cmd 1000003, the
  * user authorised) and opens the page its reply names: one of the app's mutual links
  * (jingmai://...?api=..., to the screen the backend routes the api to), a web page in the web
- * container, or another link the app's schema handler takes. Closes itself when done.
+ * container, a native screen by the app's own link to its route (jingmai://host/Module/Screen, as
+ * the router is set up), or another link the app's schema handler takes. Closes itself when done.
  */
 @JDRouteUri(path = "/JmWorkbench/PluginAuthorizeActivity")
 public class PluginAuthorizeActivity extends FragmentActivity {
@@ -58,10 +60,12 @@ public class PluginAuthorizeActivity extends FragmentActivity {
         if (MutualApi.requestByUrl(this, url, true) != null) {
             return;
         }
-        if (JMSchemaHandler.acceptScheme(Uri.parse(url).getScheme())) {
+        String scheme = Uri.parse(url).getScheme();
+        if (JMSchemaHandler.acceptScheme(scheme)) {
             WebHelper.openWebPlugin(this, url, plugin);
-        } else {
-            JMSchemaHandler.handle(this, url);
+        } else if (!JMSchemaHandler.handle(this, url) && JMSchemaHandler.SCHEME.equalsIgnoreCase(scheme)) {
+            // a native plugin: the app's own link to one of its screens (the router's scheme://host/route)
+            JDRouter.build(this, url).navigation();
         }
     }
 
