@@ -112,6 +112,16 @@ public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
     public void onClickMore() {
     }
 
+    /**
+     * A page's title as it sets it through the bridge (setTitle), on the navigation bar.
+     */
+    @Override
+    public void setHostTitle(String title) {
+        if (navBar != null) {
+            navBar.setTitle(title);
+        }
+    }
+
     public JmWebDelegate getWebDelegate() {
         return webDelegate;
     }

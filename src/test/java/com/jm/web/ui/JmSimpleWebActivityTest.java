@@ -1,6 +1,7 @@
 package com.jm.web.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -25,7 +27,8 @@ import standin.backend.Backend;
  * The web container as the app opens it from its screens (IntentUtils.toSimpleWebActivity, route
  * /ObvaVia/JmSimpleWebActivity): it loads the page the local server holds, and a page's JS bridge
  * call (closePage) is answered through window.JmJsBridge with the call's callback id and closes
- * the screen.
+ * the screen; a page's title and its own back handling (setTitle, setCustomBackEvent) take over the
+ * bar's title and the back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JmSimpleWebActivityTest {
@@ -55,5 +58,26 @@ public class JmSimpleWebActivityTest {
         assertTrue(web.getLastEvaluatedJavascript().startsWith("javascript:window.JmJsBridge.dispatchMessageFromJm("));
         assertTrue(web.getLastEvaluatedJavascript().contains("cb1"));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageSetsItsTitleAndTakesTheBackKey() throws Exception {
+        Backend backend = Backend.start(0, 0).setProperties();
+        backend.http().files().put("form.html", "<html><body>Form</body></html>".getBytes(StandardCharsets.UTF_8));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JmSimpleWebActivity.class)
+                .putExtra(JmSimpleWebActivity.EXTRA_URL, backend.http().fileUrl("form.html"));
+        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, intent).setup().get();
+        ShadowWebView web = Shadows.shadowOf(page.getWebView());
+
+        page.getWebView().getJsBridge().doCallNative("[{\"command\":\"setTitle\",\"callbackId\":\"t1\",\"param\":{\"title\":\"New product\"}},"
+                + "{\"command\":\"setCustomBackEvent\",\"callbackId\":\"b1\",\"param\":{\"status\":true}}]");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("New product", page.getNavBar().getTitleView().getText().toString());
+
+        // the back key now goes to the page (its backEvent), which closes itself when it wants
+        page.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastEvaluatedJavascript().contains("backEvent"));
+        assertFalse(page.isFinishing());
     }
 }

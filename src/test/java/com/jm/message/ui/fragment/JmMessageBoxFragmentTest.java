@@ -25,13 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.Backend;
 
 /**
  * The message tab's box (route /JmMessageModule/JmMessageBoxFragment, as the chat tab hosts it):
  * each category's unread count from the backend on its icon; a tap opens the category's
- * notifications, which list the backend's messages of it; with after-sale on, a refund icon
+ * notifications, which list the backend's messages of it, read from then on (no badge back on the
+ * box); with after-sale on, a refund icon
  * counts the refunds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +87,8 @@ public class JmMessageBoxFragmentTest {
         }
         assertEquals(2, unreadOrders);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> boxHost = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = boxHost.get();
         Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, box).commitNow();
         RecyclerView icons = box.getView().findViewById(R.id.recycler_view);
@@ -113,6 +116,11 @@ public class JmMessageBoxFragmentTest {
         final JMNotificationsFragment page = shown;
         final int all = orders;
         assertTrue(BackendLink.await(() -> page.getAdapter().getItemCount() == all));
+
+        // read now: back on the box, the order icon has no badge
+        boxHost.pause().resume();
+        assertTrue(BackendLink.await(() -> laidOut(icons).getLayoutManager().findViewByPosition(1)
+                .findViewById(R.id.tvCount).getVisibility() == View.INVISIBLE));
     }
 
     @Test

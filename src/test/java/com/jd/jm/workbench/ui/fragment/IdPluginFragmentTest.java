@@ -1,6 +1,7 @@
 package com.jd.jm.workbench.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import com.jm.jdidmain.bottombar.BottomBar;
 import com.google.gson.Gson;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.utils.SharedPrefsUtils;
+import com.obdanor.entity.PluginItemInfo;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Backend;
 
@@ -35,7 +38,8 @@ import standin.backend.Backend;
  * The tools tab of the main screen: its menu is the backend's plugins that the user's authorities
  * allow, one titled grid per category (an O2O vendor's: only the O2O tools); with no authorised
  * plugin it shows the no-tools view. A tap on a tool starts its plugin at the backend and opens
- * the page the backend names (a web plugin: in the web container; a native one: its screen).
+ * the page the backend names (a web plugin: in the web container; a native one: its screen); a
+ * plugin the backend won't start opens nothing and shows the backend's reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPluginFragmentTest {
@@ -104,6 +108,17 @@ public class IdPluginFragmentTest {
         final Intent[] opened = new Intent[1];
         assertTrue(BackendLink.await(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         assertEquals(ProductListActivity.class.getName(), opened[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void aPluginTheBackendWontStartOpensNothingAndSaysWhy() throws Exception {
+        BackendLink.start();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PluginAuthorizeActivity.class)
+                .putExtra("plugin_info", PluginItemInfo.simple("plugin_retired"));
+        PluginAuthorizeActivity starting = Robolectric.buildActivity(PluginAuthorizeActivity.class, start).setup().get();
+        assertTrue(BackendLink.await(starting::isFinishing));
+        assertEquals("no plugin plugin_retired", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
