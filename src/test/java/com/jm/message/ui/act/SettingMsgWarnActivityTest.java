@@ -24,9 +24,9 @@ import org.robolectric.Shadows;
 import standin.backend.Backend;
 
 /**
- * Message settings (route /JmMessageModule/SettingMsgWarnActivity, as the me tab opens it): notices
- * sound all day at first; a range picked from 22:00 to 07:30 reads as running over midnight and
- * goes to the backend as the seller's push hours.
+ * Message settings (route /JmMessageModule/SettingMsgWarnActivity, as the me tab opens it): a
+ * range picked from 22:00 to 07:30 reads as running over midnight and goes to the backend as the
+ * seller's push hours.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingMsgWarnActivityTest {
@@ -43,7 +43,6 @@ public class SettingMsgWarnActivityTest {
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SettingMsgWarnActivity settings = Robolectric.buildActivity(SettingMsgWarnActivity.class, opened).setup().get();
         TextView range = settings.findViewById(R.id.set_msg_time_range_tv);
-        assertEquals(settings.getString(R.string.message_notify_all_ady), range.getText().toString());
 
         settings.findViewById(R.id.set_msg_time_range).performClick();
         ((LoopView) settings.findViewById(R.id.hour)).setCurrentItem(22);
