@@ -170,9 +170,20 @@ public final class ProductCatalogCmds {
                 ware = ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(str(p, "ware")));
             } else {
                 ProductWrite.PBProductManageVO.Builder manage = ProductWrite.PBProductManageVO.newBuilder();
-                for (JsonObject s : BackendData.objects(p, "skus")) {
+                List<JsonObject> skus = BackendData.objects(p, "skus");
+                // more than one sku: the variants of its category's sale attribute, each sku one of its values by name
+                JsonObject sale = skus.size() < 2 ? null : BackendData.filter(d.list("categoryProperties"),
+                        x -> lng(x, "catId") == lng(p, "categoryId") && num(x, "type") == 2).stream().findFirst().orElse(null);
+                manage.setIsDefaultSku(sale == null);
+                if (sale != null) {
+                    manage.setTextAttrId(num(sale, "propertyId")).setTextAttrAlias(str(sale, "name"));
+                }
+                for (JsonObject s : skus) {
+                    JsonObject value = sale == null ? null : BackendData.objects(sale, "values").stream()
+                            .filter(v -> str(v, "name").equals(str(s, "attr"))).findFirst().orElse(null);
                     manage.addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(lng(s, "skuId"))
                             .setJdPrice(ProductCmds.price(s)).setStock(num(s, "stock")).setTextAttrValueAlias(str(s, "attr"))
+                            .setTextAttrValueId(value == null ? 0 : num(value, "id"))
                             .setSkuName(str(p, "name") + " " + str(s, "attr")));
                 }
                 ware = ProductWrite.PBPopWareVO.newBuilder().setWareId(spuId).setWareStatus(num(p, "state"))

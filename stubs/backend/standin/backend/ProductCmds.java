@@ -2,11 +2,13 @@
  * Stand-in server handlers (stubs/backend): the product cmds (lists by state, state counts, detail,
  * prices and stock, on/off shelf and delete, price and stock edits), answered from the backend
  * stand-in's "products" (each with its "skus"); edits are kept, so an edited price or a product put
- * off shelf shows in the next read. Success code 1001, as the product screens check.
+ * off shelf shows in the next read; and the chat's product plugin page (its skus, searched and
+ * paged). Success code 1001, as the product screens check.
  */
 package standin.backend;
 
 import com.google.gson.JsonObject;
+import com.jm.jdidproductmodule.protobuf.DDPluginProductApi;
 import com.jm.jdidproductmodule.protobuf.PBQuerySkuAttrAndPriceAndStock;
 import com.jm.jdidproductmodule.protobuf.PBoperatePriceAndStock;
 import com.jm.jdidproductmodule.protobuf.PBoperateProductState;
@@ -160,6 +162,35 @@ public final class ProductCmds {
             for (JsonObject s : BackendData.objects(p, "skus")) {
                 out.addData(PBQuerySkuAttrAndPriceAndStock.SkuAttrPriceStock.newBuilder().setSkuId(lng(s, "skuId"))
                         .setTextAttrValueAlias(str(s, "attr")).setSalePrice(price(s)).setStock(num(s, "stock")));
+            }
+            return ok(out.build().toByteArray());
+        });
+        // the chat plugin's product page: one page of skus (a product state as searchType, 0 all),
+        // searched by sku id, sku name or seller sku id (the sku id, as 8000112 gives it)
+        b.handle(8100031, (req, body) -> {
+            DDPluginProductApi.ProductApiDTO.ProductListReq q = DDPluginProductApi.ProductApiDTO.ProductListReq.parseFrom(body);
+            List<JsonObject[]> rows = new ArrayList<>();
+            for (JsonObject p : d.list("products")) {
+                for (JsonObject s : BackendData.objects(p, "skus")) {
+                    String name = str(p, "name") + " " + str(s, "attr");
+                    if ((q.getSearchType() == 0 || num(p, "state") == q.getSearchType())
+                            && (q.getSkuId() == 0 || lng(s, "skuId") == q.getSkuId())
+                            && (q.getSkuName().isEmpty() || name.toLowerCase().contains(q.getSkuName().toLowerCase()))
+                            && (q.getOuterId().isEmpty() || String.valueOf(lng(s, "skuId")).equals(q.getOuterId()))) {
+                        rows.add(new JsonObject[]{p, s});
+                    }
+                }
+            }
+            int size = q.getPageSize() > 0 ? q.getPageSize() : 10;
+            DDPluginProductApi.ProductApiDTO.Builder out = DDPluginProductApi.ProductApiDTO.newBuilder().setCode(OK).setDesc("success")
+                    .setPageNo(q.getPageNo()).setPageSize(size).setTotalCount(rows.size()).setTotalPage((rows.size() + size - 1) / size);
+            for (int i = Math.max(q.getPageNo() - 1, 0) * size; i < Math.min(Math.max(q.getPageNo(), 1) * size, rows.size()); i++) {
+                JsonObject p = rows.get(i)[0];
+                JsonObject s = rows.get(i)[1];
+                out.addProductList(DDPluginProductApi.ProductApiDTO.ProductList.newBuilder().setSkuId(lng(s, "skuId"))
+                        .setSkuName(str(p, "name") + " " + str(s, "attr")).setOuterId(String.valueOf(lng(s, "skuId")))
+                        .setJdPrice(price(s)).setStockNum(num(s, "stock")).setSkuStatus(num(p, "state"))
+                        .setSaleAttrStr(str(s, "attr")).setMainImage(str(p, "image")));
             }
             return ok(out.build().toByteArray());
         });

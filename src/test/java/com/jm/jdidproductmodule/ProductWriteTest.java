@@ -102,16 +102,7 @@ public class ProductWriteTest {
 
     @Test
     public void editedProductKeepsItsVariantsAndClosesWithOkWhenSaved() throws Exception {
-        // the backend holds product 7002 as the app wrote it: two skus, each a value of a sale attribute
-        ProductWrite.PBPopWareVO written = ProductWrite.PBPopWareVO.newBuilder()
-                .setWareId(7002).setWareStatus(2).setAuditStatus(1)
-                .setProductInfoVO(ProductWrite.PBProductInfoVO.newBuilder().setSpuName("Teh Melati 100g"))
-                .setProductManageVO(ProductWrite.PBProductManageVO.newBuilder()
-                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(70021).setTextAttrValueId(1).setJdPrice(25000).setStock(120))
-                        .addSkuList(ProductWrite.PBSkuVO.newBuilder().setSkuId(70022).setTextAttrValueId(2).setJdPrice(45000).setStock(60)))
-                .build();
-        backend.data().find("products", "spuId", 7002).addProperty("ware", Base64.getEncoder().encodeToString(written.toByteArray()));
-
+        // the data file's 7002: two skus (100g, 200g), values of its category's sale attribute
         ProductExpandListActivity form = open(false, 7002);
         View bottom = form.findViewById(R.id.linearBottom);
         // the form shows once the product has come back
@@ -128,6 +119,7 @@ public class ProductWriteTest {
         assertEquals(7002, sent.getWareId());
         assertFalse(sent.getProductManageVO().getIsDefaultSku());
         assertEquals(2, sent.getProductManageVO().getSkuListCount());
-        assertEquals(2, sent.getWareStatus());
+        assertEquals(311, sent.getProductManageVO().getSkuList(0).getTextAttrValueId());
+        assertEquals(316, sent.getProductManageVO().getSkuList(1).getTextAttrValueId());
     }
 }

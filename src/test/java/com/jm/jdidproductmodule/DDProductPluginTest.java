@@ -1,0 +1,93 @@
+package com.jm.jdidproductmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.jm.dd.model.DDChatPluginManager;
+import com.jm.jdidbasecoremodule.protobuf.DDPluginSendCardApi;
+import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jm.jdidordermodule.activity.DDPluginBusActivity;
+import com.jm.jdidproductmodule.activity.DDProductListActivity;
+import com.jm.jdidproductmodule.protobuf.DDPluginProductApi;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import jd.dd.waiter.DDPluginGroupModel;
+import standin.backend.Backend;
+
+/**
+ * The chat's product plugin: its entry, tapped in a buyer's chat, goes through the plugins' route
+ * to the product page (the Flutter page is a plain stand-in) on the buyer's route; the page's
+ * search is answered by the backend stand-in, and a chosen product's card goes to the buyer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DDProductPluginTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = ProductServer.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ProductServer.stop();
+    }
+
+    @Test
+    public void searchesTheProductsAndSendsOneToTheBuyer() throws Exception {
+        final Object[] plugins = new Object[1];
+        new DDChatPluginManager().queryPlugins(list -> plugins[0] = list);
+        JSONObject jump = null;
+        for (DDPluginGroupModel model : (List<DDPluginGroupModel>) plugins[0]) {
+            if (model.jumpUrl != null && model.jumpUrl.contains("IdDDPluginSellerProduct")) {
+                jump = new JSONObject(model.jumpUrl);
+            }
+        }
+        jump.getJSONObject("param").put("pin", "buyer2");
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goDDPluginRoute(chat, jump.toString());
+        Activity bus = Robolectric.buildActivity(DDPluginBusActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        DDProductListActivity page = Robolectric.buildActivity(DDProductListActivity.class, shadowOf(bus).getNextStartedActivity())
+                .setup().get();
+        assertEquals("product/plugin?customerPin=buyer2", page.getRoute());
+
+        Map<String, String> query = new HashMap<>();
+        query.put("method", "queryPluginProductList");
+        query.put("pageNo", "1");
+        query.put("pageSize", "10");
+        query.put("skuName", "teh");
+        final Object[] answer = new Object[1];
+        page.getMessageChannel().receive(query, reply -> answer[0] = reply);
+        assertTrue(ProductServer.waitFor(() -> answer[0] != null));
+        DDPluginProductApi.ProductApiDTO products = DDPluginProductApi.ProductApiDTO.parseFrom((byte[]) answer[0]);
+        assertEquals(2, products.getProductListCount());
+        assertEquals(70021L, products.getProductList(0).getSkuId());
+
+        Map<String, String> send = new HashMap<>();
+        send.put("method", "sendProductCardInfo");
+        send.put("businessId", "70021");
+        send.put("toPin", "buyer2");
+        answer[0] = null;
+        page.getMessageChannel().receive(send, reply -> answer[0] = reply);
+        assertTrue(ProductServer.waitFor(() -> answer[0] != null));
+        assertEquals(1001, DDPluginSendCardApi.SendCardApiDTO.parseFrom((byte[]) answer[0]).getCode());
+        JsonObject card = backend.data().find("sentCards", "businessId", "70021");
+        assertEquals("buyer2", card.get("to").getAsString());
+    }
+}
