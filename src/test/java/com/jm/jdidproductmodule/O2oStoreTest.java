@@ -4,23 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
+import com.jd.jm.workbench.ui.fragment.IdPluginFragment;
 import com.jm.jdidbasecoremodule.protobuf.PBqueryStoreList;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.bottombar.BottomBar;
 import com.jm.jdidproductmodule.o2ostore.O2oStoreMainActivity;
 import com.jm.jdidproductmodule.protobuf.PBqueryStoreWareList;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.meltatix.utils.SharedPrefsUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.backend.Backend;
 
 /**
- * The O2O store screen of a sub-account: its store ids, five stores a page, each store's wares
- * as a group under its header, shown once every store of the page has answered. The replies are
- * handed in as the backend stand-in gives them (its store-ware request needs a signed-in account).
+ * The O2O store screen of a sub-account: an O2O vendor's store tool on the workbench's tools tab
+ * opens it; it asks for its store ids, five stores a page, each store's wares as a group under its
+ * header, shown once every store of the page has answered (the rule tests hand those replies in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class O2oStoreTest {
@@ -29,6 +46,52 @@ public class O2oStoreTest {
     @Before
     public void noLink() throws Exception {
         ProductServer.stop();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ProductServer.stop();
+    }
+
+    @Test
+    public void theStoreToolOfAnO2oVendorOpensItsStoresWares() throws Exception {
+        Backend backend = ProductServer.start();
+        // the backend's store tool (an O2O tool code) at the store screen's link, allowed to the seller
+        JsonObject tool = new JsonObject();
+        tool.addProperty("serviceCode", "FW_GOODS-585030");
+        tool.addProperty("serviceName", "Store products");
+        tool.addProperty("categoryName", "Store");
+        tool.addProperty("display", true);
+        tool.addProperty("openUrl", "jingmai://www.jd.com/JdIdProductModule/O2oStoreMainActivity");
+        backend.data().add("plugins", tool);
+        backend.data().find("authorities", "code", "product").addProperty("functionId", "product_manage,plugin_product,FW_GOODS-585030");
+        // an O2O vendor, as the app keeps it once the backend has told it
+        SharedPrefsUtils.putDataString(RuntimeEnvironment.getApplication(), "venderTypeJson", new Gson().toJson(
+                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001)
+                        .setData(QueryVenderType.VenderTypeVO.newBuilder().setIsO2OVender(true)).build()));
+
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        int tab = 0;
+        while (!"HOME_TOOLS".equals(main.getTabs().get(tab).getId())) {
+            tab++;
+        }
+        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(tab);
+        IdPluginFragment tools = (IdPluginFragment) main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS");
+        LinearLayout menu = tools.getView().findViewById(com.jd.jm.workbench.R.id.linearPage);
+        assertTrue(ProductServer.waitFor(() -> menu.getChildCount() > 0));
+        GridView store = menu.getChildAt(0).findViewById(com.jd.jm.workbench.R.id.gridview);
+        store.getAdapter().getView(0, null, store).findViewById(com.jd.jm.workbench.R.id.linearPluginItem).performClick();
+        Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
+        Intent[] opened = new Intent[1];
+        assertTrue(ProductServer.waitFor(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(O2oStoreMainActivity.class.getName(), opened[0].getComponent().getClassName());
+
+        O2oStoreMainActivity screen = Robolectric.buildActivity(O2oStoreMainActivity.class, opened[0]).setup().get();
+        RecyclerView list = screen.findViewById(R.id.storeRecyclerView);
+        // the data file's two stores, each a header row and its first two wares (a store's preview)
+        ProductServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+        assertEquals(6, list.getAdapter() == null ? -1 : list.getAdapter().getItemCount());
     }
 
     private static PBqueryStoreWareList.ResultStoreWareList wares(long storeId, int count) {
