@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,7 +24,9 @@ import com.jm.jdidproductmodule.activity.ProductDetailActivity;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
+import com.jm.jdidproductmodule.adapter.ProductRecycleAdapter;
 import com.jm.jdidproductmodule.fragment.ProductListFragment;
+import com.jm.jdidproductmodule.protobuf.PBqueryProductListAll;
 import com.meltatix.utils.SharedPrefsUtils;
 
 import org.junit.After;
@@ -32,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import standin.backend.Backend;
 
@@ -116,6 +122,34 @@ public class ProductListTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         onSale.layout(0, 0, 1080, 1920);
         return onSale.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static long firstProductId(RecyclerView products) {
+        List<PBqueryProductListAll.SellerListProduct> rows = ((ProductRecycleAdapter) products.getAdapter()).getListProductList();
+        return rows.isEmpty() ? -1 : rows.get(0).getProductId();
+    }
+
+    @Test
+    public void aSearchByNameAndTheNewestFirstSortApplyToTheTabs() throws Exception {
+        ProductListActivity list = openByRoute(0);
+        firstOnSale(list);
+        RecyclerView onSale = productsOf(list.findViewById(R.id.viewPager), 0);
+        assertEquals(7001, firstProductId(onSale));
+
+        EditText search = list.findViewById(R.id.etSearch);
+        search.setText("teh");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 1));
+        assertEquals(7002, firstProductId(onSale));
+
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 3));
+        list.findViewById(R.id.tvSort).performClick();
+        assertTrue(ProductServer.waitFor(() -> firstProductId(onSale) == 7004));
+        // and back to the backend's order
+        list.findViewById(R.id.tvSort).performClick();
+        assertTrue(ProductServer.waitFor(() -> firstProductId(onSale) == 7001));
     }
 
     @Test

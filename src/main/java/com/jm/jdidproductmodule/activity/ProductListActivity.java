@@ -2,6 +2,7 @@ package com.jm.jdidproductmodule.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -12,6 +13,7 @@ import com.jm.jdidbasecoremodule.utils.NumberUtils;
 import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import com.jm.jdidproductmodule.R;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
+import com.jm.jdidproductmodule.bean.SearchBean;
 import com.jm.jdidproductmodule.fragment.ProductListFragment;
 import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
 import com.jm.jdidproductmodule.protobuf.PBoperateProductState;
@@ -25,7 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The product list (route RouteViewMap.ProductListRoute): one tab a product state, from the
+ * The product list (route RouteViewMap.ProductListRoute): a search by name and a newest-first sort
+ * over all tabs; one tab a product state, from the
  * "productState" dictionary, each titled with its product count and holding a
  * ProductListFragment of that state. RouteGo.goProduct names the tab to open first ("tabPos").
  */
@@ -50,7 +53,31 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> imp
         viewPager = findViewById(R.id.viewPager);
         tabLayout = findViewById(R.id.tabLayout);
         initLoading(R.id.linearLoading);
+        ((EditText) findViewById(R.id.etSearch)).setOnEditorActionListener((v, actionId, event) -> {
+            search(v.getText().toString().trim());
+            return true;
+        });
+        // newest first (sort type 1), or back to the backend's order
+        findViewById(R.id.tvSort).setOnClickListener(v -> {
+            v.setSelected(!v.isSelected());
+            if (pagerAdapter != null) {
+                pagerAdapter.setAllFragmentSortBy(v.isSelected() ? 1 : 0);
+            }
+        });
         getDic(true);
+    }
+
+    /** A search by product name: every tab lists only its products whose name holds the text. */
+    private void search(String productName) {
+        if (pagerAdapter == null) {
+            return;
+        }
+        SearchBean searchBean = new SearchBean();
+        searchBean.setProductName(productName);
+        for (int i = 0; i < pagerAdapter.getCount(); i++) {
+            ((ProductListFragment) pagerAdapter.getItem(i)).setSearchBean(searchBean);
+        }
+        pagerAdapter.refresh();
     }
 
     /**
