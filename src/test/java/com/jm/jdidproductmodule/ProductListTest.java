@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -23,6 +24,7 @@ import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidproductmodule.activity.ProductDetailActivity;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
+import com.jm.jdidproductmodule.activity.SetStockAndPriceActivity;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
 import com.jm.jdidproductmodule.adapter.ProductRecycleAdapter;
 import com.jm.jdidproductmodule.fragment.ProductListFragment;
@@ -165,6 +167,31 @@ public class ProductListTest {
         assertEquals(2, backend.data().find("products", "spuId", 7001).get("state").getAsInt());
         RecyclerView onSale = productsOf(list.findViewById(R.id.viewPager), 0);
         assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 2));
+    }
+
+    @Test
+    public void aPriceAndStockSetForAllSkusFromTheRowMenuAreKept() throws Exception {
+        ProductListActivity list = openByRoute(0);
+        firstOnSale(list).findViewById(R.id.tvMenu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.linearSetStockPrice).performClick();
+        Intent intent = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(SetStockAndPriceActivity.class.getName(), intent.getComponent().getClassName());
+        SetStockAndPriceActivity screen = Robolectric.buildActivity(SetStockAndPriceActivity.class, intent).setup().get();
+        RecyclerView skus = screen.findViewById(R.id.recyclerView);
+        // the product's skus with their prices and stock, from the backend
+        assertTrue(ProductServer.waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 1));
+
+        screen.findViewById(R.id.tvSetStockPrice).performClick();
+        Dialog all = ShadowDialog.getLatestDialog();
+        ((EditText) all.findViewById(R.id.price_input)).setText("90000");
+        ((EditText) all.findViewById(R.id.stock_input)).setText("35");
+        all.findViewById(R.id.confirm).performClick();
+        screen.findViewById(R.id.tvSave).performClick();
+        assertTrue(ProductServer.waitFor(screen::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        JsonObject sku = backend.data().find("products", "spuId", 7001).getAsJsonArray("skus").get(0).getAsJsonObject();
+        assertEquals("90000", sku.get("price").getAsString());
+        assertEquals(35, sku.get("stock").getAsInt());
     }
 
     @Test
