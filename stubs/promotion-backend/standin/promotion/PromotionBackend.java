@@ -5,7 +5,8 @@
  * below and returns the reply body, as the real backend would; a stand-in TCP server hands these
  * cmds to it. Promotions live in memory: creating one stores it (its status follows its times and
  * the clock), lists page and filter them, terminating one sets status 5, details return what was
- * stored. Replies carry code 1 on success, another code and a desc when the request is refused.
+ * stored. Replies carry code 1 on success (CREATED, 0, for the price-discount and full-reduction
+ * creates, whose screens read 0 as done), another code and a desc when the request is refused.
  */
 package standin.promotion;
 
@@ -48,6 +49,7 @@ public class PromotionBackend {
     public static final int CMD_FULL_REDUCT_CREATE = 8200022;
 
     public static final int OK = 1;
+    public static final int CREATED = 0;
     public static final int ERR_PARAM = 1000;
 
     static final int NOT_STARTED = 2;
@@ -232,9 +234,20 @@ public class PromotionBackend {
                     .setVoucherName(v.getVoucherName()).setDistributeMethod(v.getDistributeMethod()).setBeginTime(v.getBeginTime())
                     .setEndTime(v.getEndTime()).setCount(v.getCount()).setType(v.getVoucherType()).setDiscountType(v.getDiscountType())
                     .setGrantBeginTime(v.getDistributeBeginTime()).setGrantEndTime(v.getDistributeEndTime())
-                    .setStatus(status(v.getVoucherId(), v.getBeginTime(), v.getEndTime())));
+                    .setRules(rules(v)).setStatus(status(v.getVoucherId(), v.getBeginTime(), v.getEndTime())));
         }
         return out.build().toByteArray();
+    }
+
+    /** The list's rule text: the cut alone, or threshold-cut, or threshold-percent with its cap when one is set. */
+    private static String rules(VoucherPB.VoucherVo.VoucherDetailVo v) {
+        long full = v.getFullLadderMap().getOrDefault(0, 0L);
+        long discount = v.getDiscountLadderMap().getOrDefault(0, 0L);
+        long max = v.getMaxDiscountLadderMap().getOrDefault(0, 0L);
+        if (v.getVoucherType() != 7 && v.getVoucherType() != 8) {
+            return String.valueOf(discount);
+        }
+        return full + "-" + discount + (v.getVoucherType() == 8 && max > 0 ? "-" + max : "");
     }
 
     private byte[] voucherDetail(long id) {
@@ -299,6 +312,7 @@ public class PromotionBackend {
             out.addCouponInfo(CouponPB.CouponVo.CouponInfo.newBuilder().setCouponId(c.getCouponId()).setCouponName(c.getCouponName())
                     .setType(c.getCouponType()).setBeginTime(c.getBeginTime()).setEndTime(c.getEndTime())
                     .setCouponCode(c.getCouponCode()).setDiscountType(c.getDiscountType())
+                    .setRules(c.getMinPurchaseAmount() + "-" + c.getDiscountAmount())
                     .setStatus(status(c.getCouponId(), c.getBeginTime(), c.getEndTime())));
         }
         return out.build().toByteArray();
@@ -352,7 +366,7 @@ public class PromotionBackend {
             long id = nextId++;
             prices.put(id, d.setPromoId(id).build());
         }
-        return PricePromotionPB.PricePromotionVo.newBuilder().setCode(OK).addCreatePromoTips(tips).build().toByteArray();
+        return PricePromotionPB.PricePromotionVo.newBuilder().setCode(CREATED).addCreatePromoTips(tips).build().toByteArray();
     }
 
     private static double parse(String s) {
@@ -383,7 +397,7 @@ public class PromotionBackend {
                     .setMainImgUrl(s.getMainImgUrl()));
         }
         fullCuts.put(id, d.build());
-        return PricePromotionPB.PricePromotionVo.newBuilder().setCode(OK).addFullCutPromoDetail(fullCuts.get(id)).build().toByteArray();
+        return PricePromotionPB.PricePromotionVo.newBuilder().setCode(CREATED).addFullCutPromoDetail(fullCuts.get(id)).build().toByteArray();
     }
 
     private byte[] promoList(PricePromotionPB.PricePromotionVo.PromoPageQuery q) {

@@ -7,12 +7,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.PromoBackendReplies;
 import com.jm.jdidpromotionmodule.activity.fullreduction.FullReductionSearchActivity;
+import com.jm.jdidpromotionmodule.activity.sharebuy.SharebuyGroupActivity;
+import com.jm.jdidpromotionmodule.activity.sharebuy.SharebuySearchActivity;
+import com.jm.jdidpromotionmodule.fragment.SharebuyFragment;
+import com.jm.jdidpromotionmodule.protobuf.JdIdShareBuyPB;
 import com.jm.jdidpromotionmodule.fragment.FullReductionFragment;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 import com.jm.jdidpromotionmodule.protobuf.VoucherPB;
@@ -27,7 +32,7 @@ import standin.promotion.PromotionBackend;
 /**
  * Searching promotions and reading a voucher: the full-reduction search shows nothing before a
  * search, then the promotions the backend finds by name; a voucher's detail screen loads the
- * voucher the backend holds.
+ * voucher the backend holds; the share-buy list's search finds the share-buy of a sku.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionSearchJobTest {
@@ -64,6 +69,52 @@ public class PromotionSearchJobTest {
             // top, rules and additional rows, and the scope row of a voucher for the whole shop
             assertEquals(4, detailList.getAdapter().getItemCount());
         }
+    }
+
+    @Test
+    public void shareBuySearchFromItsListBySku() throws Exception {
+        PromotionBackend backend = PromoBackendReplies.backend();
+        long begin = PromoBackendReplies.time(PromoBackendReplies.BEGIN);
+        long end = PromoBackendReplies.time(PromoBackendReplies.END);
+        long[][] skus = {{11L, 1101L}, {12L, 1201L}};
+        for (long[] sku : skus) {
+            backend.handle(PromotionBackend.CMD_SHAREBUY_CREATE, JdIdShareBuyPB.CreateActivityReq.newBuilder()
+                    .setActivityName("Buy together " + sku[1]).setStartTime(begin).setEndTime(end).setGroupCount(2)
+                    .addSkuReqList(JdIdShareBuyPB.CreateActivityReq.CreateActivitySkuReq.newBuilder().setSpuId(sku[0])
+                            .setSkuId(sku[1]).setShareBuyPrice("90000").setGroupStockNum(5)).build().toByteArray());
+        }
+
+        try (AutoCloseable server = PromoBackendReplies.serve(backend)) {
+            SharebuyGroupActivity list = Robolectric.buildActivity(SharebuyGroupActivity.class).setup().get();
+            clickText(list.findViewById(android.R.id.content), list.getString(R.string.jdid_promo_search));
+            Intent next = shadowOf(list).getNextStartedActivity();
+            assertEquals(SharebuySearchActivity.class.getName(), next.getComponent().getClassName());
+            SharebuySearchActivity search = Robolectric.buildActivity(SharebuySearchActivity.class, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            SharebuyFragment fragment = (SharebuyFragment) search.getSupportFragmentManager().findFragmentByTag(search.tag);
+            RecyclerView found = fragment.getView().findViewById(R.id.recyclerView);
+            assertEquals(0, found.getAdapter().getItemCount());
+
+            search.selectSearchType(1);
+            search.searchInput.setText("1201");
+            search.search();
+            PromoBackendReplies.waitFor(() -> found.getAdapter().getItemCount() > 0);
+            assertEquals(1, found.getAdapter().getItemCount());
+        }
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static RecyclerView findList(View view) {
