@@ -1,5 +1,6 @@
 package id.vellatec;
 
+import static id.vellatec.LiveJobs.laidOut;
 import static id.vellatec.LiveJobs.row;
 import static id.vellatec.LiveJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,20 +25,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import id.vellatec.activity.LiveListActivity;
 import id.vellatec.activity.create.AddCouponActivity;
 import id.vellatec.activity.create.AddLabelActivity;
 import id.vellatec.activity.create.AddProductActivity;
+import id.vellatec.activity.create.AddProductSearchActivity;
 import id.vellatec.activity.create.CreateLiveActivity;
 import id.vellatec.fragment.AddLabelFragment;
+import id.vellatec.dialog.ProductSelectedDialog;
 import id.vellatec.fragment.AddProductFragment;
-import id.vellatec.view.AddCoverView;
+import id.vellatec.fragment.AddProductSearchFragment;
 import id.vellatec.view.CreateSelectItem;
 import standin.backend.Backend;
 
 /**
  * Editing a room from the room list: the form shows the backend's room (title, labels, product
- * count); saving sends the edit with the room's labels, which the backend then holds.
+ * count), locked under its audit hint until "edit" is pressed; saving sends the edit with the
+ * room's labels, products and coupons, which the backend then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateLiveJobTest {
@@ -55,22 +60,14 @@ public class CreateLiveJobTest {
     public void editShowsTheRoomAndSaves() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("imgurl", "https://img.example/601.jpg");
-        LiveListActivity rooms = LiveJobs.openRoomList();
-        RecyclerView list = rooms.findViewById(R.id.recyclerView);
-        row(list, 0).performClick();
-        Intent editIntent = shadowOf(rooms).getNextStartedActivity();
-        assertEquals(CreateLiveActivity.class.getName(), editIntent.getComponent().getClassName());
-
-        Activity edit = Robolectric.buildActivity(CreateLiveActivity.class, editIntent).setup().get();
+        CreateLiveActivity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
         EditText title = edit.findViewById(R.id.et_title);
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
-        waitFor(() -> "Kopi pagi".equals(title.getText().toString()) && !labels.getContent().isEmpty());
+        waitFor(() -> !labels.getContent().isEmpty());
         assertEquals("Kopi pagi", title.getText().toString());
         assertEquals("Kuliner", labels.getContent());
         assertEquals("2", ((TextView) edit.findViewById(R.id.tv_product_num)).getText().toString());
 
-        // the small cover as the seller uploaded it (the image server is not had)
-        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
         title.setText("Kopi sore");
         edit.findViewById(R.id.create).performClick();
         waitFor(() -> "Kopi sore".equals(room.get("title").getAsString()));
@@ -86,12 +83,9 @@ public class CreateLiveJobTest {
     public void pickedProductIsSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("imgurl", "https://img.example/601.jpg");
-        LiveListActivity rooms = LiveJobs.openRoomList();
-        row(rooms.findViewById(R.id.recyclerView), 0).performClick();
-        Activity edit = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity()).setup().get();
+        Activity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
         TextView count = edit.findViewById(R.id.tv_product_num);
         waitFor(() -> "2".equals(count.getText().toString()));
-        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
 
         edit.findViewById(R.id.layout_product).performClick();
         Intent pickIntent = shadowOf(edit).getNextStartedActivity();
@@ -114,6 +108,73 @@ public class CreateLiveJobTest {
     }
 
     /**
+     * The product picker's search finds a sku by its id; ticked there, it comes back through the
+     * picker to the form and is saved with the room.
+     */
+    @Test
+    public void searchedProductIsSavedWithTheRoom() throws Exception {
+        JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
+        room.addProperty("imgurl", "https://img.example/601.jpg");
+        Activity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
+        TextView count = edit.findViewById(R.id.tv_product_num);
+        waitFor(() -> "2".equals(count.getText().toString()));
+        edit.findViewById(R.id.layout_product).performClick();
+        Intent pickIntent = shadowOf(edit).getNextStartedActivity();
+        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
+
+        picker.findViewById(R.id.title_search).performClick();
+        Intent searchIntent = shadowOf(picker).getNextStartedActivity();
+        assertEquals(AddProductSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
+        AddProductSearchActivity search = Robolectric.buildActivity(AddProductSearchActivity.class, searchIntent).setup().get();
+        EditText key = search.findViewById(R.id.search_edit);
+        key.setText("70022");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = ((AddProductSearchFragment) search.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        waitFor(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals(1, found.getAdapter().getItemCount());
+        row(found, 0).findViewById(R.id.checkbox_mask).performClick();
+        TextView picked = search.findViewById(R.id.tvCount);
+        waitFor(() -> "3/200".equals(picked.getText().toString()));
+        search.findViewById(R.id.tvConfirm).performClick();
+        shadowOf(picker).receiveResult(searchIntent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+        assertTrue(picker.isFinishing());
+        shadowOf(edit).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("3", count.getText().toString());
+
+        edit.findViewById(R.id.create).performClick();
+        waitFor(() -> room.get("skuIds").getAsJsonArray().size() == 3);
+        assertEquals("[70011,70021,70022]", room.get("skuIds").toString());
+    }
+
+    /** The picker's cart lists what is selected: the room's skus and the one just ticked. */
+    @Test
+    public void cartListsTheSelectedProducts() throws Exception {
+        backend.data().find("liveRooms", "liveId", 601L).addProperty("imgurl", "https://img.example/601.jpg");
+        Activity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
+        TextView count = edit.findViewById(R.id.tv_product_num);
+        waitFor(() -> "2".equals(count.getText().toString()));
+        edit.findViewById(R.id.layout_product).performClick();
+        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, shadowOf(edit).getNextStartedActivity())
+                .setup().get();
+        RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
+        row(skus, 3).findViewById(R.id.checkbox_mask).performClick();   // 70041
+        TextView picked = picker.findViewById(R.id.tvCount);
+        waitFor(() -> "3/200".equals(picked.getText().toString()));
+
+        picker.findViewById(R.id.ivCart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProductSelectedDialog cart = (ProductSelectedDialog) picker.getSupportFragmentManager().findFragmentByTag("productDialog");
+        RecyclerView listed = laidOut(cart.recyclerView);
+        assertEquals(3, listed.getAdapter().getItemCount());
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            ids.append(((TextView) row(listed, i).findViewById(R.id.tv_id)).getText()).append(' ');
+        }
+        assertEquals("70011 70021 70041 ", ids.toString());
+    }
+
+    /**
      * The label picker lists the backend's labels with the room's ticked, the coupon picker looks a
      * typed batch up; what is picked comes back to the form and is saved with the room.
      */
@@ -121,12 +182,9 @@ public class CreateLiveJobTest {
     public void pickedLabelAndCouponAreSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("imgurl", "https://img.example/601.jpg");
-        LiveListActivity rooms = LiveJobs.openRoomList();
-        row(rooms.findViewById(R.id.recyclerView), 0).performClick();
-        Activity edit = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity()).setup().get();
+        Activity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
         waitFor(() -> "Kuliner".equals(labels.getContent()));
-        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
 
         labels.performClick();
         Intent labelIntent = shadowOf(edit).getNextStartedActivity();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import java.util.function.BooleanSupplier;
 
 import id.vellatec.activity.LiveListActivity;
+import id.vellatec.activity.create.CreateLiveActivity;
+import id.vellatec.view.AddCoverView;
 import standin.backend.Backend;
 
 /** The backend stand-in the live jobs run against, and waiting for the app's answers. */
@@ -63,6 +66,26 @@ final class LiveJobs {
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         return rooms;
+    }
+
+    /**
+     * The top room (601, rejected in review) opened from the room list: the form shows the backend's
+     * room locked until "edit" is pressed; the small cover as the seller uploaded it (the image
+     * server is not had).
+     */
+    static CreateLiveActivity editTopRoom(LiveListActivity rooms) throws InterruptedException {
+        row(rooms.findViewById(R.id.recyclerView), 0).performClick();
+        Intent editIntent = shadowOf(rooms).getNextStartedActivity();
+        assertEquals(CreateLiveActivity.class.getName(), editIntent.getComponent().getClassName());
+        CreateLiveActivity edit = Robolectric.buildActivity(CreateLiveActivity.class, editIntent).setup().get();
+        View unlock = edit.findViewById(R.id.edit);
+        waitFor(() -> unlock.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, edit.findViewById(R.id.create).getVisibility());
+        unlock.performClick();
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.create).getVisibility());
+        assertTrue(((EditText) edit.findViewById(R.id.et_title)).isEnabled());
+        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
+        return edit;
     }
 
     /** Signs the seller out as the program's logout does (the next test starts signed out), then stops the link and the stand-in. */

@@ -3,12 +3,16 @@ package id.vellatec;
 import static id.vellatec.LiveJobs.row;
 import static id.vellatec.LiveJobs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,11 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import id.vellatec.activity.LiveListActivity;
+import id.vellatec.activity.create.CreateLiveActivity;
 import standin.backend.Backend;
 
 /**
  * The live module's route: the talent and live channel check against the backend stand-in opens
- * the seller's room list, whose rooms come from the backend; a long press deletes a room there.
+ * the seller's room list, whose rooms come from the backend with their audit status; a long press
+ * deletes a room there, a tap opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomsJobTest {
@@ -55,6 +61,34 @@ public class LiveRoomsJobTest {
         waitFor(() -> list.getAdapter().getItemCount() == held - 1);
         assertEquals(held - 1, list.getAdapter().getItemCount());
         assertNull(backend.data().find("liveRooms", "liveId", 601L));
+    }
+
+    /**
+     * A room not approved in review shows its audit status in the list (under review, or the
+     * reason it was rejected); opened, the room under review is locked under the same hint.
+     */
+    @Test
+    public void roomsShowTheirAuditStatusAndARoomUnderReviewOpensLocked() throws Exception {
+        backend.data().find("liveRooms", "liveId", 601L).addProperty("checkType", 2);     // under review
+        backend.data().find("liveRooms", "liveId", 602L).addProperty("checkReason", "Judul tidak sesuai");  // rejected
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        TextView reviewed = row(list, 0).findViewById(R.id.tv_audit);
+        TextView rejected = row(list, 1).findViewById(R.id.tv_audit);
+        waitFor(() -> reviewed.getVisibility() == View.VISIBLE && rejected.getVisibility() == View.VISIBLE);
+        String underReview = rooms.getString(R.string.live_review_hint);
+        assertEquals(underReview, reviewed.getText().toString());
+        assertEquals("Judul tidak sesuai", rejected.getText().toString());
+
+        row(list, 0).performClick();
+        CreateLiveActivity room = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity())
+                .setup().get();
+        TextView hint = room.findViewById(R.id.hint);
+        waitFor(() -> hint.getVisibility() == View.VISIBLE);
+        assertEquals(underReview, hint.getText().toString());
+        assertEquals("Kopi pagi", ((EditText) room.findViewById(R.id.et_title)).getText().toString());
+        assertFalse(room.findViewById(R.id.et_title).isEnabled());
+        assertEquals(View.GONE, room.findViewById(R.id.create).getVisibility());
     }
 
     /** A seller without the live authority is told so by the route's check, and no room list opens. */

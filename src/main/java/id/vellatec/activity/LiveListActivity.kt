@@ -15,16 +15,21 @@ import id.vellatec.activity.create.CreateLiveActivity
 import id.vellatec.activity.live.LiveActivity
 import id.vellatec.base.BaseListAdapter
 import id.vellatec.base.LiveBase
+import id.vellatec.base.impl.LiveRoomAuditStatusCallBack
 import id.vellatec.base.impl.LiveRoomDeleteCallBack
 import id.vellatec.base.impl.LiveRoomListCallBack
+import id.vellatec.constant.AuditCheckType
 import id.vellatec.constant.Constants
+import id.vellatec.extension.visible
+import id.vellatec.model.Audit
 import id.vellatec.net.http.ColorConstants
 import org.json.JSONObject
 
 /**
  * The seller's live rooms (reached once the talent channel is approved): the first page of rooms
  * from the data behavior, newest first. A tap opens the room in the create/edit screen, "start
- * live" opens its live screen, a long press deletes it, "create" starts a new one.
+ * live" opens its live screen, a long press deletes it, "create" starts a new one. A room not
+ * approved in review shows its audit status (under review, or why it was rejected).
  */
 class LiveListActivity : AppCompatActivity() {
     companion object {
@@ -33,7 +38,7 @@ class LiveListActivity : AppCompatActivity() {
         private const val REQUEST_CREATE = 2001
     }
 
-    class Room(val liveId: Long, val title: String, val status: Int)
+    class Room(val liveId: Long, val title: String, val status: Int, val checkType: Int)
 
     private val adapter = object : BaseListAdapter<Room, RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int, inflater: LayoutInflater): RecyclerView.ViewHolder =
@@ -42,6 +47,7 @@ class LiveListActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, model: Room) {
             holder.itemView.findViewById<TextView>(R.id.tv_title).text = model.title
             holder.itemView.findViewById<TextView>(R.id.tv_room_num).text = getString(R.string.live_room_number, model.liveId.toString())
+            showAudit(holder.itemView.findViewById(R.id.tv_audit), model)
             holder.itemView.setOnClickListener { openRoom(model) }
             holder.itemView.findViewById<View>(R.id.tv_go_live).setOnClickListener { goLive(model) }
             holder.itemView.setOnLongClickListener {
@@ -89,8 +95,29 @@ class LiveListActivity : AppCompatActivity() {
         val data = json?.let { runCatching { JSONObject(it).optJSONArray("data") }.getOrNull() } ?: return emptyList()
         return (0 until data.length()).map {
             val o = data.getJSONObject(it)
-            Room(o.optLong("liveId"), o.optString("title"), o.optInt("status"))
+            Room(o.optLong("liveId"), o.optString("title"), o.optInt("status"), o.optInt("checkType"))
         }
+    }
+
+    private fun showAudit(view: TextView, room: Room) {
+        view.tag = room.liveId
+        view.visible(false)
+        val behavior = LiveBase.getDataBehavior() ?: return
+        if (AuditCheckType.success(room.checkType)) return
+        behavior.liveRoomAuditStatus(room.liveId.toString(), object : LiveRoomAuditStatusCallBack {
+            override fun onSuccess(data: Audit) {
+                // the row may show another room by now
+                if (view.tag != room.liveId || AuditCheckType.success(data.checkType)) return
+                view.text = when (data.checkType) {
+                    AuditCheckType.PENDING -> getString(R.string.live_review_hint)
+                    else -> data.checkReason.ifEmpty { getString(R.string.live_audit_reject) }
+                }
+                view.visible(true)
+            }
+
+            override fun onFail() {
+            }
+        })
     }
 
     private fun openRoom(room: Room) {
