@@ -44,10 +44,6 @@ final class LiveJobs {
         TcpCore core = TcpCore.getInstance();
         core.start();
         waitFor(core::isChannelAcitive);
-        // Session.connect attaches the session to the channel only after the connect completes, so
-        // the channel's active event can miss it and TcpCore then still counts the link as to be
-        // reconnected and drops the login (never resent): settle what that event would have set
-        core.setNeedReConnectTcp(false);
         assertTrue("seller signed in", SellerSignIn.signIn());
         return backend;
     }
