@@ -60,7 +60,7 @@ public class CreateLiveJobTest {
     public void editShowsTheRoomAndSaves() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("imgurl", "https://img.example/601.jpg");
-        CreateLiveActivity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
+        CreateLiveActivity edit = LiveJobs.editTopRoom(backend);
         EditText title = edit.findViewById(R.id.et_title);
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
         waitFor(() -> !labels.getContent().isEmpty());
@@ -83,7 +83,7 @@ public class CreateLiveJobTest {
     public void pickedProductIsSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("imgurl", "https://img.example/601.jpg");
-        Activity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
+        Activity edit = LiveJobs.editTopRoom(backend);
         TextView count = edit.findViewById(R.id.tv_product_num);
         waitFor(() -> "2".equals(count.getText().toString()));
 
@@ -115,7 +115,7 @@ public class CreateLiveJobTest {
     public void searchedProductIsSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("imgurl", "https://img.example/601.jpg");
-        Activity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
+        Activity edit = LiveJobs.editTopRoom(backend);
         TextView count = edit.findViewById(R.id.tv_product_num);
         waitFor(() -> "2".equals(count.getText().toString()));
         edit.findViewById(R.id.layout_product).performClick();
@@ -150,7 +150,7 @@ public class CreateLiveJobTest {
     @Test
     public void cartListsTheSelectedProducts() throws Exception {
         backend.data().find("liveRooms", "liveId", 601L).addProperty("imgurl", "https://img.example/601.jpg");
-        Activity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
+        Activity edit = LiveJobs.editTopRoom(backend);
         TextView count = edit.findViewById(R.id.tv_product_num);
         waitFor(() -> "2".equals(count.getText().toString()));
         edit.findViewById(R.id.layout_product).performClick();
@@ -182,7 +182,7 @@ public class CreateLiveJobTest {
     public void pickedLabelAndCouponAreSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("imgurl", "https://img.example/601.jpg");
-        Activity edit = LiveJobs.editTopRoom(LiveJobs.openRoomList());
+        Activity edit = LiveJobs.editTopRoom(backend);
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
         waitFor(() -> "Kuliner".equals(labels.getContent()));
 

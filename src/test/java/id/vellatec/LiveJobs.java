@@ -65,11 +65,13 @@ final class LiveJobs {
     }
 
     /**
-     * The top room (601, rejected in review) opened from the room list: the form shows the backend's
-     * room locked until "edit" is pressed; the small cover as the seller uploaded it (the image
-     * server is not had).
+     * The top room (601), rejected in review, opened from the room list: the form shows the
+     * backend's room locked until "edit" is pressed; the small cover as the seller uploaded it (the
+     * image server is not had).
      */
-    static CreateLiveActivity editTopRoom(LiveListActivity rooms) throws InterruptedException {
+    static CreateLiveActivity editTopRoom(Backend backend) throws InterruptedException {
+        backend.data().find("liveRooms", "liveId", 601L).addProperty("checkType", 1);
+        LiveListActivity rooms = openRoomList();
         row(rooms.findViewById(R.id.recyclerView), 0).performClick();
         Intent editIntent = shadowOf(rooms).getNextStartedActivity();
         assertEquals(CreateLiveActivity.class.getName(), editIntent.getComponent().getClassName());

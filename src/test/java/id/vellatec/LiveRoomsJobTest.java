@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import com.jm.jdidbasecoremodule.route.RouteGo;
 
 import org.junit.After;
@@ -70,7 +72,9 @@ public class LiveRoomsJobTest {
     @Test
     public void roomsShowTheirAuditStatusAndARoomUnderReviewOpensLocked() throws Exception {
         backend.data().find("liveRooms", "liveId", 601L).addProperty("checkType", 2);     // under review
-        backend.data().find("liveRooms", "liveId", 602L).addProperty("checkReason", "Judul tidak sesuai");  // rejected
+        JsonObject rejected602 = backend.data().find("liveRooms", "liveId", 602L);
+        rejected602.addProperty("checkType", 1);
+        rejected602.addProperty("checkReason", "Judul tidak sesuai");
         LiveListActivity rooms = LiveJobs.openRoomList();
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         TextView reviewed = row(list, 0).findViewById(R.id.tv_audit);
