@@ -10,6 +10,9 @@ for d,_,fs in os.walk(root):
         for m in re.finditer(r'@JDRoute(Uri|Service)\s*\(([^)]*)\)\s*(?:@\w+(?:\([^)]*\))?\s*)*public\s+(?:final\s+|abstract\s+)*class\s+(\w+)',s):
             path=re.search(r'path\s*=\s*"([^"]+)"',m.group(2)).group(1)
             (uris if m.group(1)=='Uri' else svcs)[path]=pkg+'.'+m.group(3)
+            alias=re.search(r'alias\s*=\s*\{([^}]*)\}',m.group(2))
+            for a in re.findall(r'"([^"]+)"',alias.group(1) if alias else ''):
+                uris[a]=pkg+'.'+m.group(3)
 def table(name,d):
     return '\n'.join(f'        {name}.put("{k}", "{v}");' for k,v in sorted(d.items()))
 out=f'''package com.weltetia.amon.router;

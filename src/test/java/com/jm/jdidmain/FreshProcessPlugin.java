@@ -16,8 +16,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * earlier test's screens left "in the background"; the router's services (the account among them) and the TCP
  * interceptors that each App adds; the event buses (RxBus's sticky events and subscriptions of earlier Apps,
  * LocalBroadcastManager's receivers); what the key-value stores (MMKV stand-in) hold, as a new run's empty files
- * would; the double-click guards' last click (Robolectric's clock starts again each test); and the feedback SDK's
- * services, made for the server address of their first use.
+ * would; the open screens' stack (StackManager) and the main tab's last chosen tab; the double-click guards' last
+ * click (Robolectric's clock starts again each test); and the feedback SDK's services, made for the server address of
+ * their first use.
  */
 public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -59,6 +60,11 @@ public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
                 Class<?> editor = load("android.content.SharedPreferences$Editor");
                 editor.getMethod("commit").invoke(editor.getMethod("clear").invoke(edit));
             }
+            ((List<?>) field(load("com.meltatix.application.StackManager"), "stack")
+                    .get(get("com.meltatix.application.StackManager", "INSTANCE"))).clear();
+            set("com.jm.jdidmain.MainTabViewParamsManager", "tabIndex", 0);
+            field(load("com.jm.jdidmain.MainTabViewParamsManager"), "listener")
+                    .set(get("com.jm.jdidmain.MainTabViewParamsManager$SingletonHolder", "INSTANCE"), null);
             set("com.meltatix.utils.ClickUtil", "lastClickTime", 0L);
             set("com.jd.picturemaster.utils.NoDoubleClickUtils", "lastClickTime", 0L);
             set("com.jd.lib.unification.album.utils.AlbumUtils", "mLastClickTime", 0L);

@@ -29,8 +29,10 @@ final class RouteTable {
         URIS.put("/ObvaVia/JmSimpleWebActivity", "com.jm.web.ui.JmSimpleWebActivity");
         URIS.put("/ddplugin/DDPlugigBusRoute", "com.jm.jdidordermodule.activity.DDPluginBusActivity");
         URIS.put("/ddplugin/DDPluginCouponActivity", "com.jm.jdidpromotionmodule.ddplugin.DDPluginCouponActivity");
+        URIS.put("/ddplugin/DDPluginProductPage", "com.jm.jdidproductmodule.activity.DDProductListActivity");
         URIS.put("/feedback/openHelper", "com.melredor.activity.JMHelpAndFeedBackActivity");
         URIS.put("/jdidMessage/SettingSoundActivity", "com.jm.message.ui.act.SettingSoundActivity");
+        URIS.put("/jdidddmodule/JMChatSettingActivity", "com.jm.dd.ui.act.JMChatSettingActivity");
         URIS.put("/jdidlivemodule/LiveActivity", "com.jm.jdidlive.LiveActivity");
         URIS.put("/jdidordermodule/DDOrderListActivity", "com.jm.jdidordermodule.activity.DDOrderListActivity");
         URIS.put("/jdidordermodule/SettlementOrderDetailActivity", "com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity");
