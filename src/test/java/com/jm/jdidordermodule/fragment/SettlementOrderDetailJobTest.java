@@ -1,6 +1,7 @@
 package com.jm.jdidordermodule.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ import standin.order.SettlementBackend;
 /**
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
  * opened through its route as a settlement notification's tap opens it, shows a settlement's
- * completed orders, a page of 20 and a load-more page after it; the settlement's sheet
+ * completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
  * (SettlementSheetDetaiPB) shows its company and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,9 +76,13 @@ public class SettlementOrderDetailJobTest {
         OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(20, list.getAdapter().getItemCount());
 
-        ((TwinklingRefreshLayout) fragment.getView().findViewById(R.id.refreshLayout)).startLoadMore();
+        TwinklingRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
+        refresh.startLoadMore();
         OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 20);
         assertEquals(25, list.getAdapter().getItemCount());
+        // that short page was the last: a further pull-up asks for nothing
+        refresh.startLoadMore();
+        assertFalse(refresh.isLoadingMore());
     }
 
     private static String text(Activity activity, int id) {
