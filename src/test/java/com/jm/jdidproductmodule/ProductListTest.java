@@ -2,6 +2,8 @@ package com.jm.jdidproductmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,6 +169,23 @@ public class ProductListTest {
         assertEquals(2, backend.data().find("products", "spuId", 7001).get("state").getAsInt());
         RecyclerView onSale = productsOf(list.findViewById(R.id.viewPager), 0);
         assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 2));
+    }
+
+    @Test
+    public void aProductIsDeletedFromItsRowMenuOnlyOnceConfirmed() throws Exception {
+        ProductListActivity list = openByRoute(0);
+        firstOnSale(list).findViewById(R.id.tvMenu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.linearDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDelCancel).performClick();
+        ProductServer.waitFor(() -> false, 500);
+        assertNotNull(backend.data().find("products", "spuId", 7001));
+
+        firstOnSale(list).findViewById(R.id.tvMenu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.linearDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDelYes).performClick();
+        RecyclerView onSale = productsOf(list.findViewById(R.id.viewPager), 0);
+        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 2));
+        assertNull(backend.data().find("products", "spuId", 7001));
     }
 
     @Test
