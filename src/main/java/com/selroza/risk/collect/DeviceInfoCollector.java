@@ -5,9 +5,9 @@ import android.content.Context;
 import com.selroza.risk.biometric.core.JdcnOaidManager;
 import com.selroza.risk.device.AppDataUtils;
 import com.selroza.risk.device.AppUtils;
-import com.selroza.risk.device.BuildInfoUtils;
+import com.selroza.risk.device.utils.BuildInfoUtils;
 import com.selroza.risk.device.DeviceUtils;
-import com.selroza.risk.device.MobileNetUtils;
+import com.selroza.risk.device.utils.MobileNetUtils;
 import com.selroza.risk.device.NetworkUtils2;
 
 import org.json.JSONObject;

@@ -11,4 +11,9 @@ public class AppDataUtils {
     public static String getInfo(Context appContext) {
         return "";
     }
+
+
+    public static String getAppData(Context appContext) {
+        return getInfo(appContext);
+    }
 }

@@ -1,5 +1,6 @@
 package com.selroza.risk.device;
 
+import com.selroza.risk.deviceid.DeviceIdManager;
 import android.content.Context;
 
 import com.selroza.risk.collect.DeviceInfoCollector;
@@ -66,5 +67,17 @@ public class AppUtils {
         ret = (state != 0);
 
         return ret;
+    }
+
+
+    public static long getBootTime() {
+        return MemoryUtils.getBootTime();
+    }
+
+    /**
+     * The id this install keeps for the device (android id, else a stored UUID).
+     */
+    public static String getGuid(Context appContext) {
+        return DeviceIdManager.getInstance().getDeviceId(appContext);
     }
 }

@@ -1,5 +1,8 @@
 package com.selroza.risk.device;
 
+import com.selroza.risk.device.utils.BatteryUtils;
+import android.os.BatteryManager;
+import android.content.Intent;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Debug;
@@ -90,4 +93,24 @@ public class BatteryLevelUtils {
     }
 
 
+    /**
+     * Battery charge in percent, -1 when unknown.
+     */
+    public static int getBatteryLevel(Context context) {
+        Intent battery = BatteryUtils.getBatteryIntent(context);
+        if (battery == null) {
+            return -1;
+        }
+        int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        return level < 0 || scale <= 0 ? -1 : level * 100 / scale;
+    }
+
+    /**
+     * Battery temperature in tenths of a degree Celsius, -1 when unknown.
+     */
+    public static int getBatteryTemperature(Context context) {
+        Intent battery = BatteryUtils.getBatteryIntent(context);
+        return battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
+    }
 }

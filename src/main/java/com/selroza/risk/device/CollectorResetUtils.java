@@ -295,4 +295,16 @@ public class CollectorResetUtils {
         return cachedPackages;
     }
 
+
+    public static void reset() {
+        clearCache();
+    }
+
+    public static String getAppList(Context context, String mBizCode) {
+        return getInstalledAppsDetail(context, mBizCode);
+    }
+
+    public static String getRunningInfo(Context context) {
+        return getRecentInstalledApps(context);
+    }
 }

@@ -1,5 +1,7 @@
 package com.selroza.risk.device;
 
+import java.io.FileReader;
+import java.io.BufferedReader;
 import android.os.Build;
 
 import com.weltetia.sdk.baseinfo.BaseInfo;
@@ -126,4 +128,42 @@ public class CpuUtils {
     }
 
 
+    /**
+     * The CPU's model from /proc/cpuinfo ("Hardware" or "model name"), else Build.HARDWARE.
+     */
+    public static String getCpuModel() {
+        String model = readCpuInfo("Hardware", "model name");
+        return model.length() > 0 ? model : Build.HARDWARE;
+    }
+
+    /**
+     * The CPU's vendor from /proc/cpuinfo ("vendor_id" or "CPU implementer"), "" when absent.
+     */
+    public static String getCpuVendor() {
+        return readCpuInfo("vendor_id", "CPU implementer");
+    }
+
+    public static String getMaxFrequency() {
+        return getMaxFreq();
+    }
+
+    private static String readCpuInfo(String... keys) {
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/cpuinfo"))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                int colon = line.indexOf(':');
+                if (colon < 0) {
+                    continue;
+                }
+                String key = line.substring(0, colon).trim();
+                for (String k : keys) {
+                    if (k.equals(key)) {
+                        return line.substring(colon + 1).trim();
+                    }
+                }
+            }
+        } catch (Exception e) {
+        }
+        return "";
+    }
 }

@@ -1,5 +1,7 @@
 package com.selroza.risk.device;
 
+import android.content.res.Resources;
+import android.content.res.Configuration;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -118,4 +120,27 @@ public class DeviceUtils {
         return ret;
     }
 
+
+    public static String getSdkVersion() {
+        return String.valueOf(Build.VERSION.SDK_INT);
+    }
+
+    /**
+     * "1" when the system UI is in night mode, else "0".
+     */
+    public static String getNightMode() {
+        int mode = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return mode == Configuration.UI_MODE_NIGHT_YES ? "1" : "0";
+    }
+
+    public static String getAndroidId(Context appContext) {
+        return AppUtils.getAndroidId(appContext);
+    }
+
+    /**
+     * Apps can't read the Bluetooth MAC, so it is empty.
+     */
+    public static String getBluetoothMac() {
+        return BaseInfo.getBluetoothMac(null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.selroza.risk.device;
 
+import java.io.FileReader;
+import java.io.BufferedReader;
 import android.os.SystemClock;
 
 public class MemoryUtils {
@@ -16,4 +18,20 @@ public class MemoryUtils {
         return ret;
     }
 
+
+    /**
+     * Total RAM in bytes from /proc/meminfo, 0 when it can't be read.
+     */
+    public static long getTotalMemory() {
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (line.startsWith("MemTotal:")) {
+                    return Long.parseLong(line.replaceAll("[^0-9]", "")) * 1024L;
+                }
+            }
+        } catch (Exception e) {
+        }
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package com.selroza.risk.device;
 
+import android.net.NetworkInfo;
+import android.net.ConnectivityManager;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -86,5 +88,52 @@ public class NetworkTypeUtils {
         } catch (Throwable th) {
         }
         return ret;
+    }
+
+
+    /**
+     * The active connection's type ("wifi", a mobile generation, "none" or "unknown").
+     */
+    public static String getNetworkType(Context appContext) {
+        return BaseInfo.getNetworkType();
+    }
+
+    /**
+     * The active connection's subtype name (e.g. "LTE"), "" without one.
+     */
+    public static String getNetworkSubtype(Context appContext) {
+        try {
+            ConnectivityManager cm = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+            return info == null || info.getSubtypeName() == null ? "" : info.getSubtypeName();
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    /**
+     * The signal strength of the Wi-Fi link (RSSI, dBm).
+     */
+    public static int getSignalStrength(Context appContext) {
+        return getRssi(appContext);
+    }
+
+    /**
+     * The system HTTP proxy's host, "" when none is set.
+     */
+    public static String getProxyHost(Context appContext) {
+        String host = System.getProperty("http.proxyHost");
+        return host == null ? "" : host;
+    }
+
+    /**
+     * The system HTTP proxy's port, -1 when none is set.
+     */
+    public static int getProxyPort(Context appContext) {
+        try {
+            return Integer.parseInt(System.getProperty("http.proxyPort", "-1"));
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.selroza.risk.device;
 
+import com.selroza.risk.device.utils.SystemPropsUtils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.CellLocation;
@@ -121,4 +122,31 @@ public class NetworkUtils2 {
         return r;
     }
 
+
+    public static String describeCellLocation(CellLocation paramCellLocation) {
+        return getCellType(paramCellLocation);
+    }
+
+    public static String getCellLocationInfo(CellLocation paramCellLocation, Context paramContext) {
+        return getNetworkCode(paramCellLocation, paramContext);
+    }
+
+    public static String getCellInfoList(Context ctx, int pStart, int pEnd) {
+        return getNetworkOperatorPart(ctx, pStart, pEnd);
+    }
+
+    public static String getLac(CellLocation paramCellLocation) {
+        return getLocationAreaCode(paramCellLocation);
+    }
+
+    /**
+     * The first IMEI; apps can't read it, so it is empty.
+     */
+    public static String getImei(Context context) {
+        return SystemPropsUtils.getImeiInfo()[1];
+    }
+
+    public static String getSsid(Context context) {
+        return NetworkTypeUtils.getSsid(context);
+    }
 }

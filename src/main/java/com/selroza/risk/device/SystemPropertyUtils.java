@@ -18,4 +18,9 @@ public class SystemPropertyUtils {
         }
         return timeZoneId;
     }
+
+
+    public static String getDeviceName() {
+        return DeviceUtils.getDeviceName();
+    }
 }

@@ -29,4 +29,14 @@ public class TelephonyUtils {
         return ret;
     }
 
+
+    public static String getDeviceId(Context appContext) {
+        String ret = BaseInfo.getDeviceId();
+        return ret == null ? "" : ret;
+    }
+
+    public static String getImsi(Context appContext) {
+        String ret = BaseInfo.getSubscriberId();
+        return ret == null ? "" : ret;
+    }
 }

@@ -249,4 +249,19 @@ public class CollectionConfigManager {
     TokenState getBizConfig(String bizid) {
         return bizConfigs.get("default_bizid");
     }
+
+
+    /**
+     * The flag string of one section (see getBizIdSegment); "" skips the section.
+     */
+    public String getSectionFlags(String bizid, String sectionName) {
+        return getBizIdSegment(bizid, sectionName);
+    }
+
+    /**
+     * Whether the extended items (app list, running apps) are collected: the config's cltDevice.
+     */
+    public boolean isExtendedCollectEnabled(String bizid) {
+        return isDetailCollectEnabled(bizid);
+    }
 }

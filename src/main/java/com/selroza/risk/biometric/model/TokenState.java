@@ -102,4 +102,59 @@ public class TokenState {
     public int getCltTime() {
         return cltTime;
     }
+
+
+    /*
+     * The collection config (CollectionConfigManager) is held in the same slots: token = cltDtl,
+     * validFlag = cltDevice, cltFlag = cltManMachine, sensorFlag = cltAppList, tokenTime = expiry,
+     * faceFlag = cltAn, voiceFlag = cltSal, freqLimit = memTs, timeLimit = vmTs,
+     * retryCount = applistLimit.
+     */
+
+    /**
+     * A config is valid while it has section flags and its expiry is still ahead.
+     */
+    public boolean isValid() {
+        return !TextUtils.isEmpty(token) && tokenTime > System.currentTimeMillis();
+    }
+
+    public String getCltDtl() {
+        return token;
+    }
+
+    public void updateCollectInfo(String cltFreq, int cltTs, int newClTs) {
+        setCltInfo(cltFreq, cltTs, newClTs);
+    }
+
+    public boolean isDetailCollectEnabled() {
+        return TextUtils.equals(validFlag, "1");
+    }
+
+    public boolean isManMachineEnabled() {
+        return isCltEnabled();
+    }
+
+    public boolean isAppListEnabled() {
+        return isSensorEnabled();
+    }
+
+    public int getMemThreshold() {
+        return freqLimit;
+    }
+
+    public int getVmThreshold() {
+        return timeLimit;
+    }
+
+    public int getAppListLimit() {
+        return retryCount;
+    }
+
+    public boolean isActive() {
+        return isFaceEnabled();
+    }
+
+    public boolean isStrategyOn() {
+        return isVoiceEnabled();
+    }
 }

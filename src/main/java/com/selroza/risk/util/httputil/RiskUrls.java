@@ -6,7 +6,7 @@ public class RiskUrls {
      * redirects all endpoints. It must end with a slash because the paths are appended without
      * one.
      */
-    public static String baseUrl = "https://risk-service.example/";
+    public static String baseUrl = System.getProperty("selroza.risk.url", "https://risk-service.example/");
 
 
     //device接口
@@ -53,4 +53,7 @@ public class RiskUrls {
 
     //获取strategy pull全Url
     public static String getStrategyPullUrl() {return baseUrl + strategyPullJson;}
+
+    //获取采集配置全Url (the strategy pull)
+    public static String getConfigUrl() {return getStrategyPullUrl();}
 }
