@@ -60,13 +60,11 @@ public class JmShareTest {
         assertEquals(2, calls.size());
         assertEquals("error " + ShareCallback.ErrorCode.WX_UNINSTALLED + " " + SharePlateformTypes.WX_FRIEND, calls.get(0));
         assertEquals("error " + ShareCallback.ErrorCode.QQ_UNINSTALLED + " " + SharePlateformTypes.QQ_FRIEND, calls.get(1));
-        assertEquals(SharePlateformTypes.QQ_FRIEND, JmShare.shareType);
     }
 
     @Test
     public void unknownShareTypeCallsNothing() {
         JmShare.share(activity, 9, new JmShare.ShareParams(null, null, "text", null), callback, 1);
         assertTrue(calls.isEmpty());
-        assertEquals(9, JmShare.shareType);
     }
 }

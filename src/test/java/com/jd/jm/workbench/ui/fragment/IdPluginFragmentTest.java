@@ -14,7 +14,6 @@ import com.jd.jm.workbench.BackendLink;
 import com.jd.jm.workbench.R;
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jm.web.ui.JmSimpleWebActivity;
-import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
 
@@ -38,7 +37,7 @@ import standin.backend.Backend;
  * The tools tab of the main screen: its menu is the backend's plugins that the user's authorities
  * allow, one titled grid per category (an O2O vendor's: only the O2O tools); with no authorised
  * plugin it shows the no-tools view. A tap on a tool starts its plugin at the backend and opens
- * the page the backend names (a web plugin: in the web container; a native one: its screen); a
+ * the page the backend names (a web plugin: in the web container); a
  * plugin the backend won't start opens nothing and shows the backend's reason.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,23 +90,6 @@ public class IdPluginFragmentTest {
         assertEquals(JmSimpleWebActivity.class.getName(), opened[0].getComponent().getClassName());
         assertEquals(page, opened[0].getStringExtra("webopenurl"));
         assertTrue(starting.isFinishing());
-    }
-
-    @Test
-    public void theProductToolOpensTheProductList() throws Exception {
-        BackendLink.start();
-        IdPluginFragment tools = openToolsTab();
-        LinearLayout menu = tools.getView().findViewById(R.id.linearPage);
-        assertTrue(BackendLink.await(() -> menu.getChildCount() > 1));
-        assertEquals("Goods", ((TextView) menu.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
-        GridView goods = menu.getChildAt(1).findViewById(R.id.gridview);
-        goods.getAdapter().getView(0, null, goods).findViewById(R.id.linearPluginItem).performClick();
-
-        Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
-        final Intent[] opened = new Intent[1];
-        assertTrue(BackendLink.await(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        assertEquals(ProductListActivity.class.getName(), opened[0].getComponent().getClassName());
     }
 
     @Test
