@@ -40,6 +40,8 @@ public final class ChatStore {
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
     private final Map<String, Set<String>> blacklist = new HashMap<>();
     private final Map<String, Integer> starred = new HashMap<>();
+    /** Group do-not-disturb flags ("0"/"1") per "pin|gid". */
+    private final Map<String, String> disturb = new HashMap<>();
     /** Every chat message envelope as relayed, in mid order. */
     private final List<JsonObject> history = new ArrayList<>();
     /** Messages not yet delivered to an account that was offline. */
@@ -49,6 +51,11 @@ public final class ChatStore {
     /** Personal quick-reply groups per pin and team quick-reply groups per venderId (the color gateway's phrases). */
     private final Map<String, List<JsonObject>> quickReplies = new HashMap<>();
     private final Map<String, List<JsonObject>> teamReplies = new HashMap<>();
+    /** Customers handed to another waiter of the shop: "customer|venderId" -> waiter pin. */
+    private final Map<String, String> transfers = new HashMap<>();
+    /** The kinds of report (code, msgType) and the reports filed, in order. */
+    private final List<JsonObject> reportTypes = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     private long lastMid = 1000;
     private long listVer = 1;
 
@@ -84,6 +91,7 @@ public final class ChatStore {
                 }
             }
         }
+        s.reportTypes.addAll(ChatServer.list(seed.getAsJsonArray("reportTypes")));
         for (JsonObject g : ChatServer.list(seed.getAsJsonArray("groups"))) {
             s.groups.put(str(g, "gid", ""), g);
         }
@@ -118,7 +126,7 @@ public final class ChatStore {
                 break;
             case "msg_receive_ack":
             case "msg_read_ack":
-                read(c, msg);
+                read(c, msg, "msg_read_ack".equals(type));
                 break;
             case "revoke_message":
                 revoke(c, msg);
@@ -158,6 +166,15 @@ public final class ChatStore {
                 break;
             case "group_roster_get":
                 groupRosterGet(c, msg);
+                break;
+            case "group_set":
+                groupSet(c, msg);
+                break;
+            case "group_out":
+                groupOut(c, msg);
+                break;
+            case "group_banned_post":
+                groupBan(c, msg);
                 break;
             case "get_sys_setting":
                 getSysSetting(c, msg);
@@ -199,6 +216,12 @@ public final class ChatStore {
                 break;
             case "search":
                 search(c, msg);
+                break;
+            case "get_card":
+                getCard(c, msg);
+                break;
+            case "chat_transfer_partern":
+                transfer(c, msg);
                 break;
             case "get_customer_starred_flag":
                 getStarred(c, msg);
@@ -259,6 +282,9 @@ public final class ChatStore {
         r.add("body", b);
         c.send(r);
 
+        if (!str(acc, "venderId", "").isEmpty()) {
+            c.send(organisation(c, acc));
+        }
         List<JsonObject> waiting = pending.remove(pin);
         if (waiting != null) {
             for (JsonObject m : waiting) {
@@ -288,6 +314,24 @@ public final class ChatStore {
         String to = pinOf(msg, "to");
         if (group == null && (to.isEmpty() || !accounts.containsKey(to))) {
             c.send(failure(msg, str(msg, "type", ""), NOT_FOUND, "unknown receiver: " + to));
+            return;
+        }
+        String assigned = group == null ? transfers.get(c.pin + "|" + str(accounts.get(to), "venderId", "")) : null;
+        if (assigned != null && !assigned.equals(to)) {
+            // the customer was handed to another waiter of the shop: the message goes to that waiter
+            to = assigned;
+            msg = msg.deepCopy();
+            msg.add("to", uid(to, appOf(to)));
+            if (msg.get("body") != null && msg.get("body").isJsonObject() && msg.getAsJsonObject("body").has("to")) {
+                msg.getAsJsonObject("body").add("to", uid(to, appOf(to)));
+            }
+        }
+        if (group != null && !isMember(group, c.pin)) {
+            c.send(failure(msg, str(msg, "type", ""), BLOCKED, "not a member of group " + gid));
+            return;
+        }
+        if (group != null && "1".equals(str(group, "forbidAll", "0")) && "2".equals(role(group, c.pin))) {
+            c.send(failure(msg, str(msg, "type", ""), BLOCKED, "the group is muted"));
             return;
         }
         if (group == null && blacklist.getOrDefault(to, Set.of()).contains(c.pin)) {
@@ -333,7 +377,10 @@ public final class ChatStore {
             for (JsonElement m : group.getAsJsonArray("members")) {
                 String member = m.getAsString().toLowerCase();
                 if (!member.equals(c.pin)) {
-                    deliver(member, stored);
+                    // each member gets it addressed to itself (the app files a group message under its "to")
+                    JsonObject copy = stored.deepCopy();
+                    copy.add("to", uid(member, appOf(member)));
+                    deliver(member, copy);
                 }
             }
         } else {
@@ -360,9 +407,9 @@ public final class ChatStore {
         }
     }
 
-    private void read(ChatServer.Conn c, JsonObject msg) {
+    /** msg_receive_ack (reached the device) and msg_read_ack (read): acked; a read in a single chat is told to its sender. */
+    private void read(ChatServer.Conn c, JsonObject msg, boolean readNow) {
         long mid = 0;
-        String sender = null;
         String gid = str(msg, "gid", "");
         JsonElement be = msg.get("body");
         List<JsonObject> bodies = new ArrayList<>();
@@ -371,35 +418,44 @@ public final class ChatStore {
         } else if (be != null && be.isJsonArray()) {
             bodies.addAll(ChatServer.list(be.getAsJsonArray()));
         }
+        List<JsonObject> readOnes = new ArrayList<>();
         for (JsonObject b : bodies) {
             long m = b.has("mid") && !b.get("mid").isJsonNull() ? b.get("mid").getAsLong() : 0;
+            mid = Math.max(mid, m);
+            if (!readNow) {
+                continue;
+            }
             String s = b.has("sender") ? str(b, "sender", "").toLowerCase() : pinOf(msg, "to");
             String g = b.has("gid") ? str(b, "gid", "") : gid;
             String key = c.pin + "|" + (g.isEmpty() ? s : g);
             if (m > readMarks.getOrDefault(key, 0L)) {
                 readMarks.put(key, m);
             }
-            mid = Math.max(mid, m);
-            sender = s;
-        }
-        c.send(ack(c, msg, mid));
-        // the sender learns its message was read
-        if (sender != null && !sender.isEmpty() && gid.isEmpty() && accounts.containsKey(sender)) {
-            JsonObject n = envelope("msg_read_ack", uid(c.pin, c.app), uid(sender, str(accounts.get(sender), "app", "")));
-            // single chat: one object naming the read message by its id (MsgReadAckProcessor marks it read)
-            JsonObject b = new JsonObject();
-            for (JsonObject m : history) {
-                if (m.get("mid").getAsLong() == mid) {
-                    b.addProperty("id", str(m, "id", ""));
+            if (g.isEmpty()) {
+                for (JsonObject h : history) {
+                    if (h.get("mid").getAsLong() == m && c.pin.equals(pinOf(h, "to")) && accounts.containsKey(pinOf(h, "from"))) {
+                        readOnes.add(h);
+                    }
                 }
             }
-            b.addProperty("mid", mid);
+        }
+        c.send(ack(c, msg, mid));
+        // the sender learns its message was read: one object naming the message by its id (MsgReadAckProcessor marks it read)
+        for (JsonObject h : readOnes) {
+            String sender = pinOf(h, "from");
+            JsonObject n = envelope("msg_read_ack", uid(c.pin, c.app), uid(sender, appOf(sender)));
+            JsonObject b = new JsonObject();
+            b.addProperty("id", str(h, "id", ""));
+            b.addProperty("mid", h.get("mid").getAsLong());
             b.addProperty("sender", c.pin);
             b.addProperty("app", c.app);
-            b.addProperty("datetime", now());
+            b.addProperty("datetime", System.currentTimeMillis());
+            b.addProperty("sessionId", c.pin + ":" + c.app + ":" + str(accounts.get(sender), "venderId", ""));
             n.add("body", b);
             for (ChatServer.Conn o : online.getOrDefault(sender, List.of())) {
-                o.send(n);
+                JsonObject copy = n.deepCopy();
+                copy.addProperty("aid", o.aid);
+                o.send(copy);
             }
         }
     }
@@ -486,7 +542,7 @@ public final class ChatStore {
         for (JsonObject m : page) {
             JsonObject g = m.deepCopy();
             g.addProperty("timestamp", Long.parseLong(str(m, "timestamp", "0")));
-            long mark = readMarks.getOrDefault(pinOf(m, "to") + "|" + (gid.isEmpty() ? pinOf(m, "from") : gid), 0L);
+            long mark = readMarks.getOrDefault(gid.isEmpty() ? pinOf(m, "to") + "|" + pinOf(m, "from") : c.pin + "|" + gid, 0L);
             g.addProperty("readFlag", m.get("mid").getAsLong() <= mark ? 1 : 0);
             msgs.add(g);
         }
@@ -723,23 +779,22 @@ public final class ChatStore {
             }
         }
         for (JsonObject g : groups.values()) {
-            boolean member = false;
-            for (JsonElement m : g.getAsJsonArray("members")) {
-                member |= c.pin.equals(m.getAsString());
-            }
-            if (member && (wanted.isEmpty() || wanted.contains(str(g, "gid", "")))) {
+            if (isMember(g, c.pin) && (wanted.isEmpty() || wanted.contains(str(g, "gid", "")))) {
                 JsonObject o = new JsonObject();
                 o.addProperty("gid", str(g, "gid", ""));
                 o.addProperty("name", str(g, "name", ""));
                 o.addProperty("notice", str(g, "notice", ""));
                 o.addProperty("intro", str(g, "intro", ""));
+                o.addProperty("autoReply", str(g, "autoReply", ""));
+                o.addProperty("avatar", str(g, "avatar", ""));
+                o.addProperty("forbidAll", "1".equals(str(g, "forbidAll", "0")) ? 1 : 0);
                 o.add("owner", uid(str(g, "owner", ""), appOf(str(g, "owner", ""))));
                 o.addProperty("rosterSize", g.getAsJsonArray("members").size());
                 o.addProperty("max", 500);
                 o.addProperty("kind", 1);
                 o.addProperty("gVer", 1);
                 o.addProperty("mVer", 1);
-                o.addProperty("flag", 0);
+                o.addProperty("flag", parseLong(disturb.getOrDefault(c.pin + "|" + str(g, "gid", ""), "0")));
                 arr.add(o);
             }
         }
@@ -764,7 +819,8 @@ public final class ChatStore {
             String p = m.getAsString();
             JsonObject it = new JsonObject();
             it.add("user", uid(p, appOf(p)));
-            it.addProperty("identity", p.equals(str(g, "owner", "")) ? "owner" : "member");
+            String role = role(g, p);
+            it.addProperty("identity", "0".equals(role) ? "owner" : "1".equals(role) ? "admin" : "member");
             JsonObject acc = accounts.get(p);
             it.addProperty("alias", acc == null ? p : str(acc, "nickname", p));
             it.addProperty("joinTime", 0L);
@@ -778,6 +834,472 @@ public final class ChatStore {
         rb.add("items", items);
         r.add("body", rb);
         c.send(r);
+    }
+
+    /** group_set: the owner or an admin changes the fields modifyFiled names; every member online hears the change. */
+    private void groupSet(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        JsonObject g = groups.get(gid);
+        if (g == null || !isMember(g, c.pin)) {
+            c.send(failure(msg, "group_set", NOT_FOUND, "unknown group " + gid));
+            return;
+        }
+        if ("2".equals(role(g, c.pin))) {
+            c.send(failure(msg, "group_set", BLOCKED, "only the owner or an admin may change the group"));
+            return;
+        }
+        int fields = b.has("modifyFiled") ? b.get("modifyFiled").getAsInt() : 0;
+        // the field bits of down_get_group_set: autoReply 1<<3, name 1<<4, intro 1<<6, notice 1<<7, avatar 1<<9
+        String[][] bits = {{"8", "autoReply"}, {"16", "name"}, {"64", "intro"}, {"128", "notice"}, {"512", "avatar"}};
+        for (String[] bit : bits) {
+            if ((fields & Integer.parseInt(bit[0])) != 0) {
+                g.addProperty(bit[1], str(b, bit[1], ""));
+            }
+        }
+        toGroup(g, groupNotice(c, msg, "group_set", gid, b));
+    }
+
+    /** group_out: a member leaves (the owner can't); every member online, the leaver too, hears it. */
+    private void groupOut(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        JsonObject g = groups.get(gid);
+        if (g == null || !isMember(g, c.pin)) {
+            c.send(failure(msg, "group_out", NOT_FOUND, "not in group " + gid));
+            return;
+        }
+        if ("0".equals(role(g, c.pin))) {
+            c.send(failure(msg, "group_out", BLOCKED, "the owner can't leave the group"));
+            return;
+        }
+        g.addProperty("mVer", g.has("mVer") ? g.get("mVer").getAsLong() + 1 : 2);
+        JsonObject notice = groupNotice(c, msg, "group_out", gid, b);
+        notice.getAsJsonObject("body").addProperty("nickName", c.pin);
+        notice.getAsJsonObject("body").addProperty("mVer", String.valueOf(g.get("mVer").getAsLong()));
+        toGroup(g, notice);
+        removeMember(g, c.pin);
+    }
+
+    /** group_banned_post: the owner or an admin mutes (operation 1) or unmutes (3) the whole group. */
+    private void groupBan(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        JsonObject g = groups.get(gid);
+        if (g == null || !isMember(g, c.pin)) {
+            c.send(failure(msg, "group_banned_post", NOT_FOUND, "unknown group " + gid));
+            return;
+        }
+        if ("2".equals(role(g, c.pin))) {
+            c.send(failure(msg, "group_banned_post", BLOCKED, "only the owner or an admin may mute the group"));
+            return;
+        }
+        int op = b.has("operation") ? b.get("operation").getAsInt() : 0;
+        if (op == 1 || op == 3) {
+            g.addProperty("forbidAll", op == 1 ? "1" : "0");
+        }
+        JsonObject notice = groupNotice(c, msg, "group_banned_post", gid, b);
+        notice.getAsJsonObject("body").addProperty("code", 0);
+        toGroup(g, notice);
+    }
+
+    private JsonObject groupNotice(ChatServer.Conn c, JsonObject req, String type, String gid, JsonObject body) {
+        JsonObject n = envelope(type, uid(c.pin, c.app), null);
+        n.addProperty("id", str(req, "id", ""));
+        n.addProperty("gid", gid);
+        JsonObject nb = body.deepCopy();
+        nb.addProperty("gid", gid);
+        n.add("body", nb);
+        return n;
+    }
+
+    private void toGroup(JsonObject g, JsonObject notice) {
+        for (String member : members(g)) {
+            for (ChatServer.Conn o : online.getOrDefault(member, List.of())) {
+                JsonObject copy = notice.deepCopy();
+                copy.add("to", uid(member, o.app));
+                copy.addProperty("aid", o.aid);
+                o.send(copy);
+            }
+        }
+    }
+
+    private static List<String> members(JsonObject g) {
+        List<String> l = new ArrayList<>();
+        for (JsonElement m : g.getAsJsonArray("members")) {
+            l.add(m.getAsString().toLowerCase());
+        }
+        return l;
+    }
+
+    private static boolean isMember(JsonObject g, String pin) {
+        return members(g).contains(pin);
+    }
+
+    private static void removeMember(JsonObject g, String pin) {
+        JsonArray left = new JsonArray();
+        for (String m : members(g)) {
+            if (!m.equals(pin)) {
+                left.add(m);
+            }
+        }
+        g.add("members", left);
+    }
+
+    /** A member's role in the group as the app's TbGroupUserInfo names it: "0" owner, "1" admin, "2" member. */
+    private static String role(JsonObject g, String pin) {
+        if (pin.equalsIgnoreCase(str(g, "owner", ""))) {
+            return "0";
+        }
+        if (g.has("admins")) {
+            for (JsonElement a : g.getAsJsonArray("admins")) {
+                if (pin.equalsIgnoreCase(a.getAsString())) {
+                    return "1";
+                }
+            }
+        }
+        return "2";
+    }
+
+    // ---- the HTTP chat gateway (/api?functionId=..&body=<json>&pin=..&appId=..): groups ----
+
+    /** Answers one gateway call; "code" is a string, "0" success, "1" a refusal with "msg". */
+    synchronized JsonObject api(String function, JsonObject params, String pin) {
+        pin = pin == null ? "" : pin.toLowerCase();
+        if (!accounts.containsKey(pin)) {
+            return refusal("unknown account " + pin);
+        }
+        String gid = str(params, "gid", "");
+        JsonObject g = groups.get(gid);
+        switch (function) {
+            case "getChatGroups": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                JsonObject r = ok();
+                r.addProperty("gid", gid);
+                r.addProperty("name", str(g, "name", ""));
+                r.addProperty("groupId", str(g, "groupId", ""));
+                r.addProperty("groupName", str(g, "name", ""));
+                r.addProperty("avatar", str(g, "avatar", ""));
+                r.addProperty("role", role(g, pin));
+                r.addProperty("user_count", members(g).size());
+                r.addProperty("max", 500);
+                r.addProperty("intro", str(g, "intro", ""));
+                r.addProperty("notice", str(g, "notice", ""));
+                r.addProperty("flag", disturb.getOrDefault(pin + "|" + gid, "0"));
+                r.addProperty("threshold", str(g, "threshold", ""));
+                r.addProperty("forbidAll", str(g, "forbidAll", "0"));
+                r.addProperty("chat_users", groupUsers(g).toString());
+                r.addProperty("twoBarCode", "");
+                return r;
+            }
+            case "getGroupChatMembers": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                JsonObject r = ok();
+                r.addProperty("groupId", gid);
+                r.addProperty("name", str(g, "name", ""));
+                r.addProperty("role", role(g, pin));
+                r.addProperty("avatar", str(g, "avatar", ""));
+                r.addProperty("shopId", str(g, "shopId", ""));
+                r.addProperty("ver", g.has("mVer") ? g.get("mVer").getAsLong() : 1);
+                r.addProperty("chat_users", groupUsers(g).toString());
+                return r;
+            }
+            case "getGroupsDisturb": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                JsonObject r = ok();
+                JsonObject data = new JsonObject();
+                data.addProperty("flag", disturb.getOrDefault(pin + "|" + gid, "0"));
+                r.add("data", data);
+                return r;
+            }
+            case "setGroupsDisturb": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                disturb.put(pin + "|" + gid, "1".equals(str(params, "flag", "0")) ? "1" : "0");
+                return ok();
+            }
+            case "quitChatGroup": {
+                if (g == null || !isMember(g, pin)) {
+                    return refusal("no group " + gid + " of " + pin);
+                }
+                if ("0".equals(role(g, pin))) {
+                    return refusal("the owner can't leave the group");
+                }
+                removeMember(g, pin);
+                return ok();
+            }
+            case "getGroupsSessionLog": {
+                JsonObject r = ok();
+                r.addProperty("res", groupSessions(pin, params.has("includeLastMsg") && params.get("includeLastMsg").getAsBoolean()).toString());
+                return r;
+            }
+            default:
+                return refusal("not served by the stand-in: " + function);
+        }
+    }
+
+    /** The group's members as the app's TbGroupUserInfo reads them. */
+    private JsonArray groupUsers(JsonObject g) {
+        JsonArray arr = new JsonArray();
+        for (String p : members(g)) {
+            JsonObject acc = accounts.get(p);
+            String nick = acc == null ? p : str(acc, "nickname", p);
+            JsonObject u = new JsonObject();
+            u.addProperty("gid", str(g, "gid", ""));
+            u.addProperty("pin", p);
+            u.addProperty("appPin", p + "_" + appOf(p));
+            u.addProperty("nick", nick);
+            u.addProperty("initials", nick.isEmpty() ? "" : nick.substring(0, 1).toUpperCase(Locale.ROOT));
+            u.addProperty("avatar", acc == null ? "" : str(acc, "avatar", ""));
+            u.addProperty("role", role(g, p));
+            u.addProperty("banned", "1".equals(str(g, "forbidAll", "0")) && "2".equals(role(g, p)) ? "1" : "0");
+            arr.add(u);
+        }
+        return arr;
+    }
+
+    /** The caller's group sessions (GroupSessionLogInfo): each group with its last message and unread count. */
+    private JsonArray groupSessions(String pin, boolean lastMsg) {
+        JsonArray arr = new JsonArray();
+        for (JsonObject g : groups.values()) {
+            if (!isMember(g, pin)) {
+                continue;
+            }
+            String gid = str(g, "gid", "");
+            JsonObject last = null;
+            long unread = 0;
+            long mark = readMarks.getOrDefault(pin + "|" + gid, 0L);
+            for (JsonObject m : history) {
+                if (gid.equals(str(m, "gid", ""))) {
+                    last = m;
+                    if (m.get("mid").getAsLong() > mark && !pin.equals(pinOf(m, "from"))) {
+                        unread++;
+                    }
+                }
+            }
+            JsonObject s = new JsonObject();
+            s.add("uid", uid(pin, appOf(pin)));
+            s.addProperty("shield", "1".equals(disturb.getOrDefault(pin + "|" + gid, "0")) ? 1 : 0);
+            s.addProperty("name", str(g, "name", ""));
+            s.addProperty("sessionId", gid);
+            s.addProperty("unreadCount", unread);
+            s.addProperty("sessionType", 3);
+            s.addProperty("avatar", str(g, "avatar", ""));
+            s.addProperty("gid", gid);
+            s.addProperty("groupAvatar", str(g, "avatar", ""));
+            s.addProperty("groupName", str(g, "name", ""));
+            s.addProperty("lastReadMid", mark);
+            if (last != null) {
+                if (lastMsg) {
+                    s.addProperty("lastMsg", last.toString());
+                }
+                s.addProperty("timestamp", parseLong(str(last, "timestamp", "0")));
+                s.addProperty("lastMid", last.get("mid").getAsLong());
+            }
+            arr.add(s);
+        }
+        return arr;
+    }
+
+    private static JsonObject ok() {
+        JsonObject r = new JsonObject();
+        r.addProperty("code", "0");
+        r.addProperty("msg", "");
+        return r;
+    }
+
+    private static JsonObject refusal(String why) {
+        JsonObject r = new JsonObject();
+        r.addProperty("code", "1");
+        r.addProperty("msg", why);
+        return r;
+    }
+
+    // ---- the report service (/api/report/types, /api/report/submit): resultCode "00" success ----
+
+    /** Report kinds, or files a report of messages the waiter received from one customer (ids: the messages' ids). */
+    synchronized JsonObject report(String what, String pin, JsonObject sent) {
+        pin = pin == null ? "" : pin.toLowerCase();
+        JsonObject r = new JsonObject();
+        if (!accounts.containsKey(pin)) {
+            r.addProperty("resultCode", "01");
+            r.addProperty("resultMsg", "unknown account " + pin);
+            return r;
+        }
+        if ("types".equals(what)) {
+            JsonArray types = new JsonArray();
+            reportTypes.forEach(t -> types.add(t.deepCopy()));
+            r.addProperty("resultCode", "00");
+            r.addProperty("resultMsg", "");
+            r.add("data", types);
+            return r;
+        }
+        if (!"submit".equals(what)) {
+            r.addProperty("resultCode", "01");
+            r.addProperty("resultMsg", "no such report call: " + what);
+            return r;
+        }
+        int type = sent.has("reportType") ? sent.get("reportType").getAsInt() : 0;
+        boolean known = false;
+        for (JsonObject t : reportTypes) {
+            known |= t.has("code") && t.get("code").getAsInt() == type;
+        }
+        String customer = null;
+        boolean ok = known && sent.has("ids") && sent.get("ids").isJsonArray() && sent.getAsJsonArray("ids").size() > 0;
+        for (JsonElement id : ok ? sent.getAsJsonArray("ids") : new JsonArray()) {
+            JsonObject m = null;
+            for (JsonObject h : history) {
+                if (id.getAsString().equals(str(h, "id", "")) && pin.equals(pinOf(h, "to"))) {
+                    m = h;
+                }
+            }
+            // each reported message is one this waiter received, all from the same customer
+            ok &= m != null && (customer == null || customer.equals(pinOf(m, "from")));
+            customer = m == null ? customer : pinOf(m, "from");
+        }
+        if (!ok) {
+            r.addProperty("resultCode", "01");
+            r.addProperty("resultMsg", known ? "choose messages you received from one customer" : "choose a kind of report");
+            return r;
+        }
+        JsonObject filed = new JsonObject();
+        filed.addProperty("reportId", String.valueOf(reports.size() + 1));
+        filed.addProperty("reportCustomerPin", customer);
+        filed.addProperty("reportTime", now());
+        filed.addProperty("handleDesc", "pending review");
+        reports.add(filed);
+        // the waiter hears of it as a system notice from the server
+        notice(pin, "Report " + str(filed, "reportId", "") + " received",
+                "Your report about " + customer + " is " + str(filed, "handleDesc", "") + ".");
+        r.addProperty("resultCode", "00");
+        r.addProperty("resultMsg", "");
+        r.add("data", filed.deepCopy());
+        return r;
+    }
+
+    /** A system notice (single_notice from the server) to the account: at once on its live links, else when it signs in. */
+    synchronized boolean notice(String pin, String title, String content) {
+        pin = pin.toLowerCase();
+        if (!accounts.containsKey(pin)) {
+            return false;
+        }
+        JsonObject notice = envelope("single_notice", uid(server, appOf(pin)), uid(pin, appOf(pin)));
+        notice.addProperty("mid", ++lastMid);
+        JsonObject nb = new JsonObject();
+        nb.addProperty("title", title);
+        nb.addProperty("content", content);
+        notice.add("body", nb);
+        deliver(pin, notice);
+        return true;
+    }
+
+    // ---- organisation, cards, transfers ----
+
+    /** org_new, pushed after sign-in: the shop (venderId) with its waiters by team (seed "team"), users two levels down. */
+    private JsonObject organisation(ChatServer.Conn c, JsonObject acc) {
+        String vender = str(acc, "venderId", "");
+        long shopId = parseLong(vender);
+        Map<String, JsonArray> teams = new LinkedHashMap<>();
+        long id = 0;
+        for (Map.Entry<String, JsonObject> e : accounts.entrySet()) {
+            if (vender.equals(str(e.getValue(), "venderId", ""))) {
+                JsonObject u = new JsonObject();
+                u.addProperty("id", ++id);
+                u.addProperty("pin", e.getKey());
+                u.addProperty("nickname", str(e.getValue(), "nickname", e.getKey()));
+                teams.computeIfAbsent(str(e.getValue(), "team", str(acc, "mallName", vender)), k -> new JsonArray()).add(u);
+            }
+        }
+        JsonArray teamNodes = new JsonArray();
+        long tid = shopId * 100;
+        for (Map.Entry<String, JsonArray> t : teams.entrySet()) {
+            JsonObject team = new JsonObject();
+            team.addProperty("groupid", ++tid);
+            team.addProperty("groupname", t.getKey());
+            team.add("users", t.getValue());
+            team.add("group", new JsonArray());
+            teamNodes.add(team);
+        }
+        JsonObject dept = new JsonObject();
+        dept.addProperty("groupid", shopId * 10);
+        dept.addProperty("groupname", str(acc, "mallName", vender));
+        dept.addProperty("groupType", "waiter");
+        dept.add("users", new JsonArray());
+        dept.add("group", teamNodes);
+        JsonArray depts = new JsonArray();
+        depts.add(dept);
+        JsonObject b = new JsonObject();
+        b.addProperty("groupid", shopId);
+        b.addProperty("groupname", str(acc, "mallName", vender));
+        b.addProperty("version", listVer);
+        b.add("users", new JsonArray());
+        b.add("group", depts);
+        JsonObject r = envelope("org_new", uid(server, ""), uid(c.pin, c.app));
+        r.addProperty("aid", c.aid);
+        r.add("body", b);
+        return r;
+    }
+
+    /** get_card: the profile of each asked account (unknown ones are left out). */
+    private void getCard(ChatServer.Conn c, JsonObject msg) {
+        JsonArray arr = new JsonArray();
+        JsonElement be = msg.get("body");
+        for (JsonObject q : be != null && be.isJsonArray() ? ChatServer.list(be.getAsJsonArray()) : List.<JsonObject>of()) {
+            String pin = str(q, "pin", "").toLowerCase();
+            JsonObject acc = accounts.get(pin);
+            if (acc != null) {
+                JsonObject i = new JsonObject();
+                i.addProperty("pin", pin);
+                i.addProperty("app", str(acc, "app", ""));
+                i.addProperty("nickname", str(acc, "nickname", pin));
+                i.addProperty("avatar", str(acc, "avatar", ""));
+                i.addProperty("signature", str(acc, "signature", ""));
+                arr.add(i);
+            }
+        }
+        JsonObject r = reply(c, msg, "get_card");
+        r.add("body", arr);
+        c.send(r);
+    }
+
+    /** chat_transfer_partern: a waiter hands a customer to a signed-in waiter of the same shop; the customer's messages follow. */
+    private void transfer(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String customer = str(b, "customer", "").toLowerCase();
+        String waiter = str(b, "waiter", "").toLowerCase();
+        String vender = str(accounts.get(c.pin), "venderId", "");
+        JsonObject target = accounts.get(waiter);
+        String refusal = !accounts.containsKey(customer) ? "unknown customer " + customer
+                : target == null || vender.isEmpty() || !vender.equals(str(target, "venderId", "")) ? waiter + " is not a waiter of this shop"
+                : waiter.equals(c.pin) ? "the customer is already yours"
+                : online.getOrDefault(waiter, List.of()).isEmpty() ? waiter + " is not online" : null;
+        JsonObject r = reply(c, msg, "chat_transfer_result");
+        JsonObject rb = new JsonObject();
+        rb.addProperty("code", refusal == null ? "0" : "1");
+        rb.addProperty("customer", customer);
+        rb.addProperty("appId", str(b, "cappId", appOf(customer)));
+        rb.addProperty("msg", refusal == null ? "" : refusal);
+        r.add("body", rb);
+        c.send(r);
+        if (refusal != null) {
+            return;
+        }
+        transfers.put(customer + "|" + vender, waiter);
+        JsonObject in = envelope("chat_transfer_in", uid(server, ""), uid(waiter, appOf(waiter)));
+        JsonObject ib = new JsonObject();
+        ib.addProperty("customer", customer);
+        ib.addProperty("waiter", c.pin);
+        ib.addProperty("reason", str(b, "reason", ""));
+        ib.addProperty("appId", str(b, "cappId", appOf(customer)));
+        in.add("body", ib);
+        deliver(waiter, in);
     }
 
     // ---- settings and account info ----
