@@ -245,7 +245,7 @@ public class PluginEngine implements IPluginService{
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("plugin_info", item);
-        JDRouter.build(context, "/JmWorkbench/PluginAuthorizeActivity")
+        JDRouter.build(context, "/JmWorkbench/PluginAuthorize")
                 .withExtras(bundle).navigation();
     }
 

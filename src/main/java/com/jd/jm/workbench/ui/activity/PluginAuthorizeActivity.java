@@ -27,7 +27,8 @@ import io.reactivex.disposables.Disposable;
  * container, a native screen by the app's own link to its route (jingmai://host/Module/Screen, as
  * the router is set up), or another link the app's schema handler takes. Closes itself when done.
  */
-@JDRouteUri(path = "/JmWorkbench/PluginAuthorizeActivity")
+@JDRouteUri(path = "/JmWorkbench/PluginAuthorizeActivity",
+        alias = {"/JmWorkbench/PluginAuthorize", "/JmWorkbenchModule/PluginAuthorizeActivity"})
 public class PluginAuthorizeActivity extends FragmentActivity {
 
     private Disposable startUp;
