@@ -22,7 +22,9 @@ final class RouteTable {
         URIS.put("/JdIdProductModule/ProductListActivity", "com.jm.jdidproductmodule.activity.ProductListActivity");
         URIS.put("/JmApp/JMMainTabActivity", "com.jm.jdidmain.JMMainTabActivity");
         URIS.put("/JmMessageModule/SettingMsgWarnActivity", "com.jm.message.ui.act.SettingMsgWarnActivity");
+        URIS.put("/JmWorkbench/PluginAuthorize", "com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity");
         URIS.put("/JmWorkbench/PluginAuthorizeActivity", "com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity");
+        URIS.put("/JmWorkbenchModule/PluginAuthorizeActivity", "com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity");
         URIS.put("/LaunchModule/LaunchActivity", "com.jm.launchmodule.activity.LaunchActivity");
         URIS.put("/LoginModule/JMLoginActivity", "com.country.login.activity.IdSellerLoginActivity");
         URIS.put("/MelreDor/JMHelpAndFeedBackActivity", "com.melredor.activity.JMHelpAndFeedBackActivity");
