@@ -1,8 +1,9 @@
 /*
  * Chat server stand-in (issue 14): replaces the chat module's long-link server and its tracker for jd.dd.network.
  * Plain JDK sockets on 127.0.0.1 speaking newline-delimited JSON envelopes (BaseMessage: id, aid, type, from, to,
- * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address and
- * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>).
+ * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address,
+ * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>) and the chat gateway's group
+ * calls (/api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app>) and its report service (/api/report/types, /submit).
  * State (accounts, contacts, labels, groups, settings, quick replies) starts from stubs/chat-server/seed.json; messages, history,
  * read marks and changes the clients make are kept in memory while it runs.
  */
@@ -92,6 +93,45 @@ public final class ChatServer {
                 os.write(out);
             }
         });
+        http.createContext("/api", ex -> {
+            // the chat gateway: /api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app> (BaseHttpRequest)
+            java.util.Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            JsonObject res;
+            try {
+                res = store.api(q.getOrDefault("functionId", ""),
+                        JsonParser.parseString(q.getOrDefault("body", "{}")).getAsJsonObject(), q.get("pin"));
+            } catch (RuntimeException bad) {
+                res = new JsonObject();
+                res.addProperty("code", "1");
+                res.addProperty("msg", "bad body");
+            }
+            byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        http.createContext("/api/report/", ex -> {
+            // the report service: GET /api/report/types?pin=.., POST /api/report/submit?pin=.. with the report as JSON
+            String what = ex.getRequestURI().getPath().substring("/api/report/".length());
+            String pin = query(ex.getRequestURI().getRawQuery()).get("pin");
+            JsonObject res;
+            try (InputStream in = ex.getRequestBody()) {
+                String sent = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                res = store.report(what, pin, sent.isBlank() ? new JsonObject() : JsonParser.parseString(sent).getAsJsonObject());
+            } catch (RuntimeException bad) {
+                res = new JsonObject();
+                res.addProperty("resultCode", "01");
+                res.addProperty("resultMsg", "bad report");
+            }
+            byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
         http.start();
         Thread acceptor = new Thread(this::acceptLoop, "chat-server-accept");
         acceptor.setDaemon(true);
@@ -113,6 +153,11 @@ public final class ChatServer {
     /** The HTTP port of the running server (the dd.http.host setting points here), or -1. */
     public static synchronized int httpPort() {
         return running == null ? -1 : running.http.getAddress().getPort();
+    }
+
+    /** The server sends the account a system notice (single_notice), as its operators would; false if no such account. */
+    public static synchronized boolean notice(String pin, String title, String content) {
+        return running != null && running.store.notice(pin, title, content);
     }
 
     /** The running server's state, for callers in the same process (tests). */
@@ -144,8 +189,22 @@ public final class ChatServer {
         int bound = start(port, hp);
         System.out.println("chat server: long link 127.0.0.1:" + bound + " (TCP), http 127.0.0.1:" + httpPort()
                 + "  -> -Ddd.tracker.host=127.0.0.1 -Ddd.tracker.port=" + bound
-                + " -Ddd.tracker.protocol=TCP -Ddd.http.host=127.0.0.1:" + httpPort());
+                + " -Ddd.tracker.protocol=TCP -Ddd.http.host=127.0.0.1:" + httpPort() + " -Ddd.http.scheme=http");
         Thread.currentThread().join();
+    }
+
+    private static java.util.Map<String, String> query(String raw) {
+        java.util.Map<String, String> q = new java.util.HashMap<>();
+        if (raw != null) {
+            for (String kv : raw.split("&")) {
+                int eq = kv.indexOf('=');
+                if (eq > 0) {
+                    q.put(URLDecoder.decode(kv.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(kv.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return q;
     }
 
     private static String readSeed() throws IOException {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import java.util.function.BooleanSupplier;
 
 import id.vellatec.activity.LiveListActivity;
+import id.vellatec.activity.create.CreateLiveActivity;
+import id.vellatec.view.AddCoverView;
 import standin.backend.Backend;
 
 /** The backend stand-in the live jobs run against, and waiting for the app's answers. */
@@ -41,10 +44,6 @@ final class LiveJobs {
         TcpCore core = TcpCore.getInstance();
         core.start();
         waitFor(core::isChannelAcitive);
-        // Session.connect attaches the session to the channel only after the connect completes, so
-        // the channel's active event can miss it and TcpCore then still counts the link as to be
-        // reconnected and drops the login (never resent): settle what that event would have set
-        core.setNeedReConnectTcp(false);
         assertTrue("seller signed in", SellerSignIn.signIn());
         return backend;
     }
@@ -63,6 +62,28 @@ final class LiveJobs {
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         return rooms;
+    }
+
+    /**
+     * The top room (601), rejected in review, opened from the room list: the form shows the
+     * backend's room locked until "edit" is pressed; the small cover as the seller uploaded it (the
+     * image server is not had).
+     */
+    static CreateLiveActivity editTopRoom(Backend backend) throws InterruptedException {
+        backend.data().find("liveRooms", "liveId", 601L).addProperty("checkType", 1);
+        LiveListActivity rooms = openRoomList();
+        row(rooms.findViewById(R.id.recyclerView), 0).performClick();
+        Intent editIntent = shadowOf(rooms).getNextStartedActivity();
+        assertEquals(CreateLiveActivity.class.getName(), editIntent.getComponent().getClassName());
+        CreateLiveActivity edit = Robolectric.buildActivity(CreateLiveActivity.class, editIntent).setup().get();
+        View unlock = edit.findViewById(R.id.edit);
+        waitFor(() -> unlock.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, edit.findViewById(R.id.create).getVisibility());
+        unlock.performClick();
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.create).getVisibility());
+        assertTrue(((EditText) edit.findViewById(R.id.et_title)).isEnabled());
+        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
+        return edit;
     }
 
     /** Signs the seller out as the program's logout does (the next test starts signed out), then stops the link and the stand-in. */
