@@ -4,10 +4,12 @@ import static id.vellatec.LiveJobs.laidOut;
 import static id.vellatec.LiveJobs.row;
 import static id.vellatec.LiveJobs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
@@ -24,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import id.vellatec.activity.LiveListActivity;
 import id.vellatec.activity.create.AddCouponActivity;
 import id.vellatec.activity.create.AddLabelActivity;
 import id.vellatec.activity.create.AddProductActivity;
@@ -34,6 +38,7 @@ import id.vellatec.fragment.AddLabelFragment;
 import id.vellatec.dialog.ProductSelectedDialog;
 import id.vellatec.fragment.AddProductFragment;
 import id.vellatec.fragment.AddProductSearchFragment;
+import id.vellatec.view.AddCoverView;
 import id.vellatec.view.CreateSelectItem;
 import standin.backend.Backend;
 
@@ -73,6 +78,64 @@ public class CreateLiveJobTest {
         waitFor(() -> "Kopi sore".equals(room.get("title").getAsString()));
         assertEquals("Kopi sore", room.get("title").getAsString());
         assertEquals("[1]", room.get("tabIds").toString());
+    }
+
+    /**
+     * A new room from the room list's "create": covers, title, category, time, a label and a
+     * product filled in; saving creates the room at the backend (which keeps the create's skus
+     * only from its edit, requests/backend.md) and the list shows it.
+     */
+    @Test
+    public void newRoomIsCreatedAndListed() throws Exception {
+        int held = backend.data().list("liveRooms").size();
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        rooms.findViewById(R.id.create).performClick();
+        Intent createIntent = shadowOf(rooms).getNextStartedActivity();
+        CreateLiveActivity create = Robolectric.buildActivity(CreateLiveActivity.class, createIntent).setup().get();
+        ((AddCoverView) create.findViewById(R.id.layout_choose_img_big)).imageLoad("https://img.example/new-b.jpg");
+        ((AddCoverView) create.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/new-s.jpg");
+        ((EditText) create.findViewById(R.id.et_title)).setText("Kopi malam");
+
+        create.findViewById(R.id.item_category).performClick();
+        Dialog categories = ShadowDialog.getLatestDialog();
+        row(categories.findViewById(R.id.recyclerView), 1).performClick();
+        assertEquals(create.getString(R.string.live_category_sales), ((CreateSelectItem) create.findViewById(R.id.item_category)).getContent());
+        // the reserve time: the picker starts at now, which it takes
+        create.findViewById(R.id.tv_time).performClick();
+        Dialog time = ShadowDialog.getLatestDialog();
+        LiveJobs.withText(time.getWindow().getDecorView(), create.getString(R.string.base_Confirm)).performClick();
+        assertFalse(((TextView) create.findViewById(R.id.tv_time)).getText().toString().isEmpty());
+
+        create.findViewById(R.id.item_label).performClick();
+        Intent labelIntent = shadowOf(create).getNextStartedActivity();
+        AddLabelActivity labelPicker = Robolectric.buildActivity(AddLabelActivity.class, labelIntent).setup().get();
+        RecyclerView tabs = ((AddLabelFragment) labelPicker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        waitFor(() -> tabs.getAdapter().getItemCount() == 3);
+        row(tabs, 0).findViewById(R.id.cb_label).performClick();
+        labelPicker.findViewById(R.id.tvConfirm).performClick();
+        shadowOf(create).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
+
+        create.findViewById(R.id.layout_product).performClick();
+        Intent pickIntent = shadowOf(create).getNextStartedActivity();
+        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
+        RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
+        row(skus, 2).findViewById(R.id.checkbox_mask).performClick();   // 70022
+        TextView picked = picker.findViewById(R.id.tvCount);
+        waitFor(() -> "1/200".equals(picked.getText().toString()));
+        picker.findViewById(R.id.tvConfirm).performClick();
+        shadowOf(create).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        create.findViewById(R.id.create).performClick();
+        waitFor(create::isFinishing);
+        assertTrue(create.isFinishing());
+        JsonObject made = backend.data().find("liveRooms", "title", "Kopi malam");
+        assertEquals(held + 1, backend.data().list("liveRooms").size());
+        assertEquals("[1]", made.get("tabIds").toString());
+        shadowOf(rooms).receiveResult(createIntent, Activity.RESULT_OK, null);
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == held + 1);
+        assertEquals(held + 1, list.getAdapter().getItemCount());
     }
 
     /**

@@ -4,12 +4,13 @@ import static id.vellatec.LiveJobs.row;
 import static id.vellatec.LiveJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,7 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import id.vellatec.activity.LiveListActivity;
 import id.vellatec.activity.create.CreateLiveActivity;
@@ -103,10 +107,21 @@ public class LiveRoomsJobTest {
         RouteGo.goLiveRoute(host, false);
         Activity entry = Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, shadowOf(host).getNextStartedActivity())
                 .setup().get();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog told = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(told);
-        assertEquals(entry.getString(R.string.audit_status_no), shadowOf(told).getMessage().toString());
+        String notApplied = entry.getString(R.string.audit_status_no);
+        waitFor(() -> shownMessages().contains(notApplied));
+        assertTrue(shownMessages().toString(), shownMessages().contains(notApplied));
         assertNull(shadowOf(entry).getNextStartedActivity());
+    }
+
+    /** The messages of the alert dialogs shown in this test (another module may show one meanwhile). */
+    private static List<String> shownMessages() {
+        List<String> messages = new ArrayList<>();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog) {
+                CharSequence message = shadowOf((AlertDialog) shown).getMessage();
+                messages.add(message == null ? "" : message.toString());
+            }
+        }
+        return messages;
     }
 }
