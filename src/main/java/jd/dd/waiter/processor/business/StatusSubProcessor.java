@@ -3,10 +3,12 @@ package jd.dd.waiter.processor.business;
 import android.text.TextUtils;
 
 import jd.dd.network.tcp.protocol.BaseMessage;
+import jd.dd.service.WorkBenchCenter;
 import jd.dd.waiter.processor.BaseMessageProcessor;
 
 /**
- * Handles "status_sub": the online states of the subscribed users; the screens hear of them.
+ * Handles "status_sub": the online states of the subscribed users go to the dispatcher's global queue (which stores them
+ * on the contacts, as for "broadcast"); the screens hear of them.
  */
 public class StatusSubProcessor extends BaseMessageProcessor {
 
@@ -22,6 +24,7 @@ public class StatusSubProcessor extends BaseMessageProcessor {
 
     @Override
     public void process(BaseMessage message) {
+        WorkBenchCenter.getInstance().getDispatcher().putIncomeGlobalMsg(message);
         sendBroadcast(message);
     }
 }
