@@ -42,9 +42,9 @@ import standin.chat.ChatServer;
 
 /**
  * A group conversation on the chat list: the seller (seller_a, the app) is on the main screen's "message" tab; a
- * colleague (seller_b, a second device) writes in their shop's group; the list shows the colleague's text, and asks
- * the chat gateway for the group it did not know (ChatListPresenter -> ChatListModel -> GroupChatRequest ->
- * THttpChatRequest.getChatGroups), keeping its name, the seller's role (owner) and its size.
+ * colleague (seller_b, a second device) writes in their shop's group; the list shows the colleague's text under the
+ * group's name, which it asked the chat gateway for (ChatListPresenter -> ChatListModel -> GroupChatRequest ->
+ * THttpChatRequest.getChatGroups), and keeps the group with the seller's role (owner) and its size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListGroupJobTest {
@@ -136,7 +136,7 @@ public class ChatListGroupJobTest {
     }
 
     @Test
-    public void aColleaguesGroupTextReachesTheChatListAndTheGroupIsFetchedFromTheGateway() throws Exception {
+    public void aColleaguesGroupTextShowsOnTheChatListUnderTheGroupsName() throws Exception {
         PinUserInfo user = new PinUserInfo();
         user.setPin(PIN);
         user.setUserName(PIN);
@@ -166,10 +166,11 @@ public class ChatListGroupJobTest {
         assertEquals("ack", ack.get("type").getAsString());
 
         assertTrue(waitFor(() -> rowShows(list, "stock count at six")));
-        // the list asked the gateway for the group it did not know, and keeps what it answered
-        assertTrue(waitFor(() -> GroupInfoService.queryGroupInfo(PIN, "g1001") != null
-                && "Shop A team".equals(GroupInfoService.queryGroupInfo(PIN, "g1001").name)));
+        // the list asked the gateway for the group it did not know: the row takes its name, and what it answered is kept
+        assertTrue(waitFor(() -> rowShows(list, "Shop A team")));
         TbGroupInfo group = GroupInfoService.queryGroupInfo(PIN, "g1001");
+        assertNotNull(group);
+        assertEquals("Shop A team", group.name);
         assertEquals("0", group.role);
         assertEquals(2, group.user_count);
     }
