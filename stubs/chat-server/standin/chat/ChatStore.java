@@ -1202,16 +1202,14 @@ public final class ChatStore {
 
     // ---- organisation, cards, transfers ----
 
-    /** org_new, pushed after sign-in: the shop (venderId) with its waiters by team (seed "team"), users two levels down. */
+    /** org_new, pushed after sign-in: root 1, the shop (venderId) with its waiters by team (seed "team"), users two levels down. */
     private JsonObject organisation(ChatServer.Conn c, JsonObject acc) {
         String vender = str(acc, "venderId", "");
         long shopId = parseLong(vender);
         Map<String, JsonArray> teams = new LinkedHashMap<>();
-        long id = 0;
         for (Map.Entry<String, JsonObject> e : accounts.entrySet()) {
             if (vender.equals(str(e.getValue(), "venderId", ""))) {
                 JsonObject u = new JsonObject();
-                u.addProperty("id", ++id);
                 u.addProperty("pin", e.getKey());
                 u.addProperty("nickname", str(e.getValue(), "nickname", e.getKey()));
                 teams.computeIfAbsent(str(e.getValue(), "team", str(acc, "mallName", vender)), k -> new JsonArray()).add(u);
@@ -1223,6 +1221,10 @@ public final class ChatStore {
             JsonObject team = new JsonObject();
             team.addProperty("groupid", ++tid);
             team.addProperty("groupname", t.getKey());
+            // a user's "id" names the group it sits in (the app files the user under it)
+            for (JsonElement u : t.getValue()) {
+                u.getAsJsonObject().addProperty("id", tid);
+            }
             team.add("users", t.getValue());
             team.add("group", new JsonArray());
             teamNodes.add(team);
@@ -1236,7 +1238,7 @@ public final class ChatStore {
         JsonArray depts = new JsonArray();
         depts.add(dept);
         JsonObject b = new JsonObject();
-        b.addProperty("groupid", shopId);
+        b.addProperty("groupid", 1); // the organisation's root (the app lists from the group whose parent is "1")
         b.addProperty("groupname", str(acc, "mallName", vender));
         b.addProperty("version", listVer);
         b.add("users", new JsonArray());
@@ -1397,6 +1399,7 @@ public final class ChatStore {
                 o.addProperty("uid", pin);
                 o.addProperty("cpre", enStatus(code));
                 o.addProperty("wpre", code);
+                o.addProperty("inf", String.valueOf(code));
                 o.addProperty("type", 1);
             }
             arr.add(o);
