@@ -98,13 +98,16 @@ public class ShopBackend {
     private long nextId = 5000;
     private long clock = 1700000000000L;
 
-    /** A shop in Jakarta: its base and bank records, the area tree down to four levels, and a few places. */
+    /**
+     * A shop in Jakarta, the backend stand-in's seller's (vender 10001): its base and bank records, the area tree down
+     * to four levels, and a few places.
+     */
     public static ShopBackend withSampleShop() {
         ShopBackend b = new ShopBackend();
-        b.shopInfo = ShopInfoPB.ShopInfoDTO.ShopInfo.newBuilder().setShopId(20001).setBaseInfoId(1).setContactInfoId(2)
+        b.shopInfo = ShopInfoPB.ShopInfoDTO.ShopInfo.newBuilder().setShopId(10001).setBaseInfoId(1).setContactInfoId(2)
                 .setShopName("Toko Contoh").setFirstName("Budi").setLastName("").setPhone("81234567890")
                 .setEmail("budi@example.com").setLogoImg("").setLogoImgSquare("").build();
-        b.bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301).setShopId(20001).setBankId(1)
+        b.bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301).setShopId(10001).setBankId(1)
                 .setPayMethod("2").setAccountName("Budi").setAccountNo("1234567890").setBranchName("Bank Central Asia")
                 .setSwiftNo("CENAIDJA").setFullAddress("Jl. MH Thamrin 1").setAccountImg("").setWfId("wf-bank-1")
                 .setWfStatus("pass").setVenderType("1").setLastRejectReason("").setPayoneerEmail("")
@@ -115,7 +118,7 @@ public class ShopBackend {
         b.authVo = AuthDetailInfoVo.AuthenticationVo.newBuilder().setId(7001).setAuthenticationId(7001).setType(3)
                 .setStepFlag(3).setKtpNo("3171010101900001").setKtpName("BUDI SANTOSO").setKtpAddress("JL. MERDEKA 1")
                 .setKtpImg("ktp/7001.jpg").setName("PT Toko Contoh").build();
-        b.authShopVo = AuthDetailInfoVo.ShopVo.newBuilder().setId(20001).setShopName("Toko Contoh").setShopType(3)
+        b.authShopVo = AuthDetailInfoVo.ShopVo.newBuilder().setId(10001).setShopName("Toko Contoh").setShopType(3)
                 .setBelongArea(1).setMainCategoryId(1).setMainCategoryName("Fashion").setWfId("wf-auth-1")
                 .setWfStatus("").setLastRejectReason("").build();
         b.categories.add(AuthDetailInfoVo.CategoryVo.newBuilder().setCatId(1).setCatName("Fashion").build());

@@ -10,8 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.country.login.SellerSignIn;
 import com.country.login.activity.IdSellerLoginActivity;
+import com.jd.jm.workbench.BackendLink;
+import com.jm.jdidbasecoremodule.constant.ShareConstant;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
 import com.jm.memodule.R;
@@ -19,10 +20,10 @@ import com.melredor.dialog.IdLogoutDialog;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.application.StackManager;
 import com.meltatix.net.tcp.TcpCore;
+import com.meltatix.utils.SharedPrefsUtils;
 
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +34,11 @@ import standin.backend.Backend;
 
 /**
  * Logout from the person centre (the me tab): the logout row asks first, the confirmed logout
- * tells the backend (cmd 1003), leaves the seller signed out and opens the login screen.
+ * tells the backend (cmd 1003), leaves the seller signed out (the cached vender type gone too) and
+ * opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start(0, 0).setProperties();
-    }
 
     @AfterClass
     public static void stopBackend() {
@@ -57,7 +54,7 @@ public class LogoutTest {
 
     @Test
     public void confirmedLogoutSignsOutAndOpensTheLoginScreen() throws Exception {
-        assertTrue(SellerSignIn.signIn());
+        BackendLink.start();
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
         int me = main.getTabs().size() - 1;
         ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(me);
@@ -66,6 +63,8 @@ public class LogoutTest {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask instanceof IdLogoutDialog);
         assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        // the vender type the launcher caches for a seller who starts signed in (LaunchActivity.saveVenderType)
+        SharedPrefsUtils.putDataString(main, ShareConstant.venderTypeJson, "{\"code_\":1001}");
 
         ask.findViewById(R.id.tvLogout).performClick();
         Intent next = null;
@@ -78,6 +77,8 @@ public class LogoutTest {
         assertNotNull(next);
         assertEquals(IdSellerLoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        // the cached vender type is gone with the seller
+        assertEquals("", SharedPrefsUtils.getDataString(main, ShareConstant.venderTypeJson, ""));
         assertFalse(ask.isShowing());
     }
 }

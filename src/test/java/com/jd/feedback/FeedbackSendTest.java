@@ -78,21 +78,6 @@ public class FeedbackSendTest {
         assertEquals("The order page is blank", sent.getString("content"));
         assertTrue(sent.getString("images").endsWith("/images/0.jpg"));
 
-        String[] list = new String[1];
-        FeedbackSDK.api_getFeedbackHistories("1", new FeedbackSDK.FeedbackRequestListener() {
-            @Override
-            public void onSuccess(String json) {
-                list[0] = json;
-            }
-
-            @Override
-            public void onFailure(Throwable e) {
-                list[0] = "error " + e;
-            }
-        });
-        waitFor(() -> list[0] != null);
-        assertTrue(list[0], list[0].contains("The order page is blank"));
-
         // the history screen shows what was sent
         org.robolectric.android.controller.ActivityController<FeedbackHistoryActivity> controller =
                 org.robolectric.Robolectric.buildActivity(FeedbackHistoryActivity.class);

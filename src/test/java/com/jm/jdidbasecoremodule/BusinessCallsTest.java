@@ -1,31 +1,28 @@
 package com.jm.jdidbasecoremodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.country.login.SellerSignIn;
+import com.jd.jm.workbench.BackendLink;
 import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
 import com.jm.jdidbasecoremodule.mvc.contract.OrderDictContract;
 import com.jm.jdidbasecoremodule.mvc.presenter.OrderDictPresenter;
 import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidbasecoremodule.protobuf.TcpName;
-import com.jm.jdidbasecoremodule.user.UserUtils;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
 import com.jm.launchmodule.activity.LaunchActivity;
 import com.meltatix.net.tcp.TcpCore;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -45,59 +41,54 @@ import standin.backend.TcpBackendServer;
 /**
  * The business calls that basecore makes for the modules, over the app's TCP connection to the
  * backend stand-in (stubs/backend, answering from its data file): the vender type behind the
- * intercept screen's retry, and an order dictionary.
+ * intercept screen's retry (refused and answered), and an order dictionary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCallsTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start(0, 0).setProperties();
-    }
+    private Backend backend;
 
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
+    /**
+     * The backend stand-in, the app's link to it, and its seller signed in on the login screen, as
+     * the program does before any business call.
+     */
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendLink.start();
     }
 
     /** Each test's app connects and logs in afresh, as after a restart. */
     @After
     public void closeConnection() {
         TcpCore.getInstance().stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /**
-     * Signs the stand-in's seller in on the login screen, as the program does before any business
-     * call: the TCP login then sends what the connection held back.
-     */
-    @Before
-    public void logIn() throws Exception {
-        assertTrue(SellerSignIn.signIn());
+        Backend.stop();
     }
 
     @Test
-    public void retryOnTheInterceptScreenLoadsAndCachesTheVenderType() throws Exception {
-        // the helpers the modules send with their requests
-        assertEquals("seller01", UserUtils.getUserPin());
-        assertEquals("10001", UserUtils.getVenderId());
+    public void retryOnTheInterceptScreenStaysOnFailureAndCachesTheVenderTypeOnSuccess() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), O2oInterceptPage.class);
         intent.putExtra("isLoadFail", true);
         O2oInterceptPage page = Robolectric.buildActivity(O2oInterceptPage.class, intent).setup().get();
-        page.findViewById(R.id.tvO2oButton).performClick();
-        assertEquals(View.VISIBLE, page.findViewById(R.id.linearLoading).getVisibility());
+        View loading = page.findViewById(R.id.linearLoading);
 
-        // the stand-in's shop (backend-data.json): an authorised, self-operated seller
-        waitFor(VenderUtils::isAuthVender);
+        // refused: the spinner goes, the retry stays
+        backend.handle(8000117, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
+        page.findViewById(R.id.tvO2oButton).performClick();
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertTrue(BackendLink.await(() -> loading.getVisibility() == View.GONE));
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        // answered: the stand-in's shop (backend-data.json), an authorised, self-operated seller, is
+        // cached for VenderUtils before the main tabs open
+        CoreCmds.register(backend);
+        assertFalse(VenderUtils.isAuthVender());
+        page.findViewById(R.id.tvO2oButton).performClick();
+        final Intent[] next = new Intent[1];
+        assertTrue(BackendLink.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null));
+        assertEquals("com.jm.jdidmain.JMMainTabActivity", next[0].getComponent().getClassName());
         assertTrue(VenderUtils.isAuthVender());
         assertTrue(VenderUtils.isSelfFlagVender());
-        assertEquals(View.GONE, page.findViewById(R.id.linearLoading).getVisibility());
+        assertEquals(View.GONE, loading.getVisibility());
     }
 
     /**
@@ -106,7 +97,7 @@ public class BusinessCallsTest {
      */
     @Test
     public void launcherOpensTheInterceptScreenWhenTheVenderTypeIsRefused() throws Exception {
-        Backend.get().handle(8000117, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
+        backend.handle(8000117, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
@@ -119,10 +110,9 @@ public class BusinessCallsTest {
         try {
             LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
             clock.advanceTimeBy(5, TimeUnit.SECONDS);
-            waitFor(() -> (next[0] = shadowOf(launch).getNextStartedActivity()) != null);
+            BackendLink.await(() -> (next[0] = shadowOf(launch).getNextStartedActivity()) != null);
         } finally {
             RxJavaPlugins.reset();
-            CoreCmds.register(Backend.get());
         }
         assertEquals(O2oInterceptPage.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("isLoadFail", false));
@@ -144,14 +134,14 @@ public class BusinessCallsTest {
             }
         };
         new OrderDictPresenter(view).getDict(1);
-        waitFor(() -> got[0] != null || got[2] != null);
+        BackendLink.await(() -> got[0] != null || got[2] != null);
         assertEquals(TcpName.dicOrderStatus, got[1]);
         assertEquals("Awaiting shipment", ((JdIdDictPB.DictResult) got[0]).getData(1).getEnName());
 
         // an answer the server refuses is a failure
-        Backend.get().handle(8000024, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
+        backend.handle(8000024, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
         new OrderDictPresenter(view).getDict(3);
-        waitFor(() -> got[2] != null);
+        BackendLink.await(() -> got[2] != null);
         assertEquals(Boolean.TRUE, got[2]);
     }
 }

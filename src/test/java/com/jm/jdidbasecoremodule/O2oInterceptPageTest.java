@@ -1,18 +1,13 @@
 package com.jm.jdidbasecoremodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
-import com.jm.jdidbasecoremodule.utils.VenderUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The O2O intercept screen: its two variants, and the vender type it caches before the main tabs
- * open.
+ * The O2O intercept screen: its two variants (a failed load offers a retry, an O2O seller's
+ * notice offers logout).
  */
 @RunWith(RobolectricTestRunner.class)
 public class O2oInterceptPageTest {
@@ -48,30 +43,5 @@ public class O2oInterceptPageTest {
         // the notice is read from the installed seller app's resources in the chosen language
         TextView noticeTips = notice.findViewById(R.id.tvTips);
         assertEquals(notice.getString(R.string.id_o2o_not_open), noticeTips.getText().toString());
-    }
-
-    @Test
-    public void retryShowsLoadingAndFailureHidesIt() {
-        O2oInterceptPage page = open(true);
-        View loading = page.findViewById(R.id.linearLoading);
-        assertEquals(View.GONE, loading.getVisibility());
-        page.showLoading(true);
-        assertEquals(View.VISIBLE, loading.getVisibility());
-        page.getVenderTypFail(null);
-        assertEquals(View.GONE, loading.getVisibility());
-    }
-
-    @Test
-    public void successCachesTheVenderTypeThatVenderUtilsReads() {
-        O2oInterceptPage page = open(true);
-        QueryVenderType.VenderTypeVOResponse response = QueryVenderType.VenderTypeVOResponse.newBuilder()
-                .setCode(1001)
-                .setData(QueryVenderType.VenderTypeVO.newBuilder().setIsO2OVender(true).setVenderType(1))
-                .build();
-        assertFalse(VenderUtils.isO2oVender());
-        page.saveVenderType(response);
-        assertTrue(VenderUtils.isO2oVender());
-        assertTrue(VenderUtils.isSelfFlagVender());
-        assertFalse(VenderUtils.isLsVender());
     }
 }

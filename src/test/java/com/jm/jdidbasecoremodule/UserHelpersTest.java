@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
-import com.jm.jdidbasecoremodule.constant.ShareConstant;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidbasecoremodule.user.UserUtils;
 import com.meltatix.utils.SharedPrefsUtils;
@@ -15,8 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The seller type tag that the modules report, built from the cached vender type, and its removal
- * at logout.
+ * The seller type tag that the modules report, built from the cached vender type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserHelpersTest {
@@ -33,14 +31,6 @@ public class UserHelpersTest {
         cache(QueryVenderType.VenderTypeVO.newBuilder().setIsGlobalVender(true).setIsLSVender(true).setVenderType(1).build());
         assertEquals("ls/global/rbnofficial", UserUtils.getPointSellerType());
         cache(QueryVenderType.VenderTypeVO.newBuilder().setVenderType(2).build());
-        assertEquals("", UserUtils.getPointSellerType());
-    }
-
-    @Test
-    public void logoutClearsTheCachedVenderType() {
-        cache(QueryVenderType.VenderTypeVO.newBuilder().setIsO2OVender(true).build());
-        assertEquals("o2o", UserUtils.getPointSellerType());
-        ShareConstant.clearData(ApplicationProvider.getApplicationContext());
         assertEquals("", UserUtils.getPointSellerType());
     }
 }

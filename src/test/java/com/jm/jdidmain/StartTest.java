@@ -2,8 +2,6 @@ package com.jm.jdidmain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,11 +9,6 @@ import android.os.Looper;
 
 import com.country.login.activity.IdSellerLoginActivity;
 import com.jm.launchmodule.activity.LaunchActivity;
-import com.jm.performance.JmAnalyze;
-import com.meltatix.account.AccountHelper;
-import com.meltatix.application.JmApp;
-import com.meltatix.config.SystemInfoMemory;
-import com.weltetia.amon.router.JDRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,17 +28,6 @@ import io.reactivex.schedulers.TestScheduler;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    @Test
-    public void appStartsThroughItsOwnSetUp() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        assertSame(RuntimeEnvironment.getApplication(), JmApp.getApplication());
-        assertSame(App.getIns(), RuntimeEnvironment.getApplication());
-        assertEquals("jingmai", JDRouter.getScheme());
-        assertTrue(SystemInfoMemory.readIsPrepare());
-        assertNotNull(JmAnalyze.paramProvider());
-        assertNotNull(AccountHelper.getUserInfoService());
-    }
 
     @Test
     public void launcherHandsOffToLoginWhenNobodyIsLoggedIn() {

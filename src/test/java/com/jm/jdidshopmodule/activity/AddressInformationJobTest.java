@@ -15,11 +15,9 @@ import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
 import com.jm.jdidshopmodule.view.CountryAreaSelectDialog;
-import com.obdanor.login.db.JMUserMMKVHelper;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +28,8 @@ import standin.shop.ShopBackend;
 
 /**
  * Address information: the shipping address that the backend stand-in holds is listed with its full address; editing
- * it, a place found in the location search and confirmed on the map, is saved to the backend and listed; a
+ * it, a place found in the location search and resolved and confirmed on the map, is saved to the backend for the
+ * signed-in seller's shop and listed; a
  * cross-border seller picks the shipping country from the countries the backend holds, and the search then looks there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +41,7 @@ public class AddressInformationJobTest {
 
     private static AddressInformationActivity listWithShippingAddress(ShopBackend shop, String venderType) throws Exception {
         shop.handle(ShopBackend.CMD_SAVE_SHOP_ADDRESS_INFO, ShopAddressDTO.ShopAddressVo.newBuilder()
-                .setType(2).setVenderType(venderType).setShopId(20001).setCountryCode(10000000L).setCountryName("Indonesia")
+                .setType(2).setVenderType(venderType).setShopId(10001).setCountryCode(10000000L).setCountryName("Indonesia")
                 .setAddress("Blok A no. 3").setGoogleAddressName("Monumen Nasional").setStreetName("Gondangdia")
                 .setAreaName("Menteng").setCityName("Jakarta Pusat").setProvinceName("DKI Jakarta").setPostCode("10110")
                 .setContactLastName("Budi").setPhone("81234567890").setLat(-6.1754).setLng(106.8272).build().toByteArray());
@@ -52,25 +51,13 @@ public class AddressInformationJobTest {
         return activity;
     }
 
-    @After
-    public void signOut() {
-        JMUserMMKVHelper.getInstance().clearDefaultUserKey();
-    }
-
-    @Test
-    public void savedShippingAddressIsListedWithItsFullAddress() throws Exception {
-        AddressInformationActivity activity = listWithShippingAddress(ShopServer.start());
-        TextView address = activity.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value);
-        assertEquals("Blok A no. 3,Monumen Nasional,Gondangdia,Menteng,Jakarta Pusat,DKI Jakarta", address.getText().toString());
-        assertEquals(View.GONE, activity.findViewById(R.id.add_shipping_address).getVisibility());
-    }
-
     @Test
     public void placePickedOnTheMapIsSavedAndListed() throws Exception {
         ShopBackend shop = ShopServer.start();
-        // the seller of the sample shop signed in, as the login leaves it (the address is saved for the account's shop)
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey("seller01", "20001", "1", "seller01@example.com");
         AddressInformationActivity list = listWithShippingAddress(shop);
+        TextView address = list.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value);
+        assertEquals("Blok A no. 3,Monumen Nasional,Gondangdia,Menteng,Jakarta Pusat,DKI Jakarta", address.getText().toString());
+        assertEquals(View.GONE, list.findViewById(R.id.add_shipping_address).getVisibility());
         list.findViewById(R.id.shipping_address_edit).performClick();
         ShadowActivity.IntentForResult open = shadowOf(list).getNextStartedActivityForResult();
         AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class, open.intent).setup().get();
@@ -101,13 +88,16 @@ public class AddressInformationJobTest {
         ShadowActivity.IntentForResult map = shadowOf(edit).getNextStartedActivityForResult();
         MapLocationActivity mapScreen = Robolectric.buildActivity(MapLocationActivity.class, map.intent).setup().get();
         ShopServer.await(() -> mapScreen.findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertEquals(View.GONE, mapScreen.findViewById(R.id.area_layout).getVisibility());
         ((EditText) mapScreen.findViewById(R.id.address_layout).findViewById(R.id.input)).setText("Gedung B");
         mapScreen.findViewById(R.id.confirm).performClick();
+        assertEquals(1, shadowOf(mapScreen).getResultCode());
         shadowOf(edit).receiveResult(map.intent, shadowOf(mapScreen).getResultCode(), shadowOf(mapScreen).getResultIntent());
 
         edit.findViewById(R.id.submit).performClick();
         ShopServer.await(edit::isFinishing);
         ShopAddressDTO.ShopAddressVo saved = shop.getAddress(2);
+        assertEquals(10001, saved.getShopId());
         assertEquals("Gedung B", saved.getAddress());
         assertEquals(12010101L, saved.getStreetId());
         assertEquals("40111", saved.getPostCode());
@@ -116,7 +106,7 @@ public class AddressInformationJobTest {
 
         shadowOf(list).receiveResult(open.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertEquals("Gedung B,Jl. Braga,Sumur Bandung, Bandung,Braga,Sumur Bandung,Kota Bandung,Jawa Barat",
-                ((TextView) list.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value)).getText().toString());
+                address.getText().toString());
     }
 
     @Test

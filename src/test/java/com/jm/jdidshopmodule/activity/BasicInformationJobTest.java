@@ -37,7 +37,7 @@ public class BasicInformationJobTest {
                 .setEmail("budi@example.com").setLogoImg("logo/w.png").setLogoImgSquare("logo/s.png").build().toByteArray());
 
         BasicInformationActivity activity = Robolectric.buildActivity(BasicInformationActivity.class).setup().get();
-        ShopServer.await(() -> "20001".equals(value(activity, R.id.shop_id)));
+        ShopServer.await(() -> "10001".equals(value(activity, R.id.shop_id)));
         assertEquals("Toko Contoh", value(activity, R.id.shop_name));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.form_layout).getVisibility());
 

@@ -2,16 +2,20 @@ package com.jm.jdidshopmodule.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.ShopServer;
+import com.jm.jdidshopmodule.fragment.CascadeAddressListFragment;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
+import com.jm.jdidshopmodule.view.CascadeAreaSelectDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,15 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Map location, opened on the place picked in the location search: the backend stand-in resolves the place to its
- * four area levels, and confirming hands the levels, the typed detail and the place's coordinates back to the address
- * form. (This machine has no Play services, so the screen takes its own branch without the map.)
+ * Map location, opened on the place picked in the location search (a resolved place is confirmed in
+ * AddressInformationJobTest): a place the backend stand-in cannot resolve asks for the area by hand, in the cascade
+ * dialog of the country's provinces; a detail with special characters is refused. (This machine has no Play
+ * services, so the screen takes its own branch without the map.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapLocationJobTest {
 
     /** The screen as the location search opens it, with the place picked there. */
-    public static MapLocationActivity open(String placeId, String name) throws Exception {
+    private static MapLocationActivity open(String placeId, String name) throws Exception {
         ShopServer.start();
         ShopAddressDTO.GoogleDetailAddress picked = ShopAddressDTO.GoogleDetailAddress.newBuilder().setPlaceId(placeId)
                 .setGoogleAddressName(name).setOtherGoogleAddress("Jakarta Pusat").build();
@@ -42,22 +47,26 @@ public class MapLocationJobTest {
         activity.findViewById(R.id.confirm).performClick();
     }
 
-    @Test
-    public void pickedPlaceResolvesToAreasAndCoordinatesReachTheAddress() throws Exception {
-        MapLocationActivity activity = open("pl-thamrin", "Jl. MH Thamrin");
-        assertEquals(View.GONE, activity.findViewById(R.id.area_layout).getVisibility());
+    private static CascadeAddressListFragment level(MapLocationActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CascadeAreaSelectDialog) {
+                for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                    if (child instanceof CascadeAddressListFragment && child.getView() != null) {
+                        return (CascadeAddressListFragment) child;
+                    }
+                }
+            }
+        }
+        return null;
+    }
 
-        confirm(activity, "Blok A no. 3");
-        assertEquals(1, shadowOf(activity).getResultCode());
-        Intent result = shadowOf(activity).getResultIntent();
-        assertEquals(11010201L, result.getLongExtra("lv4_id", 0));
-        assertEquals("10230", result.getStringExtra("postCode"));
-        assertEquals(-6.1930, result.getDoubleExtra("lat", 0), 1e-9);
-        assertEquals(106.8230, result.getDoubleExtra("lng", 0), 1e-9);
+    private static int rows(CascadeAddressListFragment level) {
+        RecyclerView list = level == null ? null : level.getView().findViewById(R.id.recyclerView);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
     @Test
-    public void placeTheBackendCannotResolveAsksForTheAreaByHand() throws Exception {
+    public void placeTheBackendCannotResolveAsksForTheAreaInTheCascadeDialog() throws Exception {
         MapLocationActivity activity = open("pl-unknown", "Somewhere");
         assertEquals(activity.getString(R.string.no_address_found),
                 ((TextView) activity.findViewById(R.id.address_name)).getText().toString());
@@ -65,6 +74,11 @@ public class MapLocationJobTest {
         // without the four levels the form is not accepted
         confirm(activity, "Blok A");
         assertFalse(activity.isFinishing());
+
+        // the area field opens the cascade dialog, whose first level lists the provinces of the country
+        activity.findViewById(R.id.area).findViewById(R.id.input_layout).performClick();
+        ShopServer.await(() -> rows(level(activity)) == 2);
+        assertEquals(View.GONE, level(activity).getView().findViewById(R.id.ex_layout).getVisibility());
     }
 
     @Test

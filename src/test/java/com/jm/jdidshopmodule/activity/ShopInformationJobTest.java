@@ -70,7 +70,7 @@ public class ShopInformationJobTest {
         ShopServer.await(() -> icon(activity, R.id.basic_info) == R.drawable.shop_form_unfilled);
 
         shop.handle(ShopBackend.CMD_SAVE_SHOP_BANK_INFO, BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301)
-                .setShopId(20001).setPayMethod("2").setAccountName("Budi S").setAccountNo("1234567891").build().toByteArray());
+                .setShopId(10001).setPayMethod("2").setAccountName("Budi S").setAccountNo("1234567891").build().toByteArray());
         controller.pause().resume();
         ShopServer.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_under_audit);
         assertEquals(activity.getString(R.string.under_audit),

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jd.obdanor.R;
@@ -79,6 +80,8 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
 
     @Override
     public void initView() {
+        // JMBaseActivity binds no views: the fields and clicks above are this screen's to bind
+        ButterKnife.bind(this);
         scanView = findViewById(R.id.zbview_qrscanview);
         if (AccountHelper.getUserInfoService().getPin() != null) {
             tittle.setText(AccountHelper.getUserInfoService().getPin());
