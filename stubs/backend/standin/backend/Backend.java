@@ -56,6 +56,9 @@ public final class Backend {
             int cmd = request.getCmd();
             for (Object[] part : parts) {
                 if ((Boolean) call((Method) part[1], part[0], cmd)) {
+                    if (part.length > 3) {
+                        ((java.util.concurrent.Callable<?>) part[3]).call();
+                    }
                     return TcpBackendServer.Reply.ok((byte[]) call((Method) part[2], part[0], cmd, body));
                 }
             }
@@ -77,21 +80,31 @@ public final class Backend {
         }
         addPart("standin.order.OrderBackend", "withSampleOrders");
         addPart("standin.order.SettlementBackend", "withSampleSettlement");
-        addPart("standin.shop.ShopBackend", "withSampleShop", 7000000, 7000001, 8100000, 8100001, 8100002, 8100003, 8100004,
+        Object shop = addPart("standin.shop.ShopBackend", "withSampleShop", 7000000, 7000001, 8100000, 8100001, 8100002, 8100003, 8100004,
                 8100005, 8100006, 8100007, 8100008, 8100009, 8100010, 8100013, 8100014, 8100017, 8100027, 8100028, 8100029,
                 8100036);
+        if (shop != null) {
+            keepShopName(shop);
+        }
         Object promotion = addPart("standin.promotion.PromotionBackend", null);
         if (promotion != null) {
-            // the shop's skus, which the promotion pickers list
+            // the shop's skus, which the promotion pickers list: put again before each promotion cmd,
+            // so a product added or a price edited since shows there
             try {
                 Method putSku = promotion.getClass().getMethod("putSku", long.class, long.class, String.class, String.class);
-                for (JsonObject p : data.list("products")) {
-                    for (JsonObject sku : BackendData.objects(p, "skus")) {
-                        putSku.invoke(promotion, BackendData.lng(p, "spuId"), BackendData.lng(sku, "skuId"),
-                                BackendData.str(p, "name") + " " + BackendData.str(sku, "attr"), BackendData.str(sku, "price"));
+                java.util.concurrent.Callable<Object> skus = () -> {
+                    for (JsonObject p : data.list("products")) {
+                        for (JsonObject sku : BackendData.objects(p, "skus")) {
+                            putSku.invoke(promotion, BackendData.lng(p, "spuId"), BackendData.lng(sku, "skuId"),
+                                    BackendData.str(p, "name") + " " + BackendData.str(sku, "attr"), BackendData.str(sku, "price"));
+                        }
                     }
-                }
-            } catch (ReflectiveOperationException e) {
+                    return null;
+                };
+                skus.call();
+                Object[] part = parts.get(parts.size() - 1);
+                parts.set(parts.size() - 1, new Object[]{part[0], part[1], part[2], skus});
+            } catch (Exception e) {
                 throw new IOException(e);
             }
         }
@@ -119,6 +132,36 @@ public final class Backend {
             return null;
         } catch (ReflectiveOperationException e) {
             throw new IOException(className, e);
+        }
+    }
+
+    /**
+     * A shop name the shop's screens save (7000001) is the name the rest of the backend answers
+     * with (the me tab's shop, the roles of the shop).
+     */
+    private void keepShopName(Object shop) throws IOException {
+        try {
+            Method handle = shop.getClass().getMethod("handle", int.class, byte[].class);
+            Method parse = Class.forName("com.jm.jdidshopmodule.proto.ShopInfoPB$ShopInfoDTO$ShopInfo").getMethod("parseFrom", byte[].class);
+            tcp.handle(7000001, (request, body) -> {
+                byte[] reply = (byte[]) call(handle, shop, 7000001, body);
+                Object in = parse.invoke(null, (Object) body);
+                String name = (String) in.getClass().getMethod("getShopName").invoke(in);
+                if (!name.isEmpty()) {
+                    JsonObject held = data.object("shop");
+                    held.addProperty("shopName", name);
+                    for (JsonObject user : data.list("users")) {
+                        for (JsonObject role : BackendData.objects(user, "roles")) {
+                            if (BackendData.str(role, "belongBizId").equals(BackendData.str(held, "venderId"))) {
+                                role.addProperty("belongBizName", name);
+                            }
+                        }
+                    }
+                }
+                return TcpBackendServer.Reply.ok(reply);
+            });
+        } catch (ClassNotFoundException | LinkageError | NoSuchMethodException notInBuild) {
+            System.err.println("backend stand-in: the shop's info message is not in the build: " + notInBuild);
         }
     }
 

@@ -90,6 +90,9 @@ public final class LiveCmds {
             x.addProperty("status", 1);
             x.add("tabIds", ids(r.getTabIdsList()));
             x.add("batchIds", ids(r.getBatchIdsList()));
+            if (!r.getEnSkuList().isEmpty()) {
+                x.add("skuIds", ids(skuIds(r.getEnSkuList())));
+            }
             d.add("liveRooms", x);
             return ok(LiveRoomPB.CreateLiveRoomResp.newBuilder().setCode(OK).setDesc("success").setData(id).build().toByteArray());
         });
