@@ -91,12 +91,13 @@ public final class Backend {
             // the shop's skus, which the promotion pickers list: put again before each promotion cmd,
             // so a product added or a price edited since shows there
             try {
-                Method putSku = promotion.getClass().getMethod("putSku", long.class, long.class, String.class, String.class);
+                Method putSku = promotion.getClass().getMethod("putSku", long.class, long.class, String.class, String.class, int.class);
                 java.util.concurrent.Callable<Object> skus = () -> {
                     for (JsonObject p : data.list("products")) {
                         for (JsonObject sku : BackendData.objects(p, "skus")) {
                             putSku.invoke(promotion, BackendData.lng(p, "spuId"), BackendData.lng(sku, "skuId"),
-                                    BackendData.str(p, "name") + " " + BackendData.str(sku, "attr"), BackendData.str(sku, "price"));
+                                    BackendData.str(p, "name") + " " + BackendData.str(sku, "attr"), BackendData.str(sku, "price"),
+                                    BackendData.num(sku, "stock"));
                         }
                     }
                     return null;

@@ -79,8 +79,13 @@ public class PromotionBackend {
 
     /** Puts a sku of the shop, which the product pickers list. */
     public synchronized void putSku(long spuId, long skuId, String name, String price) {
+        putSku(spuId, skuId, name, price, 100);
+    }
+
+    /** Puts a sku of the shop with the stock it can sell. */
+    public synchronized void putSku(long spuId, long skuId, String name, String price, int stock) {
         skus.put(skuId, PromoWarePB.PromoWareVo.BaseSkuInfo.newBuilder().setSpuId(spuId).setSkuId(skuId)
-                .setSkuName(name).setPrice(price).setRealPrice(price).setStatus(1).setEnableSaleCount(100).build());
+                .setSkuName(name).setPrice(price).setRealPrice(price).setStatus(1).setEnableSaleCount(stock).build());
     }
 
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
