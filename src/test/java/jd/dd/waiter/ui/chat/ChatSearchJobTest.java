@@ -42,8 +42,9 @@ import jd.dd.waiter.v2.gui.widgets.SearchTitleLayout;
 import standin.chat.ChatServer;
 
 /**
- * Search: with the seller's chat account signed in and a customer's text received, the chat list's search (opened
- * as the chat list opens it, DDUIHelper.openChatListSearchActivity) finds the conversation by the customer's pin.
+ * Search: with the seller's chat account signed in and a customer's text received (one unread), the chat list's
+ * search (opened as the chat list opens it, DDUIHelper.openChatListSearchActivity) finds the conversation by the
+ * customer's pin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSearchJobTest {
@@ -135,6 +136,11 @@ public class ChatSearchJobTest {
             String appPin = jd.dd.waiter.CommonUtil.formatAppPin("buyer_c", "id.customer");
             assertTrue(waitFor(() -> jd.dd.contentproviders.data.service.ChatListService.queryByAppPin(
                     org.robolectric.RuntimeEnvironment.getApplication(), PIN, appPin) != null));
+            // the received text counts as unread
+            java.util.concurrent.atomic.AtomicInteger unread = new java.util.concurrent.atomic.AtomicInteger(-1);
+            com.jm.dd.app.DDHelper.getUnreadCount(count -> unread.set(count));
+            assertTrue(waitFor(() -> unread.get() >= 0));
+            assertEquals(1, unread.get());
         } finally {
             customer.shutdown();
         }

@@ -40,10 +40,6 @@ import jd.dd.waiter.db.NoticeDbHelper;
 import standin.chat.ChatServer;
 
 /**
- * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
- * module's settings for the account signed in); "clear chat list" there, once confirmed, empties the chat list.
- */
-/**
  * System notices: the chat server sends the seller a notice; the "message" tab's chat list shows it on the system
  * notice row; tapping that row opens the notice screen (SystemNoticeActivity), which lists the notice and marks it read.
  */
