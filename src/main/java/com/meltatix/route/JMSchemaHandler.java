@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.meltatix.base.lifecycle.JmEventDispatcher;
+import com.weltetia.amon.router.JDRouter;
 
 import java.util.List;
 
@@ -41,7 +42,8 @@ public final class JMSchemaHandler {
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         if (SCHEME.equalsIgnoreCase(scheme)) {
-            return JmEventDispatcher.getDefault().dispatchRoute(context, uri);
+            // the app's own link to one of its screens (scheme://host/route) when no route matcher takes it
+            return JmEventDispatcher.getDefault().dispatchRoute(context, uri) || JDRouter.build(context, url).navigation();
         }
         if (acceptScheme(scheme)) {
             return false;

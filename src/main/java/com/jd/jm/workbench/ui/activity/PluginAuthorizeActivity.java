@@ -14,7 +14,6 @@ import com.obdanor.entity.PluginItemInfo;
 import com.obdanor.mutual.MutualApi;
 import com.obdanor.web.helper.WebHelper;
 import com.meltatix.route.JMSchemaHandler;
-import com.weltetia.amon.router.JDRouter;
 import com.weltetia.amon.router.annotation.JDRouteUri;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -64,9 +63,9 @@ public class PluginAuthorizeActivity extends FragmentActivity {
         String scheme = Uri.parse(url).getScheme();
         if (JMSchemaHandler.acceptScheme(scheme)) {
             WebHelper.openWebPlugin(this, url, plugin);
-        } else if (!JMSchemaHandler.handle(this, url) && JMSchemaHandler.SCHEME.equalsIgnoreCase(scheme)) {
+        } else {
             // a native plugin: the app's own link to one of its screens (the router's scheme://host/route)
-            JDRouter.build(this, url).navigation();
+            JMSchemaHandler.handle(this, url);
         }
     }
 
