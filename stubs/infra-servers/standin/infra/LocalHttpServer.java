@@ -32,10 +32,15 @@ public abstract class LocalHttpServer {
         return server.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
+        }
+        // not under the lock: stopping waits for a request in progress, whose handler may take the lock
+        if (running != null) {
+            running.stop(0);
         }
     }
 
