@@ -13,11 +13,9 @@ import com.jm.memodule.R;
 import com.melredor.activity.JMHelpAndFeedBackActivity;
 import com.melredor.activity.JdidAboutActivity;
 import com.melredor.entity.HelpAndFeedbackOperationEntity;
-import com.meltatix.application.StackManager;
 import com.meltatix.rxbus.RxBus;
 import com.weltetia.amon.router.JDRouter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +29,6 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndFeedbackTest {
-
-    /** As a new process starts: no screens open (earlier tests in this JVM may have left theirs). */
-    @Before
-    public void freshProcess() {
-        StackManager.getInstance().getStack().clear();
-    }
 
     @Test
     public void shakeEntryOpensThePageWhoseFeedbackRowOpensFeedback() {

@@ -10,10 +10,8 @@ import android.widget.RadioGroup;
 import com.jm.memodule.R;
 import com.melredor.activity.JdidLanguageActivity;
 import com.meltatix.application.JmApp;
-import com.meltatix.application.StackManager;
 import com.meltatix.language.LanguageManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,15 +24,6 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchTest {
-
-    /**
-     * As a new process starts: no screens open. The switch recreates every screen in the stack, and screens that
-     * earlier tests in this JVM left open are not this process's.
-     */
-    @Before
-    public void freshProcess() {
-        StackManager.getInstance().getStack().clear();
-    }
 
     @Test
     public void choosingEnglishSwitchesTheApp() {

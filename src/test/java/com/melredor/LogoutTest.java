@@ -18,12 +18,10 @@ import com.jm.jdidmain.bottombar.BottomBar;
 import com.jm.memodule.R;
 import com.melredor.dialog.IdLogoutDialog;
 import com.meltatix.account.AccountHelper;
-import com.meltatix.application.StackManager;
 import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.utils.SharedPrefsUtils;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +42,6 @@ public class LogoutTest {
     public static void stopBackend() {
         TcpCore.getInstance().stop();
         Backend.stop();
-    }
-
-    /** As a new process starts: no screens open (earlier tests in this JVM may have left theirs). */
-    @Before
-    public void freshProcess() {
-        StackManager.getInstance().getStack().clear();
     }
 
     @Test

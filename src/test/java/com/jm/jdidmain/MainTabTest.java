@@ -17,7 +17,6 @@ import com.jm.jdidmain.bottombar.BottomBar;
 import com.obdanor.protocol.serviceinterface.MainTabServiceInterface;
 import com.weltetia.amon.router.JDRouter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,13 +37,6 @@ public class MainTabTest {
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         bar.layout(0, 0, 1080, 200);
         return bar.getLayoutManager().findViewByPosition(position);
-    }
-
-    /** As a new process starts: no tab chosen yet (an earlier main screen in this JVM left its tab), no screen listening. */
-    @Before
-    public void freshProcess() {
-        MainTabViewParamsManager.tabIndex = 0;
-        MainTabViewParamsManager.getInstance().setDataChangeListener(null);
     }
 
     @Test

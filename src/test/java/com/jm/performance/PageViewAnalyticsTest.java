@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.MainTabViewParamsManager;
 import com.jm.jdidmain.bottombar.BottomBar;
 import com.meltatix.utils.Utils;
 import com.weltetia.jdma.JDMaInterface;
@@ -30,7 +29,6 @@ public class PageViewAnalyticsTest {
 
     @Test
     public void shownMeTabRecordsItsPageView() {
-        MainTabViewParamsManager.tabIndex = 0; // as a new process starts
         ActivityController<JMMainTabActivity> controller = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         JMMainTabActivity main = controller.get();
         List<String> before = pageViews();

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.country.login.activity.IdSellerLoginActivity;
-import com.meltatix.application.StackManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,6 @@ public class CaptchaLoginTest {
 
     @Test
     public void passingTheCaptchaSignsInAndCancellingItDoesNot() throws Exception {
-        StackManager.getInstance().getStack().clear();
         Robolectric.buildActivity(IdSellerLoginActivity.class).setup();
         WJLoginHelper service = ClientUtils.getWJLoginHelper();
         service.clearLocalOnlineState();
