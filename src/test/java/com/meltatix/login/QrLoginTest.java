@@ -1,0 +1,107 @@
+package com.meltatix.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.jd.jm.workbench.BackendLink;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.meltatix.login.activity.QrLoginActivity;
+import com.meltatix.net.tcp.TcpCore;
+import com.obdanor.zxing.bingoogolapple.core.QRCodeView;
+import com.obdanor.zxing.bingoogolapple.zxing.ZXingView;
+import com.obdanor.zxing.ui.qrscan.CustomScanActivity;
+import com.weltetia.amon.router.JDRouter;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.backend.Backend;
+import standin.backend.BackendData;
+
+/**
+ * Logging a computer in with the phone: the signed-in seller opens the scanner (its route), scans the
+ * computer's login code, the QR login screen tells the backend the code was scanned, the seller
+ * confirms, the computer is logged in under the seller, and the scanner closes with the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrLoginTest {
+
+    private ActivityController<QrLoginActivity> qrLogin;
+
+    @After
+    public void tearDown() {
+        if (qrLogin != null) {
+            qrLogin.destroy();
+        }
+        QRCodeView.setCameraSource(null);
+        TcpCore.getInstance().stop();
+        Backend.stop();
+    }
+
+    @Test
+    public void aScannedLoginCodeLogsTheComputerInOnConfirm() throws Exception {
+        Backend backend = BackendLink.start();
+        QRCodeView.setCameraSource(new QRCodeView.CameraSource() {
+            @Override public boolean open() { return true; }
+            @Override public void close() { }
+            @Override public void setFlashlight(boolean on) { }
+        });
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        JDRouter.build(main, "/obdanor/QRScanActivity").navigation();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        CustomScanActivity scan = Robolectric.buildActivity(CustomScanActivity.class, open).setup().get();
+        ZXingView camera = scan.findViewById(com.jd.obdanor.R.id.zbview_qrscanview);
+        camera.onPreviewFrame(qr("https://jm.jd.com?login=qr-77"), false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent login = shadowOf(scan).getNextStartedActivity();
+        assertNotNull(login);
+        assertEquals(QrLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("qr-77", login.getStringExtra("qrid"));
+        qrLogin = Robolectric.buildActivity(QrLoginActivity.class, login).setup();
+        QrLoginActivity screen = qrLogin.get();
+        BackendData data = backend.data();
+        assertTrue(BackendLink.await(() -> state(data) == 1));
+
+        screen.findViewById(com.jm.sdk.login.R.id.qr_login).performClick();
+        assertTrue(BackendLink.await(screen::isFinishing));
+        assertEquals(2, state(data));
+        JsonObject pc = data.find("qrDevices", "deviceId", "pc-qr-77");
+        assertNotNull(pc);
+        assertEquals("seller01", BackendData.str(pc, "pin"));
+        assertEquals(QrLoginActivity.RESULT_SCAN_DONE, shadowOf(screen).getResultCode());
+
+        shadowOf(scan).receiveResult(login, shadowOf(screen).getResultCode(), null);
+        assertTrue(scan.isFinishing());
+    }
+
+    private static int state(BackendData data) {
+        JsonObject qr = data.find("qrSessions", "qrid", "qr-77");
+        return qr == null ? 0 : BackendData.num(qr, "state");
+    }
+
+    private static Bitmap qr(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                b.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return b;
+    }
+}
