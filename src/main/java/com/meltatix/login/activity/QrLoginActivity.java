@@ -44,12 +44,15 @@ public class QrLoginActivity extends JMBaseActivity<IPresenter> implements QRLog
     @Override
     public void initView() {
         qrId = getIntent().getStringExtra("qrid");
+        if (qrId == null) {
+            qrId = "";
+        }
         model = new QRLoginModle(this);
         findViewById(R.id.qr_login).setOnClickListener(v -> answer(true));
         findViewById(R.id.qr_login_cancel).setOnClickListener(v -> answer(false));
         PinRoleUserInfo role = JMUserMMKVHelper.getInstance().getPinRoleUserInfo();
         String shopName = role == null || role.getShopName() == null ? "" : role.getShopName();
-        model.getCurrentUserScanStatus(qrId == null ? "" : qrId, shopName, Utils.getDeviceID());
+        model.getCurrentUserScanStatus(qrId, shopName, Utils.getDeviceID());
     }
 
     private void answer(boolean agreed) {
