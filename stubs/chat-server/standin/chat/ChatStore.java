@@ -223,6 +223,9 @@ public final class ChatStore {
             case "chat_transfer_partern":
                 transfer(c, msg);
                 break;
+            case "org_new":
+                organisation(c, msg);
+                break;
             case "get_customer_starred_flag":
                 getStarred(c, msg);
                 break;
@@ -282,9 +285,6 @@ public final class ChatStore {
         r.add("body", b);
         c.send(r);
 
-        if (!str(acc, "venderId", "").isEmpty()) {
-            c.send(organisation(c, acc));
-        }
         List<JsonObject> waiting = pending.remove(pin);
         if (waiting != null) {
             for (JsonObject m : waiting) {
@@ -1202,9 +1202,17 @@ public final class ChatStore {
 
     // ---- organisation, cards, transfers ----
 
-    /** org_new, pushed after sign-in: root 1, the shop (venderId) with its waiters by team (seed "team"), users two levels down. */
-    private JsonObject organisation(ChatServer.Conn c, JsonObject acc) {
+    /**
+     * org_new, the organisation the app asks for after sign-in (from root "1"): root 1, the shop (venderId) with its
+     * waiters by team (seed "team"), users two levels down; an account of no shop gets an ack.
+     */
+    private void organisation(ChatServer.Conn c, JsonObject msg) {
+        JsonObject acc = accounts.get(c.pin);
         String vender = str(acc, "venderId", "");
+        if (vender.isEmpty()) {
+            c.send(ack(c, msg, 0));
+            return;
+        }
         long shopId = parseLong(vender);
         Map<String, JsonArray> teams = new LinkedHashMap<>();
         for (Map.Entry<String, JsonObject> e : accounts.entrySet()) {
@@ -1243,10 +1251,9 @@ public final class ChatStore {
         b.addProperty("version", listVer);
         b.add("users", new JsonArray());
         b.add("group", depts);
-        JsonObject r = envelope("org_new", uid(server, ""), uid(c.pin, c.app));
-        r.addProperty("aid", c.aid);
+        JsonObject r = reply(c, msg, "org_new");
         r.add("body", b);
-        return r;
+        c.send(r);
     }
 
     /** get_card: the profile of each asked account (unknown ones are left out). */
@@ -1284,7 +1291,7 @@ public final class ChatStore {
                 : online.getOrDefault(waiter, List.of()).isEmpty() ? waiter + " is not online" : null;
         JsonObject r = reply(c, msg, "chat_transfer_result");
         JsonObject rb = new JsonObject();
-        rb.addProperty("code", refusal == null ? "0" : "1");
+        rb.addProperty("code", refusal == null ? "1" : "0"); // the app takes "1" as handed over, else shows msg
         rb.addProperty("customer", customer);
         rb.addProperty("appId", str(b, "cappId", appOf(customer)));
         rb.addProperty("msg", refusal == null ? "" : refusal);

@@ -1,0 +1,212 @@
+package jd.dd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jm.dd.login.DDConnectCore;
+import com.meltatix.route.JMSchemaHandler;
+import com.obdanor.login.db.JMUserMMKVHelper;
+import com.obdanor.login.db.entity.PinUserInfo;
+import com.obdanor.login.usercenter.manager.UserCenterManager;
+import com.weltetia.amon.router.JDRouter;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.network.dns.DnsResolver;
+import jd.dd.network.tcp.LonglinkConnection;
+import jd.dd.network.tcp.PacketCollector;
+import jd.dd.network.tcp.protocol.BaseMessage;
+import jd.dd.network.tcp.protocol.MessageFactory;
+import jd.dd.network.tcp.protocol.up.chat_message;
+import standin.chat.ChatServer;
+
+/**
+ * What the chat tests share: the chat server stand-in with the settings that point the app at it (set before the app
+ * starts: DnsResolver reads the tracker once), the app's account seller_a as the login stores it, the chat account's
+ * sign-in by the login's hand-off and its sign-out, the customer's own device, the chat link, and looking at views.
+ */
+public final class ChatTestKit {
+    public static final String PIN = "seller_a";
+    private static int port;
+
+    private ChatTestKit() {
+    }
+
+    /** Starts the stand-in on free ports and points the app's chat tracker and HTTP gateway at it; its TCP port. */
+    public static int startServer() throws IOException {
+        port = ChatServer.start(0);
+        System.setProperty("dd.tracker.host", "127.0.0.1");
+        System.setProperty("dd.tracker.port", String.valueOf(port));
+        System.setProperty("dd.tracker.protocol", "TCP");
+        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
+        System.setProperty("dd.http.scheme", "http");
+        return port;
+    }
+
+    public static void stopServer() {
+        ChatServer.stop();
+    }
+
+    public static UserCenterManager userCenter() {
+        return JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager");
+    }
+
+    /** seller_a stored as the app's signed-in account: its pin, the login SDK's A2 ticket, its shop. */
+    public static void storeAccount() {
+        PinUserInfo user = new PinUserInfo();
+        user.setPin(PIN);
+        user.setUserName(PIN);
+        user.setA2("xxxxxa2-ticket-a");
+        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
+        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
+    }
+
+    /** The stored account, and the login's success hand-off, which signs the chat account in. */
+    public static void signIn() throws InterruptedException {
+        storeAccount();
+        userCenter().notifyLoginSuccess();
+        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+    }
+
+    /** The app's full logout; waits until the server sees seller_a gone. */
+    public static void signOut() throws InterruptedException {
+        userCenter().notifyLogoutAll();
+        waitFor(() -> !ChatServer.store().isOnline(PIN));
+    }
+
+    /** The app's link to the chat with the user (DDModule's route): the screen it starts. */
+    public static Intent openChatLink(String uid) {
+        assertTrue(JMSchemaHandler.handle(RuntimeEnvironment.getApplication(), "jingmai://app/dd/chat/open?uid=" + uid));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        return opened;
+    }
+
+    public static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return cond.getAsBoolean();
+    }
+
+    public static boolean showsText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** An item of a list under v (its adapter's view of each row) shows the text. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean listsText(View v, String text) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+            RecyclerView.Adapter adapter = ((RecyclerView) v).getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder((RecyclerView) v, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                if (showsText(holder.itemView, text)) {
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ListView && ((ListView) v).getAdapter() != null) {
+            ListAdapter adapter = ((ListView) v).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                if (showsText(adapter.getView(i, null, (ListView) v), text)) {
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (listsText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first view under v (v included) that shows the text and takes a click (or a long click), or null. */
+    public static View find(View v, String text, boolean longClick) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                if (longClick ? p.isLongClickable() : p.hasOnClickListeners()) {
+                    return p;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text, longClick);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays the view out on a phone's screen, so that a list's rows are real, attached views. */
+    public static View laidOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+        return v;
+    }
+
+    /** The customer buyer_c on a device of its own: the app's long link, signed in to the stand-in. */
+    public static final class Customer {
+        public final LonglinkConnection link;
+        public final String aid;
+
+        public Customer() throws InterruptedException {
+            link = LonglinkConnection.createInstance();
+            assertEquals(DnsResolver.Address.Error.NO_ERROR, link.connect(new DnsResolver.Address("127.0.0.1", port, "TCP")));
+            PacketCollector signedIn = link.createPacketCollector(p -> "auth_result".equals(p.type));
+            link.sendPacket(MessageFactory.createTcpUpAuthMsg(null, "buyer_c", null, 1, null, "wifi", "1.0", "35", "token-c", "en_US"));
+            BaseMessage auth = signedIn.nextResult(5000);
+            assertNotNull(auth);
+            aid = auth.aid;
+        }
+
+        /** A text from the customer to seller_a; the packet's id. */
+        public String says(String content) {
+            TbChatMessages text = new TbChatMessages();
+            text.type = "text";
+            text.content = content;
+            String id = MessageFactory.createMsgId();
+            link.sendPacket(new chat_message(id, aid, 0, null, "buyer_c", "id.customer", PIN, "id.waiter", 0, text, null));
+            return id;
+        }
+
+        public void close() {
+            link.shutdown();
+        }
+    }
+}
