@@ -16,6 +16,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.dd.login.DDConnectCore;
+import com.jm.dd.ui.fragment.DDChatListFragment;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.bottombar.BottomBar;
 import com.meltatix.route.JMSchemaHandler;
 import com.obdanor.login.db.JMUserMMKVHelper;
 import com.obdanor.login.db.entity.PinUserInfo;
@@ -39,7 +42,8 @@ import standin.chat.ChatServer;
 /**
  * What the chat tests share: the chat server stand-in with the settings that point the app at it (set before the app
  * starts: DnsResolver reads the tracker once), the app's account seller_a as the login stores it, the chat account's
- * sign-in by the login's hand-off and its sign-out, the customer's own device, the chat link, and looking at views.
+ * sign-in by the login's hand-off and its sign-out, the customer's own device, the chat link, the main screen's
+ * "message" tab, and looking at views.
  */
 public final class ChatTestKit {
     public static final String PIN = "seller_a";
@@ -97,6 +101,24 @@ public final class ChatTestKit {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
         return opened;
+    }
+
+    /** The main screen's "message" tab selected: its chat list's view. */
+    public static View messageTab(JMMainTabActivity main) {
+        int tab = -1;
+        for (int i = 0; i < main.getTabs().size(); i++) {
+            if ("message".equals(main.getTabs().get(i).getId())) {
+                tab = i;
+            }
+        }
+        assertTrue(tab >= 0);
+        BottomBar bar = main.findViewById(com.jm.jdidmain.R.id.main_tab_bar);
+        bar.select(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("message") instanceof DDChatListFragment);
+        View list = main.getSupportFragmentManager().findFragmentByTag("message").getView();
+        assertNotNull(list);
+        return list;
     }
 
     public static boolean waitFor(BooleanSupplier cond) throws InterruptedException {

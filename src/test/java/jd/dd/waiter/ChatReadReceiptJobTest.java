@@ -1,5 +1,7 @@
 package jd.dd.waiter;
 
+import static jd.dd.ChatTestKit.PIN;
+import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +13,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.jm.dd.R;
-import com.jm.dd.login.DDConnectCore;
 import com.jm.dd.ui.act.DDChatActivity;
-import com.meltatix.route.JMSchemaHandler;
-import com.obdanor.login.db.JMUserMMKVHelper;
-import com.obdanor.login.db.entity.PinUserInfo;
-import com.obdanor.login.usercenter.manager.UserCenterManager;
-import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -29,12 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.waiter.db.ChatDbHelper;
 import standin.chat.ChatClient;
-import standin.chat.ChatServer;
+import jd.dd.ChatTestKit;
 
 /**
  * Read receipts: the seller sends a text from the chat screen; the customer's device receives it, confirms its
@@ -43,22 +37,16 @@ import standin.chat.ChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatReadReceiptJobTest {
-    private static final String PIN = "seller_a";
     private static int port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        port = ChatServer.start(0);
-        System.setProperty("dd.tracker.host", "127.0.0.1");
-        System.setProperty("dd.tracker.port", String.valueOf(port));
-        System.setProperty("dd.tracker.protocol", "TCP");
-        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
-        System.setProperty("dd.http.scheme", "http");
+        port = ChatTestKit.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        ChatServer.stop();
+        ChatTestKit.stopServer();
     }
 
     private ChatClient customer;
@@ -72,16 +60,7 @@ public class ChatReadReceiptJobTest {
         if (customer != null) {
             customer.close();
         }
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
-        waitFor(() -> !ChatServer.store().isOnline(PIN));
-    }
-
-    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return cond.getAsBoolean();
+        ChatTestKit.signOut();
     }
 
     private static int readStatus(String msgId) {
@@ -91,14 +70,7 @@ public class ChatReadReceiptJobTest {
 
     @Test
     public void theCustomerReadingTheSellersTextMarksItReadInTheApp() throws Exception {
-        PinUserInfo user = new PinUserInfo();
-        user.setPin(PIN);
-        user.setUserName(PIN);
-        user.setA2("xxxxxa2-ticket-a");
-        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLoginSuccess();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+        ChatTestKit.signIn();
 
         customer = ChatClient.connect(port);
         assertEquals("auth_result", customer.signIn("buyer_c", "id.customer", "token-c", 5000).get("type").getAsString());
@@ -106,10 +78,7 @@ public class ChatReadReceiptJobTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens started before the test's own
         }
-        assertTrue(JMSchemaHandler.handle(RuntimeEnvironment.getApplication(), "jingmai://app/dd/chat/open?uid=buyer_c"));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(opened);
+        Intent opened = ChatTestKit.openChatLink("buyer_c");
         chat = Robolectric.buildActivity(DDChatActivity.class, opened).setup();
         shadowOf(Looper.getMainLooper()).idle();
         EditText input = chat.get().findViewById(R.id.chatting_custom_et);

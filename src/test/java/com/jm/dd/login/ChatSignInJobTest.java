@@ -1,15 +1,10 @@
 package com.jm.dd.login;
 
+import static jd.dd.ChatTestKit.PIN;
+import static jd.dd.ChatTestKit.userCenter;
+import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import com.obdanor.login.db.JMUserMMKVHelper;
-import com.obdanor.login.db.entity.PinUserInfo;
-import com.obdanor.login.usercenter.manager.UserCenterManager;
-import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -19,9 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
 import standin.chat.ChatServer;
+import jd.dd.ChatTestKit;
 
 /**
  * The chat account's sign-in job after the app's start: when the seller's app login succeeds (the login presenter's
@@ -31,54 +25,29 @@ import standin.chat.ChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSignInJobTest {
-    private static final String PIN = "seller_a";
     private static int port;
     private static int httpPort;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // the chat server stand-in on this machine; the settings point the chat module at it before the app starts
-        port = ChatServer.start(0);
+        port = ChatTestKit.startServer();
         httpPort = ChatServer.httpPort();
-        System.setProperty("dd.tracker.host", "127.0.0.1");
-        System.setProperty("dd.tracker.port", String.valueOf(port));
-        System.setProperty("dd.tracker.protocol", "TCP");
-        System.setProperty("dd.http.host", "127.0.0.1:" + httpPort);
-        System.setProperty("dd.http.scheme", "http");
     }
 
     @AfterClass
     public static void stopServer() {
-        ChatServer.stop();
+        ChatTestKit.stopServer();
     }
 
     @Before
     public void setUp() {
         // the seller signed in to the app: its pin and the login SDK's A2 (stored behind a 5-character prefix)
-        PinUserInfo user = new PinUserInfo();
-        user.setPin(PIN);
-        user.setUserName(PIN);
-        user.setA2("xxxxxa2-ticket-a");
-        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
+        ChatTestKit.storeAccount();
     }
 
     @After
     public void tearDown() throws Exception {
-        userCenter().notifyLogoutAll();
-        waitFor(() -> !ChatServer.store().isOnline(PIN));
-    }
-
-    private static UserCenterManager userCenter() {
-        return JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager");
-    }
-
-    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return cond.getAsBoolean();
+        ChatTestKit.signOut();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package jd.dd.waiter.ui.chat;
 
+import static jd.dd.ChatTestKit.PIN;
+import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,12 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jm.dd.login.DDConnectCore;
-import com.obdanor.login.db.JMUserMMKVHelper;
-import com.obdanor.login.db.entity.PinUserInfo;
-import com.obdanor.login.usercenter.manager.UserCenterManager;
-import com.weltetia.amon.router.JDRouter;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,18 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
 import jd.dd.waiter.ui.main.DDUIHelper;
-import jd.dd.database.framework.dbtable.TbChatMessages;
-import jd.dd.network.dns.DnsResolver;
-import jd.dd.network.tcp.LonglinkConnection;
-import jd.dd.network.tcp.PacketCollector;
-import jd.dd.network.tcp.protocol.BaseMessage;
-import jd.dd.network.tcp.protocol.MessageFactory;
-import jd.dd.network.tcp.protocol.up.chat_message;
 import jd.dd.waiter.v2.gui.widgets.SearchTitleLayout;
-import standin.chat.ChatServer;
+import jd.dd.ChatTestKit;
 
 /**
  * Search: with the seller's chat account signed in and a customer's text received (one unread), the chat list's
@@ -48,22 +35,14 @@ import standin.chat.ChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSearchJobTest {
-    private static final String PIN = "seller_a";
-    private static int port;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        port = ChatServer.start(0);
-        System.setProperty("dd.tracker.host", "127.0.0.1");
-        System.setProperty("dd.tracker.port", String.valueOf(port));
-        System.setProperty("dd.tracker.protocol", "TCP");
-        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
-        System.setProperty("dd.http.scheme", "http");
+        ChatTestKit.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        ChatServer.stop();
+        ChatTestKit.stopServer();
     }
 
     private ActivityController<SearchActivity> screen;
@@ -73,16 +52,7 @@ public class ChatSearchJobTest {
         if (screen != null) {
             screen.pause().stop().destroy();
         }
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
-        waitFor(() -> !ChatServer.store().isOnline(PIN));
-    }
-
-    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return cond.getAsBoolean();
+        ChatTestKit.signOut();
     }
 
     /** The text is on the screen, or in a row of one of its lists (each adapter's view of its items). */
@@ -113,26 +83,11 @@ public class ChatSearchJobTest {
 
     @Test
     public void aSearchFindsTheCustomersConversation() throws Exception {
-        PinUserInfo user = new PinUserInfo();
-        user.setPin(PIN);
-        user.setUserName(PIN);
-        user.setA2("xxxxxa2-ticket-a");
-        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLoginSuccess();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+        ChatTestKit.signIn();
 
-        LonglinkConnection customer = LonglinkConnection.createInstance();
+        ChatTestKit.Customer customer = new ChatTestKit.Customer();
         try {
-            assertEquals(DnsResolver.Address.Error.NO_ERROR, customer.connect(new DnsResolver.Address("127.0.0.1", port, "TCP")));
-            PacketCollector signedIn = customer.createPacketCollector(p -> "auth_result".equals(p.type));
-            customer.sendPacket(MessageFactory.createTcpUpAuthMsg(null, "buyer_c", null, 1, null, "wifi", "1.0", "35", "token-c", "en_US"));
-            BaseMessage auth = signedIn.nextResult(5000);
-            assertNotNull(auth);
-            TbChatMessages text = new TbChatMessages();
-            text.type = "text";
-            text.content = "is it in stock?";
-            customer.sendPacket(new chat_message(MessageFactory.createMsgId(), auth.aid, 0, null, "buyer_c", "id.customer", PIN, "id.waiter", 0, text, null));
+            customer.says("is it in stock?");
             String appPin = jd.dd.waiter.CommonUtil.formatAppPin("buyer_c", "id.customer");
             assertTrue(waitFor(() -> jd.dd.contentproviders.data.service.ChatListService.queryByAppPin(
                     org.robolectric.RuntimeEnvironment.getApplication(), PIN, appPin) != null));
@@ -142,7 +97,7 @@ public class ChatSearchJobTest {
             assertTrue(waitFor(() -> unread.get() >= 0));
             assertEquals(1, unread.get());
         } finally {
-            customer.shutdown();
+            customer.close();
         }
 
         // opened from the chat list's search bar

@@ -1,5 +1,8 @@
 package jd.dd.waiter.ui.groupsetting;
 
+import static jd.dd.ChatTestKit.PIN;
+import static jd.dd.ChatTestKit.showsText;
+import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +22,6 @@ import com.jm.dd.R;
 import com.jm.dd.login.DDConnectCore;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
-import com.obdanor.login.db.JMUserMMKVHelper;
-import com.obdanor.login.db.entity.PinUserInfo;
-import com.obdanor.login.usercenter.manager.UserCenterManager;
-import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -35,13 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
 import jd.dd.database.framework.dbtable.TbGroupInfo;
 import jd.dd.waiter.db.GroupInfoService;
 import jd.dd.waiter.db.GroupUserService;
 import standin.chat.ChatClient;
-import standin.chat.ChatServer;
+import jd.dd.ChatTestKit;
 
 /**
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
@@ -51,23 +47,17 @@ import standin.chat.ChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingJobTest {
-    private static final String PIN = "seller_a";
     private static final String GID = "g1001";
     private static int port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        port = ChatServer.start(0);
-        System.setProperty("dd.tracker.host", "127.0.0.1");
-        System.setProperty("dd.tracker.port", String.valueOf(port));
-        System.setProperty("dd.tracker.protocol", "TCP");
-        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
-        System.setProperty("dd.http.scheme", "http");
+        port = ChatTestKit.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        ChatServer.stop();
+        ChatTestKit.stopServer();
     }
 
     private ChatClient colleague;
@@ -89,30 +79,7 @@ public class GroupSettingJobTest {
         if (colleague != null) {
             colleague.close();
         }
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
-        waitFor(() -> !ChatServer.store().isOnline(PIN));
-    }
-
-    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return cond.getAsBoolean();
-    }
-
-    private static boolean showsText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        ChatTestKit.signOut();
     }
 
     /** The list's row (its adapter's view) that shows the text, or null. */
@@ -150,29 +117,20 @@ public class GroupSettingJobTest {
 
     @Test
     public void theGroupSettingsShowTheGroupAndKeepDoNotDisturb() throws Exception {
-        PinUserInfo user = new PinUserInfo();
-        user.setPin(PIN);
-        user.setUserName(PIN);
-        user.setA2("xxxxxa2-ticket-a");
-        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
+        ChatTestKit.storeAccount();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
 
-        int tab = -1;
-        for (int i = 0; i < main.get().getTabs().size(); i++) {
-            if ("message".equals(main.get().getTabs().get(i).getId())) {
-                tab = i;
-            }
-        }
-        BottomBar bar = main.get().findViewById(com.jm.jdidmain.R.id.main_tab_bar);
-        bar.select(tab);
-        View list = main.get().getSupportFragmentManager().findFragmentByTag("message").getView();
+        View list = ChatTestKit.messageTab(main.get());
 
         colleague = ChatClient.connect(port);
         assertEquals("auth_result", colleague.signIn("seller_b", "id.waiter", "token-b", 5000).get("type").getAsString());
         assertEquals("ack", colleague.sendGroupText(GID, "stock count at six", 5000).get("type").getAsString());
         assertTrue(waitFor(() -> rowWith(list, "stock count at six") != null && showsText(rowWith(list, "stock count at six"), "Shop A team")));
+        // the list asked the gateway for the group it did not know, and keeps what it answered
+        TbGroupInfo group = GroupInfoService.queryGroupInfo(PIN, GID);
+        assertEquals("0", group.role);
+        assertEquals(2, group.user_count);
 
         // the group's row opens the group chat
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

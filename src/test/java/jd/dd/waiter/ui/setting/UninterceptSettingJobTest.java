@@ -1,18 +1,12 @@
 package jd.dd.waiter.ui.setting;
 
+import static jd.dd.ChatTestKit.PIN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-
-import com.jm.dd.login.DDConnectCore;
-import com.obdanor.login.db.JMUserMMKVHelper;
-import com.obdanor.login.db.entity.PinUserInfo;
-import com.obdanor.login.usercenter.manager.UserCenterManager;
-import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -23,15 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
 import com.google.gson.JsonObject;
 
 import jd.dd.waiter.ui.main.DDUIHelper;
 import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.ui.widget.WiperSwitch;
 import standin.chat.ChatClient;
-import standin.chat.ChatServer;
+import jd.dd.ChatTestKit;
 
 /**
  * Quiet hours (unintercept): from the message settings the seller opens the quiet hours screen
@@ -40,22 +32,16 @@ import standin.chat.ChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UninterceptSettingJobTest {
-    private static final String PIN = "seller_a";
     private static int port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        port = ChatServer.start(0);
-        System.setProperty("dd.tracker.host", "127.0.0.1");
-        System.setProperty("dd.tracker.port", String.valueOf(port));
-        System.setProperty("dd.tracker.protocol", "TCP");
-        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
-        System.setProperty("dd.http.scheme", "http");
+        port = ChatTestKit.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        ChatServer.stop();
+        ChatTestKit.stopServer();
     }
 
     private ActivityController<ActivityMessageSetting> settings;
@@ -73,28 +59,12 @@ public class UninterceptSettingJobTest {
         if (otherDevice != null) {
             otherDevice.close();
         }
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
-        waitFor(() -> !ChatServer.store().isOnline(PIN));
-    }
-
-    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return cond.getAsBoolean();
+        ChatTestKit.signOut();
     }
 
     @Test
     public void quietHoursTurnedOnReachTheServer() throws Exception {
-        PinUserInfo user = new PinUserInfo();
-        user.setPin(PIN);
-        user.setUserName(PIN);
-        user.setA2("xxxxxa2-ticket-a");
-        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLoginSuccess();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+        ChatTestKit.signIn();
 
         android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         DDUIHelper.StartActivityMessageSetting(from, PIN);

@@ -1,23 +1,18 @@
 package jd.dd.waiter.v2.quickReply;
 
+import static jd.dd.ChatTestKit.PIN;
+import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.jm.dd.login.DDConnectCore;
-import com.obdanor.login.db.JMUserMMKVHelper;
-import com.obdanor.login.db.entity.PinUserInfo;
-import com.obdanor.login.usercenter.manager.UserCenterManager;
-import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,11 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
 import jd.dd.waiter.ui.main.DDUIHelper;
 import jd.dd.waiter.v2.quickReply.setting.QuickReplySettingActivity;
-import standin.chat.ChatServer;
+import jd.dd.ChatTestKit;
 
 /**
  * Quick replies: with the seller's chat account signed in, the quick reply settings (opened as the chat module
@@ -41,16 +34,9 @@ import standin.chat.ChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickReplyJobTest {
-    private static final String PIN = "seller_a";
-
     @BeforeClass
     public static void startServer() throws Exception {
-        int port = ChatServer.start(0);
-        System.setProperty("dd.tracker.host", "127.0.0.1");
-        System.setProperty("dd.tracker.port", String.valueOf(port));
-        System.setProperty("dd.tracker.protocol", "TCP");
-        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
-        System.setProperty("dd.http.scheme", "http");
+        ChatTestKit.startServer();
         // the color gateway's app id and signing key (settings of the chat module)
         System.setProperty("dd.color.appid", "dd-seller");
         System.setProperty("dd.color.secret", "local-color-secret");
@@ -58,7 +44,7 @@ public class QuickReplyJobTest {
 
     @AfterClass
     public static void stopServer() {
-        ChatServer.stop();
+        ChatTestKit.stopServer();
     }
 
     private ActivityController<QuickReplySettingActivity> screen;
@@ -68,16 +54,7 @@ public class QuickReplyJobTest {
         if (screen != null) {
             screen.pause().stop().destroy();
         }
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
-        waitFor(() -> !ChatServer.store().isOnline(PIN));
-    }
-
-    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return cond.getAsBoolean();
+        ChatTestKit.signOut();
     }
 
     /** The text is on the screen, or in a row of one of its lists (each adapter's view of its items). */
@@ -108,14 +85,7 @@ public class QuickReplyJobTest {
 
     @Test
     public void theSettingsListTheAccountsPhrases() throws Exception {
-        PinUserInfo user = new PinUserInfo();
-        user.setPin(PIN);
-        user.setUserName(PIN);
-        user.setA2("xxxxxa2-ticket-a");
-        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLoginSuccess();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+        ChatTestKit.signIn();
 
         // opened from a screen of the app (the chat's quick reply panel does it from the chat screen)
         android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();

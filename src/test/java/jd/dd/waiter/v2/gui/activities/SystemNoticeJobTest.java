@@ -1,5 +1,8 @@
 package jd.dd.waiter.v2.gui.activities;
 
+import static jd.dd.ChatTestKit.PIN;
+import static jd.dd.ChatTestKit.showsText;
+import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,18 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.dd.R;
 import com.jm.dd.login.DDConnectCore;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
-import com.obdanor.login.db.JMUserMMKVHelper;
-import com.obdanor.login.db.entity.PinUserInfo;
-import com.obdanor.login.usercenter.manager.UserCenterManager;
-import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -34,10 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
 import jd.dd.waiter.db.NoticeDbHelper;
 import standin.chat.ChatServer;
+import jd.dd.ChatTestKit;
 
 /**
  * System notices: the chat server sends the seller a notice; the "message" tab's chat list shows it on the system
@@ -45,21 +41,14 @@ import standin.chat.ChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemNoticeJobTest {
-    private static final String PIN = "seller_a";
-
     @BeforeClass
     public static void startServer() throws Exception {
-        int port = ChatServer.start(0);
-        System.setProperty("dd.tracker.host", "127.0.0.1");
-        System.setProperty("dd.tracker.port", String.valueOf(port));
-        System.setProperty("dd.tracker.protocol", "TCP");
-        System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
-        System.setProperty("dd.http.scheme", "http");
+        ChatTestKit.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        ChatServer.stop();
+        ChatTestKit.stopServer();
     }
 
     private ActivityController<JMMainTabActivity> main;
@@ -73,30 +62,7 @@ public class SystemNoticeJobTest {
         if (main != null) {
             main.pause().stop().destroy();
         }
-        JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager").notifyLogoutAll();
-        waitFor(() -> !ChatServer.store().isOnline(PIN));
-    }
-
-    private static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return cond.getAsBoolean();
-    }
-
-    private static boolean showsText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        ChatTestKit.signOut();
     }
 
     /** The chat list's row (its adapter's view) that shows the text, or null. */
@@ -136,26 +102,13 @@ public class SystemNoticeJobTest {
 
     @Test
     public void aNoticeFromTheServerShowsOnTheChatListAndInTheNoticeScreen() throws Exception {
-        PinUserInfo user = new PinUserInfo();
-        user.setPin(PIN);
-        user.setUserName(PIN);
-        user.setA2("xxxxxa2-ticket-a");
-        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
+        ChatTestKit.storeAccount();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
 
         ChatServer.notice(PIN, "Maintenance", "The chat service pauses at 02:00 tonight");
 
-        int tab = -1;
-        for (int i = 0; i < main.get().getTabs().size(); i++) {
-            if ("message".equals(main.get().getTabs().get(i).getId())) {
-                tab = i;
-            }
-        }
-        BottomBar bar = main.get().findViewById(com.jm.jdidmain.R.id.main_tab_bar);
-        bar.select(tab);
-        View list = main.get().getSupportFragmentManager().findFragmentByTag("message").getView();
+        View list = ChatTestKit.messageTab(main.get());
         assertTrue(waitFor(() -> rowWith(list, "pauses at 02:00") != null));
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
