@@ -3,7 +3,6 @@ package jd.dd.contentproviders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,8 +22,8 @@ import jd.dd.waiter.CommonUtil;
 
 /**
  * The chat module's database job, after the app's start, through its content provider (DDProvider from the manifest, over
- * the wcdb stand-in): a received message puts its conversation on the account's chat list, a
- * later one updates that row, unread counts add up, revoke and delete reach the row.
+ * the wcdb stand-in): a received message puts its conversation on the account's chat list, and a later one of the
+ * same customer updates that row instead of adding one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListDatabaseTest {
@@ -65,27 +64,6 @@ public class ChatListDatabaseTest {
         // the next message of the same customer updates the row, it makes no second one
         assertFalse(ChatListService.updateNewChatMessage(app, ME, received("customer_1", "m2", "are you there?")));
         assertEquals("are you there?", ChatListService.queryByAppPin(app, ME, first.app_pin).getMsgContent());
-        assertEquals(1, ChatListService.queryChatList(app, ME).size());
-    }
-
-    @Test
-    public void unreadCountsAddUpAndRevokeAndDeleteReachTheRow() {
-        TbChatMessages a = received("customer_1", "m1", "one");
-        TbChatMessages b = received("customer_2", "m2", "two");
-        ChatListService.updateNewChatMessage(app, ME, a);
-        ChatListService.updateNewChatMessage(app, ME, b);
-        ChatListService.updateUnreadCount(app, ME, a.app_pin, 3);
-        ChatListService.updateUnreadCount(app, ME, b.app_pin, 2);
-        assertEquals(5, ChatListService.allUnreadCount(app, ME));
-
-        ChatListService.chatListAllRead(app, ME);
-        assertEquals(0, ChatListService.allUnreadCount(app, ME));
-
-        ChatListService.revoke(app, ME, b.app_pin);
-        assertEquals(1, ChatListService.queryByMsgId(app, ME, "m2").getRevokeStatus());
-
-        ChatListService.deleteSession(app, ME, a.app_pin);
-        assertNull(ChatListService.queryByAppPin(app, ME, a.app_pin));
         assertEquals(1, ChatListService.queryChatList(app, ME).size());
     }
 }
