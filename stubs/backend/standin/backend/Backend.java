@@ -6,7 +6,7 @@
  * ProductCatalogCmds, O2oStoreCmds; LiveCmds; ThemeCmds; AdCmds) and the parts' backends
  * (standin.order.OrderBackend, standin.order.SettlementBackend, standin.promotion.PromotionBackend,
  * standin.shop.ShopBackend), each found by name so that one missing from the build leaves the rest
- * working. The app is pointed at it by the system properties jm.tcp.host / jm.tcp.port and
+ * working, each starting from the same data. The app is pointed at it by the system properties jm.tcp.host / jm.tcp.port and
  * jm.http.base.
  *
  * Start: java -cp <classes> standin.backend.Backend [tcpPort=2014] [httpPort=8080]
@@ -40,6 +40,7 @@ public final class Backend {
     private final BackendData data;
     private final KeyPair rsa;
     private final List<Object[]> parts = new ArrayList<>();
+    private final List<Object> made = new ArrayList<>();
 
     private Backend(int tcpPort, int httpPort, BackendData data) throws IOException {
         this.data = data;
@@ -56,9 +57,6 @@ public final class Backend {
             int cmd = request.getCmd();
             for (Object[] part : parts) {
                 if ((Boolean) call((Method) part[1], part[0], cmd)) {
-                    if (part.length > 3) {
-                        ((java.util.concurrent.Callable<?>) part[3]).call();
-                    }
                     return TcpBackendServer.Reply.ok((byte[]) call((Method) part[2], part[0], cmd, body));
                 }
             }
@@ -78,47 +76,25 @@ public final class Backend {
                 throw new IOException(group, e);
             }
         }
-        addPart("standin.order.OrderBackend", "withSampleOrders");
-        addPart("standin.order.SettlementBackend", "withSampleSettlement");
-        Object shop = addPart("standin.shop.ShopBackend", "withSampleShop", 7000000, 7000001, 8100000, 8100001, 8100002, 8100003, 8100004,
+        addPart("standin.order.OrderBackend");
+        addPart("standin.order.SettlementBackend");
+        Object shop = addPart("standin.shop.ShopBackend", 7000000, 7000001, 8100000, 8100001, 8100002, 8100003, 8100004,
                 8100005, 8100006, 8100007, 8100008, 8100009, 8100010, 8100013, 8100014, 8100017, 8100027, 8100028, 8100029,
                 8100036);
         if (shop != null) {
             keepShopName(shop);
         }
-        Object promotion = addPart("standin.promotion.PromotionBackend", null);
-        if (promotion != null) {
-            // the shop's skus, which the promotion pickers list: put again before each promotion cmd,
-            // so a product added or a price edited since shows there
-            try {
-                Method putSku = promotion.getClass().getMethod("putSku", long.class, long.class, String.class, String.class, int.class);
-                java.util.concurrent.Callable<Object> skus = () -> {
-                    for (JsonObject p : data.list("products")) {
-                        for (JsonObject sku : BackendData.objects(p, "skus")) {
-                            putSku.invoke(promotion, BackendData.lng(p, "spuId"), BackendData.lng(sku, "skuId"),
-                                    BackendData.str(p, "name") + " " + BackendData.str(sku, "attr"), BackendData.str(sku, "price"),
-                                    BackendData.num(sku, "stock"));
-                        }
-                    }
-                    return null;
-                };
-                skus.call();
-                Object[] part = parts.get(parts.size() - 1);
-                parts.set(parts.size() - 1, new Object[]{part[0], part[1], part[2], skus});
-            } catch (Exception e) {
-                throw new IOException(e);
-            }
-        }
+        addPart("standin.promotion.PromotionBackend");
     }
 
     /**
-     * A part's backend: made by its static factory (or its no-arg constructor), answered by
+     * A part's backend: made by its static fromData(BackendData) from this stand-in's data, answered by
      * handle(cmd, body); it takes the cmds its handles(cmd) says, or, if it has none, the cmds given.
      */
-    private Object addPart(String className, String factory, int... cmds) throws IOException {
+    private Object addPart(String className, int... cmds) throws IOException {
         try {
             Class<?> c = Class.forName(className);
-            Object part = factory == null ? c.getConstructor().newInstance() : c.getMethod(factory).invoke(null);
+            Object part = c.getMethod("fromData", BackendData.class).invoke(null, data);
             Method handle = c.getMethod("handle", int.class, byte[].class);
             if (cmds.length > 0) {
                 for (int cmd : cmds) {
@@ -127,6 +103,7 @@ public final class Backend {
             } else {
                 parts.add(new Object[]{part, c.getMethod("handles", int.class), handle});
             }
+            made.add(part);
             return part;
         } catch (ClassNotFoundException | LinkageError notInBuild) {
             System.err.println("backend stand-in: " + className + " is not in the build");
@@ -134,6 +111,16 @@ public final class Backend {
         } catch (ReflectiveOperationException e) {
             throw new IOException(className, e);
         }
+    }
+
+    /** The part's backend of that class that this stand-in answers with (what it holds), or null. */
+    public <T> T part(Class<T> type) {
+        for (Object part : made) {
+            if (type.isInstance(part)) {
+                return type.cast(part);
+            }
+        }
+        return null;
     }
 
     /**

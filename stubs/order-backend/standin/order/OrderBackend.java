@@ -3,11 +3,14 @@
  * commands, answered on this machine from the orders it holds. The app's TCP packets carry a cmd
  * and a protobuf body; handle(cmd, body) takes the request body of one of the cmds below and
  * returns the reply body, as the real backend would. A stand-in TCP server hands the order cmds to
- * it. It keeps its orders in memory: lists page and filter them, actions (ship, cancel, approve or
- * reject a cancel request, split) change them, and labels and invoices are small PDF documents.
+ * it. It starts from the orders, carriers and dictionaries of the backend stand-in's data file
+ * (stubs/backend/data/backend-data.json) and keeps its orders in memory: lists page and filter
+ * them, actions (ship, cancel, approve or reject a cancel request, split) change them, and labels
+ * and invoices are small PDF documents.
  */
 package standin.order;
 
+import com.google.gson.JsonObject;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
 import com.jm.jdidordermodule.protobuf.JdIdLogisticsPB;
@@ -22,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import standin.backend.BackendData;
 
 public class OrderBackend {
 
@@ -58,13 +63,15 @@ public class OrderBackend {
     private final Map<Long, JdIdPopOrderPB.OrderDetailResp> orders = new LinkedHashMap<>();
     private final Map<Long, List<JdIdPopOrderPB.OrderTrackingLogResult.OrderTrackingLogResp>> tracks = new LinkedHashMap<>();
     private final Map<Integer, String> carriers = new LinkedHashMap<>();
+    private final BackendData data;
     private long nextOrderId = 900001L;
     private long clock = 1700000000000L;
 
-    public OrderBackend() {
-        carriers.put(1, "JNE");
-        carriers.put(2, "J&T Express");
-        carriers.put(3, "SiCepat");
+    private OrderBackend(BackendData data) {
+        this.data = data;
+        for (JsonObject c : data.list("carriers")) {
+            carriers.put(BackendData.num(c, "carrierCode"), BackendData.str(c, "carrierName"));
+        }
     }
 
     /** Puts an order into what the backend holds (a new one or a changed copy). */
@@ -80,32 +87,50 @@ public class OrderBackend {
         return orders.get(orderId);
     }
 
-    /** A few orders of a seller, in the states the order list shows. */
-    public static OrderBackend withSampleOrders() {
-        OrderBackend backend = new OrderBackend();
-        String[][] skus = {{"Kaos Polos", "2"}, {"Topi Baseball", "1"}, {"Sepatu Lari", "1"}, {"Tas Ransel", "3"}};
-        int[] states = {WAIT_SEND, WAIT_SEND, WAIT_PICKUP, WAIT_RECEIVE, FINISHED, CANCELLED};
-        for (int i = 0; i < states.length; i++) {
-            long id = 100001L + i;
+    /**
+     * The orders of the data file ("orders"): each sku line names a product's sku of the data ("products"), whose
+     * name and price it takes; the orders are the seller's shop's ("shop"); carriers from "carriers".
+     */
+    public static OrderBackend fromData(BackendData data) {
+        OrderBackend backend = new OrderBackend(data);
+        String shopName = BackendData.str(data.object("shop"), "shopName");
+        for (JsonObject o : data.list("orders")) {
+            long id = BackendData.lng(o, "orderId");
             JdIdPopOrderPB.OrderDetailResp.Builder order = JdIdPopOrderPB.OrderDetailResp.newBuilder()
-                    .setOrderId(id).setOrderState(states[i]).setOrderType(0).setBookTime(1700000000000L + i * 3600000L)
-                    .setPaymentType(1).setUserPin("buyer" + (i + 1)).setCustomerName("Buyer " + (i + 1))
-                    .setPhone("0812000000" + i).setAddress("Jl. Sudirman No. " + (i + 1) + ", Jakarta").setPostCode("10210")
-                    .setPrintedType(1).setServiceType(1).setDeliveryType(1).setSiteName("Toko Utama")
-                    .setShowSplitOrder(i == 0);
+                    .setOrderId(id).setOrderState(BackendData.num(o, "orderState")).setOrderType(BackendData.num(o, "orderType"))
+                    .setBookTime(BackendData.lng(o, "bookTime")).setPaymentType(BackendData.num(o, "paymentType"))
+                    .setUserPin(BackendData.str(o, "userPin")).setCustomerName(BackendData.str(o, "customerName"))
+                    .setPhone(BackendData.str(o, "phone")).setAddress(BackendData.str(o, "address")).setPostCode(BackendData.str(o, "postCode"))
+                    .setPrintedType(BackendData.num(o, "printedType")).setServiceType(BackendData.num(o, "serviceType"))
+                    .setDeliveryType(BackendData.num(o, "deliveryType")).setSiteName(shopName)
+                    .setShowSplitOrder(BackendData.bool(o, "showSplitOrder"));
             double total = 0;
-            for (int k = 0; k <= i % 2; k++) {
-                String[] sku = skus[(i + k) % skus.length];
-                double price = 50000 + 10000 * ((i + k) % 4);
-                int number = Integer.parseInt(sku[1]);
-                order.addOrderSkuList(JdIdPopOrderPB.OrderSkuResp.newBuilder().setSkuId(200001L + (i + k) % skus.length)
-                        .setSpuId(300001L + (i + k) % skus.length).setSkuName(sku[0]).setSkuNumber(number).setJdPrice(price)
-                        .setSkuUuid("uuid-" + id + "-" + k));
+            int k = 0;
+            for (JsonObject line : BackendData.objects(o, "skus")) {
+                long skuId = BackendData.lng(line, "skuId");
+                JsonObject product = null;
+                JsonObject sku = null;
+                for (JsonObject p : data.list("products")) {
+                    for (JsonObject s : BackendData.objects(p, "skus")) {
+                        if (BackendData.lng(s, "skuId") == skuId) {
+                            product = p;
+                            sku = s;
+                        }
+                    }
+                }
+                double price = Double.parseDouble(BackendData.str(sku, "price").isEmpty() ? "0" : BackendData.str(sku, "price"));
+                int number = BackendData.num(line, "skuNumber");
+                order.addOrderSkuList(JdIdPopOrderPB.OrderSkuResp.newBuilder().setSkuId(skuId)
+                        .setSpuId(BackendData.lng(product, "spuId")).setSkuName(BackendData.str(product, "name")).setSkuNumber(number)
+                        .setJdPrice(price).setSkuUuid("uuid-" + id + "-" + k++));
                 total += price * number;
             }
-            order.setTotalPrice(total).setFreightAmount(10000).setPaySubtotal(total + 10000);
-            if (states[i] != WAIT_SEND) {
-                order.setCarrierCode(1).setExpressCompany("JNE").setExpressNo("JNE" + id).setPrintedType(0);
+            double freight = BackendData.num(o, "freightAmount");
+            order.setTotalPrice(total).setFreightAmount(freight).setPaySubtotal(total + freight);
+            int carrier = BackendData.num(o, "carrierCode");
+            if (carrier > 0) {
+                order.setCarrierCode(carrier).setExpressCompany(backend.carriers.getOrDefault(carrier, ""))
+                        .setExpressNo(BackendData.str(o, "expressNo"));
             }
             backend.putOrder(order.build());
         }
@@ -511,27 +536,13 @@ public class OrderBackend {
 
     // ---- dictionaries ----
 
-    private static final Object[][][] DICTS = {
-            null,
-            {{1, "待发货", "Siap Dikirim", "To ship"}, {7, "待揽件", "Menunggu Pickup", "To pick up"}, {2, "待收货", "Dalam Pengiriman", "Shipping"},
-                    {6, "已完成", "Selesai", "Completed"}, {5, "已取消", "Dibatalkan", "Cancelled"}, {9, "已拒收", "Ditolak", "Rejected"}},
-            {{800001, "买家要求", "Permintaan pembeli", "Buyer request"}, {800003, "缺货", "Stok habis", "Out of stock"},
-                    {800004, "价格错误", "Harga salah", "Wrong price"}},
-            {{1, "货到付款", "Bayar di tempat", "Cash on delivery"}, {2, "在线支付", "Bayar online", "Online payment"}},
-            {{0, "已打印", "Sudah dicetak", "Printed"}, {1, "未打印", "Belum dicetak", "Not printed"}},
-            {{1, "标准", "Reguler", "Regular"}, {2, "当日达", "Same day", "Same day"}, {3, "即时达", "Instan", "Instant"}},
-            {{1, "寻找司机", "Mencari driver", "Finding a driver"}, {2, "司机已接单", "Driver ditemukan", "Driver found"}},
-            {{1, "有库存", "Stok tersedia", "Stock is available"}, {2, "已发货", "Sudah dikirim", "Already shipped"}},
-            {{1, "预售", "Pre-order", "Pre-order"}},
-            {{1, "就近发货", "Gudang terdekat", "Nearest warehouse"}}};
-
+    /** A dictionary of the data file ("dicts", by code): value, Chinese, Indonesian and English names. */
     JdIdDictPB.DictResult dict(int dictCode) {
         JdIdDictPB.DictResult.Builder result = JdIdDictPB.DictResult.newBuilder().setCode(OK).setDesc("success");
-        if (dictCode > 0 && dictCode < DICTS.length) {
-            for (Object[] entry : DICTS[dictCode]) {
-                result.addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue((Integer) entry[0]).setCnName((String) entry[1])
-                        .setIdName((String) entry[2]).setEnName((String) entry[3]).build());
-            }
+        for (JsonObject entry : BackendData.objects(data.object("dicts"), String.valueOf(dictCode))) {
+            result.addData(JdIdDictPB.DictResult.DictResp.newBuilder().setValue(BackendData.num(entry, "value"))
+                    .setCnName(BackendData.str(entry, "cnName")).setIdName(BackendData.str(entry, "idName"))
+                    .setEnName(BackendData.str(entry, "enName")).build());
         }
         return result.build();
     }
@@ -576,10 +587,10 @@ public class OrderBackend {
         return result.build();
     }
 
-    private static String stateName(int state) {
-        for (Object[] entry : DICTS[1]) {
-            if ((Integer) entry[0] == state) {
-                return (String) entry[3];
+    private String stateName(int state) {
+        for (JsonObject entry : BackendData.objects(data.object("dicts"), "1")) {
+            if (BackendData.num(entry, "value") == state) {
+                return BackendData.str(entry, "enName");
             }
         }
         return "";

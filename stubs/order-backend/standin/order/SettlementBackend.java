@@ -1,12 +1,14 @@
 /*
  * Stand-in server (stubs/order-backend): the seller backend's settlement order commands,
- * answered on this machine from the settlement lines it holds. handle(cmd, body) takes a request
+ * answered on this machine from the settlement lines it holds (from the backend stand-in's data
+ * file, stubs/backend/data/backend-data.json). handle(cmd, body) takes a request
  * body and returns the reply body, as the real backend would; a stand-in TCP server hands the
  * settlement cmds to it. Completed, return and rejected orders of a settlement are paged by the
  * request's page number and size, optionally narrowed to one order id.
  */
 package standin.order;
 
+import com.google.gson.JsonObject;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jm.jdidordermodule.protobuf.SettlementOrderPB;
 import com.jm.jdidordermodule.protobuf.SettlementPB;
@@ -14,6 +16,8 @@ import com.jm.jdidordermodule.protobuf.SettlementSheetDetaiPB;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import standin.backend.BackendData;
 
 public class SettlementBackend {
 
@@ -44,19 +48,26 @@ public class SettlementBackend {
     }
 
     private final List<Line> lines = new ArrayList<>();
+    private final BackendData data;
+
+    private SettlementBackend(BackendData data) {
+        this.data = data;
+    }
 
     public synchronized void putLine(Line line) {
         lines.add(line);
     }
 
-    /** A settlement (2023001) with a few completed, returned and rejected orders. */
-    public static SettlementBackend withSampleSettlement() {
-        SettlementBackend backend = new SettlementBackend();
-        for (int i = 0; i < 5; i++) {
-            backend.putLine(new Line(2023001L, COMPLETED, 100001L + i, 1700000000000L + i * 86400000L, String.valueOf(150000 + 5000 * i)));
+    /**
+     * The settlement lines of the data file ("settlementLines"); the sheet names the seller's company and shop from
+     * its "shop" entry.
+     */
+    public static SettlementBackend fromData(BackendData data) {
+        SettlementBackend backend = new SettlementBackend(data);
+        for (JsonObject l : data.list("settlementLines")) {
+            backend.putLine(new Line(BackendData.lng(l, "settleId"), BackendData.num(l, "orderType"), BackendData.lng(l, "orderId"),
+                    BackendData.lng(l, "orderDate"), BackendData.str(l, "amount")));
         }
-        backend.putLine(new Line(2023001L, RETURNED, 100010L, 1700300000000L, "70000"));
-        backend.putLine(new Line(2023001L, REJECTED, 100011L, 1700400000000L, "60000"));
         return backend;
     }
 
@@ -148,13 +159,15 @@ public class SettlementBackend {
             fee.addFuFeeInfoList(SettlementSheetDetaiPB.SettlementSheetDetailDTO.AmountAppInfo.newBuilder().setAmountId(2)
                     .setDesc("Returned and rejected orders").setAmountSubtotal(String.valueOf(out)).build());
         }
+        JsonObject shop = data.object("shop");
         SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetDetailInfo info = SettlementSheetDetaiPB.SettlementSheetDetailDTO
                 .SettlementSheetDetailInfo.newBuilder().setSettleId(req.getSettlementId())
                 .addCompany(SettlementSheetDetaiPB.SettlementSheetDetailDTO.CompanyInfo.newBuilder().setId(req.getCompanyId())
-                        .setName("PT Toko Utama").setShortName("Toko Utama").setTaxpayerNo("01.234.567.8-901.000")
-                        .setCompanyFullAddress("Jl. Sudirman No. 1, Jakarta").setContactPhone("021-5550100").build())
+                        .setName(BackendData.str(shop, "companyName")).setShortName(BackendData.str(shop, "shopName"))
+                        .setTaxpayerNo(BackendData.str(shop, "taxpayerNo")).setCompanyFullAddress(BackendData.str(shop, "companyAddress"))
+                        .setContactPhone(BackendData.str(shop, "companyPhone")).build())
                 .addSettle(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettleInfo.newBuilder().setId(settleId)
-                        .setShopName("Toko Utama").setCurrency("IDR").setPeriodStart(start).setPeriodEnd(end).setStatus(1).build())
+                        .setShopName(BackendData.str(shop, "shopName")).setCurrency("IDR").setPeriodStart(start).setPeriodEnd(end).setStatus(1).build())
                 .addFee(fee.build())
                 .build();
         return SettlementSheetDetaiPB.SettlementSheetDetailDTO.newBuilder().setCode(1).setDesc("success")

@@ -10,6 +10,7 @@
  */
 package standin.promotion;
 
+import com.google.gson.JsonObject;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jm.jdidpromotionmodule.protobuf.CouponPB;
 import com.jm.jdidpromotionmodule.protobuf.JdIdShareBuyPB;
@@ -25,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
+
+import standin.backend.BackendData;
 
 public class PromotionBackend {
 
@@ -72,6 +75,54 @@ public class PromotionBackend {
     private long nextId = 5001L;
     private long now = System.currentTimeMillis();
 
+    /** The product store the pickers answer from (the backend stand-in's data), or null: the skus put here. */
+    private BackendData data;
+
+    /**
+     * The promotions of the backend stand-in's data file ("promotions": vouchers and full reductions, created as the
+     * app's forms create them); its pickers list the skus of the data's products as they are now (what was deleted
+     * is gone, an edited price or stock shows).
+     */
+    public static PromotionBackend fromData(BackendData data) throws InvalidProtocolBufferException {
+        PromotionBackend backend = new PromotionBackend();
+        backend.data = data;
+        for (JsonObject p : data.list("promotions")) {
+            long full = BackendData.lng(p, "full");
+            long discount = BackendData.lng(p, "discount");
+            if ("voucher".equals(BackendData.str(p, "kind"))) {
+                backend.handle(CMD_VOUCHER_CREATE, VoucherPB.VoucherVo.VoucherDataFormVo.newBuilder()
+                        .setVoucherName(BackendData.str(p, "name")).setVoucherType(BackendData.num(p, "voucherType"))
+                        .setDiscountType(BackendData.num(p, "discountType")).setCount(BackendData.num(p, "count"))
+                        .setDistributeBeginTime(BackendData.str(p, "beginTime")).setDistributeEndTime(BackendData.str(p, "endTime"))
+                        .setBeginTime(BackendData.str(p, "beginTime")).setEndTime(BackendData.str(p, "endTime"))
+                        .putFullLadder(0, full).putDiscountLadder(0, discount).build().toByteArray());
+            } else {
+                backend.handle(CMD_FULL_REDUCT_CREATE, PricePromotionPB.PricePromotionVo.FullCutPromoDataFormVo.newBuilder()
+                        .setPromoName(BackendData.str(p, "name")).setPromoType(BackendData.num(p, "promoType"))
+                        .setBeginTime(BackendData.str(p, "beginTime")).setEndTime(BackendData.str(p, "endTime"))
+                        .putFullLadder(1, full).putDiscountLadder(1, discount).build().toByteArray());
+            }
+        }
+        return backend;
+    }
+
+    /** The shop's skus by id: the data's products' skus when the backend has a product store, else those put. */
+    private Map<Long, PromoWarePB.PromoWareVo.BaseSkuInfo> skus() {
+        if (data == null) {
+            return skus;
+        }
+        Map<Long, PromoWarePB.PromoWareVo.BaseSkuInfo> now = new LinkedHashMap<>();
+        for (JsonObject p : data.list("products")) {
+            for (JsonObject sku : BackendData.objects(p, "skus")) {
+                String price = BackendData.str(sku, "price");
+                now.put(BackendData.lng(sku, "skuId"), PromoWarePB.PromoWareVo.BaseSkuInfo.newBuilder().setSpuId(BackendData.lng(p, "spuId"))
+                        .setSkuId(BackendData.lng(sku, "skuId")).setSkuName(BackendData.str(p, "name") + " " + BackendData.str(sku, "attr"))
+                        .setPrice(price).setRealPrice(price).setStatus(1).setEnableSaleCount(BackendData.num(sku, "stock")).build());
+            }
+        }
+        return now;
+    }
+
     /** The backend's clock, in ms: a promotion's status follows it. */
     public synchronized void setNow(long now) {
         this.now = now;
@@ -79,13 +130,8 @@ public class PromotionBackend {
 
     /** Puts a sku of the shop, which the product pickers list. */
     public synchronized void putSku(long spuId, long skuId, String name, String price) {
-        putSku(spuId, skuId, name, price, 100);
-    }
-
-    /** Puts a sku of the shop with the stock it can sell. */
-    public synchronized void putSku(long spuId, long skuId, String name, String price, int stock) {
         skus.put(skuId, PromoWarePB.PromoWareVo.BaseSkuInfo.newBuilder().setSpuId(spuId).setSkuId(skuId)
-                .setSkuName(name).setPrice(price).setRealPrice(price).setStatus(1).setEnableSaleCount(stock).build());
+                .setSkuName(name).setPrice(price).setRealPrice(price).setStatus(1).setEnableSaleCount(100).build());
     }
 
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
@@ -171,7 +217,7 @@ public class PromotionBackend {
 
     private byte[] skuList(PromoWarePB.PromoWareVo.SkuPageQuery q) {
         List<PromoWarePB.PromoWareVo.BaseSkuInfo> found = new ArrayList<>();
-        for (PromoWarePB.PromoWareVo.BaseSkuInfo s : skus.values()) {
+        for (PromoWarePB.PromoWareVo.BaseSkuInfo s : skus().values()) {
             if ((blank(q.getSkuName()) || s.getSkuName().toLowerCase(Locale.ROOT).contains(q.getSkuName().toLowerCase(Locale.ROOT)))
                     && (q.getSkuId() == 0 || q.getSkuId() == s.getSkuId()) && (q.getSpuId() == 0 || q.getSpuId() == s.getSpuId())) {
                 found.add(s);
@@ -183,7 +229,7 @@ public class PromotionBackend {
 
     private byte[] wareList(PricePromotionPB.PricePromotionVo.WaresPageQuery q) {
         Map<Long, PricePromotionPB.PricePromotionVo.SpuInfo.Builder> spus = new LinkedHashMap<>();
-        for (PromoWarePB.PromoWareVo.BaseSkuInfo s : skus.values()) {
+        for (PromoWarePB.PromoWareVo.BaseSkuInfo s : skus().values()) {
             if (!blank(q.getSkuName()) && !s.getSkuName().toLowerCase(Locale.ROOT).contains(q.getSkuName().toLowerCase(Locale.ROOT))) {
                 continue;
             }
@@ -482,7 +528,7 @@ public class PromotionBackend {
                 .setGroupCount(r.getGroupCount()).setGroupEffectiveLong(r.getGroupEffectiveLong()).setMaxJoinCount(r.getMaxJoinCount())
                 .setAutoDone(r.getAutoDone()).setAutoGroupHour(r.getAutoGroupHour()).setRiskLevel(r.getRiskLevel());
         for (JdIdShareBuyPB.CreateActivityReq.CreateActivitySkuReq s : r.getSkuReqListList()) {
-            PromoWarePB.PromoWareVo.BaseSkuInfo sku = skus.get(s.getSkuId());
+            PromoWarePB.PromoWareVo.BaseSkuInfo sku = skus().get(s.getSkuId());
             double price = sku == null ? 0 : parse(sku.getPrice());
             double shareBuyPrice = parse(s.getShareBuyPrice());
             if (shareBuyPrice <= 0 || (price > 0 && shareBuyPrice >= price)) {

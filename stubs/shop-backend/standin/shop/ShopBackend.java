@@ -1,13 +1,14 @@
 /*
  * Stand-in server (stubs/shop-backend): the seller backend's shop information, bank, audit-log, address and place
  * commands (and the Payoneer bind link, whose page is only the app's return address), answered on this machine from
- * what it holds. handle(cmd, body) takes the request body of one of the cmds
+ * what it holds, starting from the backend stand-in's data file (stubs/backend/data/backend-data.json). handle(cmd, body) takes the request body of one of the cmds
  * below and returns the reply body, as the real backend would; a stand-in TCP server hands the shop cmds to it.
  * Places stand in for the map service's geocoder: a small gazetteer of named places with coordinates and the area
  * levels they lie in, searched by name, looked up by id, and found nearest to a point.
  */
 package standin.shop;
 
+import com.google.gson.JsonObject;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jm.jdidbasecoremodule.protobuf.ShopAuthPB.AuthDetailInfoVo;
 import com.jm.jdidshopmodule.proto.ApprovePB;
@@ -20,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import standin.backend.BackendData;
 
 public class ShopBackend {
     public static final int CMD_SHOP_BASE_INFO = 7000000;
@@ -99,48 +102,55 @@ public class ShopBackend {
     private long clock = 1700000000000L;
 
     /**
-     * A shop in Jakarta, the backend stand-in's seller's (vender 10001): its base and bank records, the area tree down
-     * to four levels, and a few places.
+     * The seller's shop of the backend stand-in's data file: its base record ("shop"), bank record ("shopBank") and
+     * the banks ("banks"), its authentication ("shopAuth", the company's name from "shop"), the audit logs
+     * ("auditLogs"), the area tree ("areas") and the places of the gazetteer ("places").
      */
-    public static ShopBackend withSampleShop() {
+    public static ShopBackend fromData(BackendData data) {
         ShopBackend b = new ShopBackend();
-        b.shopInfo = ShopInfoPB.ShopInfoDTO.ShopInfo.newBuilder().setShopId(10001).setBaseInfoId(1).setContactInfoId(2)
-                .setShopName("Toko Contoh").setFirstName("Budi").setLastName("").setPhone("81234567890")
-                .setEmail("budi@example.com").setLogoImg("").setLogoImgSquare("").build();
-        b.bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301).setShopId(10001).setBankId(1)
-                .setPayMethod("2").setAccountName("Budi").setAccountNo("1234567890").setBranchName("Bank Central Asia")
-                .setSwiftNo("CENAIDJA").setFullAddress("Jl. MH Thamrin 1").setAccountImg("").setWfId("wf-bank-1")
-                .setWfStatus("pass").setVenderType("1").setLastRejectReason("").setPayoneerEmail("")
-                .setLianlianpayAccount("").build();
-        b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(1).setBankCode("014").setBankName("Bank Central Asia").build());
-        b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(2).setBankCode("008").setBankName("Bank Mandiri").build());
-        b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(3).setBankCode("009").setBankName("Bank Negara Indonesia").build());
-        b.authVo = AuthDetailInfoVo.AuthenticationVo.newBuilder().setId(7001).setAuthenticationId(7001).setType(3)
-                .setStepFlag(3).setKtpNo("3171010101900001").setKtpName("BUDI SANTOSO").setKtpAddress("JL. MERDEKA 1")
-                .setKtpImg("ktp/7001.jpg").setName("PT Toko Contoh").build();
-        b.authShopVo = AuthDetailInfoVo.ShopVo.newBuilder().setId(10001).setShopName("Toko Contoh").setShopType(3)
-                .setBelongArea(1).setMainCategoryId(1).setMainCategoryName("Fashion").setWfId("wf-auth-1")
-                .setWfStatus("").setLastRejectReason("").build();
-        b.categories.add(AuthDetailInfoVo.CategoryVo.newBuilder().setCatId(1).setCatName("Fashion").build());
-        b.categories.add(AuthDetailInfoVo.CategoryVo.newBuilder().setCatId(2).setCatName("Electronics").build());
-        b.area(10000000L, 0, "Indonesia", "ID");
-        b.area(10000001L, 0, "Malaysia", "MY");
-        b.area(11, 10000000L, "DKI Jakarta", "ID");
-        b.area(1101, 11, "Jakarta Pusat", "ID");
-        b.area(110101, 1101, "Menteng", "ID");
-        b.area(11010101, 110101, "Gondangdia", "ID");
-        b.area(110102, 1101, "Tanah Abang", "ID");
-        b.area(11010201, 110102, "Kebon Melati", "ID");
-        b.area(12, 10000000L, "Jawa Barat", "ID");
-        b.area(1201, 12, "Kota Bandung", "ID");
-        b.area(120101, 1201, "Sumur Bandung", "ID");
-        b.area(12010101, 120101, "Braga", "ID");
-        b.log("wf-bank-1", "submit", "Budi", true, "");
-        b.log("wf-bank-1", "bank_audit", "auditor", true, "account checked");
-        b.place("pl-monas", "Monumen Nasional", "Gambir, Jakarta Pusat", -6.1754, 106.8272, 11010101, "10110");
-        b.place("pl-thamrin", "Jl. MH Thamrin", "Kebon Melati, Jakarta Pusat", -6.1930, 106.8230, 11010201, "10230");
-        b.place("pl-braga", "Jl. Braga", "Sumur Bandung, Bandung", -6.9175, 107.6096, 12010101, "40111");
-        b.place("pl-klcc", "Petronas Twin Towers", "Kuala Lumpur", 3.1579, 101.7116, 10000001L, "50088");
+        JsonObject shop = data.object("shop");
+        long shopId = BackendData.lng(shop, "venderId");
+        b.shopInfo = ShopInfoPB.ShopInfoDTO.ShopInfo.newBuilder().setShopId(shopId).setBaseInfoId(BackendData.lng(shop, "baseInfoId"))
+                .setContactInfoId(BackendData.lng(shop, "contactInfoId")).setShopName(BackendData.str(shop, "shopName"))
+                .setFirstName(BackendData.str(shop, "firstName")).setLastName(BackendData.str(shop, "lastName"))
+                .setPhone(BackendData.str(shop, "phone")).setEmail(BackendData.str(shop, "email")).setLogoImg("").setLogoImgSquare("").build();
+        JsonObject bank = data.object("shopBank");
+        b.bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(BackendData.lng(bank, "id")).setShopId(shopId)
+                .setBankId(BackendData.lng(bank, "bankId")).setPayMethod(BackendData.str(bank, "payMethod"))
+                .setAccountName(BackendData.str(bank, "accountName")).setAccountNo(BackendData.str(bank, "accountNo"))
+                .setBranchName(BackendData.str(bank, "branchName")).setSwiftNo(BackendData.str(bank, "swiftNo"))
+                .setFullAddress(BackendData.str(bank, "fullAddress")).setAccountImg("").setWfId(BackendData.str(bank, "wfId"))
+                .setWfStatus(BackendData.str(bank, "wfStatus")).setVenderType(BackendData.str(shop, "venderType"))
+                .setLastRejectReason("").setPayoneerEmail("").setLianlianpayAccount("").build();
+        for (JsonObject x : data.list("banks")) {
+            b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(BackendData.num(x, "bankId"))
+                    .setBankCode(BackendData.str(x, "bankCode")).setBankName(BackendData.str(x, "bankName")).build());
+        }
+        JsonObject auth = data.object("shopAuth");
+        b.authVo = AuthDetailInfoVo.AuthenticationVo.newBuilder().setId(BackendData.lng(auth, "id"))
+                .setAuthenticationId(BackendData.lng(auth, "id")).setType(BackendData.num(auth, "type"))
+                .setStepFlag(BackendData.num(auth, "stepFlag")).setKtpNo(BackendData.str(auth, "ktpNo"))
+                .setKtpName(BackendData.str(auth, "ktpName")).setKtpAddress(BackendData.str(auth, "ktpAddress"))
+                .setKtpImg(BackendData.str(auth, "ktpImg")).setName(BackendData.str(shop, "companyName")).build();
+        b.authShopVo = AuthDetailInfoVo.ShopVo.newBuilder().setId(shopId).setShopName(BackendData.str(shop, "shopName"))
+                .setShopType(BackendData.num(auth, "shopType")).setBelongArea(BackendData.num(auth, "belongArea"))
+                .setMainCategoryId(BackendData.lng(auth, "mainCategoryId")).setMainCategoryName(BackendData.str(auth, "mainCategoryName"))
+                .setWfId(BackendData.str(auth, "wfId")).setWfStatus("").setLastRejectReason("").build();
+        for (JsonObject c : BackendData.objects(auth, "categories")) {
+            b.categories.add(AuthDetailInfoVo.CategoryVo.newBuilder().setCatId(BackendData.lng(c, "catId"))
+                    .setCatName(BackendData.str(c, "catName")).build());
+        }
+        for (JsonObject a : data.list("areas")) {
+            b.area(BackendData.lng(a, "id"), BackendData.lng(a, "pid"), BackendData.str(a, "name"), BackendData.str(a, "isoCode"));
+        }
+        for (JsonObject l : data.list("auditLogs")) {
+            b.log(BackendData.str(l, "wfId"), BackendData.str(l, "taskKey"), BackendData.str(l, "operator"), BackendData.bool(l, "pass"),
+                    BackendData.str(l, "remark"));
+        }
+        for (JsonObject p : data.list("places")) {
+            b.place(BackendData.str(p, "placeId"), BackendData.str(p, "name"), BackendData.str(p, "other"),
+                    p.get("lat").getAsDouble(), p.get("lng").getAsDouble(), BackendData.lng(p, "areaId"), BackendData.str(p, "postCode"));
+        }
         return b;
     }
 

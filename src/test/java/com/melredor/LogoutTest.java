@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.country.login.activity.IdSellerLoginActivity;
-import com.jd.jm.workbench.BackendLink;
 import com.jm.jdidbasecoremodule.constant.ShareConstant;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
@@ -29,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * Logout from the person centre (the me tab): the logout row asks first, the confirmed logout

@@ -2,7 +2,7 @@ package id.vellatec;
 
 import static id.vellatec.LiveJobs.laidOut;
 import static id.vellatec.LiveJobs.row;
-import static id.vellatec.LiveJobs.waitFor;
+import static standin.backend.BackendLink.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +41,7 @@ import id.vellatec.fragment.AddProductSearchFragment;
 import id.vellatec.view.AddCoverView;
 import id.vellatec.view.CreateSelectItem;
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * Editing a room from the room list: the form shows the backend's room (title, labels, product
@@ -53,12 +54,12 @@ public class CreateLiveJobTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = LiveJobs.start();
+        backend = BackendLink.start();
     }
 
     @After
     public void stopBackend() throws Exception {
-        LiveJobs.stop();
+        BackendLink.stop();
     }
 
     @Test
@@ -68,14 +69,14 @@ public class CreateLiveJobTest {
         CreateLiveActivity edit = LiveJobs.editTopRoom(backend);
         EditText title = edit.findViewById(R.id.et_title);
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
-        waitFor(() -> !labels.getContent().isEmpty());
+        await(() -> !labels.getContent().isEmpty());
         assertEquals("Kopi pagi", title.getText().toString());
         assertEquals("Kuliner", labels.getContent());
         assertEquals("2", ((TextView) edit.findViewById(R.id.tv_product_num)).getText().toString());
 
         title.setText("Kopi sore");
         edit.findViewById(R.id.create).performClick();
-        waitFor(() -> "Kopi sore".equals(room.get("title").getAsString()));
+        await(() -> "Kopi sore".equals(room.get("title").getAsString()));
         assertEquals("Kopi sore", room.get("title").getAsString());
         assertEquals("[1]", room.get("tabIds").toString());
     }
@@ -110,7 +111,7 @@ public class CreateLiveJobTest {
         Intent labelIntent = shadowOf(create).getNextStartedActivity();
         AddLabelActivity labelPicker = Robolectric.buildActivity(AddLabelActivity.class, labelIntent).setup().get();
         RecyclerView tabs = ((AddLabelFragment) labelPicker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> tabs.getAdapter().getItemCount() == 3);
+        await(() -> tabs.getAdapter().getItemCount() == 3);
         row(tabs, 0).findViewById(R.id.cb_label).performClick();
         labelPicker.findViewById(R.id.tvConfirm).performClick();
         shadowOf(create).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
@@ -119,22 +120,22 @@ public class CreateLiveJobTest {
         Intent pickIntent = shadowOf(create).getNextStartedActivity();
         AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
+        await(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
         row(skus, 2).findViewById(R.id.checkbox_mask).performClick();   // 70022
         TextView picked = picker.findViewById(R.id.tvCount);
-        waitFor(() -> "1/200".equals(picked.getText().toString()));
+        await(() -> "1/200".equals(picked.getText().toString()));
         picker.findViewById(R.id.tvConfirm).performClick();
         shadowOf(create).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
         create.findViewById(R.id.create).performClick();
-        waitFor(create::isFinishing);
+        await(create::isFinishing);
         assertTrue(create.isFinishing());
         JsonObject made = backend.data().find("liveRooms", "title", "Kopi malam");
         assertEquals(held + 1, backend.data().list("liveRooms").size());
         assertEquals("[1]", made.get("tabIds").toString());
         shadowOf(rooms).receiveResult(createIntent, Activity.RESULT_OK, null);
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == held + 1);
+        await(() -> list.getAdapter().getItemCount() == held + 1);
         assertEquals(held + 1, list.getAdapter().getItemCount());
     }
 
@@ -148,14 +149,14 @@ public class CreateLiveJobTest {
         room.addProperty("imgurl", "https://img.example/601.jpg");
         Activity edit = LiveJobs.editTopRoom(backend);
         TextView count = edit.findViewById(R.id.tv_product_num);
-        waitFor(() -> "2".equals(count.getText().toString()));
+        await(() -> "2".equals(count.getText().toString()));
 
         edit.findViewById(R.id.layout_product).performClick();
         Intent pickIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(AddProductActivity.class.getName(), pickIntent.getComponent().getClassName());
         AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
+        await(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
         assertEquals(4, skus.getAdapter().getItemCount());
         // 70011, 70021 (the room's), 70022, 70041: tick 70041
         row(skus, 3).findViewById(R.id.checkbox_mask).performClick();
@@ -166,7 +167,7 @@ public class CreateLiveJobTest {
         assertEquals("3", count.getText().toString());
 
         edit.findViewById(R.id.create).performClick();
-        waitFor(() -> room.get("skuIds").getAsJsonArray().size() == 3);
+        await(() -> room.get("skuIds").getAsJsonArray().size() == 3);
         assertEquals("[70011,70021,70041]", room.get("skuIds").toString());
     }
 
@@ -180,7 +181,7 @@ public class CreateLiveJobTest {
         room.addProperty("imgurl", "https://img.example/601.jpg");
         Activity edit = LiveJobs.editTopRoom(backend);
         TextView count = edit.findViewById(R.id.tv_product_num);
-        waitFor(() -> "2".equals(count.getText().toString()));
+        await(() -> "2".equals(count.getText().toString()));
         edit.findViewById(R.id.layout_product).performClick();
         Intent pickIntent = shadowOf(edit).getNextStartedActivity();
         AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
@@ -193,11 +194,11 @@ public class CreateLiveJobTest {
         key.setText("70022");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = ((AddProductSearchFragment) search.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> found.getAdapter().getItemCount() == 1);
+        await(() -> found.getAdapter().getItemCount() == 1);
         assertEquals(1, found.getAdapter().getItemCount());
         row(found, 0).findViewById(R.id.checkbox_mask).performClick();
         TextView picked = search.findViewById(R.id.tvCount);
-        waitFor(() -> "3/200".equals(picked.getText().toString()));
+        await(() -> "3/200".equals(picked.getText().toString()));
         search.findViewById(R.id.tvConfirm).performClick();
         shadowOf(picker).receiveResult(searchIntent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
         assertTrue(picker.isFinishing());
@@ -205,7 +206,7 @@ public class CreateLiveJobTest {
         assertEquals("3", count.getText().toString());
 
         edit.findViewById(R.id.create).performClick();
-        waitFor(() -> room.get("skuIds").getAsJsonArray().size() == 3);
+        await(() -> room.get("skuIds").getAsJsonArray().size() == 3);
         assertEquals("[70011,70021,70022]", room.get("skuIds").toString());
     }
 
@@ -215,15 +216,15 @@ public class CreateLiveJobTest {
         backend.data().find("liveRooms", "liveId", 601L).addProperty("imgurl", "https://img.example/601.jpg");
         Activity edit = LiveJobs.editTopRoom(backend);
         TextView count = edit.findViewById(R.id.tv_product_num);
-        waitFor(() -> "2".equals(count.getText().toString()));
+        await(() -> "2".equals(count.getText().toString()));
         edit.findViewById(R.id.layout_product).performClick();
         AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, shadowOf(edit).getNextStartedActivity())
                 .setup().get();
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
+        await(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
         row(skus, 3).findViewById(R.id.checkbox_mask).performClick();   // 70041
         TextView picked = picker.findViewById(R.id.tvCount);
-        waitFor(() -> "3/200".equals(picked.getText().toString()));
+        await(() -> "3/200".equals(picked.getText().toString()));
 
         picker.findViewById(R.id.ivCart).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -247,14 +248,14 @@ public class CreateLiveJobTest {
         room.addProperty("imgurl", "https://img.example/601.jpg");
         Activity edit = LiveJobs.editTopRoom(backend);
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
-        waitFor(() -> "Kuliner".equals(labels.getContent()));
+        await(() -> "Kuliner".equals(labels.getContent()));
 
         labels.performClick();
         Intent labelIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(AddLabelActivity.class.getName(), labelIntent.getComponent().getClassName());
         AddLabelActivity labelPicker = Robolectric.buildActivity(AddLabelActivity.class, labelIntent).setup().get();
         RecyclerView tabs = ((AddLabelFragment) labelPicker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> tabs.getAdapter().getItemCount() == 3);
+        await(() -> tabs.getAdapter().getItemCount() == 3);
         assertEquals(3, tabs.getAdapter().getItemCount());
         row(tabs, 1).findViewById(R.id.cb_label).performClick();   // Promo
         labelPicker.findViewById(R.id.tvConfirm).performClick();
@@ -267,13 +268,13 @@ public class CreateLiveJobTest {
         ((EditText) couponPicker.findViewById(R.id.et_search)).setText("9102");
         couponPicker.findViewById(R.id.tv_add).performClick();
         TextView picked = couponPicker.findViewById(R.id.tv_coupon_num);
-        waitFor(() -> "1".equals(picked.getText().toString()));
+        await(() -> "1".equals(picked.getText().toString()));
         couponPicker.findViewById(R.id.tvConfirm).performClick();
         shadowOf(edit).receiveResult(couponIntent, Activity.RESULT_OK, shadowOf(couponPicker).getResultIntent());
         assertEquals("1", ((TextView) edit.findViewById(R.id.tv_coupon_num)).getText().toString());
 
         edit.findViewById(R.id.create).performClick();
-        waitFor(() -> room.get("tabIds").getAsJsonArray().size() == 2);
+        await(() -> room.get("tabIds").getAsJsonArray().size() == 2);
         assertEquals("[1,2]", room.get("tabIds").toString());
         assertEquals("[9102]", room.get("batchIds").toString());
     }

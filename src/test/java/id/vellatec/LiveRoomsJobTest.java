@@ -1,7 +1,7 @@
 package id.vellatec;
 
 import static id.vellatec.LiveJobs.row;
-import static id.vellatec.LiveJobs.waitFor;
+import static standin.backend.BackendLink.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,6 +35,7 @@ import java.util.List;
 import id.vellatec.activity.LiveListActivity;
 import id.vellatec.activity.create.CreateLiveActivity;
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The live module's route: the talent and live channel check against the backend stand-in opens
@@ -47,12 +48,12 @@ public class LiveRoomsJobTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = LiveJobs.start();
+        backend = BackendLink.start();
     }
 
     @After
     public void stopBackend() throws Exception {
-        LiveJobs.stop();
+        BackendLink.stop();
     }
 
     @Test
@@ -64,7 +65,7 @@ public class LiveRoomsJobTest {
 
         // newest first: the room reserved last (601) is on top
         row(list, 0).performLongClick();
-        waitFor(() -> list.getAdapter().getItemCount() == held - 1);
+        await(() -> list.getAdapter().getItemCount() == held - 1);
         assertEquals(held - 1, list.getAdapter().getItemCount());
         assertNull(backend.data().find("liveRooms", "liveId", 601L));
     }
@@ -83,7 +84,7 @@ public class LiveRoomsJobTest {
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         TextView reviewed = row(list, 0).findViewById(R.id.tv_audit);
         TextView rejected = row(list, 1).findViewById(R.id.tv_audit);
-        waitFor(() -> reviewed.getVisibility() == View.VISIBLE && rejected.getVisibility() == View.VISIBLE);
+        await(() -> reviewed.getVisibility() == View.VISIBLE && rejected.getVisibility() == View.VISIBLE);
         String underReview = rooms.getString(R.string.live_review_hint);
         assertEquals(underReview, reviewed.getText().toString());
         assertEquals("Judul tidak sesuai", rejected.getText().toString());
@@ -92,7 +93,7 @@ public class LiveRoomsJobTest {
         CreateLiveActivity room = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity())
                 .setup().get();
         TextView hint = room.findViewById(R.id.hint);
-        waitFor(() -> hint.getVisibility() == View.VISIBLE);
+        await(() -> hint.getVisibility() == View.VISIBLE);
         assertEquals(underReview, hint.getText().toString());
         assertEquals("Kopi pagi", ((EditText) room.findViewById(R.id.et_title)).getText().toString());
         assertFalse(room.findViewById(R.id.et_title).isEnabled());
@@ -108,7 +109,7 @@ public class LiveRoomsJobTest {
         Activity entry = Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, shadowOf(host).getNextStartedActivity())
                 .setup().get();
         String notApplied = entry.getString(R.string.audit_status_no);
-        waitFor(() -> shownMessages().contains(notApplied));
+        await(() -> shownMessages().contains(notApplied));
         assertTrue(shownMessages().toString(), shownMessages().contains(notApplied));
         assertNull(shadowOf(entry).getNextStartedActivity());
     }

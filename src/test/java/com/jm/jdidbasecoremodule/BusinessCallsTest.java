@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.jd.jm.workbench.BackendLink;
 import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
 import com.jm.jdidbasecoremodule.mvc.contract.OrderDictContract;
 import com.jm.jdidbasecoremodule.mvc.presenter.OrderDictPresenter;
@@ -35,6 +34,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 import standin.backend.CoreCmds;
 import standin.backend.TcpBackendServer;
 
@@ -136,7 +136,13 @@ public class BusinessCallsTest {
         new OrderDictPresenter(view).getDict(1);
         BackendLink.await(() -> got[0] != null || got[2] != null);
         assertEquals(TcpName.dicOrderStatus, got[1]);
-        assertEquals("Awaiting shipment", ((JdIdDictPB.DictResult) got[0]).getData(1).getEnName());
+        String state1 = null;
+        for (JdIdDictPB.DictResult.DictResp entry : ((JdIdDictPB.DictResult) got[0]).getDataList()) {
+            if (entry.getValue() == 1) {
+                state1 = entry.getEnName();
+            }
+        }
+        assertEquals("Awaiting shipment", state1);
 
         // an answer the server refuses is a failure
         backend.handle(8000024, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));

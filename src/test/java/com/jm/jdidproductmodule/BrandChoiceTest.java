@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import standin.backend.BackendLink;
+
 /**
  * Brand choice: the backend stand-in's brands in SpuBrandDialogFragment, the one picked handed
  * back to the form.
@@ -32,12 +34,12 @@ public class BrandChoiceTest {
 
     @Before
     public void setUp() throws Exception {
-        ProductServer.start();
+        BackendLink.start();
     }
 
     @After
     public void tearDown() throws Exception {
-        ProductServer.stop();
+        BackendLink.stop();
     }
 
     @Test
@@ -45,7 +47,7 @@ public class BrandChoiceTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BrandChoiceActivity.class);
         intent.putExtra("brandId", 3L);
         BrandChoiceActivity screen = Robolectric.buildActivity(BrandChoiceActivity.class, intent).setup().get();
-        assertTrue(ProductServer.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("brand") != null));
+        assertTrue(BackendLink.await(() -> screen.getSupportFragmentManager().findFragmentByTag("brand") != null));
         SpuBrandDialogFragment dialog = (SpuBrandDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("brand");
         assertNotNull(dialog);
         // the four brands of the data file

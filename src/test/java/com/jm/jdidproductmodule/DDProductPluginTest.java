@@ -28,6 +28,7 @@ import java.util.Map;
 
 import jd.dd.waiter.DDPluginGroupModel;
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The chat's product plugin: its entry, tapped in a buyer's chat, goes through the plugins' route
@@ -41,12 +42,12 @@ public class DDProductPluginTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = ProductServer.start();
+        backend = BackendLink.start();
     }
 
     @After
     public void tearDown() throws Exception {
-        ProductServer.stop();
+        BackendLink.stop();
     }
 
     @Test
@@ -74,7 +75,7 @@ public class DDProductPluginTest {
         query.put("skuName", "teh");
         final Object[] answer = new Object[1];
         page.getMessageChannel().receive(query, reply -> answer[0] = reply);
-        assertTrue(ProductServer.waitFor(() -> answer[0] != null));
+        assertTrue(BackendLink.await(() -> answer[0] != null));
         DDPluginProductApi.ProductApiDTO products = DDPluginProductApi.ProductApiDTO.parseFrom((byte[]) answer[0]);
         assertEquals(2, products.getProductListCount());
         assertEquals(70021L, products.getProductList(0).getSkuId());
@@ -85,7 +86,7 @@ public class DDProductPluginTest {
         send.put("toPin", "buyer2");
         answer[0] = null;
         page.getMessageChannel().receive(send, reply -> answer[0] = reply);
-        assertTrue(ProductServer.waitFor(() -> answer[0] != null));
+        assertTrue(BackendLink.await(() -> answer[0] != null));
         assertEquals(1001, DDPluginSendCardApi.SendCardApiDTO.parseFrom((byte[]) answer[0]).getCode());
         JsonObject card = backend.data().find("sentCards", "businessId", "70021");
         assertEquals("buyer2", card.get("to").getAsString());

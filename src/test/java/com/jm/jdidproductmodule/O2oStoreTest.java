@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The O2O store screen of a sub-account: an O2O vendor's store tool on the workbench's tools tab
@@ -45,17 +46,17 @@ public class O2oStoreTest {
     /** No link or stand-in left by an earlier test answers in place of the replies handed in. */
     @Before
     public void noLink() throws Exception {
-        ProductServer.stop();
+        BackendLink.stop();
     }
 
     @After
     public void tearDown() throws Exception {
-        ProductServer.stop();
+        BackendLink.stop();
     }
 
     @Test
     public void theStoreToolOfAnO2oVendorOpensItsStoresWares() throws Exception {
-        Backend backend = ProductServer.start();
+        Backend backend = BackendLink.start();
         // the backend's store tool (an O2O tool code) at the store screen's link, allowed to the seller
         JsonObject tool = new JsonObject();
         tool.addProperty("serviceCode", "FW_GOODS-585030");
@@ -78,19 +79,19 @@ public class O2oStoreTest {
         ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(tab);
         IdPluginFragment tools = (IdPluginFragment) main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS");
         LinearLayout menu = tools.getView().findViewById(com.jd.jm.workbench.R.id.linearPage);
-        assertTrue(ProductServer.waitFor(() -> menu.getChildCount() > 0));
+        assertTrue(BackendLink.await(() -> menu.getChildCount() > 0));
         GridView store = menu.getChildAt(0).findViewById(com.jd.jm.workbench.R.id.gridview);
         store.getAdapter().getView(0, null, store).findViewById(com.jd.jm.workbench.R.id.linearPluginItem).performClick();
         Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
         Intent[] opened = new Intent[1];
-        assertTrue(ProductServer.waitFor(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertTrue(BackendLink.await(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         assertEquals(O2oStoreMainActivity.class.getName(), opened[0].getComponent().getClassName());
 
         O2oStoreMainActivity screen = Robolectric.buildActivity(O2oStoreMainActivity.class, opened[0]).setup().get();
         RecyclerView list = screen.findViewById(R.id.storeRecyclerView);
         // the data file's two stores, each a header row and its first two wares (a store's preview)
-        ProductServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+        BackendLink.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
         assertEquals(6, list.getAdapter() == null ? -1 : list.getAdapter().getItemCount());
     }
 

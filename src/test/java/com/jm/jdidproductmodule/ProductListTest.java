@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The product list from the backend stand-in: one tab a product state of the "productState"
@@ -58,7 +59,7 @@ public class ProductListTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = ProductServer.start();
+        backend = BackendLink.start();
         // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before the main tab opens
         SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
                 QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
@@ -80,7 +81,7 @@ public class ProductListTest {
 
     @After
     public void tearDown() throws Exception {
-        ProductServer.stop();
+        BackendLink.stop();
     }
 
     @Test
@@ -97,7 +98,7 @@ public class ProductListTest {
         SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "saveProductStateTime", "0");
         ProductListActivity list = openByRoute(1);
         ViewPager pager = list.findViewById(R.id.viewPager);
-        assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
+        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
 
         // on sale, off shelf, in the warehouse
         assertEquals(3, pager.getAdapter().getCount());
@@ -110,18 +111,18 @@ public class ProductListTest {
         assertEquals(1, pager.getCurrentItem());
 
         RecyclerView onSale = productsOf(pager, 0);
-        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 3));
+        assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 3));
         RecyclerView offShelf = productsOf(pager, 1);
         // the first page of the 101 products off shelf
-        assertTrue(ProductServer.waitFor(() -> offShelf.getAdapter().getItemCount() > 0));
+        assertTrue(BackendLink.await(() -> offShelf.getAdapter().getItemCount() > 0));
     }
 
     /** The first row of the on-sale tab, once its products have come. */
     private static View firstOnSale(ProductListActivity list) throws Exception {
         ViewPager pager = list.findViewById(R.id.viewPager);
-        assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
+        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
         RecyclerView onSale = productsOf(pager, 0);
-        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 3));
+        assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 3));
         onSale.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         onSale.layout(0, 0, 1080, 1920);
@@ -143,17 +144,17 @@ public class ProductListTest {
         EditText search = list.findViewById(R.id.etSearch);
         search.setText("teh");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 1));
+        assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 1));
         assertEquals(7002, firstProductId(onSale));
 
         search.setText("");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 3));
+        assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 3));
         list.findViewById(R.id.tvSort).performClick();
-        assertTrue(ProductServer.waitFor(() -> firstProductId(onSale) == 7004));
+        assertTrue(BackendLink.await(() -> firstProductId(onSale) == 7004));
         // and back to the backend's order
         list.findViewById(R.id.tvSort).performClick();
-        assertTrue(ProductServer.waitFor(() -> firstProductId(onSale) == 7001));
+        assertTrue(BackendLink.await(() -> firstProductId(onSale) == 7001));
     }
 
     @Test
@@ -164,11 +165,11 @@ public class ProductListTest {
 
         TabLayout tabs = list.findViewById(R.id.tabLayout);
         // the counts come again: one product less on sale, one more off shelf
-        assertTrue(ProductServer.waitFor(() -> tabs.getTabAt(0).getText().toString().endsWith("(2)")));
+        assertTrue(BackendLink.await(() -> tabs.getTabAt(0).getText().toString().endsWith("(2)")));
         assertTrue(tabs.getTabAt(1).getText().toString().endsWith("(2)"));
         assertEquals(2, backend.data().find("products", "spuId", 7001).get("state").getAsInt());
         RecyclerView onSale = productsOf(list.findViewById(R.id.viewPager), 0);
-        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 2));
+        assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 2));
     }
 
     @Test
@@ -177,14 +178,14 @@ public class ProductListTest {
         firstOnSale(list).findViewById(R.id.tvMenu).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linearDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDelCancel).performClick();
-        ProductServer.waitFor(() -> false, 500);
+        BackendLink.await(() -> false, 500);
         assertNotNull(backend.data().find("products", "spuId", 7001));
 
         firstOnSale(list).findViewById(R.id.tvMenu).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linearDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDelYes).performClick();
         RecyclerView onSale = productsOf(list.findViewById(R.id.viewPager), 0);
-        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 2));
+        assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 2));
         assertNull(backend.data().find("products", "spuId", 7001));
     }
 
@@ -198,7 +199,7 @@ public class ProductListTest {
         SetStockAndPriceActivity screen = Robolectric.buildActivity(SetStockAndPriceActivity.class, intent).setup().get();
         RecyclerView skus = screen.findViewById(R.id.recyclerView);
         // the product's skus with their prices and stock, from the backend
-        assertTrue(ProductServer.waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 1));
+        assertTrue(BackendLink.await(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 1));
 
         screen.findViewById(R.id.tvSetStockPrice).performClick();
         Dialog all = ShadowDialog.getLatestDialog();
@@ -206,7 +207,7 @@ public class ProductListTest {
         ((EditText) all.findViewById(R.id.stock_input)).setText("35");
         all.findViewById(R.id.confirm).performClick();
         screen.findViewById(R.id.tvSave).performClick();
-        assertTrue(ProductServer.waitFor(screen::isFinishing));
+        assertTrue(BackendLink.await(screen::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         JsonObject sku = backend.data().find("products", "spuId", 7001).getAsJsonArray("skus").get(0).getAsJsonObject();
         assertEquals("90000", sku.get("price").getAsString());
@@ -224,7 +225,7 @@ public class ProductListTest {
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, detailIntent).setup().get();
         View edit = detail.findViewById(R.id.title_edit);
         // the product on sale comes back from the backend: it can be edited
-        assertTrue(ProductServer.waitFor(() -> edit.getVisibility() == View.VISIBLE));
+        assertTrue(BackendLink.await(() -> edit.getVisibility() == View.VISIBLE));
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         assertTrue(rows.getAdapter().getItemCount() > 0);
 

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Base64;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * Writing a product back to the backend stand-in: the add/edit form fills a
@@ -42,7 +43,7 @@ public class ProductWriteTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = ProductServer.start();
+        backend = BackendLink.start();
         // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before any form opens
         SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
                 QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
@@ -50,7 +51,7 @@ public class ProductWriteTest {
 
     @After
     public void tearDown() throws Exception {
-        ProductServer.stop();
+        BackendLink.stop();
     }
 
     private ProductExpandListActivity open(boolean isAddNew, long spuId) {
@@ -74,7 +75,7 @@ public class ProductWriteTest {
         adapter.getProductBuilder().setSpuName("Kopi Luwak 250g");
         adapter.getPriceBuilder().setJdPrice(125000);
         form.findViewById(R.id.tvSave).performClick();
-        assertTrue(ProductServer.waitFor(form::isFinishing));
+        assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
 
         ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
@@ -94,7 +95,7 @@ public class ProductWriteTest {
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         form.findViewById(R.id.tvAudit).performClick();
         // what the backend answers meanwhile (the form's dictionaries) arrives; no product is among it
-        ProductServer.waitFor(() -> false, 1000);
+        BackendLink.await(() -> false, 1000);
         assertFalse(adapter.getProRequestBuilder().hasWare());
         assertEquals(before, backend.data().list("products").size());
         assertFalse(form.isFinishing());
@@ -106,13 +107,13 @@ public class ProductWriteTest {
         ProductExpandListActivity form = open(false, 7002);
         View bottom = form.findViewById(R.id.linearBottom);
         // the form shows once the product has come back
-        assertTrue(ProductServer.waitFor(() -> bottom.getVisibility() == View.VISIBLE));
+        assertTrue(BackendLink.await(() -> bottom.getVisibility() == View.VISIBLE));
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         assertEquals("Teh Melati 100g", adapter.getProductBuilder().getSpuName());
 
         adapter.getProductBuilder().setSpuName("Teh Melati 100g, tin");
         form.findViewById(R.id.tvAudit).performClick();
-        assertTrue(ProductServer.waitFor(form::isFinishing));
+        assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
 
         ProductWrite.PBPopWareVO sent = kept("Teh Melati 100g, tin");

@@ -13,12 +13,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.jd.jm.workbench.BackendLink;
 import com.jm.jdidmain.JMMainTabActivity;
 
 import org.junit.After;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 import standin.backend.WorkbenchCmds;
 
 import org.robolectric.RuntimeEnvironment;

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.jm.dd.model.DDChatPluginManager;
 import com.jm.jdidbasecoremodule.route.RouteGo;
-import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.protobuf.OrderApiPB;
 import com.meltatix.language.LanguageManager;
 
@@ -28,6 +27,8 @@ import java.util.Map;
 import jd.dd.waiter.DDPluginGroupModel;
 
 import org.json.JSONObject;
+import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The chat-side order list: the chat's order plugin entry, tapped in a buyer's chat, goes through
@@ -40,22 +41,22 @@ public class DDOrderListJobTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        OrderServer.start();
+        Backend.start(0, -1).setProperties();
     }
 
     @After
     public void signOut() throws Exception {
-        OrderServer.signOut();
+        BackendLink.signOut();
     }
 
     @AfterClass
     public static void stopBackend() {
-        OrderServer.stop();
+        Backend.stop();
     }
 
     @Test
     public void opensTheBuyersOrdersAndAnswersThePagesQuery() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         // the chat's plugin panel: its order entry, tapped in a chat with buyer2 (the chat puts the buyer's pin in)
         final Object[] plugins = new Object[1];
         new DDChatPluginManager().queryPlugins(list -> plugins[0] = list);
@@ -86,7 +87,7 @@ public class DDOrderListJobTest {
         query.put("tabStatus", "0");
         final Object[] answer = new Object[1];
         activity.getMessageChannel().receive(query, reply -> answer[0] = reply);
-        OrderServer.waitFor(() -> answer[0] != null);
+        BackendLink.await(() -> answer[0] != null);
         OrderApiPB.OrderApiDTO orders = OrderApiPB.OrderApiDTO.parseFrom((byte[]) answer[0]);
         assertEquals(1, orders.getOrderListCount());
         assertEquals(100002L, orders.getOrderList(0).getOrderId());

@@ -16,7 +16,6 @@ import android.widget.RadioGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
-import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
@@ -33,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.order.OrderBackend;
+import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The order actions over the app's TCP link to the backend stand-in: cancelling chosen SKUs for
@@ -48,19 +49,19 @@ public class OrderActionsJobTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = OrderServer.start();
+        backend = Backend.start(0, -1).setProperties().part(OrderBackend.class);
         // a copy of the splittable order (2 units of one SKU) for the refused split
         backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(100021L).build());
     }
 
     @After
     public void signOut() throws Exception {
-        OrderServer.signOut();
+        BackendLink.signOut();
     }
 
     @AfterClass
     public static void stopBackend() {
-        OrderServer.stop();
+        Backend.stop();
     }
 
     private static void clickRow(RecyclerView list, int position, int viewId) {
@@ -81,19 +82,19 @@ public class OrderActionsJobTest {
 
     @Test
     public void cancelChosenSkusForOutOfStock() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         long firstSku = backend.getOrder(100002L).getOrderSkuList(0).getSkuId();
         // the order list, opened through its route, keeps the cancel reasons the cancel dialog offers
         Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
         RouteGo.goOrder(notices, 0, false);
         OrderMainListActivity orders = Robolectric.buildActivity(OrderMainListActivity.class,
                 shadowOf(notices).getNextStartedActivity()).setup().get();
-        OrderServer.waitFor(() -> DictUtils.getCancelReason(orders) != null);
+        BackendLink.await(() -> DictUtils.getCancelReason(orders) != null);
         // the detail's menu: cancel, for out of stock (the second reason), opens the SKU screen
         OrderDetailNewActivity detail = Robolectric.buildActivity(OrderDetailNewActivity.class,
                 new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100002L)).setup().get();
         GridView menu = detail.findViewById(R.id.gridMenu);
-        OrderServer.waitFor(() -> menu.getAdapter() != null);
+        BackendLink.await(() -> menu.getAdapter() != null);
         int cancel = menuIndex(detail, Menu.typeCancelOrder);
         menu.performItemClick(null, cancel, cancel);
         Dialog reasons = ShadowDialog.getLatestDialog();
@@ -110,7 +111,7 @@ public class OrderActionsJobTest {
 
         clickRow(list, 2, R.id.checkboxMask);
         activity.findViewById(R.id.tvSubmit).performClick();
-        OrderServer.waitFor(activity::isFinishing);
+        BackendLink.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(100002L, shadowOf(activity).getResultIntent().getLongExtra("extra_order_id", 0));
@@ -122,12 +123,12 @@ public class OrderActionsJobTest {
 
     @Test
     public void splitMovesAUnitToASecondPackage() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         Intent intent = new Intent().putExtra("extra_order_id", 100001L);
         OrderSplitActivity activity = Robolectric.buildActivity(OrderSplitActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         // the receiver head and the order's one SKU (2 units)
-        OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 1);
+        BackendLink.await(() -> list.getAdapter().getItemCount() > 1);
         assertEquals(2, list.getAdapter().getItemCount());
 
         // nothing moved yet: no split is sent
@@ -136,7 +137,7 @@ public class OrderActionsJobTest {
 
         clickRow(list, 1, R.id.ivAdd);
         activity.findViewById(R.id.tvSubmit).performClick();
-        OrderServer.waitFor(activity::isFinishing);
+        BackendLink.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(1, backend.getOrder(100001L).getOrderSkuList(0).getSkuNumber());
         assertEquals(1, backend.getOrder(900001L).getOrderSkuList(0).getSkuNumber());
@@ -144,18 +145,18 @@ public class OrderActionsJobTest {
 
     @Test
     public void splitRefusedOnceTheOrderShippedKeepsTheScreen() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         OrderSplitActivity activity = Robolectric.buildActivity(OrderSplitActivity.class,
                 new Intent().putExtra("extra_order_id", 100021L)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 1);
+        BackendLink.await(() -> list.getAdapter().getItemCount() > 1);
         // meanwhile the order is shipped elsewhere: the backend refuses the split
         backend.handle(OrderBackend.CMD_SEND_GOODS, JdIdPopOrderPB.SendGoodsReq.newBuilder().setOrderId(100021L)
                 .setDeliveryType(1).setCarrierCode(2).build().toByteArray());
         clickRow(list, 1, R.id.ivAdd);
         activity.findViewById(R.id.tvSubmit).performClick();
         String refused = activity.getString(R.string.order_error_code_10011);
-        OrderServer.waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        BackendLink.await(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(refused, ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals(2, backend.getOrder(100021L).getOrderSkuList(0).getSkuNumber());
@@ -165,14 +166,14 @@ public class OrderActionsJobTest {
     public void shipFromTheDetailMenuNeedsATrackingNumber() throws Exception {
         // an order of its own, waiting to ship
         backend.putOrder(backend.getOrder(100002L).toBuilder().setOrderId(100020L).build());
-        OrderServer.connect();
+        BackendLink.connect();
         Intent intent = new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100020L);
         OrderDetailNewActivity activity = Robolectric.buildActivity(OrderDetailNewActivity.class, intent).setup().get();
         GridView menu = activity.findViewById(R.id.gridMenu);
-        OrderServer.waitFor(() -> menu.getAdapter() != null);
+        BackendLink.await(() -> menu.getAdapter() != null);
         assertEquals(Menu.typeArrangeShip, activity.getMenuList().get(0).getId());
         menu.performItemClick(null, 0, 0);
-        OrderServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        BackendLink.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog ship = ShadowDialog.getLatestDialog();
 
         // no tracking number typed: nothing is sent
@@ -182,7 +183,7 @@ public class OrderActionsJobTest {
 
         ((EditText) ship.findViewById(R.id.etTrackNumber)).setText("JNE777");
         ship.findViewById(R.id.relaSubmit).performClick();
-        OrderServer.waitFor(() -> backend.getOrder(100020L).getOrderState() == 7 && !ship.isShowing());
+        BackendLink.await(() -> backend.getOrder(100020L).getOrderState() == 7 && !ship.isShowing());
         assertEquals("JNE777", backend.getOrder(100020L).getExpressNo());
         assertFalse(ship.isShowing());
     }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
-import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
@@ -26,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.order.OrderBackend;
+import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The order detail a list or an order notification opens, over the app's TCP link to the backend stand-in: the detail
@@ -40,22 +41,22 @@ public class OrderDetailJobTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = OrderServer.start();
+        backend = Backend.start(0, -1).setProperties().part(OrderBackend.class);
     }
 
     @After
     public void signOut() throws Exception {
-        OrderServer.signOut();
+        BackendLink.signOut();
     }
 
     @AfterClass
     public static void stopBackend() {
-        OrderServer.stop();
+        Backend.stop();
     }
 
     @Test
     public void detailShowsSkusAndMenu() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         // an order notification's tap opens the detail through its route
         android.app.Activity notices = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         RouteGo.goOrderDetail(notices, 100002L);
@@ -63,7 +64,7 @@ public class OrderDetailJobTest {
         assertEquals(OrderDetailNewActivity.class.getName(), intent.getComponent().getClassName());
         OrderDetailNewActivity activity = Robolectric.buildActivity(OrderDetailNewActivity.class, intent).setup().get();
         GridView menu = activity.findViewById(R.id.gridMenu);
-        OrderServer.waitFor(() -> menu.getAdapter() != null);
+        BackendLink.await(() -> menu.getAdapter() != null);
 
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(1 + backend.getOrder(100002L).getOrderSkuListCount(), list.getAdapter().getItemCount());
@@ -74,7 +75,7 @@ public class OrderDetailJobTest {
         intent = new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100001L);
         OrderDetailNewActivity splittable = Robolectric.buildActivity(OrderDetailNewActivity.class, intent).setup().get();
         GridView splitMenu = splittable.findViewById(R.id.gridMenu);
-        OrderServer.waitFor(() -> splitMenu.getAdapter() != null);
+        BackendLink.await(() -> splitMenu.getAdapter() != null);
         int split = -1;
         for (int i = 0; i < splittable.getMenuList().size(); i++) {
             if (splittable.getMenuList().get(i).getId() == Menu.typeSplit) {
@@ -93,12 +94,12 @@ public class OrderDetailJobTest {
         // shipping the order adds an entry to its log
         backend.handle(OrderBackend.CMD_SEND_GOODS, JdIdPopOrderPB.SendGoodsReq.newBuilder().setOrderId(100003L)
                 .setDeliveryType(1).setCarrierCode(2).build().toByteArray());
-        OrderServer.connect();
+        BackendLink.connect();
         android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         OrderTrackActivity.startIntent(list, backend.getOrder(100003L));
         OrderTrackActivity activity = Robolectric.buildActivity(OrderTrackActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         TextView newest = activity.findViewById(R.id.tvOrderTrackMsg);
-        OrderServer.waitFor(() -> newest.getText().length() > 0);
+        BackendLink.await(() -> newest.getText().length() > 0);
         assertEquals("Shipment arranged with J&T Express", newest.getText().toString());
         // the older entries below it
         assertEquals(1, ((ListView) activity.findViewById(R.id.listTrack)).getAdapter().getCount());

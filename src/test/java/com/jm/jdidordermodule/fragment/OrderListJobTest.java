@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
-import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
@@ -24,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.order.OrderBackend;
+import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The order list job, opened through its route as an order notification's tap opens it, over the app's TCP link to the backend stand-in: the status dictionary and
@@ -35,7 +36,7 @@ public class OrderListJobTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        OrderBackend backend = OrderServer.start();
+        OrderBackend backend = Backend.start(0, -1).setProperties().part(OrderBackend.class);
         // 18 orders: a full page of 15 and 3 more, the added ones older
         for (long id = 100101L; id < 100113L; id++) {
             backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(id).setBookTime(1600000000000L + id).build());
@@ -44,22 +45,22 @@ public class OrderListJobTest {
 
     @After
     public void signOut() throws Exception {
-        OrderServer.signOut();
+        BackendLink.signOut();
     }
 
     @AfterClass
     public static void stopBackend() {
-        OrderServer.stop();
+        Backend.stop();
     }
 
     @Test
     public void tabsFromCountsThenPagedOrdersThenEmptyList() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
         RouteGo.goOrder(notices, 0, false);
         OrderMainListActivity activity = Robolectric.buildActivity(OrderMainListActivity.class,
                 shadowOf(notices).getNextStartedActivity()).setup().get();
-        OrderServer.waitFor(() -> activity.getOrderListPagerAdapter() != null
+        BackendLink.await(() -> activity.getOrderListPagerAdapter() != null
                 && activity.getOrderListPagerAdapter().getCurrentFragment() != null
                 && activity.getOrderListPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter().getItemCount() > 0);
         // an "all orders" tab in front of the six statuses
@@ -69,7 +70,7 @@ public class OrderListJobTest {
         assertEquals(15, adapter.getOrderRespList().size());
 
         all.nextPage();
-        OrderServer.waitFor(() -> adapter.getOrderRespList().size() > 15);
+        BackendLink.await(() -> adapter.getOrderRespList().size() > 15);
         assertEquals(18, adapter.getOrderRespList().size());
         // newest first: the oldest order ends the list
         assertEquals(100101L, adapter.getOrderRespList().get(17).getOrderId());
@@ -80,7 +81,7 @@ public class OrderListJobTest {
         ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(6);
         OrderListFragment rejected = activity.getOrderListPagerAdapter().getCurrentFragment();
         View empty = rejected.getView().findViewById(R.id.linear_base_no_result);
-        OrderServer.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        BackendLink.await(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(0, rejected.orderRecyclerView.getAdapter().getItemCount());
     }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
-import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.activity.OrderSearchNewActivity;
@@ -22,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The order search job, opened from the order list's search icon: the list's status tabs come along, an order id typed in searches every
@@ -33,27 +34,27 @@ public class OrderSearchJobTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        OrderServer.start();
+        Backend.start(0, -1).setProperties();
     }
 
     @After
     public void signOut() throws Exception {
-        OrderServer.signOut();
+        BackendLink.signOut();
     }
 
     @AfterClass
     public static void stopBackend() {
-        OrderServer.stop();
+        Backend.stop();
     }
 
     @Test
     public void searchByOrderIdFillsTheTabs() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
         RouteGo.goOrder(notices, 0, false);
         OrderMainListActivity list = Robolectric.buildActivity(OrderMainListActivity.class,
                 shadowOf(notices).getNextStartedActivity()).setup().get();
-        OrderServer.waitFor(() -> list.getOrderListPagerAdapter() != null);
+        BackendLink.await(() -> list.getOrderListPagerAdapter() != null);
         list.findViewById(R.id.imgSearch).performClick();
         OrderSearchNewActivity activity = Robolectric.buildActivity(OrderSearchNewActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
@@ -64,7 +65,7 @@ public class OrderSearchJobTest {
 
         ((EditText) activity.findViewById(R.id.etSearchOrderId)).setText("100003");
         activity.findViewById(R.id.tvSearch).performClick();
-        OrderServer.waitFor(() -> activity.getPagerAdapter() != null && activity.getPagerAdapter().getCurrentFragment() != null
+        BackendLink.await(() -> activity.getPagerAdapter() != null && activity.getPagerAdapter().getCurrentFragment() != null
                 && activity.getPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter().getItemCount() > 0);
         // the list's seven tabs: all orders and the six statuses
         assertEquals(7, activity.getPagerAdapter().getCount());
@@ -76,7 +77,7 @@ public class OrderSearchJobTest {
         ((EditText) activity.findViewById(R.id.etSearchOrderId)).setText("999999");
         activity.findViewById(R.id.tvSearch).performClick();
         View empty = activity.getPagerAdapter().getCurrentFragment().getView().findViewById(R.id.linear_base_no_result);
-        OrderServer.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        BackendLink.await(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(0, found.getItemCount());
     }

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
-import com.jm.jdidordermodule.OrderServer;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
 import com.jm.jdidordermodule.activity.settlement.SettlementSheetActivity;
@@ -28,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.order.SettlementBackend;
+import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
@@ -40,26 +41,26 @@ public class SettlementOrderDetailJobTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        OrderServer.start();
+        SettlementBackend settlement = Backend.start(0, -1).setProperties().part(SettlementBackend.class);
         for (int i = 0; i < 20; i++) {
-            OrderServer.settlement[0].putLine(new SettlementBackend.Line(2023001L, SettlementBackend.COMPLETED, 200001L + i,
+            settlement.putLine(new SettlementBackend.Line(2023001L, SettlementBackend.COMPLETED, 200001L + i,
                     1600000000000L + i, "1000"));
         }
     }
 
     @After
     public void signOut() throws Exception {
-        OrderServer.signOut();
+        BackendLink.signOut();
     }
 
     @AfterClass
     public static void stopBackend() {
-        OrderServer.stop();
+        Backend.stop();
     }
 
     @Test
     public void completedOrdersPageInAndLoadMoreAppends() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
         RouteGo.goSettlementDetailPage(notices, "2023001", false);
         SettlementOrderDetailActivity activity = Robolectric.buildActivity(SettlementOrderDetailActivity.class,
@@ -73,12 +74,12 @@ public class SettlementOrderDetailJobTest {
         }
         assertNotNull(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-        OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        BackendLink.await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(20, list.getAdapter().getItemCount());
 
         TwinklingRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
         refresh.startLoadMore();
-        OrderServer.waitFor(() -> list.getAdapter().getItemCount() > 20);
+        BackendLink.await(() -> list.getAdapter().getItemCount() > 20);
         assertEquals(25, list.getAdapter().getItemCount());
         // that short page was the last: a further pull-up asks for nothing
         refresh.startLoadMore();
@@ -91,16 +92,16 @@ public class SettlementOrderDetailJobTest {
 
     @Test
     public void sheetShowsCompanyPeriodAndFees() throws Exception {
-        OrderServer.connect();
+        BackendLink.connect();
         Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
         SettlementSheetActivity.startAction(detail, 1, "2023001", "740000");
         SettlementSheetActivity activity = Robolectric.buildActivity(SettlementSheetActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         assertEquals("2023001", text(activity, R.id.tvSheetIdValue));
 
-        OrderServer.waitFor(() -> text(activity, R.id.tvCompanNameValue).length() > 0);
-        assertEquals("PT Toko Utama", text(activity, R.id.tvCompanNameValue));
-        assertEquals("Toko Utama", text(activity, R.id.tvShopNameValue));
+        BackendLink.await(() -> text(activity, R.id.tvCompanNameValue).length() > 0);
+        assertEquals("PT Toko Contoh", text(activity, R.id.tvCompanNameValue));
+        assertEquals("Toko Contoh", text(activity, R.id.tvShopNameValue));
         assertEquals("IDR", text(activity, R.id.tvCurrencyValue));
         // completed orders add, returned and rejected ones take off
         assertEquals(2, ((LinearLayout) activity.findViewById(R.id.linearFee)).getChildCount());

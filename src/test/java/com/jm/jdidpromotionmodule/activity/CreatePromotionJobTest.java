@@ -39,6 +39,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import standin.promotion.PromotionBackend;
+import standin.backend.BackendLink;
 
 /**
  * Creating promotions: each list screen's create entry opens its form; the filled form (products
@@ -166,7 +167,7 @@ public class CreatePromotionJobTest {
     /** Sends the form; it hands back to its list, whose first tab shows what the backend now holds. */
     private static void submitAndFindInList(Activity form, Class<? extends PromoGroupActivity> list, String name) throws Exception {
         form.findViewById(R.id.submit).performClick();
-        PromoBackendReplies.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        BackendLink.await(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent next = shadowOf(form).getNextStartedActivity();
         assertNotNull("the form hands back to its list", next);
         assertEquals(list.getName(), next.getComponent().getClassName());
@@ -174,7 +175,7 @@ public class CreatePromotionJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         View tab = ((androidx.fragment.app.Fragment) screen.pagerAdapter.getItem(0)).getView();
         RecyclerView shown = tab.findViewById(R.id.recyclerView);
-        PromoBackendReplies.waitFor(() -> shown.getAdapter().getItemCount() > 0);
+        BackendLink.await(() -> shown.getAdapter().getItemCount() > 0);
         assertEquals(1, shown.getAdapter().getItemCount());
         layout(shown);
         String texts = findText(shown.getChildAt(0));
@@ -189,7 +190,7 @@ public class CreatePromotionJobTest {
         Class<? extends Activity> screen = Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity picker = Robolectric.buildActivity(screen, request.intent).setup().get();
         RecyclerView products = findList(picker.findViewById(android.R.id.content));
-        PromoBackendReplies.waitFor(() -> products.getAdapter().getItemCount() > 0);
+        BackendLink.await(() -> products.getAdapter().getItemCount() > 0);
         layout(products);
         products.findViewHolderForLayoutPosition(0).itemView.findViewById(R.id.imgRadio).performClick();
         click(picker.findViewById(android.R.id.content), picker.getString(R.string.base_confirm));

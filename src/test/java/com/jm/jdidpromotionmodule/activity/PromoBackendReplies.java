@@ -1,25 +1,16 @@
 package com.jm.jdidpromotionmodule.activity;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import com.country.login.SellerSignIn;
-
-
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 import standin.backend.TcpBackendServer;
-import com.meltatix.net.tcp.TcpCore;
 import standin.promotion.PromotionBackend;
 
 /**
  * Test helper: the promotion backend stand-in behind the backend stand-in on this machine, with
- * the app pointed at it and its seller signed in; and a wait that lets the main looper run while the app talks to it.
+ * the app pointed at it and its seller signed in (BackendLink).
  */
 public final class PromoBackendReplies {
 
@@ -62,25 +53,7 @@ public final class PromoBackendReplies {
         for (int cmd : CMDS) {
             server.handle(cmd, (request, body) -> TcpBackendServer.Reply.ok(backend.handle(cmd, body)));
         }
-        // the link comes up as App.onCreate and the login bring it up: to the host the settings name
-        TcpCore core = TcpCore.getInstance();
-        core.stop();
-        core.initSwitchHost();
-        core.start();
-        waitFor(core::isChannelAcitive);
-        core.setNeedReConnectTcp(false);
-        assertTrue("seller signed in", SellerSignIn.signIn());
-        return () -> {
-            TcpCore.getInstance().stop();
-            waitFor(() -> !TcpCore.getInstance().isChannelAcitive());
-            Backend.stop();
-        };
-    }
-
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        BackendLink.connect();
+        return BackendLink::stop;
     }
 }

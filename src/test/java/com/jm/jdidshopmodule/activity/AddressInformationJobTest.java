@@ -1,5 +1,6 @@
 package com.jm.jdidshopmodule.activity;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidshopmodule.R;
-import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
 import com.jm.jdidshopmodule.view.CountryAreaSelectDialog;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.shop.ShopBackend;
+import standin.backend.BackendLink;
 
 /**
  * Address information: the shipping address that the backend stand-in holds is listed with its full address; editing
@@ -47,13 +49,19 @@ public class AddressInformationJobTest {
                 .setContactLastName("Budi").setPhone("81234567890").setLat(-6.1754).setLng(106.8272).build().toByteArray());
         AddressInformationActivity activity = Robolectric.buildActivity(AddressInformationActivity.class).setup().get();
         TextView address = activity.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value);
-        ShopServer.await(() -> address.getText().length() > 0);
+        assertTrue(BackendLink.await(() -> address.getText().length() > 0));
         return activity;
+    }
+
+    /** The link and the stand-in go down with the test (the seller signed out). */
+    @After
+    public void stopBackend() throws Exception {
+        BackendLink.stop();
     }
 
     @Test
     public void placePickedOnTheMapIsSavedAndListed() throws Exception {
-        ShopBackend shop = ShopServer.start();
+        ShopBackend shop = BackendLink.start().part(ShopBackend.class);
         AddressInformationActivity list = listWithShippingAddress(shop);
         TextView address = list.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value);
         assertEquals("Blok A no. 3,Monumen Nasional,Gondangdia,Menteng,Jakarta Pusat,DKI Jakarta", address.getText().toString());
@@ -63,7 +71,7 @@ public class AddressInformationJobTest {
         AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class, open.intent).setup().get();
 
         // the address field opens the location search (once the country's ISO code has come)
-        ShopServer.await(() -> {
+        assertTrue(BackendLink.await(() -> {
             edit.findViewById(R.id.address).findViewById(R.id.input_layout).performClick();
             ShadowActivity.IntentForResult s = shadowOf(edit).peekNextStartedActivityForResult();
             if (s != null && !"ID".equals(s.intent.getStringExtra("isoCode"))) {
@@ -71,13 +79,13 @@ public class AddressInformationJobTest {
                 return false;
             }
             return s != null;
-        });
+        }));
         ShadowActivity.IntentForResult search = shadowOf(edit).getNextStartedActivityForResult();
         SearchLocationActivity searchScreen = Robolectric.buildActivity(SearchLocationActivity.class, search.intent).setup().get();
         ((EditText) searchScreen.findViewById(R.id.input)).setText("braga");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         RecyclerView places = searchScreen.findViewById(R.id.recyclerView);
-        ShopServer.await(() -> places.getAdapter().getItemCount() == 1);
+        assertTrue(BackendLink.await(() -> places.getAdapter().getItemCount() == 1));
         places.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         places.layout(0, 0, 1080, 1920);
@@ -87,7 +95,7 @@ public class AddressInformationJobTest {
         // the picked place opens the map, which resolves it to its areas; confirming hands them back
         ShadowActivity.IntentForResult map = shadowOf(edit).getNextStartedActivityForResult();
         MapLocationActivity mapScreen = Robolectric.buildActivity(MapLocationActivity.class, map.intent).setup().get();
-        ShopServer.await(() -> mapScreen.findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertTrue(BackendLink.await(() -> mapScreen.findViewById(R.id.loading).getVisibility() == View.GONE));
         assertEquals(View.GONE, mapScreen.findViewById(R.id.area_layout).getVisibility());
         ((EditText) mapScreen.findViewById(R.id.address_layout).findViewById(R.id.input)).setText("Gedung B");
         mapScreen.findViewById(R.id.confirm).performClick();
@@ -95,7 +103,7 @@ public class AddressInformationJobTest {
         shadowOf(edit).receiveResult(map.intent, shadowOf(mapScreen).getResultCode(), shadowOf(mapScreen).getResultIntent());
 
         edit.findViewById(R.id.submit).performClick();
-        ShopServer.await(edit::isFinishing);
+        assertTrue(BackendLink.await(edit::isFinishing));
         ShopAddressDTO.ShopAddressVo saved = shop.getAddress(2);
         assertEquals(10001, saved.getShopId());
         assertEquals("Gedung B", saved.getAddress());
@@ -111,7 +119,7 @@ public class AddressInformationJobTest {
 
     @Test
     public void crossBorderSellerPicksAnotherCountryAndSearchesThere() throws Exception {
-        AddressInformationActivity list = listWithShippingAddress(ShopServer.start(), "2");
+        AddressInformationActivity list = listWithShippingAddress(BackendLink.start().part(ShopBackend.class), "2");
         list.findViewById(R.id.shipping_address_edit).performClick();
         AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class,
                 shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
@@ -125,7 +133,7 @@ public class AddressInformationJobTest {
             }
         }
         RecyclerView countries = dialog.getView().findViewById(R.id.container).findViewById(R.id.recyclerView);
-        ShopServer.await(() -> countries.getAdapter() != null && countries.getAdapter().getItemCount() == 2);
+        assertTrue(BackendLink.await(() -> countries.getAdapter() != null && countries.getAdapter().getItemCount() == 2));
         countries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         countries.layout(0, 0, 1080, 1920);

@@ -1,5 +1,6 @@
 package com.jm.jdidshopmodule.activity;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -8,12 +9,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidshopmodule.R;
-import com.jm.jdidshopmodule.ShopServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.backend.BackendLink;
 
 /**
  * Audit logs: the screen lists the entries of the workflow it is opened for, as the backend stand-in holds them; a
@@ -23,21 +25,27 @@ import org.robolectric.RobolectricTestRunner;
 public class AuditLogsJobTest {
 
     private static AuditLogsActivity open(String wfId) throws Exception {
-        ShopServer.start();
+        BackendLink.start();
         return Robolectric.buildActivity(AuditLogsActivity.class, new Intent().putExtra("data", wfId)).setup().get();
+    }
+
+    /** The link and the stand-in go down with the test (the seller signed out). */
+    @After
+    public void stopBackend() throws Exception {
+        BackendLink.stop();
     }
 
     @Test
     public void listsTheWorkflowsEntries() throws Exception {
         AuditLogsActivity activity = open("wf-bank-1");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        ShopServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertTrue(BackendLink.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
         assertEquals(View.GONE, activity.findViewById(R.id.ex_layout).getVisibility());
     }
 
     @Test
     public void unknownWorkflowShowsTheErrorView() throws Exception {
         AuditLogsActivity activity = open("wf-none");
-        ShopServer.await(() -> activity.findViewById(R.id.ex_layout).getVisibility() == View.VISIBLE);
+        assertTrue(BackendLink.await(() -> activity.findViewById(R.id.ex_layout).getVisibility() == View.VISIBLE));
     }
 }

@@ -1,5 +1,6 @@
 package com.jm.jdidshopmodule.activity;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -12,15 +13,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidshopmodule.R;
-import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.fragment.CascadeAddressListFragment;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
 import com.jm.jdidshopmodule.view.CascadeAreaSelectDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.backend.BackendLink;
 
 /**
  * Map location, opened on the place picked in the location search (a resolved place is confirmed in
@@ -33,12 +35,12 @@ public class MapLocationJobTest {
 
     /** The screen as the location search opens it, with the place picked there. */
     private static MapLocationActivity open(String placeId, String name) throws Exception {
-        ShopServer.start();
+        BackendLink.start();
         ShopAddressDTO.GoogleDetailAddress picked = ShopAddressDTO.GoogleDetailAddress.newBuilder().setPlaceId(placeId)
                 .setGoogleAddressName(name).setOtherGoogleAddress("Jakarta Pusat").build();
         Intent intent = new Intent().putExtra("countryId", 10000000L).putExtra("isoCode", "ID").putExtra("data", picked);
         MapLocationActivity activity = Robolectric.buildActivity(MapLocationActivity.class, intent).setup().get();
-        ShopServer.await(() -> activity.findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertTrue(BackendLink.await(() -> activity.findViewById(R.id.loading).getVisibility() == View.GONE));
         return activity;
     }
 
@@ -65,6 +67,12 @@ public class MapLocationJobTest {
         return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
+    /** The link and the stand-in go down with the test (the seller signed out). */
+    @After
+    public void stopBackend() throws Exception {
+        BackendLink.stop();
+    }
+
     @Test
     public void placeTheBackendCannotResolveAsksForTheAreaInTheCascadeDialog() throws Exception {
         MapLocationActivity activity = open("pl-unknown", "Somewhere");
@@ -77,7 +85,7 @@ public class MapLocationJobTest {
 
         // the area field opens the cascade dialog, whose first level lists the provinces of the country
         activity.findViewById(R.id.area).findViewById(R.id.input_layout).performClick();
-        ShopServer.await(() -> rows(level(activity)) == 2);
+        assertTrue(BackendLink.await(() -> rows(level(activity)) == 2));
         assertEquals(View.GONE, level(activity).getView().findViewById(R.id.ex_layout).getVisibility());
     }
 

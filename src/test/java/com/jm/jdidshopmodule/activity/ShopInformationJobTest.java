@@ -1,5 +1,6 @@
 package com.jm.jdidshopmodule.activity;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +15,9 @@ import androidx.fragment.app.Fragment;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
 import com.jm.jdidshopmodule.R;
-import com.jm.jdidshopmodule.ShopServer;
 import com.jm.jdidshopmodule.proto.BankInfoPB;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.shop.ShopBackend;
+import standin.backend.BackendLink;
 
 /**
  * Shop information, opened from the me tab's shop row of the main screen (route /jdidshopmodule/ShopInformationActivity):
@@ -42,7 +44,7 @@ public class ShopInformationJobTest {
     /** The next screen the activity started, of the given class (others it started on the way are passed over). */
     private static Intent started(Activity from, Class<?> screen) throws InterruptedException {
         Intent[] found = {null};
-        ShopServer.await(() -> {
+        assertTrue(BackendLink.await(() -> {
             for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
                 if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
                     found[0] = i;
@@ -50,13 +52,19 @@ public class ShopInformationJobTest {
                 }
             }
             return false;
-        });
+        }));
         return found[0];
+    }
+
+    /** The link and the stand-in go down with the test (the seller signed out). */
+    @After
+    public void stopBackend() throws Exception {
+        BackendLink.stop();
     }
 
     @Test
     public void formsShowTheStateOfTheirRecords() throws Exception {
-        ShopBackend shop = ShopServer.start();
+        ShopBackend shop = BackendLink.start().part(ShopBackend.class);
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
         ((BottomBar) main.findViewById(R.id.main_tab_bar)).select(main.getTabs().size() - 1);
         Fragment me = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB);
@@ -66,13 +74,13 @@ public class ShopInformationJobTest {
         ShopInformationActivity activity = controller.get();
 
         // the sample shop has no logos yet, its bank record passed audit
-        ShopServer.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_finished);
-        ShopServer.await(() -> icon(activity, R.id.basic_info) == R.drawable.shop_form_unfilled);
+        assertTrue(BackendLink.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_finished));
+        assertTrue(BackendLink.await(() -> icon(activity, R.id.basic_info) == R.drawable.shop_form_unfilled));
 
         shop.handle(ShopBackend.CMD_SAVE_SHOP_BANK_INFO, BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301)
                 .setShopId(10001).setPayMethod("2").setAccountName("Budi S").setAccountNo("1234567891").build().toByteArray());
         controller.pause().resume();
-        ShopServer.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_under_audit);
+        assertTrue(BackendLink.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_under_audit));
         assertEquals(activity.getString(R.string.under_audit),
                 ((TextView) activity.findViewById(R.id.bank_info).findViewById(R.id.desc)).getText().toString());
 

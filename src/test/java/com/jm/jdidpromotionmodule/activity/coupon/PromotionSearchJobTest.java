@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.promotion.PromotionBackend;
+import standin.backend.BackendLink;
 
 /**
  * Searching promotions and reading a voucher: the full-reduction search shows nothing before a
@@ -59,13 +60,13 @@ public class PromotionSearchJobTest {
             search.selectSearchType(3);
             search.searchInput.setText("Payday");
             search.search();
-            PromoBackendReplies.waitFor(() -> list.getAdapter().getItemCount() > 0);
+            BackendLink.await(() -> list.getAdapter().getItemCount() > 0);
             assertEquals(1, list.getAdapter().getItemCount());
 
             Intent intent = new Intent().putExtra("voucherId", created.getVoucherDetailVo().getVoucherId());
             CouponPromoDetailActivity detail = Robolectric.buildActivity(CouponPromoDetailActivity.class, intent).setup().get();
             RecyclerView detailList = findList(detail.findViewById(android.R.id.content));
-            PromoBackendReplies.waitFor(() -> detailList.getAdapter().getItemCount() > 0);
+            BackendLink.await(() -> detailList.getAdapter().getItemCount() > 0);
             // top, rules and additional rows, and the scope row of a voucher for the whole shop
             assertEquals(4, detailList.getAdapter().getItemCount());
         }
@@ -98,7 +99,7 @@ public class PromotionSearchJobTest {
             search.selectSearchType(1);
             search.searchInput.setText("1201");
             search.search();
-            PromoBackendReplies.waitFor(() -> found.getAdapter().getItemCount() > 0);
+            BackendLink.await(() -> found.getAdapter().getItemCount() > 0);
             assertEquals(1, found.getAdapter().getItemCount());
         }
     }

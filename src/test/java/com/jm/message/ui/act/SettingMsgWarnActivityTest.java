@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.jd.jm.workbench.BackendLink;
 import com.jm.message.R;
 import com.jm.message.widget.wheelview.LoopView;
 import com.weltetia.amon.router.JDRouter;
@@ -22,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * Message settings (route /JmMessageModule/SettingMsgWarnActivity, as the me tab opens it): a

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.jd.jm.workbench.BackendLink;
 import com.jm.message.R;
 import com.jm.message.ui.act.JMNotificationsGroupActivity;
 import com.meltatix.utils.SharedPrefsUtils;
@@ -28,6 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The message tab's box (route /JmMessageModule/JmMessageBoxFragment, as the chat tab hosts it):

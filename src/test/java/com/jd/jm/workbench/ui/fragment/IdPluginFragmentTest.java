@@ -10,7 +10,6 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jd.jm.workbench.BackendLink;
 import com.jd.jm.workbench.R;
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jm.web.ui.JmSimpleWebActivity;
@@ -32,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The tools tab of the main screen: its menu is the backend's plugins that the user's authorities
