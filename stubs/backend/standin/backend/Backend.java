@@ -6,8 +6,8 @@
  * ProductCatalogCmds, O2oStoreCmds; LiveCmds; ThemeCmds; AdCmds) and the parts' backends
  * (standin.order.OrderBackend, standin.order.SettlementBackend, standin.promotion.PromotionBackend,
  * standin.shop.ShopBackend), each found by name so that one missing from the build leaves the rest
- * working, each starting from the same data. The app is pointed at it by the system properties jm.tcp.host / jm.tcp.port and
- * jm.http.base.
+ * working, each starting from the same data. The app is pointed at it by the system properties
+ * jm.tcp.host / jm.tcp.port and jm.http.base.
  *
  * Start: java -cp <classes> standin.backend.Backend [tcpPort=2014] [httpPort=8080]
  * Tests: Backend.start(0, 0) (free ports; setProperties() points the app at them), Backend.stop().
