@@ -13,10 +13,9 @@ import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.jd.jm.workbench.BackendLink;
+import standin.backend.BackendLink;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.meltatix.login.activity.QrLoginActivity;
-import com.meltatix.net.tcp.TcpCore;
 import com.obdanor.zxing.bingoogolapple.core.QRCodeView;
 import com.obdanor.zxing.bingoogolapple.zxing.ZXingView;
 import com.obdanor.zxing.ui.qrscan.CustomScanActivity;
@@ -43,13 +42,12 @@ public class QrLoginTest {
     private ActivityController<QrLoginActivity> qrLogin;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (qrLogin != null) {
             qrLogin.destroy();
         }
         QRCodeView.setCameraSource(null);
-        TcpCore.getInstance().stop();
-        Backend.stop();
+        BackendLink.stop();
     }
 
     @Test
