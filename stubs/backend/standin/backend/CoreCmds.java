@@ -55,6 +55,10 @@ public final class CoreCmds {
             LoginMobileBuf.LoginMobileReq login = LoginMobileBuf.LoginMobileReq.parseFrom(body);
             b.tcp().aesKey(login.getAes().getBytes(StandardCharsets.UTF_8));
             JsonObject user = user(d, req.getToken());
+            // a seller who verifies new devices logs in only on a device bound by SMS (31000, 31001)
+            if (bool(user, "verifyNewDevice") && !bool(device(d, user, req.getDeviceId()), "bound")) {
+                return TcpBackendServer.Reply.error(3, "verify this device");
+            }
             String accessToken = "at-" + UUID.randomUUID();
             user.addProperty("accessToken", accessToken);
             user.addProperty("a2", req.getToken());
@@ -83,7 +87,8 @@ public final class CoreCmds {
         });
         b.handle(32001, (req, body) -> {
             UserCenterUserBuf.GetMaskMobileReq r = UserCenterUserBuf.GetMaskMobileReq.parseFrom(body);
-            JsonObject user = d.find("users", "pin", r.getPin());
+            // the login asks with no body: the user of its ticket
+            JsonObject user = r.getPin().isEmpty() ? user(d, req.getToken()) : d.find("users", "pin", r.getPin());
             return ok(UserCenterUserBuf.GetMaskMobileResp.newBuilder().setCode(OK_1).setDesc("success")
                     .setMobile(user == null ? "" : str(user, "mobile")).build().toByteArray());
         });
@@ -124,7 +129,8 @@ public final class CoreCmds {
             return ok(ScanLoginBuf.AutoLoginResp.newBuilder().setCode(OK_1).setDesc("success").setAutoUrl(url)
                     .setValidTimeSpan(3_600_000L).build().toByteArray());
         });
-        // binding this device by SMS: the code "sent" is printed on the stand-in's console and kept
+        // binding this device by SMS: the code "sent" is printed on the stand-in's console and kept;
+        // a wrong code is refused (a business error), the right one binds the device it was sent for
         b.handle(31000, (req, body) -> {
             UserDeviceSettingBuf.SendSmsDeviceBindReq r = UserDeviceSettingBuf.SendSmsDeviceBindReq.parseFrom(body);
             JsonObject user = user(d, req.getToken());
@@ -140,14 +146,20 @@ public final class CoreCmds {
             JsonObject user = user(d, req.getToken());
             if (!user.has("smsCode") || !str(user, "smsCode").equals(r.getSmsCode())
                     || !str(user, "smsDevice").equals(req.getDeviceId())) {
-                return ok(UserDeviceSettingBuf.DeviceBindMobileResp.newBuilder().setCode(2).setDesc("wrong SMS code").build().toByteArray());
+                return TcpBackendServer.Reply.error(2, "wrong SMS code");
             }
             user.remove("smsCode");
             JsonObject device = device(d, user, req.getDeviceId());
-            if (device != null) {
-                device.addProperty("deviceName", r.getDeviceName());
-                device.addProperty("bound", true);
+            if (device == null) {
+                device = new JsonObject();
+                device.addProperty("pin", str(user, "pin"));
+                device.addProperty("deviceId", req.getDeviceId());
+                device.addProperty("deviceType", r.getDeviceType());
+                device.addProperty("platform", req.getPlatform());
+                d.add("devices", device);
             }
+            device.addProperty("deviceName", r.getDeviceName());
+            device.addProperty("bound", true);
             return ok(UserDeviceSettingBuf.DeviceBindMobileResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray());
         });
         // logging a computer in by scanning its QR code: scanned (state 1), then confirmed (2, the
@@ -455,9 +467,15 @@ public final class CoreCmds {
         return roles;
     }
 
-    /** The user whose A2 the packet carries; else the first user of the data file. */
+    /**
+     * The user whose A2 the packet carries, else the one the sign-in stand-in issued that ticket to
+     * (it ends in the pin: random.pin); else the first user of the data file.
+     */
     static JsonObject user(BackendData d, String a2) {
         JsonObject u = a2 == null || a2.isEmpty() ? null : d.find("users", "a2", a2);
+        if (u == null && a2 != null && a2.indexOf('.') > 0) {
+            u = d.find("users", "pin", a2.substring(a2.indexOf('.') + 1));
+        }
         return u != null ? u : d.list("users").get(0);
     }
 

@@ -2,7 +2,8 @@
  * Stand-in of the WJLogin sign-in SDK (stubs/wjlogin): the sign-in service can't be had, so this
  * in-process stand-in answers it. It reaches no server (the login and report URLs are kept, not
  * called): a name with a non-empty password signs in, the name becomes the pin and a new A2 ticket
- * is issued; an empty name or password is refused. Callbacks answer on the caller's thread.
+ * is issued, ending in the pin it was issued to (random.pin), as the backend stand-in reads it; an
+ * empty name or password is refused. Callbacks answer on the caller's thread.
  */
 package jd.wjlogin_sdk.common;
 
@@ -82,7 +83,7 @@ public class WJLoginHelper {
             return;
         }
         pin = name;
-        a2 = UUID.randomUUID().toString().replace("-", "");
+        a2 = UUID.randomUUID().toString().replace("-", "") + "." + name;
         callback.onSuccess();
     }
 

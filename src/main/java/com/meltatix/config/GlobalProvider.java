@@ -1,6 +1,5 @@
 package com.meltatix.config;
 
-import android.text.TextUtils;
 
 import com.meltatix.account.AccountHelper;
 import com.meltatix.commoninterface.BaseInfoServiceInterface;
@@ -36,11 +35,11 @@ public final class GlobalProvider {
     }
 
     /**
-     * TCP parameters of a login of the given pin (its A2 when it is the stored account's, else
-     * none).
+     * TCP parameters of a login and its device check, carrying the A2 ticket the login signs in with
+     * (the login packets' callers hand it in).
      */
-    public static JmTcpParamProvider jmLoginTcpParamProvider(String pin) {
-        return new TcpParams(pin == null ? "" : pin);
+    public static JmTcpParamProvider jmLoginTcpParamProvider(String a2) {
+        return new TcpParams(a2 == null ? "" : a2);
     }
 
     public static JMParamProvider defaultHttpParamProvider() {
@@ -93,10 +92,10 @@ public final class GlobalProvider {
     }
 
     private static final class TcpParams implements JmTcpParamProvider {
-        private final String loginPin;
+        private final String loginA2;
 
-        TcpParams(String loginPin) {
-            this.loginPin = loginPin;
+        TcpParams(String loginA2) {
+            this.loginA2 = loginA2;
         }
 
         @Override
@@ -135,11 +134,11 @@ public final class GlobalProvider {
 
         @Override
         public String getA2() {
+            if (loginA2 != null) {
+                return loginA2;
+            }
             BaseInfoServiceInterface service = AccountHelper.getUserInfoService();
             if (service == null) {
-                return "";
-            }
-            if (loginPin != null && !TextUtils.equals(loginPin, service.getPin())) {
                 return "";
             }
             try {

@@ -27,6 +27,7 @@ final class RouteTable {
         URIS.put("/JmWorkbenchModule/PluginAuthorizeActivity", "com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity");
         URIS.put("/LaunchModule/LaunchActivity", "com.jm.launchmodule.activity.LaunchActivity");
         URIS.put("/LoginModule/JMLoginActivity", "com.country.login.activity.IdSellerLoginActivity");
+        URIS.put("/LoginModule/JMSecuritySmsActivity", "com.meltatix.login.activity.JMSecuritySmsActivity");
         URIS.put("/MelreDor/JMHelpAndFeedBackActivity", "com.melredor.activity.JMHelpAndFeedBackActivity");
         URIS.put("/ObvaVia/JmSimpleWebActivity", "com.jm.web.ui.JmSimpleWebActivity");
         URIS.put("/ddplugin/DDPlugigBusRoute", "com.jm.jdidordermodule.activity.DDPluginBusActivity");

@@ -1,0 +1,117 @@
+package com.meltatix.login.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.country.login.activity.IdSellerLoginActivity;
+import com.google.gson.JsonObject;
+import com.jm.jdidmain.R;
+import com.meltatix.account.AccountHelper;
+import com.meltatix.net.tcp.TcpCore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import standin.backend.Backend;
+import standin.backend.BackendData;
+
+/**
+ * The SMS check of a new device: the backend refuses to log seller02 in on a device it has not
+ * bound, the login opens the SMS screen with the seller's masked mobile; a wrong code is refused,
+ * the code sent to the mobile binds the device and the login goes on to the main tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecuritySmsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TcpCore.getInstance().stop();
+        Backend.stop();
+    }
+
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        // generous: the first login in a JVM loads the login, chat and main tab classes
+        long end = System.currentTimeMillis() + 60000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            sb.append(text(((ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void newDeviceIsBoundBySmsThenTheLoginGoesOn() throws Exception {
+        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("seller02");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
+        login.findViewById(R.id.login_submit).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
+        assertEquals(JMSecuritySmsActivity.class.getName(), next[0].getComponent().getClassName());
+        assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
+
+        Activity sms = Robolectric.buildActivity(JMSecuritySmsActivity.class, next[0]).setup().get();
+        assertTrue(((TextView) sms.findViewById(R.id.text_phone_number)).getText().toString().contains("0857****3344"));
+        JsonObject seller = Backend.get().data().find("users", "pin", "seller02");
+        sms.findViewById(R.id.btn_send).performClick();
+        assertTrue(await(() -> seller.has("smsCode")));
+        String sent = BackendData.str(seller, "smsCode");
+
+        ((EditText) sms.findViewById(R.id.et_sms)).setText(sent.equals("000000") ? "111111" : "000000");
+        sms.findViewById(R.id.btnConfirm).performClick();
+        assertTrue(await(() -> {
+            Toast t = ShadowToast.getLatestToast();
+            return t != null && text(t.getView()).contains("wrong SMS code");
+        }));
+        assertFalse(sms.isFinishing());
+        assertTrue(Backend.get().data().list("devices").isEmpty());
+
+        ((EditText) sms.findViewById(R.id.et_sms)).setText(sent);
+        sms.findViewById(R.id.btnConfirm).performClick();
+        assertTrue(await(() -> sms.isFinishing() && AccountHelper.getUserInfoService().isIsLoginSuccess()));
+        assertTrue(await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
+        assertEquals("com.jm.jdidmain.JMMainTabActivity", next[0].getComponent().getClassName());
+        assertEquals("seller02", AccountHelper.getUserInfoService().getPin());
+        JsonObject device = Backend.get().data().find("devices", "pin", "seller02");
+        assertNotNull(device);
+        assertTrue(BackendData.bool(device, "bound"));
+    }
+}
