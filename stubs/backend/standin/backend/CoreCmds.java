@@ -89,6 +89,11 @@ public final class CoreCmds {
             UserCenterUserBuf.GetMaskMobileReq r = UserCenterUserBuf.GetMaskMobileReq.parseFrom(body);
             // the login asks with no body: the user of its ticket
             JsonObject user = r.getPin().isEmpty() ? user(d, req.getToken()) : d.find("users", "pin", r.getPin());
+            // a seller whose devices bound by SMS have reached its limit ("maxDevices") binds no more
+            if (user != null && user.has("maxDevices") && BackendData.filter(d.list("devices"),
+                    x -> str(x, "pin").equals(str(user, "pin")) && bool(x, "bound")).size() >= num(user, "maxDevices")) {
+                return TcpBackendServer.Reply.error(12000306, "device count reached");
+            }
             return ok(UserCenterUserBuf.GetMaskMobileResp.newBuilder().setCode(OK_1).setDesc("success")
                     .setMobile(user == null ? "" : str(user, "mobile")).build().toByteArray());
         });

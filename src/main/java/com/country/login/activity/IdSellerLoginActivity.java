@@ -112,6 +112,10 @@ public class IdSellerLoginActivity extends JMBaseActivity<IdLoginContract.Presen
     @Override
     public void onLoginFailed(int loginAction, String loginErrorMessage) {
         dismissload();
+        if (loginAction == 13) {
+            // onBandDeviceCountExceed has shown the reason
+            return;
+        }
         message.setText(TextUtils.isEmpty(loginErrorMessage)
                 ? getString(R.string.loginmodule_login_failed) : loginErrorMessage);
     }

@@ -3,6 +3,7 @@ package com.meltatix.login.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,8 @@ import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,18 +38,21 @@ import standin.backend.BackendData;
 /**
  * The SMS check of a new device: the backend refuses to log seller02 in on a device it has not
  * bound, the login opens the SMS screen with the seller's masked mobile; a wrong code is refused,
- * the code sent to the mobile binds the device and the login goes on to the main tab.
+ * the code sent to the mobile binds the device and the login goes on to the main tab. A seller
+ * whose bound devices are at its limit is told so on the login screen instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecuritySmsTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
+        // a fresh stand-in for each test, and the link pointed at it as the app's start does
         Backend.start(0, 0).setProperties();
+        TcpCore.getInstance().initSwitchHost();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         TcpCore.getInstance().stop();
         Backend.stop();
     }
@@ -77,12 +81,17 @@ public class SecuritySmsTest {
         return sb.toString();
     }
 
-    @Test
-    public void newDeviceIsBoundBySmsThenTheLoginGoesOn() throws Exception {
+    private static IdSellerLoginActivity logInAsSeller02() {
         IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_username)).setText("seller02");
         ((EditText) login.findViewById(R.id.login_password)).setText("secret");
         login.findViewById(R.id.login_submit).performClick();
+        return login;
+    }
+
+    @Test
+    public void newDeviceIsBoundBySmsThenTheLoginGoesOn() throws Exception {
+        IdSellerLoginActivity login = logInAsSeller02();
         Intent[] next = new Intent[1];
         assertTrue(await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
         assertEquals(JMSecuritySmsActivity.class.getName(), next[0].getComponent().getClassName());
@@ -113,5 +122,22 @@ public class SecuritySmsTest {
         JsonObject device = Backend.get().data().find("devices", "pin", "seller02");
         assertNotNull(device);
         assertTrue(BackendData.bool(device, "bound"));
+    }
+
+    @Test
+    public void sellerAtItsDeviceLimitIsToldSo() throws Exception {
+        for (String phone : new String[]{"phone-1", "phone-2"}) {
+            JsonObject bound = new JsonObject();
+            bound.addProperty("pin", "seller02");
+            bound.addProperty("deviceId", phone);
+            bound.addProperty("bound", true);
+            Backend.get().data().add("devices", bound);
+        }
+        IdSellerLoginActivity login = logInAsSeller02();
+        TextView message = login.findViewById(R.id.login_message);
+        assertTrue(await(() -> "device count reached".equals(message.getText().toString())));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        assertTrue(login.findViewById(R.id.login_submit).isEnabled());
     }
 }
