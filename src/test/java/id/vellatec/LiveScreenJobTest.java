@@ -1,0 +1,88 @@
+package id.vellatec;
+
+import static id.vellatec.LiveJobs.row;
+import static id.vellatec.LiveJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import id.vellatec.activity.LiveListActivity;
+import id.vellatec.activity.live.LiveActivity;
+import id.vellatec.dialog.LiveAddedProductDialog;
+import id.vellatec.fragment.LiveAddedProductFragment;
+import standin.backend.Backend;
+
+/**
+ * The live screen from the room list's "start live": the stream goes up on the streaming engine's
+ * stand-in (LiveEngine), the room goes on air at the backend, a product of the room is explained,
+ * and the live is ended there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.jd.jdrtc", shadows = {LiveEngine.Endpoint.class, LiveEngine.Defines.class,
+        LiveEngine.VideoMedia.class, LiveEngine.Rtmp.class, LiveEngine.Capture.class})
+public class LiveScreenJobTest {
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = LiveJobs.start();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        LiveJobs.stop();
+    }
+
+    @Test
+    public void roomGoesOnAirExplainsAProductAndEnds() throws Exception {
+        JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
+        room.addProperty("status", 0);
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live).performClick();
+        Intent live = shadowOf(rooms).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
+        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class, live).setup();
+        LiveActivity screen = controller.get();
+
+        // start: signed up, the stream is published, the room's chat is opened and the room is on air
+        screen.findViewById(R.id.btLive).performClick();
+        waitFor(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1);
+        assertEquals(LiveActivity.START_BROADCAST_VALUE_1, screen.getMCurLiveStatus());
+        assertEquals(1, room.get("status").getAsInt());
+        assertTrue(room.has("groupId"));
+
+        // explain the room's first product
+        screen.viewRoomBottom.getTvGoods().performClick();
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct") != null);
+        LiveAddedProductDialog goods = (LiveAddedProductDialog) screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct");
+        LiveAddedProductFragment list = (LiveAddedProductFragment) goods.getChildFragmentManager().findFragmentByTag("productFragment");
+        waitFor(() -> list.getRecyclerView().getAdapter().getItemCount() > 0);
+        row(list.getRecyclerView(), 0).findViewById(R.id.tv_introduce).performClick();
+        waitFor(() -> room.has("explained"));
+        assertEquals(70011L, room.getAsJsonArray("explained").get(0).getAsJsonObject().get("skuId").getAsLong());
+
+        // end
+        screen.viewRoomStatus.getTvClose().performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_stop).performClick();
+        waitFor(() -> room.get("status").getAsInt() == 3);
+        assertEquals(3, room.get("status").getAsInt());
+        controller.pause().stop().destroy();
+    }
+}
