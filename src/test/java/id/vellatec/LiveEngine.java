@@ -26,13 +26,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * It streams nothing.
  */
 final class LiveEngine {
-
     private static final AtomicLong HANDLES = new AtomicLong();
     /** Conference ids the engine holds: handle -> {app id, conference number}. */
     private static final Map<Long, String[]> CONFERENCES = new ConcurrentHashMap<>();
     private static volatile EndpointCallback endpointCallback;
     private static volatile VideoMediaCallBackInterface videoCallback;
-    private static volatile ConferenceId applied;
 
     private LiveEngine() {
     }
@@ -63,7 +61,6 @@ final class LiveEngine {
         @Implementation
         protected static void EndpointInterface_SetConnectEnable(long self, EndpointInterface endpoint, boolean enable) {
             if (enable) {
-                endpointCallback.OnSignalConnected();
                 endpointCallback.OnRegisterSuccess();
             }
         }
@@ -71,8 +68,7 @@ final class LiveEngine {
         /** A conference for the push: the request's room. */
         @Implementation
         protected static void EndpointInterface_ApplyConferenceId(long self, EndpointInterface endpoint, long request, ConferenceApplyRequest applyRequest) {
-            applied = new ConferenceId("live", String.valueOf(handle()));
-            endpointCallback.OnApplyConferenceIdResult(applied, new ConferenceInfo());
+            endpointCallback.OnApplyConferenceIdResult(new ConferenceId("live", String.valueOf(handle())), new ConferenceInfo());
         }
 
         @Implementation
@@ -109,11 +105,6 @@ final class LiveEngine {
         }
 
         @Implementation
-        protected static long new_ConferenceId__SWIG_0() {
-            return new_ConferenceId__SWIG_2("", "");
-        }
-
-        @Implementation
         protected static long new_ConferenceId__SWIG_2(String appId, String number) {
             long ptr = handle();
             CONFERENCES.put(ptr, new String[]{appId, number});
@@ -141,11 +132,6 @@ final class LiveEngine {
             return conference(self)[1];
         }
 
-        @Implementation
-        protected static String ConferenceId_to_string(long self, ConferenceId id) {
-            return conference(self)[0] + "@" + conference(self)[1];
-        }
-
         /** The engine's answers carry no error. */
         @Implementation
         protected static String ConferenceInfo_error_code_desc_get(long self, ConferenceInfo info) {
@@ -165,11 +151,6 @@ final class LiveEngine {
     public static class Rtmp {
         @Implementation
         protected static long RtmpMediaInterface_Create() {
-            return handle();
-        }
-
-        @Implementation
-        protected static long RtmpMediaInterface_GetVmi(long self, com.jd.jdrtc.RtmpMediaInterface rtmp) {
             return handle();
         }
     }

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonObject;
+import com.jd.libareffects.Constants;
+import com.jd.livecast.filter.AREffectVideoFilter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,17 +26,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import id.vellatec.activity.LiveListActivity;
 import id.vellatec.activity.live.LiveActivity;
+import id.vellatec.dialog.EffectsDialog;
 import id.vellatec.dialog.LiveAddedProductDialog;
 import id.vellatec.fragment.LiveAddedProductFragment;
+import id.vellatec.fragment.effects.FilterFragment;
 import standin.backend.Backend;
 
 /**
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
  * stand-in (LiveEngine), the room goes on air at the backend, a product of the room is explained,
- * and the live is ended there.
+ * a colour filter picked in the effects dialog reaches the stream's filter, and the live is ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.jd.jdrtc", shadows = {LiveEngine.Endpoint.class, LiveEngine.Defines.class,
@@ -77,6 +84,23 @@ public class LiveScreenJobTest {
         row(list.getRecyclerView(), 0).findViewById(R.id.tv_introduce).performClick();
         waitFor(() -> room.has("explained"));
         assertEquals(70011L, room.getAsJsonArray("explained").get(0).getAsJsonObject().get("skuId").getAsLong());
+
+        // the effects' colour filter: the stream's filter takes the type picked
+        screen.viewRoomEffects.getTvEffects().performClick();
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("effects") != null);
+        EffectsDialog effects = (EffectsDialog) screen.getSupportFragmentManager().findFragmentByTag("effects");
+        ((TabLayout) effects.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        FilterFragment filters = null;
+        for (Fragment page : effects.getChildFragmentManager().getFragments()) {
+            if (page instanceof FilterFragment) {
+                filters = (FilterFragment) page;
+            }
+        }
+        row(filters.requireView().findViewById(R.id.recyclerView), 2).performClick();
+        AREffectVideoFilter stream = ReflectionHelpers.getField(screen, "arEffectFilter");
+        assertEquals(Constants.FilterType.SOFT, stream.getFilterType());
+        effects.dismiss();
 
         // end
         screen.viewRoomStatus.getTvClose().performClick();
