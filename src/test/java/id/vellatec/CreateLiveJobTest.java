@@ -132,6 +132,7 @@ public class CreateLiveJobTest {
         JsonObject made = backend.data().find("liveRooms", "title", "Kopi malam");
         assertEquals(held + 1, backend.data().list("liveRooms").size());
         assertEquals("[1]", made.get("tabIds").toString());
+        assertEquals("[70022]", made.get("skuIds").toString());
         shadowOf(rooms).receiveResult(createIntent, Activity.RESULT_OK, null);
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == held + 1);
