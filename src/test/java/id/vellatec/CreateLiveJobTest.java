@@ -82,8 +82,8 @@ public class CreateLiveJobTest {
 
     /**
      * A new room from the room list's "create": covers, title, category, time, a label and a
-     * product filled in; saving creates the room at the backend (which keeps the create's skus
-     * only from its edit, requests/backend.md) and the list shows it.
+     * product filled in; saving creates the room at the backend with its label and product, and
+     * the list shows it.
      */
     @Test
     public void newRoomIsCreatedAndListed() throws Exception {
