@@ -64,7 +64,6 @@ public class CreateLiveJobTest {
     @Test
     public void editShowsTheRoomAndSaves() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        room.addProperty("imgurl", "https://img.example/601.jpg");
         CreateLiveActivity edit = LiveJobs.editTopRoom(backend);
         EditText title = edit.findViewById(R.id.et_title);
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
@@ -115,16 +114,13 @@ public class CreateLiveJobTest {
         labelPicker.findViewById(R.id.tvConfirm).performClick();
         shadowOf(create).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
 
-        create.findViewById(R.id.layout_product).performClick();
-        Intent pickIntent = shadowOf(create).getNextStartedActivity();
-        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
+        AddProductActivity picker = openProductPicker(create);
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
         row(skus, 2).findViewById(R.id.checkbox_mask).performClick();   // 70022
         TextView picked = picker.findViewById(R.id.tvCount);
         waitFor(() -> "1/200".equals(picked.getText().toString()));
         picker.findViewById(R.id.tvConfirm).performClick();
-        shadowOf(create).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(create).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
         create.findViewById(R.id.create).performClick();
         waitFor(create::isFinishing);
@@ -141,29 +137,36 @@ public class CreateLiveJobTest {
 
     /**
      * The product picker lists the shop's skus on sale with the room's own ticked; a sku ticked
-     * there comes back to the form's count and is saved with the room.
+     * there is in the picker's cart with the room's, comes back to the form's count and is saved
+     * with the room.
      */
     @Test
     public void pickedProductIsSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        room.addProperty("imgurl", "https://img.example/601.jpg");
         Activity edit = LiveJobs.editTopRoom(backend);
         TextView count = edit.findViewById(R.id.tv_product_num);
         waitFor(() -> "2".equals(count.getText().toString()));
 
-        edit.findViewById(R.id.layout_product).performClick();
-        Intent pickIntent = shadowOf(edit).getNextStartedActivity();
-        assertEquals(AddProductActivity.class.getName(), pickIntent.getComponent().getClassName());
-        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
+        AddProductActivity picker = openProductPicker(edit);
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
-        assertEquals(4, skus.getAdapter().getItemCount());
         // 70011, 70021 (the room's), 70022, 70041: tick 70041
         row(skus, 3).findViewById(R.id.checkbox_mask).performClick();
+        TextView picked = picker.findViewById(R.id.tvCount);
+        waitFor(() -> "3/200".equals(picked.getText().toString()));
+        picker.findViewById(R.id.ivCart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProductSelectedDialog cart = (ProductSelectedDialog) picker.getSupportFragmentManager().findFragmentByTag("productDialog");
+        RecyclerView listed = laidOut(cart.recyclerView);
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < listed.getAdapter().getItemCount(); i++) {
+            ids.append(((TextView) row(listed, i).findViewById(R.id.tv_id)).getText()).append(' ');
+        }
+        assertEquals("70011 70021 70041 ", ids.toString());
+        cart.dismiss();
+
         picker.findViewById(R.id.tvConfirm).performClick();
         assertTrue(picker.isFinishing());
-        Intent picked = shadowOf(picker).getResultIntent();
-        shadowOf(edit).receiveResult(pickIntent, Activity.RESULT_OK, picked);
+        shadowOf(edit).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("3", count.getText().toString());
 
         edit.findViewById(R.id.create).performClick();
@@ -178,13 +181,10 @@ public class CreateLiveJobTest {
     @Test
     public void searchedProductIsSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        room.addProperty("imgurl", "https://img.example/601.jpg");
         Activity edit = LiveJobs.editTopRoom(backend);
         TextView count = edit.findViewById(R.id.tv_product_num);
         waitFor(() -> "2".equals(count.getText().toString()));
-        edit.findViewById(R.id.layout_product).performClick();
-        Intent pickIntent = shadowOf(edit).getNextStartedActivity();
-        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pickIntent).setup().get();
+        AddProductActivity picker = openProductPicker(edit);
 
         picker.findViewById(R.id.title_search).performClick();
         Intent searchIntent = shadowOf(picker).getNextStartedActivity();
@@ -202,40 +202,12 @@ public class CreateLiveJobTest {
         search.findViewById(R.id.tvConfirm).performClick();
         shadowOf(picker).receiveResult(searchIntent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
         assertTrue(picker.isFinishing());
-        shadowOf(edit).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(edit).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("3", count.getText().toString());
 
         edit.findViewById(R.id.create).performClick();
         waitFor(() -> room.get("skuIds").getAsJsonArray().size() == 3);
         assertEquals("[70011,70021,70022]", room.get("skuIds").toString());
-    }
-
-    /** The picker's cart lists what is selected: the room's skus and the one just ticked. */
-    @Test
-    public void cartListsTheSelectedProducts() throws Exception {
-        backend.data().find("liveRooms", "liveId", 601L).addProperty("imgurl", "https://img.example/601.jpg");
-        Activity edit = LiveJobs.editTopRoom(backend);
-        TextView count = edit.findViewById(R.id.tv_product_num);
-        waitFor(() -> "2".equals(count.getText().toString()));
-        edit.findViewById(R.id.layout_product).performClick();
-        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, shadowOf(edit).getNextStartedActivity())
-                .setup().get();
-        RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
-        row(skus, 3).findViewById(R.id.checkbox_mask).performClick();   // 70041
-        TextView picked = picker.findViewById(R.id.tvCount);
-        waitFor(() -> "3/200".equals(picked.getText().toString()));
-
-        picker.findViewById(R.id.ivCart).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ProductSelectedDialog cart = (ProductSelectedDialog) picker.getSupportFragmentManager().findFragmentByTag("productDialog");
-        RecyclerView listed = laidOut(cart.recyclerView);
-        assertEquals(3, listed.getAdapter().getItemCount());
-        StringBuilder ids = new StringBuilder();
-        for (int i = 0; i < 3; i++) {
-            ids.append(((TextView) row(listed, i).findViewById(R.id.tv_id)).getText()).append(' ');
-        }
-        assertEquals("70011 70021 70041 ", ids.toString());
     }
 
     /**
@@ -245,7 +217,6 @@ public class CreateLiveJobTest {
     @Test
     public void pickedLabelAndCouponAreSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        room.addProperty("imgurl", "https://img.example/601.jpg");
         Activity edit = LiveJobs.editTopRoom(backend);
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
         waitFor(() -> "Kuliner".equals(labels.getContent()));
@@ -277,5 +248,16 @@ public class CreateLiveJobTest {
         waitFor(() -> room.get("tabIds").getAsJsonArray().size() == 2);
         assertEquals("[1,2]", room.get("tabIds").toString());
         assertEquals("[9102]", room.get("batchIds").toString());
+    }
+
+    /** The product picker opened from the room's form, the shop's skus listed. */
+    private static AddProductActivity openProductPicker(Activity form) throws InterruptedException {
+        form.findViewById(R.id.layout_product).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        assertEquals(AddProductActivity.class.getName(), pick.getComponent().getClassName());
+        AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pick).setup().get();
+        RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        waitFor(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
+        return picker;
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.country.login.SellerSignIn;
+import com.google.gson.JsonObject;
 import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
@@ -68,11 +69,13 @@ final class LiveJobs {
 
     /**
      * The top room (601), rejected in review, opened from the room list: the form shows the
-     * backend's room locked until "edit" is pressed; the small cover as the seller uploaded it (the
+     * backend's room locked until "edit" is pressed; the covers as the seller uploaded them (the
      * image server is not had).
      */
     static CreateLiveActivity editTopRoom(Backend backend) throws InterruptedException {
-        backend.data().find("liveRooms", "liveId", 601L).addProperty("checkType", 1);
+        JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
+        room.addProperty("checkType", 1);
+        room.addProperty("imgurl", "https://img.example/601.jpg");
         LiveListActivity rooms = openRoomList();
         row(rooms.findViewById(R.id.recyclerView), 0).performClick();
         Intent editIntent = shadowOf(rooms).getNextStartedActivity();
