@@ -1,10 +1,10 @@
 package id.vellatec;
 
 import static id.vellatec.LiveJobs.row;
-import static id.vellatec.LiveJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.backend.BackendLink.await;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -35,6 +35,7 @@ import id.vellatec.dialog.LiveAddedProductDialog;
 import id.vellatec.fragment.LiveAddedProductFragment;
 import id.vellatec.fragment.effects.FilterFragment;
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
@@ -49,12 +50,12 @@ public class LiveScreenJobTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = LiveJobs.start();
+        backend = BackendLink.start();
     }
 
     @After
     public void stopBackend() throws Exception {
-        LiveJobs.stop();
+        BackendLink.stop();
     }
 
     @Test
@@ -70,24 +71,24 @@ public class LiveScreenJobTest {
 
         // start: signed up, the stream is published, the room's chat is opened and the room is on air
         screen.findViewById(R.id.btLive).performClick();
-        waitFor(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1);
+        await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1);
         assertEquals(LiveActivity.START_BROADCAST_VALUE_1, screen.getMCurLiveStatus());
         assertEquals(1, room.get("status").getAsInt());
         assertTrue(room.has("groupId"));
 
         // explain the room's first product
         screen.viewRoomBottom.getTvGoods().performClick();
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct") != null);
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct") != null);
         LiveAddedProductDialog goods = (LiveAddedProductDialog) screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct");
         LiveAddedProductFragment list = (LiveAddedProductFragment) goods.getChildFragmentManager().findFragmentByTag("productFragment");
-        waitFor(() -> list.getRecyclerView().getAdapter().getItemCount() > 0);
+        await(() -> list.getRecyclerView().getAdapter().getItemCount() > 0);
         row(list.getRecyclerView(), 0).findViewById(R.id.tv_introduce).performClick();
-        waitFor(() -> room.has("explained"));
+        await(() -> room.has("explained"));
         assertEquals(70011L, room.getAsJsonArray("explained").get(0).getAsJsonObject().get("skuId").getAsLong());
 
         // the effects' colour filter: the stream's filter takes the type picked
         screen.viewRoomEffects.getTvEffects().performClick();
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("effects") != null);
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("effects") != null);
         EffectsDialog effects = (EffectsDialog) screen.getSupportFragmentManager().findFragmentByTag("effects");
         ((TabLayout) effects.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
@@ -105,7 +106,7 @@ public class LiveScreenJobTest {
         // end
         screen.viewRoomStatus.getTvClose().performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_stop).performClick();
-        waitFor(() -> room.get("status").getAsInt() == 3);
+        await(() -> room.get("status").getAsInt() == 3);
         assertEquals(3, room.get("status").getAsInt());
         controller.pause().stop().destroy();
     }
