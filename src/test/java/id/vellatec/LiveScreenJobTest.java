@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -41,10 +40,9 @@ import standin.backend.BackendLink;
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
  * stand-in (LiveEngine), the room goes on air at the backend, a product of the room is explained,
  * a colour filter picked in the effects dialog reaches the stream's filter, and the live is ended.
+ * (robolectric.properties instruments com.jd.jdrtc and installs the stand-in's shadows for every test.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.jd.jdrtc", shadows = {LiveEngine.Endpoint.class, LiveEngine.Defines.class,
-        LiveEngine.VideoMedia.class, LiveEngine.Rtmp.class, LiveEngine.Capture.class})
 public class LiveScreenJobTest {
     private Backend backend;
 
