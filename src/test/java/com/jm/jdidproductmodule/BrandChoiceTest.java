@@ -7,11 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.jm.jdidbasecoremodule.fragment.GeneralItemCheckedFragment;
+import com.google.gson.JsonObject;
 import com.jm.jdidproductmodule.activity.BrandChoiceActivity;
+import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
+import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
+import com.jm.jdidproductmodule.protobuf.ProductWrite;
+import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.jm.jdidproductmodule.view.SpuBrandDialogFragment;
 
 import org.junit.After;
@@ -20,19 +28,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-import java.util.List;
+import java.util.Base64;
+
+import standin.backend.Backend;
 
 /**
- * Brand choice: the backend stand-in's brands in SpuBrandDialogFragment, the one picked handed
- * back to the form.
+ * Brand choice: the form's brand row opens BrandChoiceActivity, which lists the backend stand-in's
+ * brands in SpuBrandDialogFragment; the one tapped goes back to the form and out with the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrandChoiceTest {
 
+    private Backend backend;
+
     @Before
     public void setUp() throws Exception {
-        ProductServer.start();
+        backend = ProductServer.start();
     }
 
     @After
@@ -41,27 +54,45 @@ public class BrandChoiceTest {
     }
 
     @Test
-    public void thePickedBrandGoesBackToTheForm() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BrandChoiceActivity.class);
-        intent.putExtra("brandId", 3L);
-        BrandChoiceActivity screen = Robolectric.buildActivity(BrandChoiceActivity.class, intent).setup().get();
+    public void theBrandTappedInThePickerIsSavedWithTheProduct() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ProductExpandListActivity.class);
+        intent.putExtra("isAddNew", true);
+        ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, intent).setup().get();
+        ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
+        ExpandableListView rows = form.findViewById(R.id.expandlist);
+        // the product group's third row: the brand
+        adapter.getChildView(0, 2, false, null, rows).findViewById(R.id.relaChildChoosed).performClick();
+
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(BrandChoiceActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(RequestCodes.SPU_BRAND, pick.requestCode);
+        BrandChoiceActivity screen = Robolectric.buildActivity(BrandChoiceActivity.class, pick.intent).setup().get();
         assertTrue(ProductServer.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("brand") != null));
         SpuBrandDialogFragment dialog = (SpuBrandDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("brand");
-        assertNotNull(dialog);
-        // the four brands of the data file
-        List<?> brands = TestSupport.field(dialog, "brandList");
-        assertEquals(4, brands.size());
+        assertTrue(ProductServer.waitFor(() -> dialog.getView().findViewById(R.id.recyclerView) != null));
+        RecyclerView brands = dialog.getView().findViewById(R.id.recyclerView);
+        brands.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        brands.layout(0, 0, 1080, 1920);
+        // the data file's four brands, in its order
+        assertEquals(4, brands.getAdapter().getItemCount());
+        View teh = brands.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Teh Harum", ((TextView) teh.findViewById(R.id.check_title)).getText().toString());
+        teh.performClick();
 
-        GeneralItemCheckedFragment.ItemBean teh = new GeneralItemCheckedFragment.ItemBean();
-        teh.setId("4");
-        teh.setValue("Teh Harum");
-        SpuBrandDialogFragment.OnCallbackListener listener = TestSupport.field(dialog, "callbackListener");
-        listener.onCallbackClick(1, teh);
-
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        Intent data = shadowOf(screen).getResultIntent();
-        assertEquals(4L, data.getLongExtra("brandId", 0));
-        assertEquals("Teh Harum", data.getStringExtra("brandName"));
         assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        shadowOf(form).receiveResult(pick.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertEquals("Teh Harum", ((TextView) adapter.getChildView(0, 2, false, null, rows)
+                .findViewById(R.id.tvChildChoosed)).getText().toString());
+
+        adapter.getProductBuilder().setSpuName("Teh Harum Melati");
+        form.findViewById(R.id.tvSave).performClick();
+        assertTrue(ProductServer.waitFor(form::isFinishing));
+        JsonObject kept = backend.data().find("products", "name", "Teh Harum Melati");
+        assertNotNull(kept);
+        ProductWrite.PBPopWareVO ware = ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(kept.get("ware").getAsString()));
+        assertEquals(4, ware.getProductInfoVO().getBrandId());
+        assertEquals("Teh Harum", ware.getProductInfoVO().getBrandName());
     }
 }

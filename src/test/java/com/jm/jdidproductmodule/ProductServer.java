@@ -5,9 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.country.login.SellerSignIn;
+import com.google.gson.Gson;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
+import com.meltatix.utils.SharedPrefsUtils;
 
 
 import java.util.function.BooleanSupplier;
@@ -33,6 +38,9 @@ final class ProductServer {
         waitFor(core::isChannelAcitive);
         core.setNeedReConnectTcp(false);
         assertTrue(SellerSignIn.signIn());
+        // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before the main tab opens: a plain vendor
+        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
+                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
         return backend;
     }
 

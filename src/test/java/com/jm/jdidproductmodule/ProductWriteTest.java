@@ -6,19 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
+import com.jm.jdidproductmodule.adapter.ProductImgGridAdapter;
+import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.jm.jdidproductmodule.protobuf.ProductWrite;
-import com.meltatix.utils.SharedPrefsUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.util.Base64;
 
 import standin.backend.Backend;
@@ -43,9 +49,6 @@ public class ProductWriteTest {
     @Before
     public void setUp() throws Exception {
         backend = ProductServer.start();
-        // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before any form opens
-        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
-                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
     }
 
     @After
@@ -121,5 +124,37 @@ public class ProductWriteTest {
         assertEquals(2, sent.getProductManageVO().getSkuListCount());
         assertEquals(311, sent.getProductManageVO().getSkuList(0).getTextAttrValueId());
         assertEquals(316, sent.getProductManageVO().getSkuList(1).getTextAttrValueId());
+    }
+
+    @Test
+    public void picturesPickedInTheAlbumFillTheGridUpToSix() throws Exception {
+        ProductExpandListActivity form = open(true, 0);
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
+        ExpandableListView rows = form.findViewById(R.id.expandlist);
+        GridView grid = adapter.getChildView(0, 1, false, null, rows).findViewById(R.id.gridImg);
+        ProductImgGridAdapter pictures = (ProductImgGridAdapter) grid.getAdapter();
+        // an empty grid: its add slot
+        assertEquals(1, pictures.getCount());
+        pictures.getView(0, null, grid).findViewById(R.id.imgSpu).performClick();
+
+        ShadowActivity.IntentForResult album = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, album.intent.getAction());
+        assertEquals(RequestCodes.CHOOSE_PHOTO, album.requestCode);
+        // seven picked: the grid takes six, and with all six slots full its add slot goes
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File("/sdcard/DCIM/p0.jpg")));
+        for (int i = 1; i < 7; i++) {
+            picked.addItem(new ClipData.Item(Uri.fromFile(new File("/sdcard/DCIM/p" + i + ".jpg"))));
+        }
+        Intent data = new Intent();
+        data.setClipData(picked);
+        shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, data);
+
+        assertEquals(ProductImgGridAdapter.PHOTO_MAX, pictures.getCount());
+        for (int i = 0; i < ProductImgGridAdapter.PHOTO_MAX; i++) {
+            assertEquals("/sdcard/DCIM/p" + i + ".jpg", adapter.getArrUpImgBean().get(i).imgPath);
+        }
+        // a picked picture shows with its delete button
+        assertEquals(View.VISIBLE, pictures.getView(0, null, grid).findViewById(R.id.imgSpuImgDel).getVisibility());
     }
 }

@@ -3,16 +3,20 @@ package com.jm.jdidproductmodule.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jm.jdidbasecoremodule.album.PhotoAlbumUtils;
+import com.jm.jdidbasecoremodule.imgupload.UploadImgBean;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
 import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import com.jm.jdidproductmodule.R;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
+import com.jm.jdidproductmodule.adapter.ProductImgGridAdapter;
 import com.jm.jdidproductmodule.bean.TableBean;
 import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
 import com.jm.jdidproductmodule.protobuf.QueryCategoryProperties;
@@ -25,6 +29,8 @@ import com.weltetia.amon.router.annotation.JDRouteUri;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import id.solderio.album.Image;
 
 /**
  * Adds or edits a product (route RouteViewMap.ProductAddRoute): the form's groups and rows are the
@@ -103,6 +109,7 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
         List<TableBean> info = new ArrayList<>();
         info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderProductName, 0, "Product name", true));
         info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderProductImage, 2, "Pictures", true));
+        info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderBrand, 1, "Brand", false));
         table.add(info);
         List<TableBean> price = new ArrayList<>();
         price.add(row(EnumTableGroupId.price, EnumTableOrder.orderJDPrice, 0, "Price", true));
@@ -150,6 +157,37 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
             mPresenter.pushGood(adapter.getProRequestBuilder());
         } else {
             mPresenter.reviseGood(adapter.getProRequestBuilder());
+        }
+    }
+
+    /**
+     * The brand picked on BrandChoiceActivity goes into the product; the pictures picked in the
+     * album (the grid opens it with RequestCodes.CHOOSE_PHOTO) take the grid's free slots before
+     * its add slot, which goes once all PHOTO_MAX slots hold a picture.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == RequestCodes.SPU_BRAND) {
+            adapter.getProductBuilder().setBrandId(data.getLongExtra("brandId", 0));
+            String brandName = data.getStringExtra("brandName");
+            adapter.getProductBuilder().setBrandName(TextUtils.isEmpty(brandName) ? "" : brandName);
+            adapter.notifyDataSetChanged();
+        } else if (requestCode == RequestCodes.CHOOSE_PHOTO) {
+            ArrayList<UploadImgBean> grid = adapter.getArrUpImgBean();
+            int index = grid.size() - 1;
+            ArrayList<Image> images = PhotoAlbumUtils.onAlbumActivityResult(this, data, ProductImgGridAdapter.PHOTO_MAX - index);
+            for (int i = 0; i < images.size(); i++) {
+                UploadImgBean bean = new UploadImgBean();
+                bean.imgPath = images.get(i).path;
+                adapter.addUpImgBean(bean, index + i);
+            }
+            if (grid.size() == ProductImgGridAdapter.PHOTO_MAX + 1) {
+                adapter.delFinalUpImgBean();
+            }
         }
     }
 
