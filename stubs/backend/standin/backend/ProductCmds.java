@@ -53,15 +53,16 @@ public final class ProductCmds {
                     && (q.getSpuId() == 0 || lng(p, "spuId") == q.getSpuId())
                     && (q.getSkuId() == 0 || sku(p, q.getSkuId()) != null)
                     && (q.getProductName().isEmpty() || str(p, "name").toLowerCase().contains(q.getProductName().toLowerCase())));
-            if (q.getSortType() == 1) {
-                items.sort((x, y) -> Long.compare(lng(y, "spuId"), lng(x, "spuId")));
-            }
+            // the app's time order (its TimeGridAdapter): 0 newest first, 1 oldest first; a later spuId is newer
+            items.sort((x, y) -> q.getSortType() == 1 ? Long.compare(lng(x, "spuId"), lng(y, "spuId"))
+                    : Long.compare(lng(y, "spuId"), lng(x, "spuId")));
             PBqueryProductListAll.ProductListByStateVO.Builder page = PBqueryProductListAll.ProductListByStateVO.newBuilder()
                     .setStateCode(q.getState()).setCount(items.size());
             for (JsonObject p : BackendData.page(items, q.getPageNo(), q.getPageSize())) {
                 PBqueryProductListAll.SellerListProduct.Builder one = PBqueryProductListAll.SellerListProduct.newBuilder()
                         .setProductId(lng(p, "spuId")).setProductName(str(p, "name")).setLogo(str(p, "image"))
-                        .setStatus(num(p, "state")).setCheckStatus(num(p, "checkStatus")).setXxjs(str(p, "xxjs"));
+                        .setStatus(num(p, "state")).setCheckStatus(num(p, "checkStatus")).setXxjs(str(p, "xxjs"))
+                        .setRefusedReason(str(p, "refusedReason"));
                 for (JsonObject s : BackendData.objects(p, "skus")) {
                     one.addSkuIdList(lng(s, "skuId"));
                 }

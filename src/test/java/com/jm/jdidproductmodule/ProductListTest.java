@@ -13,15 +13,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidproductmodule.activity.ProductDetailActivity;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
@@ -59,9 +59,6 @@ public class ProductListTest {
     @Before
     public void setUp() throws Exception {
         backend = ProductServer.start();
-        // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before the main tab opens
-        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
-                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
     }
 
     /** The list as its route opens it, on the tab asked. */
@@ -116,8 +113,12 @@ public class ProductListTest {
         assertTrue(ProductServer.waitFor(() -> offShelf.getAdapter().getItemCount() > 0));
     }
 
-    /** The first row of the on-sale tab, once its products have come. */
     private static View firstOnSale(ProductListActivity list) throws Exception {
+        return onSale(list, 7001);
+    }
+
+    /** The row of a product on the on-sale tab, once its products have come. */
+    private static View onSale(ProductListActivity list, long spuId) throws Exception {
         ViewPager pager = list.findViewById(R.id.viewPager);
         assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
         RecyclerView onSale = productsOf(pager, 0);
@@ -125,7 +126,13 @@ public class ProductListTest {
         onSale.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         onSale.layout(0, 0, 1080, 1920);
-        return onSale.findViewHolderForAdapterPosition(0).itemView;
+        List<PBqueryProductListAll.SellerListProduct> rows = ((ProductRecycleAdapter) onSale.getAdapter()).getListProductList();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getProductId() == spuId) {
+                return onSale.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        throw new AssertionError(spuId + " is not on sale");
     }
 
     private static long firstProductId(RecyclerView products) {
@@ -134,11 +141,12 @@ public class ProductListTest {
     }
 
     @Test
-    public void aSearchByNameAndTheNewestFirstSortApplyToTheTabs() throws Exception {
+    public void aSearchByNameAndTheTimeOrderApplyToTheTabs() throws Exception {
         ProductListActivity list = openByRoute(0);
         firstOnSale(list);
         RecyclerView onSale = productsOf(list.findViewById(R.id.viewPager), 0);
-        assertEquals(7001, firstProductId(onSale));
+        // newest first, as the time order starts
+        assertEquals(7004, firstProductId(onSale));
 
         EditText search = list.findViewById(R.id.etSearch);
         search.setText("teh");
@@ -149,11 +157,17 @@ public class ProductListTest {
         search.setText("");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 3));
-        list.findViewById(R.id.tvSort).performClick();
-        assertTrue(ProductServer.waitFor(() -> firstProductId(onSale) == 7004));
-        // and back to the backend's order
-        list.findViewById(R.id.tvSort).performClick();
+        // oldest first, then newest first again, from the time order's choices
+        list.findViewById(R.id.relaFilterTime).performClick();
+        GridView times = list.findViewById(R.id.gridRadioButton);
+        assertEquals(View.VISIBLE, times.getVisibility());
+        times.performItemClick(times.getAdapter().getView(1, null, times), 1, 0);
+        assertEquals(View.GONE, times.getVisibility());
+        assertEquals(list.getString(R.string.product_time_old_to_new), ((TextView) list.findViewById(R.id.tvFilterTime)).getText().toString());
         assertTrue(ProductServer.waitFor(() -> firstProductId(onSale) == 7001));
+        list.findViewById(R.id.relaFilterTime).performClick();
+        times.performItemClick(times.getAdapter().getView(0, null, times), 0, 0);
+        assertTrue(ProductServer.waitFor(() -> firstProductId(onSale) == 7004));
     }
 
     @Test
@@ -211,6 +225,26 @@ public class ProductListTest {
         JsonObject sku = backend.data().find("products", "spuId", 7001).getAsJsonArray("skus").get(0).getAsJsonObject();
         assertEquals("90000", sku.get("price").getAsString());
         assertEquals(35, sku.get("stock").getAsInt());
+    }
+
+    @Test
+    public void onlyARefusedProductsStatusOpensTheReasonItWasRefusedFor() throws Exception {
+        // 7001's last edit was refused (check status 6), with the reason
+        JsonObject refused = backend.data().find("products", "spuId", 7001);
+        refused.addProperty("checkStatus", 6);
+        refused.addProperty("refusedReason", "Foto produk buram");
+        ProductListActivity list = openByRoute(0);
+        firstOnSale(list).findViewById(R.id.relaStatus).performClick();
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing());
+        assertEquals("Foto produk buram", ((TextView) tips.findViewById(R.id.tvRejectReson)).getText().toString());
+        tips.findViewById(R.id.btnOK).performClick();
+        assertFalse(tips.isShowing());
+
+        // 7002 was not refused: its status opens nothing
+        onSale(list, 7002).findViewById(R.id.relaStatus).performClick();
+        assertEquals(tips, ShadowDialog.getLatestDialog());
+        assertFalse(tips.isShowing());
     }
 
     @Test

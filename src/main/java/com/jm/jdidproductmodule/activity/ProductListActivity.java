@@ -3,6 +3,7 @@ package com.jm.jdidproductmodule.activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -13,6 +14,7 @@ import com.jm.jdidbasecoremodule.utils.NumberUtils;
 import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import com.jm.jdidproductmodule.R;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
+import com.jm.jdidproductmodule.adapter.TimeGridAdapter;
 import com.jm.jdidproductmodule.bean.SearchBean;
 import com.jm.jdidproductmodule.fragment.ProductListFragment;
 import com.jm.jdidproductmodule.mvp.presenter.GoodsPresenter;
@@ -27,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The product list (route RouteViewMap.ProductListRoute): a search by name and a newest-first sort
+ * The product list (route RouteViewMap.ProductListRoute): a search by name and a time order
  * over all tabs; one tab a product state, from the
  * "productState" dictionary, each titled with its product count and holding a
  * ProductListFragment of that state. RouteGo.goProduct names the tab to open first ("tabPos").
@@ -57,11 +59,21 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> imp
             search(v.getText().toString().trim());
             return true;
         });
-        // newest first (sort type 1), or back to the backend's order
-        findViewById(R.id.tvSort).setOnClickListener(v -> {
-            v.setSelected(!v.isSelected());
+        // the time order (TimeGridAdapter's choices): its position is the lists' sort type
+        TimeGridAdapter timeGridAdapter = new TimeGridAdapter(this);
+        GridView timeGrid = findViewById(R.id.gridRadioButton);
+        TextView filterTime = findViewById(R.id.tvFilterTime);
+        filterTime.setText(timeGridAdapter.getSelectedFilter());
+        timeGrid.setAdapter(timeGridAdapter);
+        findViewById(R.id.relaFilterTime).setOnClickListener(v ->
+                timeGrid.setVisibility(timeGrid.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        timeGrid.setOnItemClickListener((parent, view, position, id) -> {
+            timeGridAdapter.setSelectedPosition(position);
+            timeGridAdapter.notifyDataSetChanged();
+            timeGrid.setVisibility(View.GONE);
+            filterTime.setText(timeGridAdapter.getSelectedFilter());
             if (pagerAdapter != null) {
-                pagerAdapter.setAllFragmentSortBy(v.isSelected() ? 1 : 0);
+                pagerAdapter.setAllFragmentSortBy(position);
             }
         });
         getDic(true);
