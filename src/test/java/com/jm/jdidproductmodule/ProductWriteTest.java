@@ -15,12 +15,19 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
+import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
 import com.jm.jdidproductmodule.adapter.ProductImgGridAdapter;
+import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
+import com.jm.jdidproductmodule.adapter.ProductRecycleAdapter;
+import com.jm.jdidproductmodule.fragment.ProductListFragment;
 import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.jm.jdidproductmodule.protobuf.ProductWrite;
 
@@ -38,8 +45,9 @@ import java.util.Base64;
 import standin.backend.Backend;
 
 /**
- * Writing a product back to the backend stand-in: the add/edit form fills a
- * ProductWrite.ProductRequest from its builders, sends it, and closes when the backend has kept it.
+ * Writing a product back to the backend stand-in: the add/edit form (a new product from the list's
+ * add button) fills a ProductWrite.ProductRequest from its builders, sends it, and closes when the
+ * backend has kept it; the list then shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductWriteTest {
@@ -72,13 +80,28 @@ public class ProductWriteTest {
 
     @Test
     public void newProductWithoutVariantsGoesOutAsOneDefaultSkuNamedAfterItsTitle() throws Exception {
-        ProductExpandListActivity form = open(true, 0);
+        // the list as its route opens it, and its add button
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goProduct(from, 0, false);
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
+        list.findViewById(R.id.tvAddProduct).performClick();
+        ShadowActivity.IntentForResult add = shadowOf(list).getNextStartedActivityForResult();
+        ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
+
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         adapter.getProductBuilder().setSpuName("Kopi Luwak 250g");
         adapter.getPriceBuilder().setJdPrice(125000);
         form.findViewById(R.id.tvSave).performClick();
         assertTrue(ProductServer.waitFor(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        // back on the list: the new product heads its on-sale tab (newest first)
+        shadowOf(list).receiveResult(add.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        RecyclerView onSale = ((ProductListFragment) ((ProductListPagerAdapter) pager.getAdapter()).getItem(0)).getView()
+                .findViewById(R.id.productRecyclerView);
+        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 4
+                && "Kopi Luwak 250g".equals(((ProductRecycleAdapter) onSale.getAdapter()).getListProductList().get(0).getProductName())));
 
         ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
         assertTrue(ware.getProductManageVO().getIsDefaultSku());
