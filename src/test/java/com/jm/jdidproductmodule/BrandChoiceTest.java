@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.jm.jdidproductmodule.activity.BrandChoiceActivity;
+import com.jm.jdidproductmodule.activity.CategorySelectActivity;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
 import com.jm.jdidproductmodule.protobuf.ProductWrite;
@@ -35,8 +37,9 @@ import java.util.Base64;
 import standin.backend.Backend;
 
 /**
- * Brand choice: the form's brand row opens BrandChoiceActivity, which lists the backend stand-in's
- * brands in SpuBrandDialogFragment; the one tapped goes back to the form and out with the product.
+ * The form's pickers: its brand row opens BrandChoiceActivity, which lists the backend stand-in's
+ * brands in SpuBrandDialogFragment, and its category row CategorySelectActivity, one level a tap;
+ * what is picked goes back to the form and out with the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrandChoiceTest {
@@ -94,5 +97,44 @@ public class BrandChoiceTest {
         ProductWrite.PBPopWareVO ware = ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(kept.get("ware").getAsString()));
         assertEquals(4, ware.getProductInfoVO().getBrandId());
         assertEquals("Teh Harum", ware.getProductInfoVO().getBrandName());
+    }
+
+    @Test
+    public void theCategoryPickedLevelByLevelIsSavedWithTheProduct() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ProductExpandListActivity.class);
+        intent.putExtra("isAddNew", true);
+        ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, intent).setup().get();
+        ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
+        ExpandableListView rows = form.findViewById(R.id.expandlist);
+        // the product group's fourth row: the category; its top level comes from the backend first
+        adapter.getChildView(0, 3, false, null, rows).findViewById(R.id.relaChildChoosed).performClick();
+        ShadowActivity.IntentForResult[] pick = new ShadowActivity.IntentForResult[1];
+        assertTrue(ProductServer.waitFor(() -> (pick[0] = shadowOf(form).getNextStartedActivityForResult()) != null));
+        assertEquals(CategorySelectActivity.class.getName(), pick[0].intent.getComponent().getClassName());
+        assertEquals(RequestCodes.CATEGORY_CHOOSE, pick[0].requestCode);
+
+        CategorySelectActivity screen = Robolectric.buildActivity(CategorySelectActivity.class, pick[0].intent).setup().get();
+        ListView levels = screen.findViewById(R.id.listView);
+        for (String name : new String[]{"Food & Drinks", "Drinks", "Coffee & Tea"}) {
+            assertTrue(name, ProductServer.waitFor(() -> levels.getAdapter().getCount() > 0
+                    && name.equals(levels.getAdapter().getItem(0))));
+            levels.performItemClick(levels.getAdapter().getView(0, null, levels), 0, 0);
+        }
+        // Coffee & Tea has no sub-category: it is the choice
+        assertTrue(ProductServer.waitFor(screen::isFinishing));
+        shadowOf(form).receiveResult(pick[0].intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertEquals("Food & Drinks - Drinks - Coffee & Tea", ((TextView) adapter.getChildView(0, 3, false, null, rows)
+                .findViewById(R.id.tvChildChoosed)).getText().toString());
+
+        adapter.getProductBuilder().setSpuName("Kopi Toraja 200g");
+        form.findViewById(R.id.tvSave).performClick();
+        assertTrue(ProductServer.waitFor(form::isFinishing));
+        JsonObject kept = backend.data().find("products", "name", "Kopi Toraja 200g");
+        assertNotNull(kept);
+        ProductWrite.PBProductInfoVO info = ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(kept.get("ware").getAsString()))
+                .getProductInfoVO();
+        assertEquals(1, info.getFirstCategoryId());
+        assertEquals(11, info.getSecondCategoryId());
+        assertEquals(12, info.getThirdCategoryId());
     }
 }

@@ -20,12 +20,13 @@ import java.util.List;
  * The product category picker (opened by ProductBaseActivity with the first level as
  * "waresCategoryListOne", RequestCodes.CATEGORY_CHOOSE): a tap goes one level down through
  * CategoryPresenter; a category with no children is the choice, handed back as "categoryId",
- * "categoryName" and "path" (the names from the top, " > " between).
+ * "categoryName", "path" (the names from the top, " > " between) and "pathIds" (their ids).
  */
 public class CategorySelectActivity extends IdBaseActivity<CategoryPresenter> implements CategoryContract.View {
 
     private final List<QueryCategory.WaresCategory> current = new ArrayList<>();
     private final List<String> path = new ArrayList<>();
+    private final List<Long> pathIds = new ArrayList<>();
     private QueryCategory.WaresCategory picked;
     private ArrayAdapter<String> adapter;
 
@@ -68,6 +69,7 @@ public class CategorySelectActivity extends IdBaseActivity<CategoryPresenter> im
     private void open(QueryCategory.WaresCategory category) {
         picked = category;
         path.add(category.getCatNameEn());
+        pathIds.add((long) category.getCatId());
         showLoading(true);
         mPresenter.getSubCategory(category.getCatId(), String.valueOf(category.getCatLevel() + 1));
     }
@@ -80,6 +82,11 @@ public class CategorySelectActivity extends IdBaseActivity<CategoryPresenter> im
             data.putExtra("categoryId", (long) picked.getCatId());
             data.putExtra("categoryName", picked.getCatNameEn());
             data.putExtra("path", String.join(" > ", path));
+            long[] ids = new long[pathIds.size()];
+            for (int i = 0; i < ids.length; i++) {
+                ids[i] = pathIds.get(i);
+            }
+            data.putExtra("pathIds", ids);
             setResult(RESULT_OK, data);
             finish();
         } else {
@@ -92,6 +99,7 @@ public class CategorySelectActivity extends IdBaseActivity<CategoryPresenter> im
         showLoading(false);
         if (!path.isEmpty()) {
             path.remove(path.size() - 1);
+            pathIds.remove(pathIds.size() - 1);
         }
     }
 }

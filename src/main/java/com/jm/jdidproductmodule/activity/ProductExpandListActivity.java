@@ -110,6 +110,7 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
         info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderProductName, 0, "Product name", true));
         info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderProductImage, 2, "Pictures", true));
         info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderBrand, 1, "Brand", false));
+        info.add(row(EnumTableGroupId.product_info, EnumTableOrder.orderCategory, 1, "Category", false));
         table.add(info);
         List<TableBean> price = new ArrayList<>();
         price.add(row(EnumTableGroupId.price, EnumTableOrder.orderJDPrice, 0, "Price", true));
@@ -161,7 +162,8 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
     }
 
     /**
-     * The brand picked on BrandChoiceActivity goes into the product; the pictures picked in the
+     * The brand picked on BrandChoiceActivity and the category picked on CategorySelectActivity
+     * (its levels from the top, the last one the third) go into the product; the pictures picked in the
      * album (the grid opens it with RequestCodes.CHOOSE_PHOTO) take the grid's free slots before
      * its add slot, which goes once all PHOTO_MAX slots hold a picture.
      */
@@ -175,6 +177,19 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
             adapter.getProductBuilder().setBrandId(data.getLongExtra("brandId", 0));
             String brandName = data.getStringExtra("brandName");
             adapter.getProductBuilder().setBrandName(TextUtils.isEmpty(brandName) ? "" : brandName);
+            adapter.notifyDataSetChanged();
+        } else if (requestCode == RequestCodes.CATEGORY_CHOOSE) {
+            ProductWrite.PBProductInfoVO.Builder info = adapter.getProductBuilder();
+            long[] ids = data.getLongArrayExtra("pathIds");
+            String[] names = String.valueOf(data.getStringExtra("path")).split(" > ");
+            if (ids != null && ids.length > 1 && names.length == ids.length) {
+                info.setFirstCategoryId(ids[0]).setFistCategoryName(names[0]);
+                if (ids.length > 2) {
+                    info.setSecondCategoryId(ids[1]).setSecondCategoryName(names[1]);
+                }
+            }
+            String name = data.getStringExtra("categoryName");
+            info.setThirdCategoryId(data.getLongExtra("categoryId", 0)).setThirdCategoryName(name == null ? "" : name);
             adapter.notifyDataSetChanged();
         } else if (requestCode == RequestCodes.CHOOSE_PHOTO) {
             ArrayList<UploadImgBean> grid = adapter.getArrUpImgBean();
