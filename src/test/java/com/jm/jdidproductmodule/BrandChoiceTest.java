@@ -66,8 +66,7 @@ public class BrandChoiceTest {
         // the product group's third row: the brand
         adapter.getChildView(0, 2, false, null, rows).findViewById(R.id.relaChildChoosed).performClick();
 
-        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(BrandChoiceActivity.class.getName(), pick.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult pick = ProductServer.startedForResult(form, BrandChoiceActivity.class);
         assertEquals(RequestCodes.SPU_BRAND, pick.requestCode);
         BrandChoiceActivity screen = Robolectric.buildActivity(BrandChoiceActivity.class, pick.intent).setup().get();
         assertTrue(ProductServer.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("brand") != null));
@@ -108,12 +107,10 @@ public class BrandChoiceTest {
         ExpandableListView rows = form.findViewById(R.id.expandlist);
         // the product group's fourth row: the category; its top level comes from the backend first
         adapter.getChildView(0, 3, false, null, rows).findViewById(R.id.relaChildChoosed).performClick();
-        ShadowActivity.IntentForResult[] pick = new ShadowActivity.IntentForResult[1];
-        assertTrue(ProductServer.waitFor(() -> (pick[0] = shadowOf(form).getNextStartedActivityForResult()) != null));
-        assertEquals(CategorySelectActivity.class.getName(), pick[0].intent.getComponent().getClassName());
-        assertEquals(RequestCodes.CATEGORY_CHOOSE, pick[0].requestCode);
+        ShadowActivity.IntentForResult pick = ProductServer.startedForResult(form, CategorySelectActivity.class);
+        assertEquals(RequestCodes.CATEGORY_CHOOSE, pick.requestCode);
 
-        CategorySelectActivity screen = Robolectric.buildActivity(CategorySelectActivity.class, pick[0].intent).setup().get();
+        CategorySelectActivity screen = Robolectric.buildActivity(CategorySelectActivity.class, pick.intent).setup().get();
         ListView levels = screen.findViewById(R.id.listView);
         for (String name : new String[]{"Food & Drinks", "Drinks", "Coffee & Tea"}) {
             assertTrue(name, ProductServer.waitFor(() -> levels.getAdapter().getCount() > 0
@@ -122,7 +119,7 @@ public class BrandChoiceTest {
         }
         // Coffee & Tea has no sub-category: it is the choice
         assertTrue(ProductServer.waitFor(screen::isFinishing));
-        shadowOf(form).receiveResult(pick[0].intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(form).receiveResult(pick.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         assertEquals("Food & Drinks - Drinks - Coffee & Tea", ((TextView) adapter.getChildView(0, 3, false, null, rows)
                 .findViewById(R.id.tvChildChoosed)).getText().toString());
 

@@ -207,8 +207,7 @@ public class ProductListTest {
         ProductListActivity list = openByRoute(0);
         firstOnSale(list).findViewById(R.id.tvMenu).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linearSetStockPrice).performClick();
-        Intent intent = shadowOf(list).getNextStartedActivityForResult().intent;
-        assertEquals(SetStockAndPriceActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = ProductServer.startedForResult(list, SetStockAndPriceActivity.class).intent;
         SetStockAndPriceActivity screen = Robolectric.buildActivity(SetStockAndPriceActivity.class, intent).setup().get();
         RecyclerView skus = screen.findViewById(R.id.recyclerView);
         // the product's skus with their prices and stock, from the backend

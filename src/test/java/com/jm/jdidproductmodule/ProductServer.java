@@ -3,6 +3,8 @@ package com.jm.jdidproductmodule;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -14,8 +16,11 @@ import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.utils.SharedPrefsUtils;
 
+import org.robolectric.shadows.ShadowActivity;
+
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import standin.backend.Backend;
 
@@ -71,5 +76,29 @@ final class ProductServer {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    /**
+     * The next screen started for a result that the test looks for (waiting for it): screens the
+     * sign-in started before are passed over.
+     */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Predicate<Intent> wanted) throws InterruptedException {
+        ShadowActivity.IntentForResult[] found = {null};
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next;
+            while (found[0] == null && (next = shadowOf(from).getNextStartedActivityForResult()) != null) {
+                if (wanted.test(next.intent)) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        assertTrue("no screen started for a result", found[0] != null);
+        return found[0];
+    }
+
+    /** As above, the screen of the given class. */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Class<? extends Activity> screen) throws InterruptedException {
+        return startedForResult(from, i -> i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName()));
     }
 }

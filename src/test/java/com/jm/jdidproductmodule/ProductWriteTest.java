@@ -87,7 +87,7 @@ public class ProductWriteTest {
         ViewPager pager = list.findViewById(R.id.viewPager);
         assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
         list.findViewById(R.id.tvAddProduct).performClick();
-        ShadowActivity.IntentForResult add = shadowOf(list).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult add = ProductServer.startedForResult(list, ProductExpandListActivity.class);
         ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
 
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
@@ -161,8 +161,7 @@ public class ProductWriteTest {
         assertEquals(1, pictures.getCount());
         pictures.getView(0, null, grid).findViewById(R.id.imgSpu).performClick();
 
-        ShadowActivity.IntentForResult album = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, album.intent.getAction());
+        ShadowActivity.IntentForResult album = ProductServer.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
         assertEquals(RequestCodes.CHOOSE_PHOTO, album.requestCode);
         // seven picked: the grid takes six, and with all six slots full its add slot goes
         ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File("/sdcard/DCIM/p0.jpg")));
