@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Base64;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The form's pickers: its brand row opens BrandChoiceActivity, which lists the backend stand-in's
@@ -48,12 +49,13 @@ public class BrandChoiceTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = ProductServer.start();
+        backend = BackendLink.start();
+        TestSupport.plainVendor();
     }
 
     @After
     public void tearDown() throws Exception {
-        ProductServer.stop();
+        BackendLink.stop();
     }
 
     @Test
@@ -66,12 +68,12 @@ public class BrandChoiceTest {
         // the product group's third row: the brand
         adapter.getChildView(0, 2, false, null, rows).findViewById(R.id.relaChildChoosed).performClick();
 
-        ShadowActivity.IntentForResult pick = ProductServer.startedForResult(form, BrandChoiceActivity.class);
+        ShadowActivity.IntentForResult pick = TestSupport.startedForResult(form, BrandChoiceActivity.class);
         assertEquals(RequestCodes.SPU_BRAND, pick.requestCode);
         BrandChoiceActivity screen = Robolectric.buildActivity(BrandChoiceActivity.class, pick.intent).setup().get();
-        assertTrue(ProductServer.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("brand") != null));
+        assertTrue(BackendLink.await(() -> screen.getSupportFragmentManager().findFragmentByTag("brand") != null));
         SpuBrandDialogFragment dialog = (SpuBrandDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("brand");
-        assertTrue(ProductServer.waitFor(() -> dialog.getView().findViewById(R.id.recyclerView) != null));
+        assertTrue(BackendLink.await(() -> dialog.getView().findViewById(R.id.recyclerView) != null));
         RecyclerView brands = dialog.getView().findViewById(R.id.recyclerView);
         brands.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -90,7 +92,7 @@ public class BrandChoiceTest {
 
         adapter.getProductBuilder().setSpuName("Teh Harum Melati");
         form.findViewById(R.id.tvSave).performClick();
-        assertTrue(ProductServer.waitFor(form::isFinishing));
+        assertTrue(BackendLink.await(form::isFinishing));
         JsonObject kept = backend.data().find("products", "name", "Teh Harum Melati");
         assertNotNull(kept);
         ProductWrite.PBPopWareVO ware = ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(kept.get("ware").getAsString()));
@@ -107,25 +109,25 @@ public class BrandChoiceTest {
         ExpandableListView rows = form.findViewById(R.id.expandlist);
         // the product group's fourth row: the category; its top level comes from the backend first
         adapter.getChildView(0, 3, false, null, rows).findViewById(R.id.relaChildChoosed).performClick();
-        ShadowActivity.IntentForResult pick = ProductServer.startedForResult(form, CategorySelectActivity.class);
+        ShadowActivity.IntentForResult pick = TestSupport.startedForResult(form, CategorySelectActivity.class);
         assertEquals(RequestCodes.CATEGORY_CHOOSE, pick.requestCode);
 
         CategorySelectActivity screen = Robolectric.buildActivity(CategorySelectActivity.class, pick.intent).setup().get();
         ListView levels = screen.findViewById(R.id.listView);
         for (String name : new String[]{"Food & Drinks", "Drinks", "Coffee & Tea"}) {
-            assertTrue(name, ProductServer.waitFor(() -> levels.getAdapter().getCount() > 0
+            assertTrue(name, BackendLink.await(() -> levels.getAdapter().getCount() > 0
                     && name.equals(levels.getAdapter().getItem(0))));
             levels.performItemClick(levels.getAdapter().getView(0, null, levels), 0, 0);
         }
         // Coffee & Tea has no sub-category: it is the choice
-        assertTrue(ProductServer.waitFor(screen::isFinishing));
+        assertTrue(BackendLink.await(screen::isFinishing));
         shadowOf(form).receiveResult(pick.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         assertEquals("Food & Drinks - Drinks - Coffee & Tea", ((TextView) adapter.getChildView(0, 3, false, null, rows)
                 .findViewById(R.id.tvChildChoosed)).getText().toString());
 
         adapter.getProductBuilder().setSpuName("Kopi Toraja 200g");
         form.findViewById(R.id.tvSave).performClick();
-        assertTrue(ProductServer.waitFor(form::isFinishing));
+        assertTrue(BackendLink.await(form::isFinishing));
         JsonObject kept = backend.data().find("products", "name", "Kopi Toraja 200g");
         assertNotNull(kept);
         ProductWrite.PBProductInfoVO info = ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(kept.get("ware").getAsString()))

@@ -43,6 +43,7 @@ import java.io.File;
 import java.util.Base64;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * Writing a product back to the backend stand-in: the add/edit form (a new product from the list's
@@ -56,12 +57,13 @@ public class ProductWriteTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = ProductServer.start();
+        backend = BackendLink.start();
+        TestSupport.plainVendor();
     }
 
     @After
     public void tearDown() throws Exception {
-        ProductServer.stop();
+        BackendLink.stop();
     }
 
     private ProductExpandListActivity open(boolean isAddNew, long spuId) {
@@ -85,22 +87,22 @@ public class ProductWriteTest {
         RouteGo.goProduct(from, 0, false);
         ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         ViewPager pager = list.findViewById(R.id.viewPager);
-        assertTrue(ProductServer.waitFor(() -> pager.getAdapter() != null));
+        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
         list.findViewById(R.id.tvAddProduct).performClick();
-        ShadowActivity.IntentForResult add = ProductServer.startedForResult(list, ProductExpandListActivity.class);
+        ShadowActivity.IntentForResult add = TestSupport.startedForResult(list, ProductExpandListActivity.class);
         ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
 
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         adapter.getProductBuilder().setSpuName("Kopi Luwak 250g");
         adapter.getPriceBuilder().setJdPrice(125000);
         form.findViewById(R.id.tvSave).performClick();
-        assertTrue(ProductServer.waitFor(form::isFinishing));
+        assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         // back on the list: the new product heads its on-sale tab (newest first)
         shadowOf(list).receiveResult(add.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView onSale = ((ProductListFragment) ((ProductListPagerAdapter) pager.getAdapter()).getItem(0)).getView()
                 .findViewById(R.id.productRecyclerView);
-        assertTrue(ProductServer.waitFor(() -> onSale.getAdapter().getItemCount() == 4
+        assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 4
                 && "Kopi Luwak 250g".equals(((ProductRecycleAdapter) onSale.getAdapter()).getListProductList().get(0).getProductName())));
 
         ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
@@ -120,7 +122,7 @@ public class ProductWriteTest {
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         form.findViewById(R.id.tvAudit).performClick();
         // what the backend answers meanwhile (the form's dictionaries) arrives; no product is among it
-        ProductServer.waitFor(() -> false, 1000);
+        BackendLink.await(() -> false, 1000);
         assertFalse(adapter.getProRequestBuilder().hasWare());
         assertEquals(before, backend.data().list("products").size());
         assertFalse(form.isFinishing());
@@ -132,13 +134,13 @@ public class ProductWriteTest {
         ProductExpandListActivity form = open(false, 7002);
         View bottom = form.findViewById(R.id.linearBottom);
         // the form shows once the product has come back
-        assertTrue(ProductServer.waitFor(() -> bottom.getVisibility() == View.VISIBLE));
+        assertTrue(BackendLink.await(() -> bottom.getVisibility() == View.VISIBLE));
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         assertEquals("Teh Melati 100g", adapter.getProductBuilder().getSpuName());
 
         adapter.getProductBuilder().setSpuName("Teh Melati 100g, tin");
         form.findViewById(R.id.tvAudit).performClick();
-        assertTrue(ProductServer.waitFor(form::isFinishing));
+        assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
 
         ProductWrite.PBPopWareVO sent = kept("Teh Melati 100g, tin");
@@ -161,7 +163,7 @@ public class ProductWriteTest {
         assertEquals(1, pictures.getCount());
         pictures.getView(0, null, grid).findViewById(R.id.imgSpu).performClick();
 
-        ShadowActivity.IntentForResult album = ProductServer.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
+        ShadowActivity.IntentForResult album = TestSupport.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
         assertEquals(RequestCodes.CHOOSE_PHOTO, album.requestCode);
         // seven picked: the grid takes six, and with all six slots full its add slot goes
         ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File("/sdcard/DCIM/p0.jpg")));
