@@ -6,19 +6,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
+import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
+import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
+import com.jm.jdidproductmodule.adapter.ProductImgGridAdapter;
+import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
+import com.jm.jdidproductmodule.adapter.ProductRecycleAdapter;
+import com.jm.jdidproductmodule.fragment.ProductListFragment;
+import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.jm.jdidproductmodule.protobuf.ProductWrite;
-import com.meltatix.utils.SharedPrefsUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,15 +37,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.util.Base64;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * Writing a product back to the backend stand-in: the add/edit form fills a
- * ProductWrite.ProductRequest from its builders, sends it, and closes when the backend has kept it.
+ * Writing a product back to the backend stand-in: the add/edit form (a new product from the list's
+ * add button) fills a ProductWrite.ProductRequest from its builders, sends it, and closes when the
+ * backend has kept it; the list then shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductWriteTest {
@@ -44,9 +58,7 @@ public class ProductWriteTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendLink.start();
-        // the start (LaunchActivity.getVenderTypSuccess) stores the vendor type before any form opens
-        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
-                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
+        TestSupport.plainVendor();
     }
 
     @After
@@ -70,13 +82,28 @@ public class ProductWriteTest {
 
     @Test
     public void newProductWithoutVariantsGoesOutAsOneDefaultSkuNamedAfterItsTitle() throws Exception {
-        ProductExpandListActivity form = open(true, 0);
+        // the list as its route opens it, and its add button
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteGo.goProduct(from, 0, false);
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
+        list.findViewById(R.id.tvAddProduct).performClick();
+        ShadowActivity.IntentForResult add = TestSupport.startedForResult(list, ProductExpandListActivity.class);
+        ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
+
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         adapter.getProductBuilder().setSpuName("Kopi Luwak 250g");
         adapter.getPriceBuilder().setJdPrice(125000);
         form.findViewById(R.id.tvSave).performClick();
         assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        // back on the list: the new product heads its on-sale tab (newest first)
+        shadowOf(list).receiveResult(add.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        RecyclerView onSale = ((ProductListFragment) ((ProductListPagerAdapter) pager.getAdapter()).getItem(0)).getView()
+                .findViewById(R.id.productRecyclerView);
+        assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 4
+                && "Kopi Luwak 250g".equals(((ProductRecycleAdapter) onSale.getAdapter()).getListProductList().get(0).getProductName())));
 
         ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
         assertTrue(ware.getProductManageVO().getIsDefaultSku());
@@ -122,5 +149,36 @@ public class ProductWriteTest {
         assertEquals(2, sent.getProductManageVO().getSkuListCount());
         assertEquals(311, sent.getProductManageVO().getSkuList(0).getTextAttrValueId());
         assertEquals(316, sent.getProductManageVO().getSkuList(1).getTextAttrValueId());
+    }
+
+    @Test
+    public void picturesPickedInTheAlbumFillTheGridUpToSix() throws Exception {
+        ProductExpandListActivity form = open(true, 0);
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
+        ExpandableListView rows = form.findViewById(R.id.expandlist);
+        GridView grid = adapter.getChildView(0, 1, false, null, rows).findViewById(R.id.gridImg);
+        ProductImgGridAdapter pictures = (ProductImgGridAdapter) grid.getAdapter();
+        // an empty grid: its add slot
+        assertEquals(1, pictures.getCount());
+        pictures.getView(0, null, grid).findViewById(R.id.imgSpu).performClick();
+
+        ShadowActivity.IntentForResult album = TestSupport.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
+        assertEquals(RequestCodes.CHOOSE_PHOTO, album.requestCode);
+        // seven picked: the grid takes six, and with all six slots full its add slot goes
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File("/sdcard/DCIM/p0.jpg")));
+        for (int i = 1; i < 7; i++) {
+            picked.addItem(new ClipData.Item(Uri.fromFile(new File("/sdcard/DCIM/p" + i + ".jpg"))));
+        }
+        Intent data = new Intent();
+        data.setClipData(picked);
+        shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, data);
+
+        assertEquals(ProductImgGridAdapter.PHOTO_MAX, pictures.getCount());
+        for (int i = 0; i < ProductImgGridAdapter.PHOTO_MAX; i++) {
+            assertEquals("/sdcard/DCIM/p" + i + ".jpg", adapter.getArrUpImgBean().get(i).imgPath);
+        }
+        // a picked picture shows with its delete button
+        assertEquals(View.VISIBLE, pictures.getView(0, null, grid).findViewById(R.id.imgSpuImgDel).getVisibility());
     }
 }

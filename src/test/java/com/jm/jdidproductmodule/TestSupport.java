@@ -1,13 +1,32 @@
 package com.jm.jdidproductmodule;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.meltatix.net.tcp.TcpResp;
+import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.protocol.tcp.TcpPacket;
+import com.meltatix.utils.SharedPrefsUtils;
+
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
+import java.util.function.Predicate;
 
-/** What the backend stand-in would hand the listeners: a reply of a command, and a screen's field. */
+import standin.backend.BackendLink;
+
+/**
+ * What the backend stand-in would hand the listeners: a reply of a command; a screen's field; the
+ * vendor type the start stores; a screen started for a result.
+ */
 final class TestSupport {
     private TestSupport() {
     }
@@ -47,5 +66,35 @@ final class TestSupport {
             }
         }
         throw new NoSuchFieldException(name);
+    }
+
+    /** The start (LaunchActivity.getVenderTypSuccess) stores the vendor type before the main tab opens: a plain vendor. */
+    static void plainVendor() {
+        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
+                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
+    }
+
+    /**
+     * The next screen started for a result that the test looks for (waiting for it): screens the
+     * sign-in started before are passed over.
+     */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Predicate<Intent> wanted) throws InterruptedException {
+        ShadowActivity.IntentForResult[] found = {null};
+        BackendLink.await(() -> {
+            ShadowActivity.IntentForResult next;
+            while (found[0] == null && (next = shadowOf(from).getNextStartedActivityForResult()) != null) {
+                if (wanted.test(next.intent)) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        assertTrue("no screen started for a result", found[0] != null);
+        return found[0];
+    }
+
+    /** As above, the screen of the given class. */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Class<? extends Activity> screen) throws InterruptedException {
+        return startedForResult(from, i -> i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName()));
     }
 }
