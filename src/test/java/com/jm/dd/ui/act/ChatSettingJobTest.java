@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import jd.dd.ChatTestKit;
+import jd.dd.contentproviders.data.service.ChatListService;
 
 /**
  * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
@@ -75,6 +76,8 @@ public class ChatSettingJobTest {
 
         View list = ChatTestKit.messageTab(main.get());
         assertTrue(waitFor(() -> listsText(list, "is it in stock?")));
+        // the row is stored too (the list may show it first): a clear before that would be undone by the store
+        assertTrue(waitFor(() -> !ChatListService.queryChatList(RuntimeEnvironment.getApplication(), PIN).isEmpty()));
 
         // the chat list's setting button
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
