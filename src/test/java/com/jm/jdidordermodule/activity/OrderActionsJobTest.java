@@ -37,7 +37,7 @@ import standin.backend.BackendLink;
 
 /**
  * The order actions over the app's TCP link to the backend stand-in: cancelling chosen SKUs for
- * out-of-stock from the detail's menu and its cancel-reason dialog, splitting an order into two
+ * out-of-stock from the menu of the detail an order notification opens and its cancel-reason dialog, splitting an order into two
  * packages, and shipping it from the detail's menu; each changes the order the backend holds and
  * hands the result back to the order screen. A split the backend refuses (the order has shipped)
  * shows its reason and leaves the screen open.
@@ -90,11 +90,16 @@ public class OrderActionsJobTest {
         OrderMainListActivity orders = Robolectric.buildActivity(OrderMainListActivity.class,
                 shadowOf(notices).getNextStartedActivity()).setup().get();
         BackendLink.await(() -> DictUtils.getCancelReason(orders) != null);
-        // the detail's menu: cancel, for out of stock (the second reason), opens the SKU screen
-        OrderDetailNewActivity detail = Robolectric.buildActivity(OrderDetailNewActivity.class,
-                new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100002L)).setup().get();
+        // an order notification's tap opens the detail through its route: the head row and one row per SKU
+        RouteGo.goOrderDetail(notices, 100002L);
+        Intent opened = shadowOf(notices).getNextStartedActivity();
+        assertEquals(OrderDetailNewActivity.class.getName(), opened.getComponent().getClassName());
+        OrderDetailNewActivity detail = Robolectric.buildActivity(OrderDetailNewActivity.class, opened).setup().get();
         GridView menu = detail.findViewById(R.id.gridMenu);
         BackendLink.await(() -> menu.getAdapter() != null);
+        assertEquals(1 + backend.getOrder(100002L).getOrderSkuListCount(),
+                ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        // its menu: cancel, for out of stock (the second reason), opens the SKU screen
         int cancel = menuIndex(detail, Menu.typeCancelOrder);
         menu.performItemClick(null, cancel, cancel);
         Dialog reasons = ShadowDialog.getLatestDialog();

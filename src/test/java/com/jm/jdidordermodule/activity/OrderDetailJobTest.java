@@ -1,19 +1,12 @@
 package com.jm.jdidordermodule.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.R;
-import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 
 import org.junit.After;
@@ -29,9 +22,7 @@ import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * The order detail a list or an order notification opens, over the app's TCP link to the backend stand-in: the detail
- * and tracking replies give the header and one row per SKU, and the order's menu (here: waiting to
- * ship, splittable), whose split entry opens the split screen; the tracking screen shows the
+ * The order's tracking screen, over the app's TCP link to the backend stand-in: it shows the
  * newest entry of the order's log above the rest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,41 +43,6 @@ public class OrderDetailJobTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
-    }
-
-    @Test
-    public void detailShowsSkusAndMenu() throws Exception {
-        BackendLink.connect();
-        // an order notification's tap opens the detail through its route
-        android.app.Activity notices = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        RouteGo.goOrderDetail(notices, 100002L);
-        Intent intent = shadowOf(notices).getNextStartedActivity();
-        assertEquals(OrderDetailNewActivity.class.getName(), intent.getComponent().getClassName());
-        OrderDetailNewActivity activity = Robolectric.buildActivity(OrderDetailNewActivity.class, intent).setup().get();
-        GridView menu = activity.findViewById(R.id.gridMenu);
-        BackendLink.await(() -> menu.getAdapter() != null);
-
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertEquals(1 + backend.getOrder(100002L).getOrderSkuListCount(), list.getAdapter().getItemCount());
-        assertEquals(activity.getMenuList().size(), menu.getAdapter().getCount());
-        assertEquals(Menu.typeArrangeShip, activity.getMenuList().get(0).getId());
-
-        // order 100001 can be split: its menu's split entry opens the split screen on it
-        intent = new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100001L);
-        OrderDetailNewActivity splittable = Robolectric.buildActivity(OrderDetailNewActivity.class, intent).setup().get();
-        GridView splitMenu = splittable.findViewById(R.id.gridMenu);
-        BackendLink.await(() -> splitMenu.getAdapter() != null);
-        int split = -1;
-        for (int i = 0; i < splittable.getMenuList().size(); i++) {
-            if (splittable.getMenuList().get(i).getId() == Menu.typeSplit) {
-                split = i;
-            }
-        }
-        assertTrue(split >= 0);
-        splitMenu.performItemClick(null, split, split);
-        Intent started = shadowOf(splittable).getNextStartedActivity();
-        assertEquals(OrderSplitActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(100001L, started.getLongExtra("extra_order_id", 0));
     }
 
     @Test
