@@ -1,5 +1,7 @@
 package com.jm.jdidpromotionmodule.activity;
 
+import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.click;
+import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.findList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -226,35 +228,6 @@ public class CreatePromotionJobTest {
 
     private static void type(RecyclerView rows, int row, int inputId, String text) {
         ((EditText) rows.findViewHolderForLayoutPosition(row).itemView.findViewById(inputId)).setText(text);
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** All the texts a list row shows, joined, to find the promotion's name among them. */

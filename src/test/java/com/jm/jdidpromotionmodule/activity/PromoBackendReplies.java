@@ -1,5 +1,11 @@
 package com.jm.jdidpromotionmodule.activity;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -10,7 +16,8 @@ import standin.promotion.PromotionBackend;
 
 /**
  * Test helper: the promotion backend stand-in behind the backend stand-in on this machine, with
- * the app pointed at it and its seller signed in (BackendLink).
+ * the app pointed at it and its seller signed in (BackendLink); a tap on a shown text, and a
+ * screen's list.
  */
 public final class PromoBackendReplies {
 
@@ -55,5 +62,36 @@ public final class PromoBackendReplies {
         }
         BackendLink.connect();
         return BackendLink::stop;
+    }
+
+    /** Taps the first view under view that shows text. */
+    public static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first list under view. */
+    public static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

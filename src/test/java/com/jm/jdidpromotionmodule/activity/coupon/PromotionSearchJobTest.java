@@ -1,13 +1,12 @@
 package com.jm.jdidpromotionmodule.activity.coupon;
 
+import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.click;
+import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.findList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,7 +86,7 @@ public class PromotionSearchJobTest {
 
         try (AutoCloseable server = PromoBackendReplies.serve(backend)) {
             SharebuyGroupActivity list = Robolectric.buildActivity(SharebuyGroupActivity.class).setup().get();
-            clickText(list.findViewById(android.R.id.content), list.getString(R.string.jdid_promo_search));
+            click(list.findViewById(android.R.id.content), list.getString(R.string.jdid_promo_search));
             Intent next = shadowOf(list).getNextStartedActivity();
             assertEquals(SharebuySearchActivity.class.getName(), next.getComponent().getClassName());
             SharebuySearchActivity search = Robolectric.buildActivity(SharebuySearchActivity.class, next).setup().get();
@@ -102,34 +101,5 @@ public class PromotionSearchJobTest {
             BackendLink.await(() -> found.getAdapter().getItemCount() > 0);
             assertEquals(1, found.getAdapter().getItemCount());
         }
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
