@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
-import com.jm.dd.model.DDChatPluginManager;
 import com.jm.jdidbasecoremodule.protobuf.DDPluginSendCardApi;
-import com.jm.jdidbasecoremodule.route.RouteGo;
-import com.jm.jdidordermodule.activity.DDPluginBusActivity;
+import com.jm.jdidordermodule.activity.DDPluginEntry;
 import com.jm.jdidproductmodule.activity.DDProductListActivity;
 import com.jm.jdidproductmodule.protobuf.DDPluginProductApi;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,10 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import jd.dd.waiter.DDPluginGroupModel;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
@@ -52,18 +47,7 @@ public class DDProductPluginTest {
 
     @Test
     public void searchesTheProductsAndSendsOneToTheBuyer() throws Exception {
-        final Object[] plugins = new Object[1];
-        new DDChatPluginManager().queryPlugins(list -> plugins[0] = list);
-        JSONObject jump = null;
-        for (DDPluginGroupModel model : (List<DDPluginGroupModel>) plugins[0]) {
-            if (model.jumpUrl != null && model.jumpUrl.contains("IdDDPluginSellerProduct")) {
-                jump = new JSONObject(model.jumpUrl);
-            }
-        }
-        jump.getJSONObject("param").put("pin", "buyer2");
-        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goDDPluginRoute(chat, jump.toString());
-        Activity bus = Robolectric.buildActivity(DDPluginBusActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        Activity bus = DDPluginEntry.tap("IdDDPluginSellerProduct", "buyer2");
         DDProductListActivity page = Robolectric.buildActivity(DDProductListActivity.class, shadowOf(bus).getNextStartedActivity())
                 .setup().get();
         assertEquals("product/plugin?customerPin=buyer2", page.getRoute());

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.jm.dd.model.DDChatPluginManager;
-import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.protobuf.OrderApiPB;
 import com.meltatix.language.LanguageManager;
 
@@ -21,12 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import jd.dd.waiter.DDPluginGroupModel;
-
-import org.json.JSONObject;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
@@ -57,19 +51,8 @@ public class DDOrderListJobTest {
     @Test
     public void opensTheBuyersOrdersAndAnswersThePagesQuery() throws Exception {
         BackendLink.connect();
-        // the chat's plugin panel: its order entry, tapped in a chat with buyer2 (the chat puts the buyer's pin in)
-        final Object[] plugins = new Object[1];
-        new DDChatPluginManager().queryPlugins(list -> plugins[0] = list);
-        JSONObject jump = null;
-        for (DDPluginGroupModel model : (List<DDPluginGroupModel>) plugins[0]) {
-            if (model.jumpUrl != null && model.jumpUrl.contains("IdDDPluginSellerOrder")) {
-                jump = new JSONObject(model.jumpUrl);
-            }
-        }
-        jump.getJSONObject("param").put("pin", "buyer2");
-        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goDDPluginRoute(chat, jump.toString());
-        Activity bus = Robolectric.buildActivity(DDPluginBusActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        // the chat's plugin panel: its order entry, tapped in a chat with buyer2
+        Activity bus = DDPluginEntry.tap("IdDDPluginSellerOrder", "buyer2");
         assertTrue(bus.isFinishing());
         Intent intent = shadowOf(bus).getNextStartedActivity();
         DDOrderListActivity activity = Robolectric.buildActivity(DDOrderListActivity.class, intent).setup().get();
