@@ -21,7 +21,8 @@ public final class TcpBaseNetInterceptor extends BaseTcpInterceptor {
             return false;
         } else if (resultType == 2) {//业务错误，回调后拦截
             return true;
-        } else if (resultType == 3) {//重新登陆
+        } else if (resultType == 3 && cmd != 30000) {//重新登陆
+            // (the login's own code 3 goes to the login: it asks for the device's SMS check)
             // resultCode -1 marks an account exception for subscribers of the posted event.
             baseTcpInterceptorDataEntity.resultCode = -1;
             RxBus.getDefault().post(baseTcpInterceptorDataEntity, "RXBUS_TCP_REQUEST_ACCOUNT_EXCEPTION");

@@ -130,8 +130,7 @@ public abstract class TcpPacket<T> extends Packet<MessageBuf.JMTransfer, JmTcpPa
         resp.cause = transfer.getErrMsg();
         int resultType = transfer.getResultCode();
         resp.code = resultType;
-        // the login's own answer goes to the login: its code 3 asks for the SMS check of the device, not a new login
-        if (cmd != 30000 && GlobalProvider.dealWithTcpResponseIntercepter(transfer.getCmd(), resultType, transfer.getErrMsg(), this)
+        if (GlobalProvider.dealWithTcpResponseIntercepter(transfer.getCmd(), resultType, transfer.getErrMsg(), this)
                 && resultType != 2) {
             return;
         }
