@@ -18,6 +18,8 @@ import com.jm.jdidbasecoremodule.user.DeveiceUtils;
 import com.jm.jdidbasecoremodule.user.UserUtils;
 import com.jm.performance.BaseInfoHelper;
 import com.obdanor.app.JmApplication;
+import com.meltatix.base.lifecycle.IModeLifeCycleObserver;
+import com.meltatix.base.lifecycle.JmEventDispatcher;
 import com.meltatix.config.SystemInfoMemory;
 import com.meltatix.debugValue.DebugUtil;
 import com.meltatix.net.tcp.TcpCore;
@@ -78,6 +80,14 @@ public class App extends JmApplication {
         FeedbackSDK.setSecret(appSecret);
         FeedbackSDK.setUuid(DeveiceUtils.getDeviceIid());
         FeedbackSDK.setPackageName("id.jd.cn.seller");
+        // the feedback goes out with the seller signed in now, and with whoever signs in later
+        FeedbackSDK.setUserId(UserUtils.getUserPin());
+        JmEventDispatcher.getDefault().registerModelLifeCycle(new IModeLifeCycleObserver() {
+            @Override
+            public void onLoginSuccess() {
+                FeedbackSDK.setUserId(UserUtils.getUserPin());
+            }
+        });
     }
 
     /**

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -20,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 
+import standin.backend.BackendLink;
 import standin.infra.FeedbackServer;
 
 /** Feedback: text and a picture are sent to the feedback server, and the list shows what was sent. */
@@ -41,9 +43,14 @@ public class FeedbackSendTest {
     }
 
     @Before
-    public void setUp() {
-        // App.onCreate set the SDK up with the app's own key and secret; the seller signs in later
-        FeedbackSDK.setUserId("seller-1");
+    public void setUp() throws Exception {
+        // App.onCreate set the SDK up with the app's own key and secret; the seller's sign-in gives it the user
+        BackendLink.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        BackendLink.stop();
     }
 
     private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -11,42 +11,58 @@ import com.jm.jdidmain.bottombar.BottomBar;
 import com.meltatix.utils.Utils;
 import com.weltetia.jdma.JDMaInterface;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-import java.util.List;
+import standin.backend.BackendLink;
+import standin.infra.ReportServer;
 
 /**
- * Analytics: showing the me tab records its page view (page id, the app's version) in the
- * analytics stand-in, through the process's analytics set-up (JmAnalyze) that App makes.
+ * Analytics: showing the me tab sends its page view (page id, with the app's version in the
+ * record's header) to the report server, through the process's analytics set-up (JmAnalyze) that
+ * App makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageViewAnalyticsTest {
+    private final ReportServer reports = new ReportServer();
+    private long since;
+
+    @After
+    public void tearDown() {
+        reports.stop();
+        System.clearProperty(JDMaInterface.HOST_PROPERTY);
+    }
 
     @Test
-    public void shownMeTabRecordsItsPageView() {
+    public void shownMeTabSendsItsPageView() throws Exception {
+        reports.start(0);
+        System.setProperty(JDMaInterface.HOST_PROPERTY, reports.baseUrl());
+        since = System.currentTimeMillis();
         ActivityController<JMMainTabActivity> controller = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         JMMainTabActivity main = controller.get();
-        List<String> before = pageViews();
         ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(main.getTabs().size() - 1);
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> views = pageViews();
-        assertEquals(views.toString(), before.size() + 1, views.size());
-        String view = views.get(views.size() - 1);
-        assertTrue(view, view.contains("appv=" + Utils.getVersionName()));
+        assertTrue(BackendLink.await(() -> pageViews() > 0));
+        assertEquals(1, pageViews());
+        for (JSONObject header : reports.headers()) {
+            assertEquals(Utils.getVersionName(), header.getString("appv"));
+        }
         controller.pause().stop().destroy();
     }
 
-    private static List<String> pageViews() {
-        List<String> views = new ArrayList<>();
-        for (String r : JDMaInterface.getRecords()) {
-            if (r.startsWith("pv ") && r.contains("page=jdidseller_myaccount_page")) {
-                views.add(r);
+    private int pageViews() {
+        int views = 0;
+        for (JSONObject r : reports.records()) {
+            // the records this test made (the server also gets those an earlier one could not send)
+            if ("pv".equals(r.optString("type")) && "jdidseller_myaccount_page".equals(r.optString("page_id"))
+                    && r.optLong("time") >= since) {
+                views++;
             }
         }
         return views;

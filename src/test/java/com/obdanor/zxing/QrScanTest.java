@@ -62,7 +62,7 @@ public class QrScanTest {
         assertEquals("https://seller.example/plugin?qrid=42", shadowOf(scan).getResultIntent().getStringExtra("result"));
     }
 
-    private static Bitmap qr(String text) throws Exception {
+    public static Bitmap qr(String text) throws Exception {
         BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
         for (int y = 0; y < m.getHeight(); y++) {

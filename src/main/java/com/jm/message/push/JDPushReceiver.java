@@ -10,7 +10,7 @@ import com.obdanor.router.service.push.JmPushListener;
 
 /**
  * Forwards each SDK callback to the listener held by the routed JdPushService; callbacks are
- * dropped while no listener is set.
+ * dropped while no listener is set. A new token is kept by the service too.
  */
 public class JDPushReceiver extends JDPushMessageReceiver {
 
@@ -39,6 +39,7 @@ public class JDPushReceiver extends JDPushMessageReceiver {
     @Override
     public void onToken(Context context, String token, int error) {
         JdPushService jdPushService = (JdPushService) JDRouter.getService(IPushService.class, "/JmPush/JdPushService");
+        jdPushService.setToken(token);
         JmPushListener jmPushListener = jdPushService.getJmPushListener();
         if (jmPushListener != null) {
             jmPushListener.onUpdataToken(context, token);

@@ -13,13 +13,21 @@ import com.jm.web.helper.IWebPage;
 import com.jm.web.helper.WebEventListener;
 import com.jm.web.webview.ObvaVia;
 import com.meltatix.base.JMSimpleActivity;
+import com.obdanor.protocol.handler.ImageSelectHandler;
+import com.obdanor.protocol.handler.JsPanelJsHandler;
+import com.obdanor.protocol.handler.PicMasterJSHandler;
+import com.obdanor.protocol.handler.PluginJsHandler;
+import com.obdanor.protocol.handler.PromotionHandler;
+import com.obdanor.protocol.handler.QrJsHandler;
 import com.weltetia.amon.router.annotation.JDRouteUri;
 
 /**
  * The web container: a page ("webopenurl") in an {@link ObvaVia} under the navigation bar, run
  * by a {@link JmWebDelegate} (navigation, JS bridge, login interception). Extras as
  * IntentUtils.toSimpleWebActivity puts them: webtitleName, webneedShare, webneedlogin,
- * webneednavbar.
+ * webneednavbar. Besides the delegate's handlers it registers the page's own: the scanner, the
+ * panel (share, help and feedback; opened from the bar's more button), the album and camera, the
+ * picture tools, plugins and promotion parameters.
  */
 @JDRouteUri(path = "/ObvaVia/JmSimpleWebActivity")
 public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
@@ -32,6 +40,7 @@ public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
     private ObvaVia webView;
     private NavBarDelegate navBar;
     private JmWebDelegate webDelegate;
+    private JsPanelJsHandler panelJsHandler;
     private String titleName;
     private boolean needShare;
     private boolean needLogin;
@@ -56,7 +65,17 @@ public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
         } else {
             setContentView(webView);
         }
-        webDelegate = new JmWebDelegate(this, intent.getStringExtra("pluginCode"));
+        String pluginCode = intent.getStringExtra("pluginCode");
+        webDelegate = new JmWebDelegate(this, pluginCode);
+        webDelegate.registerJsHandler(new QrJsHandler(webView));
+        panelJsHandler = webDelegate.registerJsHandler(new JsPanelJsHandler(webView, this, pluginCode));
+        webDelegate.registerJsHandler(new ImageSelectHandler(webView, this));
+        webDelegate.registerJsHandler(new PicMasterJSHandler(webView));
+        webDelegate.registerJsHandler(new PluginJsHandler(webView));
+        webDelegate.registerJsHandler(new PromotionHandler(webView));
+        if (navBar != null) {
+            navBar.addRight(com.jd.obdanor.R.id.jm_title_more, null, R.drawable.jm_ic_dd_more_black);
+        }
         String url = intent.getStringExtra(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
             webDelegate.loadUrl(url);
@@ -110,6 +129,7 @@ public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
 
     @Override
     public void onClickMore() {
+        panelJsHandler.showPanel();
     }
 
     /**
@@ -152,7 +172,7 @@ public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
 
     @Override
     public void onBackPressed() {
-        if (!webDelegate.onBackPressedSupport()) {
+        if (!panelJsHandler.onBackPressed() && !webDelegate.onBackPressedSupport()) {
             super.onBackPressed();
         }
     }

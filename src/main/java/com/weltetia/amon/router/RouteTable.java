@@ -58,6 +58,7 @@ final class RouteTable {
         SERVICES.put("/JmMessageModule/JmMessageBoxFragment", "com.jm.message.ui.fragment.JmMessageBoxFragment");
         SERVICES.put("/JmMessageModule/MessageService", "com.jm.message.service.MessageService");
         SERVICES.put("/JmPush/JdPushService", "com.jm.message.push.JdPushService");
+        SERVICES.put("/JmShareModule/ShareEngine", "com.jd.jmworkstation.jmshare.JmShare");
         SERVICES.put("/JmWorkbenchModule/MenuToolsFragment", "com.jd.jm.workbench.ui.fragment.IdPluginFragment");
         SERVICES.put("/JmWorkbenchModule/PluginEngine", "com.jd.jm.workbench.engine.PluginEngine");
         SERVICES.put("/JmWorkbenchModule/WorkbenchMainFragment", "com.jd.jm.workbench.ui.fragment.WorkbenchMainFragment");

@@ -15,11 +15,13 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.jd.jmworkstation.push.PushHandleActivity;
 import com.jd.un.push.fcm.BridgeActivity;
 import com.jd.un.push.fcm.JDPushMessageReceiver;
 import com.jd.un.push.fcm.constant.Constants;
 import com.jd.un.push.helper.JDPushHelper;
 import com.jd.un.push.service.JDUnFirebaseMessagingService;
+import com.jm.launchmodule.activity.LaunchActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -38,7 +40,7 @@ import standin.infra.PushServer;
 /**
  * Push: the device token is registered with the push server, a message arrives as a notification
  * (and a broadcast to the app), and tapping the notification opens the bridge, which reports the
- * tap and opens the app's message screen.
+ * tap and opens the app's screen for a tapped push, which brings the app up at its launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobTest {
@@ -117,6 +119,11 @@ public class PushJobTest {
         assertNotNull(opened);
         assertEquals(app.getPackageName() + "_FCM_OPEN_MSG_ACTIVITY", opened.getAction());
         assertEquals("flow-9", opened.getStringExtra("flowId"));
+        // the app's screen for a tapped push takes it and brings the app up at its launcher
+        assertEquals(PushHandleActivity.class.getName(), app.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+        PushHandleActivity handler = Robolectric.buildActivity(PushHandleActivity.class, opened).create().get();
+        assertTrue(handler.isFinishing());
+        assertEquals(LaunchActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, clicks.size());
         waitFor(() -> server.received().stream().anyMatch(r -> r.startsWith("1007:")));
         assertTrue(server.received().stream().anyMatch(r -> r.startsWith("1007:") && r.contains("flow-9")));

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.jd.jmworkstation.jmshare.JmShare;
-import com.jd.jmworkstation.jmshare.ShareCallback;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -47,25 +45,8 @@ public abstract class WXEntrysShareActivity extends Activity implements IWXAPIEv
 
     @Override
     public void onResp(BaseResp resp) {
-        ShareCallback callback = WxPlatform.takePendingCallback();
-        if (callback != null && resp != null) {
-            switch (resp.errCode) {
-                case BaseResp.ErrCode.ERR_OK:
-                    callback.onSuccess(JmShare.shareType);
-                    break;
-                case BaseResp.ErrCode.ERR_USER_CANCEL:
-                    callback.onCancel();
-                    break;
-                case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                    callback.onError(ShareCallback.ErrorCode.AUTH_DENIED, JmShare.shareType);
-                    break;
-                case BaseResp.ErrCode.ERR_UNSUPPORT:
-                    callback.onError(ShareCallback.ErrorCode.UNSUPPORTED, JmShare.shareType);
-                    break;
-                default:
-                    callback.onError(ShareCallback.ErrorCode.UNKNOWN, JmShare.shareType);
-                    break;
-            }
+        if (resp != null) {
+            WxPlatform.answer(resp.errCode);
         }
         finish();
     }

@@ -9,6 +9,7 @@ import com.jd.jmworkstation.jmshare.ImageConverListener;
 import com.jd.jmworkstation.jmshare.JmShare;
 import com.jd.jmworkstation.jmshare.ShareCallback;
 import com.jd.jmworkstation.jmshare.constant.SharePlateformTypes;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -41,6 +42,33 @@ public class WxPlatform implements ISharePlatform {
         ShareCallback callback = pendingCallback;
         pendingCallback = null;
         return callback;
+    }
+
+    /**
+     * WeChat's answer (its error code) to the last share: success, cancel, denied or failed.
+     */
+    public static void answer(int errCode) {
+        ShareCallback callback = takePendingCallback();
+        if (callback == null) {
+            return;
+        }
+        switch (errCode) {
+            case BaseResp.ErrCode.ERR_OK:
+                callback.onSuccess(JmShare.shareType);
+                break;
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
+                callback.onCancel();
+                break;
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                callback.onError(ShareCallback.ErrorCode.AUTH_DENIED, JmShare.shareType);
+                break;
+            case BaseResp.ErrCode.ERR_UNSUPPORT:
+                callback.onError(ShareCallback.ErrorCode.UNSUPPORTED, JmShare.shareType);
+                break;
+            default:
+                callback.onError(ShareCallback.ErrorCode.UNKNOWN, JmShare.shareType);
+                break;
+        }
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.message.R;
 import com.jm.message.ui.act.JMNotificationsGroupActivity;
 import com.meltatix.utils.SharedPrefsUtils;
@@ -30,10 +34,11 @@ import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * The message tab's box (route /JmMessageModule/JmMessageBoxFragment, as the chat tab hosts it):
- * each category's unread count from the backend on its icon; a tap opens the category's
- * notifications, which list the backend's messages of it, read from then on (no badge back on the
- * box); with after-sale on, a refund icon
+ * The message tab's box (route /JmMessageModule/JmMessageBoxFragment, under the main screen's
+ * message tab, its notifications header): each category's unread count from the backend on its
+ * icon; a tap opens the category's notifications, which list the backend's messages of it, read
+ * from then on (no badge back on the box), and a message opens its page; with after-sale on, a
+ * refund icon
  * counts the refunds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +79,22 @@ public class JmMessageBoxFragmentTest {
         return m;
     }
 
+    /** The message box among the fragments under f. */
+    private static JmMessageBoxFragment box(Fragment f) {
+        if (f instanceof JmMessageBoxFragment) {
+            return (JmMessageBoxFragment) f;
+        }
+        for (Fragment child : f.getChildFragmentManager().getFragments()) {
+            JmMessageBoxFragment box = box(child);
+            if (box != null) {
+                return box;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void unreadCountsAndTheCategorysMessages() throws Exception {
+    public void theMessageTabsNotificationsListTheBackendsMessagesAndOpenOne() throws Exception {
         Backend backend = BackendLink.start();
         // the stand-in's seed: orders (jdid_transaction) two unread and one read, products (jdid_ware) one unread
         int orders = 0, unreadOrders = 0;
@@ -87,10 +106,20 @@ public class JmMessageBoxFragmentTest {
         }
         assertEquals(2, unreadOrders);
 
-        ActivityController<FragmentActivity> boxHost = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = boxHost.get();
-        Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, box).commitNow();
+        ActivityController<JMMainTabActivity> mainTab = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        JMMainTabActivity main = mainTab.get();
+        int tab = 0;
+        while (!"message".equals(main.getTabs().get(tab).getId())) {
+            tab++;
+        }
+        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(tab);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Fragment messages = main.getSupportFragmentManager().findFragmentByTag("message");
+        TextView header = messages.getView().findViewById(dd.ddui.R.id.notifications_tv_name);
+        assertEquals(main.getString(R.string.message_box_title), header.getText().toString());
+        messages.getView().findViewById(dd.ddui.R.id.notifications_ll_name).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Fragment box = box(messages);
         RecyclerView icons = box.getView().findViewById(R.id.recycler_view);
         // product, order, promotion, JD news, settlement, campaign: order is the second
         assertTrue(BackendLink.await(() -> {
@@ -104,7 +133,7 @@ public class JmMessageBoxFragmentTest {
         assertEquals(View.INVISIBLE, icons.getLayoutManager().findViewByPosition(2).findViewById(R.id.tvCount).getVisibility());
 
         order.findViewById(R.id.linearItem).performClick();
-        Intent opened = Shadows.shadowOf(host).getNextStartedActivity();
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("jdid_transaction", opened.getStringExtra(JMNotificationsGroupActivity.EXTRA_DEF_SELECT));
         JMNotificationsGroupActivity notifications = Robolectric.buildActivity(JMNotificationsGroupActivity.class, opened).setup().get();
         JMNotificationsFragment shown = null;
@@ -117,8 +146,14 @@ public class JmMessageBoxFragmentTest {
         final int all = orders;
         assertTrue(BackendLink.await(() -> page.getAdapter().getItemCount() == all));
 
+        // an order message without its order's protocol opens the order list
+        RecyclerView rows = laidOut(page.getView().findViewById(R.id.recycler_view));
+        rows.getLayoutManager().findViewByPosition(0).performClick();
+        Intent orderList = Shadows.shadowOf(notifications).getNextStartedActivity();
+        assertEquals(OrderMainListActivity.class.getName(), orderList.getComponent().getClassName());
+
         // read now: back on the box, the order icon has no badge
-        boxHost.pause().resume();
+        mainTab.pause().resume();
         assertTrue(BackendLink.await(() -> laidOut(icons).getLayoutManager().findViewByPosition(1)
                 .findViewById(R.id.tvCount).getVisibility() == View.INVISIBLE));
     }
