@@ -55,6 +55,10 @@ public final class CoreCmds {
             LoginMobileBuf.LoginMobileReq login = LoginMobileBuf.LoginMobileReq.parseFrom(body);
             b.tcp().aesKey(login.getAes().getBytes(StandardCharsets.UTF_8));
             JsonObject user = user(d, req.getToken());
+            if (user == null) {
+                // as the login maps the sign-in SDK's "account does not exist" (IdLoginModel.onUnionLoginFail: 7 -> 4)
+                return TcpBackendServer.Reply.error(4, "unknown account");
+            }
             // a seller who verifies new devices logs in only on a device bound by SMS (31000, 31001)
             if (bool(user, "verifyNewDevice") && !bool(device(d, user, req.getDeviceId()), "bound")) {
                 return TcpBackendServer.Reply.error(3, "verify this device");
@@ -82,7 +86,9 @@ public final class CoreCmds {
         b.handle(1011, (req, body) -> ok(LoginBuf.LoginForegroundResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray()));
         b.handle(1003, (req, body) -> {
             JsonObject user = user(d, req.getToken());
-            user.remove("accessToken");
+            if (user != null) {
+                user.remove("accessToken");
+            }
             return ok(LoginBuf.LogoutResp.newBuilder().setCode(OK_1).setDesc("success").build().toByteArray());
         });
         b.handle(32001, (req, body) -> {
@@ -283,7 +289,7 @@ public final class CoreCmds {
                     for (String f : new String[]{"belongType", "belongTypeName", "belongBizId", "subPin"}) {
                         user.addProperty(f, str(role, f));
                     }
-                    String a2 = "a2-" + UUID.randomUUID();
+                    String a2 = "a2-" + UUID.randomUUID() + "." + str(user, "pin");
                     user.addProperty("a2", a2);
                     return ok(UserCenterUserBuf.UserStatusChangeReResp.newBuilder().setCode(OK_1).setDesc("success").setA2(a2)
                             .build().toByteArray());
@@ -474,14 +480,14 @@ public final class CoreCmds {
 
     /**
      * The user whose A2 the packet carries, else the one the sign-in stand-in issued that ticket to
-     * (it ends in the pin: random.pin); else the first user of the data file.
+     * (it ends in the pin: random.pin); null for a ticket of no user the data holds.
      */
     static JsonObject user(BackendData d, String a2) {
         JsonObject u = a2 == null || a2.isEmpty() ? null : d.find("users", "a2", a2);
         if (u == null && a2 != null && a2.indexOf('.') > 0) {
             u = d.find("users", "pin", a2.substring(a2.indexOf('.') + 1));
         }
-        return u != null ? u : d.list("users").get(0);
+        return u;
     }
 
     static String baseUrl(Backend b) {

@@ -182,6 +182,9 @@ public final class ChatServer {
         }
     }
 
+    /** The color gateway's app id and signing key, given to the app as dd.color.appid and dd.color.secret. */
+    public static final String COLOR_APP_ID = "dd-seller", COLOR_SECRET = "local-color-secret";
+
     /** Start command: ChatServer [tcpPort [httpPort]] (defaults 0: any free port); prints both ports. */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
@@ -189,7 +192,8 @@ public final class ChatServer {
         int bound = start(port, hp);
         System.out.println("chat server: long link 127.0.0.1:" + bound + " (TCP), http 127.0.0.1:" + httpPort()
                 + "  -> -Ddd.tracker.host=127.0.0.1 -Ddd.tracker.port=" + bound
-                + " -Ddd.tracker.protocol=TCP -Ddd.http.host=127.0.0.1:" + httpPort() + " -Ddd.http.scheme=http");
+                + " -Ddd.tracker.protocol=TCP -Ddd.http.host=127.0.0.1:" + httpPort() + " -Ddd.http.scheme=http"
+                + " -Ddd.color.appid=" + COLOR_APP_ID + " -Ddd.color.secret=" + COLOR_SECRET);
         Thread.currentThread().join();
     }
 

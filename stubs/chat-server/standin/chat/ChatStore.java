@@ -256,12 +256,14 @@ public final class ChatStore {
         JsonObject from = msg.getAsJsonObject("from");
         String pin = from == null ? "" : str(from, "pin", "").toLowerCase();
         JsonObject body = msg.getAsJsonObject("body");
-        // the login token, or the A2 ticket the app signs in with (AuthSubTask: auth body "token")
+        // the account's login token (a second device), or the A2 ticket the app signs in with (AuthSubTask: auth body
+        // "token"): the sign-in stand-in issues it ending in the pin it was issued to (random.pin), as the backend
+        // stand-in reads it
         String token = body == null ? "" : str(body, "loginToken", "");
         String ticket = body == null ? "" : str(body, "token", "");
         JsonObject acc = accounts.get(pin);
         boolean known = acc != null && ((!token.isEmpty() && token.equals(str(acc, "loginToken", null)))
-                || (!ticket.isEmpty() && ticket.equals(str(acc, "a2", null))));
+                || (ticket.indexOf('.') > 0 && pin.equals(ticket.substring(ticket.indexOf('.') + 1).toLowerCase())));
         if (!known) {
             c.send(acc == null ? failure(msg, "auth", NO_WAITER, "unknown account")
                     : failure(msg, "auth", AUTH_FAILED, "bad login token"));

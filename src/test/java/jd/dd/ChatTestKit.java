@@ -19,11 +19,8 @@ import com.jm.dd.login.DDConnectCore;
 import com.jm.dd.ui.fragment.DDChatListFragment;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
+import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.route.JMSchemaHandler;
-import com.obdanor.login.db.JMUserMMKVHelper;
-import com.obdanor.login.db.entity.PinUserInfo;
-import com.obdanor.login.usercenter.manager.UserCenterManager;
-import com.weltetia.amon.router.JDRouter;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,22 +34,27 @@ import jd.dd.network.tcp.PacketCollector;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.MessageFactory;
 import jd.dd.network.tcp.protocol.up.chat_message;
+import standin.backend.Backend;
+import standin.backend.BackendLink;
 import standin.chat.ChatServer;
 
 /**
  * What the chat tests share: the chat server stand-in with the settings that point the app at it (set before the app
- * starts: DnsResolver reads the tracker once), the app's account seller_a as the login stores it, the chat account's
- * sign-in by the login's hand-off and its sign-out, the customer's own device, the chat link, the main screen's
- * "message" tab, and looking at views.
+ * starts: DnsResolver reads the tracker once) and the backend stand-in, the seller seller01 signed in on the login
+ * screen (BackendLink), whose hand-off signs the chat account in, and its sign-out, the customer's own device, the
+ * chat link, the main screen's "message" tab, and looking at views.
  */
 public final class ChatTestKit {
-    public static final String PIN = "seller_a";
+    public static final String PIN = "seller01";
     private static int port;
 
     private ChatTestKit() {
     }
 
-    /** Starts the stand-in on free ports and points the app's chat tracker and HTTP gateway at it; its TCP port. */
+    /**
+     * Starts the chat stand-in on free ports and points the app's chat tracker, HTTP and color gateways at it, and the
+     * backend stand-in that the login signs in at; the chat's TCP port.
+     */
     public static int startServer() throws IOException {
         port = ChatServer.start(0);
         System.setProperty("dd.tracker.host", "127.0.0.1");
@@ -60,37 +62,27 @@ public final class ChatTestKit {
         System.setProperty("dd.tracker.protocol", "TCP");
         System.setProperty("dd.http.host", "127.0.0.1:" + ChatServer.httpPort());
         System.setProperty("dd.http.scheme", "http");
+        System.setProperty("dd.color.appid", ChatServer.COLOR_APP_ID);
+        System.setProperty("dd.color.secret", ChatServer.COLOR_SECRET);
+        Backend.start(0, 0).setProperties();
         return port;
     }
 
     public static void stopServer() {
+        TcpCore.getInstance().stop();
+        Backend.stop();
         ChatServer.stop();
     }
 
-    public static UserCenterManager userCenter() {
-        return JDRouter.getService(UserCenterManager.class, "/usercenter/UserManager");
-    }
-
-    /** seller_a stored as the app's signed-in account: its pin, the login SDK's A2 ticket, its shop. */
-    public static void storeAccount() {
-        PinUserInfo user = new PinUserInfo();
-        user.setPin(PIN);
-        user.setUserName(PIN);
-        user.setA2("xxxxxa2-ticket-a");
-        JMUserMMKVHelper.getInstance().savePinUserInfo(user);
-        JMUserMMKVHelper.getInstance().saveDefaultUserKey(PIN, "1001", "1", PIN);
-    }
-
-    /** The stored account, and the login's success hand-off, which signs the chat account in. */
+    /** seller01 signed in on the login screen; the login's success hand-off signs the chat account in. */
     public static void signIn() throws InterruptedException {
-        storeAccount();
-        userCenter().notifyLoginSuccess();
+        BackendLink.connect();
         assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
     }
 
-    /** The app's full logout; waits until the server sees seller_a gone. */
+    /** The app's logout; waits until the chat server sees seller01 gone. */
     public static void signOut() throws InterruptedException {
-        userCenter().notifyLogoutAll();
+        BackendLink.signOut();
         waitFor(() -> !ChatServer.store().isOnline(PIN));
     }
 
@@ -217,7 +209,7 @@ public final class ChatTestKit {
             aid = auth.aid;
         }
 
-        /** A text from the customer to seller_a; the packet's id. */
+        /** A text from the customer to seller01; the packet's id. */
         public String says(String content) {
             TbChatMessages text = new TbChatMessages();
             text.type = "text";

@@ -25,13 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.Backend;
+import standin.backend.BackendData;
 import standin.backend.CoreCmds;
 import standin.backend.TcpBackendServer;
 
 /**
  * Login: the login screen signs the seller in (sign-in SDK stand-in) and logs in over TCP at the
- * backend stand-in; a refused TCP login stays on the screen and says why, the next try opens the
- * main tab.
+ * backend stand-in; a refused TCP login (a name the backend does not hold, a frozen account) stays
+ * on the screen and says why, the next try opens the main tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -72,6 +73,11 @@ public class LoginTest {
     public void refusedThenAcceptedLoginReachesTheMainTab() throws Exception {
         IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         TextView message = screen.findViewById(R.id.login_message);
+        assertNull(submitAndWait(screen, "tamu-asing", "secret"));
+        assertEquals("unknown account", message.getText().toString());
+        assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        assertEquals("", BackendData.str(Backend.get().data().find("users", "pin", "seller01"), "a2"));
+
         Backend.get().handle(30000, (req, body) -> TcpBackendServer.Reply.error(7, "account frozen"));
         try {
             assertNull(submitAndWait(screen, "seller01", "secret"));

@@ -76,16 +76,16 @@ public class ChatServerLonglinkTest {
 
     @Test
     public void aSentTextIsAckedWithItsMidAndInTheOthersHistory() throws Exception {
-        BaseMessage authA = signIn(a, "seller_a", "token-a");
-        BaseMessage authB = signIn(b, "seller_b", "token-b");
+        BaseMessage authA = signIn(a, "seller01", "token-01");
+        BaseMessage authB = signIn(b, "seller02", "token-02");
         assertTrue(authA instanceof auth_result);
         assertTrue(authB instanceof auth_result);
 
         TbChatMessages text = new TbChatMessages();
         text.type = "text";
-        text.content = "hello from a";
+        text.content = "hello from seller01";
         String msgId = MessageFactory.createMsgId();
-        BaseMessage ack = request(a, new chat_message(msgId, authA.aid, 0, null, "seller_a", "seller_b", "id.waiter", 0, text, null), "ack");
+        BaseMessage ack = request(a, new chat_message(msgId, authA.aid, 0, null, "seller01", "seller02", "id.waiter", 0, text, null), "ack");
 
         assertTrue(ack instanceof down_ack);
         assertEquals(msgId, ack.id);
@@ -93,8 +93,8 @@ public class ChatServerLonglinkTest {
         long mid = ((down_ack) ack).body.mid;
         assertTrue(mid > 0);
 
-        BaseMessage history = request(b, new pull(MessageFactory.createMsgId(), "seller_b", authB.aid, null, null,
-                "seller_a:id.waiter:1", null, pull.QUERYTYPE_UP_LOAD), "pull_result");
+        BaseMessage history = request(b, new pull(MessageFactory.createMsgId(), "seller02", authB.aid, null, null,
+                "seller01:id.waiter:1", null, pull.QUERYTYPE_UP_LOAD), "pull_result");
         down_pull_result.Body page = ((down_pull_result) history).body;
         assertEquals(1, page.count);
         assertEquals(mid, page.msgs.get(0).mid);

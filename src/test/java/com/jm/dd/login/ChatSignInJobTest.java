@@ -1,27 +1,36 @@
 package com.jm.dd.login;
 
 import static jd.dd.ChatTestKit.PIN;
-import static jd.dd.ChatTestKit.userCenter;
+import static jd.dd.ChatTestKit.listsText;
+import static jd.dd.ChatTestKit.showsText;
 import static jd.dd.ChatTestKit.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.jm.jdidmain.JMMainTabActivity;
+
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import standin.chat.ChatClient;
 import standin.chat.ChatServer;
 import jd.dd.ChatTestKit;
 
 /**
- * The chat account's sign-in job after the app's start: when the seller's app login succeeds (the login presenter's
- * UserCenterManager.notifyLoginSuccess), DDConnectCore signs the stored account (pin and the login SDK's A2) in to the
- * chat server over the long link (the stand-in on this machine); a dropped link signs in again; the app's full logout
- * (notifyLogoutAll) signs the chat account out.
+ * The chat account's sign-in job from the start: the seller who logs in on the login screen (seller01, with the
+ * ticket the sign-in SDK issued) is signed in to the chat server over the long link by the login's hand-off
+ * (UserCenterManager.notifyLoginSuccess -> DDConnectCore); the main screen's "message" tab shows the chat list online
+ * and a buyer's message from a second device arrives in it; the app's logout signs the chat account out; a dropped
+ * link signs in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSignInJobTest {
@@ -39,32 +48,41 @@ public class ChatSignInJobTest {
         ChatTestKit.stopServer();
     }
 
-    @Before
-    public void setUp() {
-        // the seller signed in to the app: its pin and the login SDK's A2 (stored behind a 5-character prefix)
-        ChatTestKit.storeAccount();
-    }
+    private ActivityController<JMMainTabActivity> main;
+    private ChatClient buyer;
 
     @After
     public void tearDown() throws Exception {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        if (buyer != null) {
+            buyer.close();
+        }
         ChatTestKit.signOut();
     }
 
     @Test
-    public void theAppsLoginSignsTheChatAccountInAndItsLogoutOut() throws Exception {
-        userCenter().notifyLoginSuccess();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+    public void theLoginScreensSellerIsOnlineInTheChatListAndGetsABuyersMessage() throws Exception {
+        ChatTestKit.signIn();
         assertTrue(ChatServer.store().isOnline(PIN));
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View list = ChatTestKit.messageTab(main.get());
+        assertFalse(showsText(list, "offline"));
 
-        userCenter().notifyLogoutAll();
-        assertTrue(waitFor(() -> !ChatServer.store().isOnline(PIN)));
+        buyer = ChatClient.connect(port);
+        assertEquals("auth_result", buyer.signIn("buyer_c", "id.customer", "token-c", 5000).get("type").getAsString());
+        assertEquals("ack", buyer.sendText(PIN, "id.waiter", "is the blue one in stock?", 5000).get("type").getAsString());
+        assertTrue(waitFor(() -> listsText(list, "is the blue one in stock?")));
+
+        ChatTestKit.signOut();
+        assertFalse(ChatServer.store().isOnline(PIN));
         assertFalse(DDConnectCore.getDefault().isConnected(PIN));
     }
 
     @Test
     public void aDroppedLinkSignsInAgain() throws Exception {
-        userCenter().notifyLoginSuccess();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+        ChatTestKit.signIn();
 
         // the server goes away (the link drops) and comes back at the same address
         ChatServer.stop();

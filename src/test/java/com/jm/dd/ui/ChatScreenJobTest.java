@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.jm.dd.R;
-import com.jm.dd.login.DDConnectCore;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 
@@ -34,7 +33,7 @@ import jd.dd.network.tcp.protocol.up.chat_message;
 import jd.dd.ChatTestKit;
 
 /**
- * Two accounts talking through the chat server stand-in: the app (seller_a) enters the main screen, which signs its
+ * Two accounts talking through the chat server stand-in: the app (seller01) enters the main screen, which signs its
  * chat account in; the app's link jingmai://.../dd/chat/open?uid=... (DDModule's route) opens the chat screen with
  * the customer; a text typed and sent there reaches the customer's client (buyer_c, a second device on the same
  * server); the customer's answer shows in the app's chat screen and, back on the main screen, in the "message" tab's
@@ -72,9 +71,8 @@ public class ChatScreenJobTest {
 
     @Test
     public void theSellerAndTheCustomerTalkInTheChatAndTheChatList() throws Exception {
-        ChatTestKit.storeAccount();
+        ChatTestKit.signIn();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
 
         customer = new ChatTestKit.Customer();
         PacketCollector incoming = customer.link.createPacketCollector(p -> "chat_message".equals(p.type));

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.jm.dd.R;
-import com.jm.dd.login.DDConnectCore;
 import com.jm.jdidmain.JMMainTabActivity;
 
 import org.junit.After;
@@ -67,9 +66,8 @@ public class ChatSettingJobTest {
 
     @Test
     public void clearingTheChatListInTheChatSettingsEmptiesIt() throws Exception {
-        ChatTestKit.storeAccount();
+        ChatTestKit.signIn();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
 
         customer = new ChatTestKit.Customer();
         customer.says("is it in stock?");

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.dd.R;
-import com.jm.dd.login.DDConnectCore;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 
@@ -117,16 +116,15 @@ public class GroupSettingJobTest {
 
     @Test
     public void theGroupSettingsShowTheGroupAndKeepDoNotDisturb() throws Exception {
-        ChatTestKit.storeAccount();
+        ChatTestKit.signIn();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
 
         View list = ChatTestKit.messageTab(main.get());
 
         colleague = ChatClient.connect(port);
-        assertEquals("auth_result", colleague.signIn("seller_b", "id.waiter", "token-b", 5000).get("type").getAsString());
+        assertEquals("auth_result", colleague.signIn("seller02", "id.waiter", "token-02", 5000).get("type").getAsString());
         assertEquals("ack", colleague.sendGroupText(GID, "stock count at six", 5000).get("type").getAsString());
-        assertTrue(waitFor(() -> rowWith(list, "stock count at six") != null && showsText(rowWith(list, "stock count at six"), "Shop A team")));
+        assertTrue(waitFor(() -> rowWith(list, "stock count at six") != null && showsText(rowWith(list, "stock count at six"), "Toko Contoh team")));
         // the list asked the gateway for the group it did not know, and keeps what it answered
         TbGroupInfo group = GroupInfoService.queryGroupInfo(PIN, GID);
         assertEquals("0", group.role);
@@ -152,7 +150,7 @@ public class GroupSettingJobTest {
         assertEquals(GroupSettingActivity.class.getName(), setting.getComponent().getClassName());
         settings = Robolectric.buildActivity(GroupSettingActivity.class, setting).setup();
         TextView name = settings.get().findViewById(R.id.group_name_tv);
-        assertTrue(waitFor(() -> "Shop A team".contentEquals(name.getText())));
+        assertTrue(waitFor(() -> "Toko Contoh team".contentEquals(name.getText())));
 
         // do-not-disturb on
         GroupSettingItemView dnd = settings.get().findViewById(R.id.group_dnd);

@@ -86,7 +86,7 @@ public class UninterceptSettingJobTest {
         assertTrue(WaiterManager.getInstance().getWaiter(PIN).getMySetting().uninterceptTimeEnable);
 
         otherDevice = ChatClient.connect(port);
-        assertEquals("auth_result", otherDevice.signIn(PIN, "id.waiter", "token-a", 5000).get("type").getAsString());
+        assertEquals("auth_result", otherDevice.signIn(PIN, "id.waiter", "token-01", 5000).get("type").getAsString());
         JsonObject name = new JsonObject();
         name.addProperty("name", "msg_setting");
         JsonObject held = otherDevice.request("get_sys_setting", name, "get_sys_setting", 5000);

@@ -37,9 +37,6 @@ public class QuickReplyJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
         ChatTestKit.startServer();
-        // the color gateway's app id and signing key (settings of the chat module)
-        System.setProperty("dd.color.appid", "dd-seller");
-        System.setProperty("dd.color.secret", "local-color-secret");
     }
 
     @AfterClass

@@ -18,7 +18,6 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.dd.R;
-import com.jm.dd.login.DDConnectCore;
 import com.jm.jdidmain.JMMainTabActivity;
 
 import org.junit.After;
@@ -102,9 +101,8 @@ public class SystemNoticeJobTest {
 
     @Test
     public void aNoticeFromTheServerShowsOnTheChatListAndInTheNoticeScreen() throws Exception {
-        ChatTestKit.storeAccount();
+        ChatTestKit.signIn();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
 
         ChatServer.notice(PIN, "Maintenance", "The chat service pauses at 02:00 tonight");
 

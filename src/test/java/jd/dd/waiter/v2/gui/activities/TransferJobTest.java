@@ -101,14 +101,14 @@ public class TransferJobTest {
     @Test
     public void aCustomerIsHandedToAColleagueFromTheAddressBook() throws Exception {
         colleague = ChatClient.connect(port);
-        assertEquals("auth_result", colleague.signIn("seller_b", "id.waiter", "token-b", 5000).get("type").getAsString());
+        assertEquals("auth_result", colleague.signIn("seller02", "id.waiter", "token-02", 5000).get("type").getAsString());
         ChatTestKit.signIn();
         customer = new ChatTestKit.Customer();
         customer.says("can someone help with a return?");
         chat = Robolectric.buildActivity(DDChatActivity.class, ChatTestKit.openChatLink("buyer_c")).setup();
         // the organisation, which the app asks for a few seconds after sign-in, is stored
         assertTrue(waitFor(() -> UserService.getMyWokemates(RuntimeEnvironment.getApplication(), PIN).stream()
-                .anyMatch(u -> "seller_b".equals(u.getUserPin()))));
+                .anyMatch(u -> "seller02".equals(u.getUserPin()))));
 
         // the chat's plugin "transfer" opens the address book in transfer mode
         View plugins = chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll);
@@ -123,7 +123,7 @@ public class TransferJobTest {
 
         // the organisation lists the online colleague; tapped, the address book closes and the chat asks for a reason
         ExpandableListView tree = book.get().findViewById(R.id.contacts_elv);
-        assertTrue(waitFor(() -> tapMember(tree, "Seller B")));
+        assertTrue(waitFor(() -> tapMember(tree, "Seller 02")));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(book.get().isFinishing());
         Dialog reason = ShadowDialog.getLatestDialog();
