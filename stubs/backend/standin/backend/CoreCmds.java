@@ -56,8 +56,8 @@ public final class CoreCmds {
             b.tcp().aesKey(login.getAes().getBytes(StandardCharsets.UTF_8));
             JsonObject user = user(d, req.getToken());
             if (user == null) {
-                // as the login maps the sign-in SDK's "account does not exist" (IdLoginModel.onUnionLoginFail: 7 -> 4)
-                return TcpBackendServer.Reply.error(4, "unknown account");
+                // a business error (2), which the login answers with its own "login failed"
+                return TcpBackendServer.Reply.error(2, "unknown account");
             }
             // a seller who verifies new devices logs in only on a device bound by SMS (31000, 31001)
             if (bool(user, "verifyNewDevice") && !bool(device(d, user, req.getDeviceId()), "bound")) {

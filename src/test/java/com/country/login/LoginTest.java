@@ -74,7 +74,7 @@ public class LoginTest {
         IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         TextView message = screen.findViewById(R.id.login_message);
         assertNull(submitAndWait(screen, "tamu-asing", "secret"));
-        assertEquals("unknown account", message.getText().toString());
+        assertEquals(screen.getString(R.string.loginmodule_login_failed), message.getText().toString());
         assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
         assertEquals("", BackendData.str(Backend.get().data().find("users", "pin", "seller01"), "a2"));
 
