@@ -81,6 +81,13 @@ public final class ProductCmds {
             PBqueryProductDetail.SellerSimpleProduct.Builder one = PBqueryProductDetail.SellerSimpleProduct.newBuilder()
                     .setProductId(spuId).setProductName(str(p, "name")).setStatus(num(p, "state")).setLogo(str(p, "image"))
                     .setCheckStatus(num(p, "checkStatus")).setBrandName(str(p, "brandName"));
+            // the product's category and its parents, from the top: the levels' names
+            List<String> levels = new ArrayList<>();
+            for (JsonObject c = d.find("categories", "catId", lng(p, "categoryId")); c != null; c = d.find("categories", "catId", lng(c, "parentId"))) {
+                levels.add(0, str(c, "nameEn"));
+            }
+            one.setCategoryName1(levels.size() > 0 ? levels.get(0) : "").setCategoryName2(levels.size() > 1 ? levels.get(1) : "")
+                    .setCategoryName3(levels.size() > 2 ? levels.get(2) : "");
             for (JsonObject s : BackendData.objects(p, "skus")) {
                 one.addSkus(PBqueryProductDetail.SellerSimpleSku.newBuilder().setSkuId(lng(s, "skuId"))
                         .setSkuName(str(p, "name") + " " + str(s, "attr")).setSellerSkuId(String.valueOf(lng(s, "skuId")))

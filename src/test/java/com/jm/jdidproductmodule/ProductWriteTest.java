@@ -11,7 +11,12 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 
@@ -20,7 +25,6 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
@@ -80,39 +84,92 @@ public class ProductWriteTest {
         return ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(p.get("ware").getAsString()));
     }
 
+    /** A row of the form (a group's child) as its list lays it out. */
+    private static View row(ProductExpandListActivity form, int group, int child) {
+        ExpandableListView rows = form.findViewById(R.id.expandlist);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 20000);
+        int flat = rows.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        return rows.getChildAt(flat - rows.getFirstVisiblePosition());
+    }
+
+    private static void type(ProductExpandListActivity form, int group, int child, String text) {
+        ((EditText) row(form, group, child).findViewById(R.id.etChildInput)).setText(text);
+    }
+
+    /** Pictures picked in the album from the grid's add slot. */
+    private static void pickPictures(ProductExpandListActivity form, String... paths) throws Exception {
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GridView grid = row(form, 0, 1).findViewById(R.id.gridImg);
+        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).findViewById(R.id.imgSpu).performClick();
+        ShadowActivity.IntentForResult album = TestSupport.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File(paths[0])));
+        for (int i = 1; i < paths.length; i++) {
+            picked.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]))));
+        }
+        Intent data = new Intent();
+        data.setClipData(picked);
+        shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, data);
+    }
+
+    /** A keyword typed into the chip the keywords row's add button opens. */
+    private static void addKeyword(ProductExpandListActivity form, String text) {
+        row(form, 2, 0).findViewById(R.id.tvAddKeywords).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chips = row(form, 2, 0).findViewById(R.id.flexKeywords);
+        EditText keyword = chips.getChildAt(chips.getChildCount() - 2).findViewById(R.id.etKeyword);
+        keyword.setText(text);
+        keyword.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void newProductWithoutVariantsGoesOutAsOneDefaultSkuNamedAfterItsTitle() throws Exception {
-        // the list as its route opens it, and its add button
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goProduct(from, 0, false);
-        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    public void aProductTypedIntoTheFormIsSavedOnceWithWhatWasTypedAndNotWhileANeededRowIsEmpty() throws Exception {
+        int before = backend.data().list("products").size();
+        ProductListActivity list = TestSupport.openListFromWorkTab();
         ViewPager pager = list.findViewById(R.id.viewPager);
         assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
         list.findViewById(R.id.tvAddProduct).performClick();
         ShadowActivity.IntentForResult add = TestSupport.startedForResult(list, ProductExpandListActivity.class);
         ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
 
-        ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
-        adapter.getProductBuilder().setSpuName("Kopi Luwak 250g");
-        adapter.getPriceBuilder().setJdPrice(125000);
+        type(form, 0, 0, "Kopi Luwak 250g");
+        pickPictures(form, "/sdcard/DCIM/luwak.jpg");
+        type(form, 1, 0, "125000");
+        // no stock and no keyword yet: nothing goes out, and the stock's row says it is needed
+        form.findViewById(R.id.tvSave).performClick();
+        BackendLink.await(() -> false, 500);
+        assertFalse(form.isFinishing());
+        assertEquals(before, backend.data().list("products").size());
+        TextView stockTip = row(form, 1, 1).findViewById(R.id.tvErrorTips);
+        assertEquals(View.VISIBLE, stockTip.getVisibility());
+        assertEquals(form.getString(R.string.spu_error_must_input), stockTip.getText().toString());
+
+        type(form, 1, 1, "45");
+        addKeyword(form, "kopi");
+        // saved with a second tap while the first is on its way
+        form.findViewById(R.id.tvSave).performClick();
         form.findViewById(R.id.tvSave).performClick();
         assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        BackendLink.await(() -> false, 500);
+        assertEquals(before + 1, backend.data().list("products").size());
+
+        ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
+        assertTrue(ware.getProductManageVO().getIsDefaultSku());
+        assertEquals(45, ware.getProductManageVO().getStock());
+        assertEquals(125000, ware.getPriceVO().getJdPrice(), 0);
+        assertEquals("kopi", ware.getDescriptionVO().getKeywordList(0));
+        // "no maximum" (-1 in the form) is sent as 0; saved without review: audit status 1
+        assertEquals(0, ware.getPriceVO().getMaxQuantity());
+        assertEquals(1, ware.getAuditStatus());
         // back on the list: the new product heads its on-sale tab (newest first)
         shadowOf(list).receiveResult(add.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView onSale = ((ProductListFragment) ((ProductListPagerAdapter) pager.getAdapter()).getItem(0)).getView()
                 .findViewById(R.id.productRecyclerView);
         assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 4
                 && "Kopi Luwak 250g".equals(((ProductRecycleAdapter) onSale.getAdapter()).getListProductList().get(0).getProductName())));
-
-        ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
-        assertTrue(ware.getProductManageVO().getIsDefaultSku());
-        assertEquals("Kopi Luwak 250g", ware.getProductManageVO().getSkuName());
-        assertEquals(125000, ware.getPriceVO().getJdPrice(), 0);
-        // "no maximum" (-1 in the form) is sent as 0
-        assertEquals(0, ware.getPriceVO().getMaxQuantity());
-        // saved without review: audit status 1
-        assertEquals(1, ware.getAuditStatus());
     }
 
     @Test
@@ -138,7 +195,10 @@ public class ProductWriteTest {
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         assertEquals("Teh Melati 100g", adapter.getProductBuilder().getSpuName());
 
-        adapter.getProductBuilder().setSpuName("Teh Melati 100g, tin");
+        // its variants carry price and stock; its picture and keyword rows are needed
+        type(form, 0, 0, "Teh Melati 100g, tin");
+        pickPictures(form, "/sdcard/DCIM/teh.jpg");
+        addKeyword(form, "teh");
         form.findViewById(R.id.tvAudit).performClick();
         assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());

@@ -5,17 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
+import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.meltatix.net.tcp.TcpResp;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.protocol.tcp.TcpPacket;
 import com.meltatix.utils.SharedPrefsUtils;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
@@ -25,7 +33,8 @@ import standin.backend.BackendLink;
 
 /**
  * What the backend stand-in would hand the listeners: a reply of a command; a screen's field; the
- * vendor type the start stores; a screen started for a result.
+ * vendor type the start stores; a screen started for a result; the product list as the work tab
+ * opens it.
  */
 final class TestSupport {
     private TestSupport() {
@@ -96,5 +105,30 @@ final class TestSupport {
     /** As above, the screen of the given class. */
     static ShadowActivity.IntentForResult startedForResult(Activity from, Class<? extends Activity> screen) throws InterruptedException {
         return startedForResult(from, i -> i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName()));
+    }
+
+    /**
+     * The product list as the user opens it: the main screen's work tab, its "Products" tile, which
+     * the backend starts (PluginAuthorizeActivity) and which then opens the list.
+     */
+    static ProductListActivity openListFromWorkTab() throws InterruptedException {
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        LinearLayout menu = main.getSupportFragmentManager().findFragmentByTag("work").getView()
+                .findViewById(com.jd.jm.workbench.R.id.linearPage);
+        assertTrue(BackendLink.await(() -> menu.getChildCount() > 0));
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            GridView grid = menu.getChildAt(i).findViewById(com.jd.jm.workbench.R.id.gridview);
+            for (int j = 0; j < grid.getAdapter().getCount(); j++) {
+                android.view.View tile = grid.getAdapter().getView(j, null, grid);
+                if ("Products".contentEquals(((TextView) tile.findViewById(com.jd.jm.workbench.R.id.tvName)).getText())) {
+                    tile.findViewById(com.jd.jm.workbench.R.id.linearPluginItem).performClick();
+                }
+            }
+        }
+        Intent authorize = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
+        Intent[] opened = new Intent[1];
+        assertTrue(BackendLink.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        return Robolectric.buildActivity(ProductListActivity.class, opened[0]).setup().get();
     }
 }

@@ -24,6 +24,7 @@ import com.jm.jdidproductmodule.protobuf.ProductWrite;
 import com.jm.jdidproductmodule.protobuf.WaresCommon;
 import com.jm.jdidproductmodule.utils.EnumTableGroupId;
 import com.jm.jdidproductmodule.utils.EnumTableOrder;
+import com.jm.jdidproductmodule.utils.InputCheck;
 import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.weltetia.amon.router.annotation.JDRouteUri;
 
@@ -54,6 +55,9 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
     private boolean isAddNew;
     private long spuId;
     private ProductExpandListAdapter adapter;
+    private List<List<TableBean>> table;
+    /** A save is on its way: further taps send nothing. */
+    private boolean saving;
 
     /**
      * @param isAddNew true for a new product, false to edit the product spuId
@@ -88,7 +92,8 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
 
         adapter = new ProductExpandListAdapter(this, true, VenderUtils.getVenderTypeData());
         adapter.setSpuId(spuId);
-        adapter.setArrData(buildTable());
+        table = buildTable();
+        adapter.setArrData(table);
         getDic(false);
         if (isAddNew) {
             showForm();
@@ -117,7 +122,7 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
         price.add(row(EnumTableGroupId.price, EnumTableOrder.orderStock, 0, "Stock", true));
         table.add(price);
         List<TableBean> descript = new ArrayList<>();
-        descript.add(row(EnumTableGroupId.product_descript, EnumTableOrder.orderKeywords, 6, "Keywords", false));
+        descript.add(row(EnumTableGroupId.product_descript, EnumTableOrder.orderKeywords, 6, "Keywords", true));
         table.add(descript);
         return table;
     }
@@ -142,16 +147,20 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
     }
 
     /**
-     * Every group is marked for checking, then the request is filled from the form and sent.
+     * Every group is marked for checking (the rows show what is missing); with every needed row
+     * filled the request is filled from the form and sent, once until the backend answers.
      */
     private void save(boolean isAudit) {
+        if (saving) {
+            return;
+        }
         adapter.setAllInputStauts(1);
         adapter.notifyDataSetChanged();
-        ProductWrite.PBProductInfoVO.Builder info = adapter.getProductBuilder();
-        if (info.getSpuName().trim().isEmpty()) {
+        if (!neededRowsFilled()) {
             BaseSingleToast.getInst().showToast(this, getString(R.string.spu_error_must_input));
             return;
         }
+        saving = true;
         adapter.setPushInfoToProBuilder((int) spuId, isAddNew, isAudit);
         showLoading(true);
         if (isAddNew) {
@@ -159,6 +168,43 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
         } else {
             mPresenter.reviseGood(adapter.getProRequestBuilder());
         }
+    }
+
+    /**
+     * Whether each needed row (TableBean.need) that the form shows holds a value; rows the adapter
+     * hides (stock and a product's price with variants, keywords but for authorised vendors)
+     * are not asked for.
+     */
+    private boolean neededRowsFilled() {
+        ProductWrite.PBProductInfoVO.Builder info = adapter.getProductBuilder();
+        boolean hasSku = InputCheck.isHaveSku(adapter.getProMgrBuilder());
+        for (List<TableBean> group : table) {
+            for (TableBean row : group) {
+                boolean empty = false;
+                if (row.getOrder() == EnumTableOrder.orderProductName) {
+                    empty = info.getSpuName().trim().isEmpty();
+                } else if (row.getOrder() == EnumTableOrder.orderProductImage) {
+                    empty = info.getMainPicUrl().isEmpty();
+                    for (UploadImgBean picture : adapter.getArrUpImgBean()) {
+                        empty &= TextUtils.isEmpty(picture.imgPath) && TextUtils.isEmpty(picture.imgUrl);
+                    }
+                } else if (row.getOrder() == EnumTableOrder.orderBrand) {
+                    empty = info.getBrandId() <= 0;
+                } else if (row.getOrder() == EnumTableOrder.orderCategory) {
+                    empty = info.getThirdCategoryId() <= 0;
+                } else if (row.getOrder() == EnumTableOrder.orderJDPrice) {
+                    empty = !hasSku && adapter.getPriceBuilder().getJdPrice() <= 0;
+                } else if (row.getOrder() == EnumTableOrder.orderStock) {
+                    empty = !hasSku && !InputCheck.isNotShowStock(info.getXxjs()) && adapter.getProMgrBuilder().getStock() < 0;
+                } else if (row.getOrder() == EnumTableOrder.orderKeywords) {
+                    empty = VenderUtils.isAuthVender() && adapter.getDescriptBuilder().getKeywordListCount() == 0;
+                }
+                if (row.isNeed() && empty) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /**
@@ -240,12 +286,14 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
     }
 
     private void saved() {
+        saving = false;
         showLoading(false);
         setResult(RESULT_OK);
         finish();
     }
 
     private void saveFailed(WaresCommon.StringResponse result) {
+        saving = false;
         showLoading(false);
         String desc = result == null ? "" : result.getDesc();
         BaseSingleToast.getInst().showToast(this, desc.isEmpty() ? getString(R.string.spu_save_fail) : desc);

@@ -79,7 +79,10 @@ public class SetStockAndPriceActivity extends IdBaseActivity<BatchSetPricePresen
             return;
         }
         StockPriceSetDialog dialog = new StockPriceSetDialog(this, R.style.style_bottom_dialog_with_anim, true, false,
-                bean -> adapter.setSetStockPriceBean(bean));
+                bean -> {
+                    adapter.setSetStockPriceBean(bean);
+                    adapter.notifyDataSetChanged();
+                });
         dialog.show();
     }
 

@@ -2,6 +2,7 @@ package com.jm.jdidproductmodule.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,13 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
         rows.clear();
         rows.add(new String[]{"ID", String.valueOf(product.getProductId())});
         rows.add(new String[]{"Name", product.getProductName()});
-        rows.add(new String[]{"Category", product.getCategoryName1() + " > " + product.getCategoryName2() + " > " + product.getCategoryName3()});
+        List<String> levels = new ArrayList<>();
+        for (String level : new String[]{product.getCategoryName1(), product.getCategoryName2(), product.getCategoryName3()}) {
+            if (!level.isEmpty()) {
+                levels.add(level);
+            }
+        }
+        rows.add(new String[]{"Category", TextUtils.join(" > ", levels)});
         rows.add(new String[]{"Brand", product.getBrandName()});
         if (product.getRefusedReason().length() > 0) {
             rows.add(new String[]{"Refused", product.getRefusedReason()});
