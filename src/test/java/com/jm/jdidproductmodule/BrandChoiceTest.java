@@ -90,7 +90,7 @@ public class BrandChoiceTest {
         assertEquals("Teh Harum", ((TextView) adapter.getChildView(0, 2, false, null, rows)
                 .findViewById(R.id.tvChildChoosed)).getText().toString());
 
-        adapter.getProductBuilder().setSpuName("Teh Harum Melati");
+        TestSupport.fillForm(form, "Teh Harum Melati", "30000", "12", "teh");
         form.findViewById(R.id.tvSave).performClick();
         assertTrue(BackendLink.await(form::isFinishing));
         JsonObject kept = backend.data().find("products", "name", "Teh Harum Melati");
@@ -125,7 +125,7 @@ public class BrandChoiceTest {
         assertEquals("Food & Drinks - Drinks - Coffee & Tea", ((TextView) adapter.getChildView(0, 3, false, null, rows)
                 .findViewById(R.id.tvChildChoosed)).getText().toString());
 
-        adapter.getProductBuilder().setSpuName("Kopi Toraja 200g");
+        TestSupport.fillForm(form, "Kopi Toraja 200g", "60000", "8", "toraja");
         form.findViewById(R.id.tvSave).performClick();
         assertTrue(BackendLink.await(form::isFinishing));
         JsonObject kept = backend.data().find("products", "name", "Kopi Toraja 200g");

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidproductmodule.activity.ProductDetailActivity;
@@ -204,28 +206,46 @@ public class ProductListTest {
         assertNull(backend.data().find("products", "spuId", 7001));
     }
 
+    /** A row of a list as the screen lays it out. */
+    private static View shown(RecyclerView rows, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
-    public void aPriceAndStockSetForAllSkusFromTheRowMenuAreKept() throws Exception {
-        ProductListActivity list = openByRoute(0);
-        firstOnSale(list).findViewById(R.id.tvMenu).performClick();
+    public void aPriceAndStockSetForAllSkusShowInTheRowsAndAreKept() throws Exception {
+        // 7002: two skus
+        ProductListActivity list = TestSupport.openListFromWorkTab();
+        onSale(list, 7002).findViewById(R.id.tvMenu).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linearSetStockPrice).performClick();
         Intent intent = TestSupport.startedForResult(list, SetStockAndPriceActivity.class).intent;
         SetStockAndPriceActivity screen = Robolectric.buildActivity(SetStockAndPriceActivity.class, intent).setup().get();
         RecyclerView skus = screen.findViewById(R.id.recyclerView);
         // the product's skus with their prices and stock, from the backend
-        assertTrue(BackendLink.await(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 1));
+        assertTrue(BackendLink.await(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 2));
+        assertEquals("120", ((EditText) shown(skus, 0).findViewById(R.id.stock_input)).getText().toString());
 
         screen.findViewById(R.id.tvSetStockPrice).performClick();
         Dialog all = ShadowDialog.getLatestDialog();
-        ((EditText) all.findViewById(R.id.price_input)).setText("90000");
-        ((EditText) all.findViewById(R.id.stock_input)).setText("35");
+        ((EditText) all.findViewById(R.id.price_input)).setText("26500");
+        ((EditText) all.findViewById(R.id.stock_input)).setText("80");
         all.findViewById(R.id.confirm).performClick();
+        // each sku's row shows them before they are saved
+        for (int i = 0; i < 2; i++) {
+            View row = shown(skus, i);
+            assertEquals("26,500", ((EditText) row.findViewById(R.id.price_input)).getText().toString());
+            assertEquals("80", ((EditText) row.findViewById(R.id.stock_input)).getText().toString());
+        }
         screen.findViewById(R.id.tvSave).performClick();
         assertTrue(BackendLink.await(screen::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        JsonObject sku = backend.data().find("products", "spuId", 7001).getAsJsonArray("skus").get(0).getAsJsonObject();
-        assertEquals("90000", sku.get("price").getAsString());
-        assertEquals(35, sku.get("stock").getAsInt());
+        for (JsonElement sku : backend.data().find("products", "spuId", 7002).getAsJsonArray("skus")) {
+            assertEquals("26500", sku.getAsJsonObject().get("price").getAsString());
+            assertEquals(80, sku.getAsJsonObject().get("stock").getAsInt());
+        }
     }
 
     @Test
@@ -248,20 +268,41 @@ public class ProductListTest {
         assertFalse(tips.isShowing());
     }
 
-    @Test
-    public void aProductOfTheListOpensItsDetailAndTheDetailItsForm() throws Exception {
-        ProductListActivity list = openByRoute(0);
-        firstOnSale(list).performClick();
+    /** The detail's value of the row named, once the product has come back. */
+    private static String detailRow(ProductDetailActivity detail, String name) throws Exception {
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        assertTrue(BackendLink.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (name.contentEquals(((TextView) row.findViewById(R.id.tvAttribute)).getText())) {
+                return ((TextView) row.findViewById(R.id.tvValue)).getText().toString();
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
 
+    @Test
+    public void aProductOfTheListOpensItsDetailWithItsCategoryAndTheDetailItsForm() throws Exception {
+        ProductListActivity list = TestSupport.openListFromWorkTab();
+        onSale(list, 7004).performClick();
+        Intent honey = shadowOf(list).getNextStartedActivity();
+        assertEquals(7004, honey.getLongExtra("spuId", 0));
+        // the category's levels from the top
+        assertEquals("Food & Drinks > Drinks > Sweeteners",
+                detailRow(Robolectric.buildActivity(ProductDetailActivity.class, honey).setup().get(), "Category"));
+
+        firstOnSale(list).performClick();
         Intent detailIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         assertEquals(7001, detailIntent.getLongExtra("spuId", 0));
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, detailIntent).setup().get();
+        assertEquals("Food & Drinks > Drinks > Coffee & Tea", detailRow(detail, "Category"));
+        // the product on sale can be edited
         View edit = detail.findViewById(R.id.title_edit);
-        // the product on sale comes back from the backend: it can be edited
-        assertTrue(BackendLink.await(() -> edit.getVisibility() == View.VISIBLE));
-        RecyclerView rows = detail.findViewById(R.id.recyclerView);
-        assertTrue(rows.getAdapter().getItemCount() > 0);
+        assertEquals(View.VISIBLE, edit.getVisibility());
 
         edit.performClick();
         Intent form = shadowOf(detail).getNextStartedActivity();

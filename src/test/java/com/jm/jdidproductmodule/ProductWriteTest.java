@@ -11,11 +11,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
@@ -84,46 +80,6 @@ public class ProductWriteTest {
         return ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(p.get("ware").getAsString()));
     }
 
-    /** A row of the form (a group's child) as its list lays it out. */
-    private static View row(ProductExpandListActivity form, int group, int child) {
-        ExpandableListView rows = form.findViewById(R.id.expandlist);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 20000);
-        int flat = rows.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        return rows.getChildAt(flat - rows.getFirstVisiblePosition());
-    }
-
-    private static void type(ProductExpandListActivity form, int group, int child, String text) {
-        ((EditText) row(form, group, child).findViewById(R.id.etChildInput)).setText(text);
-    }
-
-    /** Pictures picked in the album from the grid's add slot. */
-    private static void pickPictures(ProductExpandListActivity form, String... paths) throws Exception {
-        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        GridView grid = row(form, 0, 1).findViewById(R.id.gridImg);
-        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).findViewById(R.id.imgSpu).performClick();
-        ShadowActivity.IntentForResult album = TestSupport.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
-        ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File(paths[0])));
-        for (int i = 1; i < paths.length; i++) {
-            picked.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]))));
-        }
-        Intent data = new Intent();
-        data.setClipData(picked);
-        shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, data);
-    }
-
-    /** A keyword typed into the chip the keywords row's add button opens. */
-    private static void addKeyword(ProductExpandListActivity form, String text) {
-        row(form, 2, 0).findViewById(R.id.tvAddKeywords).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup chips = row(form, 2, 0).findViewById(R.id.flexKeywords);
-        EditText keyword = chips.getChildAt(chips.getChildCount() - 2).findViewById(R.id.etKeyword);
-        keyword.setText(text);
-        keyword.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void aProductTypedIntoTheFormIsSavedOnceWithWhatWasTypedAndNotWhileANeededRowIsEmpty() throws Exception {
         int before = backend.data().list("products").size();
@@ -134,20 +90,20 @@ public class ProductWriteTest {
         ShadowActivity.IntentForResult add = TestSupport.startedForResult(list, ProductExpandListActivity.class);
         ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
 
-        type(form, 0, 0, "Kopi Luwak 250g");
-        pickPictures(form, "/sdcard/DCIM/luwak.jpg");
-        type(form, 1, 0, "125000");
+        TestSupport.type(form, 0, 0, "Kopi Luwak 250g");
+        TestSupport.pickPictures(form, "/sdcard/DCIM/luwak.jpg");
+        TestSupport.type(form, 1, 0, "125000");
         // no stock and no keyword yet: nothing goes out, and the stock's row says it is needed
         form.findViewById(R.id.tvSave).performClick();
         BackendLink.await(() -> false, 500);
         assertFalse(form.isFinishing());
         assertEquals(before, backend.data().list("products").size());
-        TextView stockTip = row(form, 1, 1).findViewById(R.id.tvErrorTips);
+        TextView stockTip = TestSupport.row(form, 1, 1).findViewById(R.id.tvErrorTips);
         assertEquals(View.VISIBLE, stockTip.getVisibility());
         assertEquals(form.getString(R.string.spu_error_must_input), stockTip.getText().toString());
 
-        type(form, 1, 1, "45");
-        addKeyword(form, "kopi");
+        TestSupport.type(form, 1, 1, "45");
+        TestSupport.addKeyword(form, "kopi");
         // saved with a second tap while the first is on its way
         form.findViewById(R.id.tvSave).performClick();
         form.findViewById(R.id.tvSave).performClick();
@@ -196,9 +152,9 @@ public class ProductWriteTest {
         assertEquals("Teh Melati 100g", adapter.getProductBuilder().getSpuName());
 
         // its variants carry price and stock; its picture and keyword rows are needed
-        type(form, 0, 0, "Teh Melati 100g, tin");
-        pickPictures(form, "/sdcard/DCIM/teh.jpg");
-        addKeyword(form, "teh");
+        TestSupport.type(form, 0, 0, "Teh Melati 100g, tin");
+        TestSupport.pickPictures(form, "/sdcard/DCIM/teh.jpg");
+        TestSupport.addKeyword(form, "teh");
         form.findViewById(R.id.tvAudit).performClick();
         assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());

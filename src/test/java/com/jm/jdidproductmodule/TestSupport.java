@@ -3,8 +3,17 @@ package com.jm.jdidproductmodule;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +25,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.meltatix.net.tcp.TcpResp;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
@@ -26,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.function.Predicate;
 
@@ -34,7 +45,7 @@ import standin.backend.BackendLink;
 /**
  * What the backend stand-in would hand the listeners: a reply of a command; a screen's field; the
  * vendor type the start stores; a screen started for a result; the product list as the work tab
- * opens it.
+ * opens it; the product form's rows as its list lays them out, typed into.
  */
 final class TestSupport {
     private TestSupport() {
@@ -119,7 +130,7 @@ final class TestSupport {
         for (int i = 0; i < menu.getChildCount(); i++) {
             GridView grid = menu.getChildAt(i).findViewById(com.jd.jm.workbench.R.id.gridview);
             for (int j = 0; j < grid.getAdapter().getCount(); j++) {
-                android.view.View tile = grid.getAdapter().getView(j, null, grid);
+                View tile = grid.getAdapter().getView(j, null, grid);
                 if ("Products".contentEquals(((TextView) tile.findViewById(com.jd.jm.workbench.R.id.tvName)).getText())) {
                     tile.findViewById(com.jd.jm.workbench.R.id.linearPluginItem).performClick();
                 }
@@ -130,5 +141,54 @@ final class TestSupport {
         Intent[] opened = new Intent[1];
         assertTrue(BackendLink.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         return Robolectric.buildActivity(ProductListActivity.class, opened[0]).setup().get();
+    }
+
+    /** A row of the form (a group's child) as its list lays it out. */
+    static View row(ProductExpandListActivity form, int group, int child) {
+        ExpandableListView rows = form.findViewById(R.id.expandlist);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 20000);
+        int flat = rows.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        return rows.getChildAt(flat - rows.getFirstVisiblePosition());
+    }
+
+    static void type(ProductExpandListActivity form, int group, int child, String text) {
+        ((EditText) row(form, group, child).findViewById(R.id.etChildInput)).setText(text);
+    }
+
+    /** Pictures picked in the album from the grid's add slot. */
+    static void pickPictures(ProductExpandListActivity form, String... paths) throws Exception {
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GridView grid = row(form, 0, 1).findViewById(R.id.gridImg);
+        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).findViewById(R.id.imgSpu).performClick();
+        ShadowActivity.IntentForResult album = TestSupport.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File(paths[0])));
+        for (int i = 1; i < paths.length; i++) {
+            picked.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]))));
+        }
+        Intent data = new Intent();
+        data.setClipData(picked);
+        shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, data);
+    }
+
+    /** A keyword typed into the chip the keywords row's add button opens. */
+    static void addKeyword(ProductExpandListActivity form, String text) {
+        row(form, 2, 0).findViewById(R.id.tvAddKeywords).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chips = row(form, 2, 0).findViewById(R.id.flexKeywords);
+        EditText keyword = chips.getChildAt(chips.getChildCount() - 2).findViewById(R.id.etKeyword);
+        keyword.setText(text);
+        keyword.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The rows a new product needs, typed in (a picture picked): name, price, stock, a keyword. */
+    static void fillForm(ProductExpandListActivity form, String name, String price, String stock, String keyword) throws Exception {
+        type(form, 0, 0, name);
+        pickPictures(form, "/sdcard/DCIM/" + keyword + ".jpg");
+        type(form, 1, 0, price);
+        type(form, 1, 1, stock);
+        addKeyword(form, keyword);
     }
 }
