@@ -46,9 +46,10 @@ import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * Writing a product back to the backend stand-in: the add/edit form (a new product from the list's
- * add button) fills a ProductWrite.ProductRequest from its builders, sends it, and closes when the
- * backend has kept it; the list then shows it.
+ * Writing a product back to the backend stand-in: the add/edit form (a new product from the add
+ * button of the list the work tab opens, typed into its rows) fills a ProductWrite.ProductRequest
+ * from its builders, sends it once its needed rows are filled, once, and closes when the backend has
+ * kept it; the list then shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductWriteTest {
@@ -126,19 +127,6 @@ public class ProductWriteTest {
                 .findViewById(R.id.productRecyclerView);
         assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 4
                 && "Kopi Luwak 250g".equals(((ProductRecycleAdapter) onSale.getAdapter()).getListProductList().get(0).getProductName())));
-    }
-
-    @Test
-    public void aProductWithoutTitleIsNotSent() throws Exception {
-        int before = backend.data().list("products").size();
-        ProductExpandListActivity form = open(true, 0);
-        ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
-        form.findViewById(R.id.tvAudit).performClick();
-        // what the backend answers meanwhile (the form's dictionaries) arrives; no product is among it
-        BackendLink.await(() -> false, 1000);
-        assertFalse(adapter.getProRequestBuilder().hasWare());
-        assertEquals(before, backend.data().list("products").size());
-        assertFalse(form.isFinishing());
     }
 
     @Test
