@@ -171,9 +171,9 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
     }
 
     /**
-     * Whether each needed row (TableBean.need) that the form shows holds a value; rows the adapter
-     * hides (stock and a product's price with variants, keywords but for authorised vendors)
-     * are not asked for.
+     * Whether each needed row (TableBean.need) that the form shows holds a value; what the adapter
+     * hides or takes from the variants (a product's price and stock with variants, stock where it is
+     * not shown, keywords but for authorised vendors) is not asked for.
      */
     private boolean neededRowsFilled() {
         ProductWrite.PBProductInfoVO.Builder info = adapter.getProductBuilder();
@@ -188,10 +188,6 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
                     for (UploadImgBean picture : adapter.getArrUpImgBean()) {
                         empty &= TextUtils.isEmpty(picture.imgPath) && TextUtils.isEmpty(picture.imgUrl);
                     }
-                } else if (row.getOrder() == EnumTableOrder.orderBrand) {
-                    empty = info.getBrandId() <= 0;
-                } else if (row.getOrder() == EnumTableOrder.orderCategory) {
-                    empty = info.getThirdCategoryId() <= 0;
                 } else if (row.getOrder() == EnumTableOrder.orderJDPrice) {
                     empty = !hasSku && adapter.getPriceBuilder().getJdPrice() <= 0;
                 } else if (row.getOrder() == EnumTableOrder.orderStock) {
