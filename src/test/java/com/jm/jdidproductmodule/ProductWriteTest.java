@@ -12,6 +12,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 
@@ -20,7 +21,6 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
@@ -46,9 +46,10 @@ import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * Writing a product back to the backend stand-in: the add/edit form (a new product from the list's
- * add button) fills a ProductWrite.ProductRequest from its builders, sends it, and closes when the
- * backend has kept it; the list then shows it.
+ * Writing a product back to the backend stand-in: the add/edit form (a new product from the add
+ * button of the list the work tab opens, typed into its rows) fills a ProductWrite.ProductRequest
+ * from its builders, sends it once its needed rows are filled, once, and closes when the backend has
+ * kept it; the list then shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductWriteTest {
@@ -81,51 +82,51 @@ public class ProductWriteTest {
     }
 
     @Test
-    public void newProductWithoutVariantsGoesOutAsOneDefaultSkuNamedAfterItsTitle() throws Exception {
-        // the list as its route opens it, and its add button
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goProduct(from, 0, false);
-        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    public void aProductTypedIntoTheFormIsSavedOnceWithWhatWasTypedAndNotWhileANeededRowIsEmpty() throws Exception {
+        int before = backend.data().list("products").size();
+        ProductListActivity list = TestSupport.openListFromWorkTab();
         ViewPager pager = list.findViewById(R.id.viewPager);
         assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
         list.findViewById(R.id.tvAddProduct).performClick();
         ShadowActivity.IntentForResult add = TestSupport.startedForResult(list, ProductExpandListActivity.class);
         ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
 
-        ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
-        adapter.getProductBuilder().setSpuName("Kopi Luwak 250g");
-        adapter.getPriceBuilder().setJdPrice(125000);
+        TestSupport.type(form, 0, 0, "Kopi Luwak 250g");
+        TestSupport.pickPictures(form, "/sdcard/DCIM/luwak.jpg");
+        TestSupport.type(form, 1, 0, "125000");
+        // no stock and no keyword yet: nothing goes out, and the stock's row says it is needed
+        form.findViewById(R.id.tvSave).performClick();
+        BackendLink.await(() -> false, 500);
+        assertFalse(form.isFinishing());
+        assertEquals(before, backend.data().list("products").size());
+        TextView stockTip = TestSupport.row(form, 1, 1).findViewById(R.id.tvErrorTips);
+        assertEquals(View.VISIBLE, stockTip.getVisibility());
+        assertEquals(form.getString(R.string.spu_error_must_input), stockTip.getText().toString());
+
+        TestSupport.type(form, 1, 1, "45");
+        TestSupport.addKeyword(form, "kopi");
+        // saved with a second tap while the first is on its way
+        form.findViewById(R.id.tvSave).performClick();
         form.findViewById(R.id.tvSave).performClick();
         assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        BackendLink.await(() -> false, 500);
+        assertEquals(before + 1, backend.data().list("products").size());
+
+        ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
+        assertTrue(ware.getProductManageVO().getIsDefaultSku());
+        assertEquals(45, ware.getProductManageVO().getStock());
+        assertEquals(125000, ware.getPriceVO().getJdPrice(), 0);
+        assertEquals("kopi", ware.getDescriptionVO().getKeywordList(0));
+        // "no maximum" (-1 in the form) is sent as 0; saved without review: audit status 1
+        assertEquals(0, ware.getPriceVO().getMaxQuantity());
+        assertEquals(1, ware.getAuditStatus());
         // back on the list: the new product heads its on-sale tab (newest first)
         shadowOf(list).receiveResult(add.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView onSale = ((ProductListFragment) ((ProductListPagerAdapter) pager.getAdapter()).getItem(0)).getView()
                 .findViewById(R.id.productRecyclerView);
         assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 4
                 && "Kopi Luwak 250g".equals(((ProductRecycleAdapter) onSale.getAdapter()).getListProductList().get(0).getProductName())));
-
-        ProductWrite.PBPopWareVO ware = kept("Kopi Luwak 250g");
-        assertTrue(ware.getProductManageVO().getIsDefaultSku());
-        assertEquals("Kopi Luwak 250g", ware.getProductManageVO().getSkuName());
-        assertEquals(125000, ware.getPriceVO().getJdPrice(), 0);
-        // "no maximum" (-1 in the form) is sent as 0
-        assertEquals(0, ware.getPriceVO().getMaxQuantity());
-        // saved without review: audit status 1
-        assertEquals(1, ware.getAuditStatus());
-    }
-
-    @Test
-    public void aProductWithoutTitleIsNotSent() throws Exception {
-        int before = backend.data().list("products").size();
-        ProductExpandListActivity form = open(true, 0);
-        ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
-        form.findViewById(R.id.tvAudit).performClick();
-        // what the backend answers meanwhile (the form's dictionaries) arrives; no product is among it
-        BackendLink.await(() -> false, 1000);
-        assertFalse(adapter.getProRequestBuilder().hasWare());
-        assertEquals(before, backend.data().list("products").size());
-        assertFalse(form.isFinishing());
     }
 
     @Test
@@ -138,7 +139,10 @@ public class ProductWriteTest {
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         assertEquals("Teh Melati 100g", adapter.getProductBuilder().getSpuName());
 
-        adapter.getProductBuilder().setSpuName("Teh Melati 100g, tin");
+        // its variants carry price and stock; its picture and keyword rows are needed
+        TestSupport.type(form, 0, 0, "Teh Melati 100g, tin");
+        TestSupport.pickPictures(form, "/sdcard/DCIM/teh.jpg");
+        TestSupport.addKeyword(form, "teh");
         form.findViewById(R.id.tvAudit).performClick();
         assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
