@@ -55,8 +55,8 @@ public class LogoutTest {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask instanceof IdLogoutDialog);
         assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
-        // the vender type the launcher caches for a seller who starts signed in (LaunchActivity.saveVenderType)
-        SharedPrefsUtils.putDataString(main, ShareConstant.venderTypeJson, "{\"code_\":1001}");
+        // the vender type the login has kept
+        assertFalse(SharedPrefsUtils.getDataString(main, ShareConstant.venderTypeJson, "").isEmpty());
 
         ask.findViewById(R.id.tvLogout).performClick();
         Intent next = null;

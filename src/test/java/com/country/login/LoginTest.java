@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.country.login.activity.IdSellerLoginActivity;
 import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
+import com.obdanor.login.db.JMUserMMKVHelper;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -87,5 +89,21 @@ public class LoginTest {
         assertEquals("com.jm.jdidmain.JMMainTabActivity", next.getComponent().getClassName());
         assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
         assertEquals("seller01", AccountHelper.getUserInfoService().getPin());
+    }
+
+    @Test
+    public void whatIsKeptForTheNextStartFollowsTheAutoLoginBox() throws Exception {
+        IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        CheckBox auto = screen.findViewById(R.id.login_auto);
+        assertTrue(auto.isChecked());
+        auto.performClick();
+        assertNotNull(submitAndWait(screen, "seller01", "secret"));
+        assertEquals("seller01", JMUserMMKVHelper.getInstance().getPinUserInfo().getUserName());
+        assertFalse(JMUserMMKVHelper.getInstance().getPinUserInfo().isAutoLogin());
+
+        // ticked again, the next login is kept for logging in by itself
+        screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        assertNotNull(submitAndWait(screen, "seller01", "secret"));
+        assertTrue(JMUserMMKVHelper.getInstance().getPinUserInfo().isAutoLogin());
     }
 }

@@ -50,7 +50,6 @@ public class BrandChoiceTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendLink.start();
-        TestSupport.plainVendor();
     }
 
     @After

@@ -60,7 +60,6 @@ public class ProductListTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendLink.start();
-        TestSupport.plainVendor();
     }
 
     /** The list as its route opens it, on the tab asked. */
@@ -250,6 +249,7 @@ public class ProductListTest {
 
     @Test
     public void aProductOfTheListOpensItsDetailAndTheDetailItsForm() throws Exception {
+        // a row opens its detail with the vendor type that the login (setUp's) has kept
         ProductListActivity list = openByRoute(0);
         firstOnSale(list).performClick();
 

@@ -58,7 +58,6 @@ public class ProductWriteTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendLink.start();
-        TestSupport.plainVendor();
     }
 
     @After

@@ -6,15 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.Gson;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.meltatix.net.tcp.TcpResp;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.protocol.tcp.TcpPacket;
-import com.meltatix.utils.SharedPrefsUtils;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -24,8 +20,8 @@ import java.util.function.Predicate;
 import standin.backend.BackendLink;
 
 /**
- * What the backend stand-in would hand the listeners: a reply of a command; a screen's field; the
- * vendor type the start stores; a screen started for a result.
+ * What the backend stand-in would hand the listeners: a reply of a command; a screen's field; a
+ * screen started for a result.
  */
 final class TestSupport {
     private TestSupport() {
@@ -66,12 +62,6 @@ final class TestSupport {
             }
         }
         throw new NoSuchFieldException(name);
-    }
-
-    /** The start (LaunchActivity.getVenderTypSuccess) stores the vendor type before the main tab opens: a plain vendor. */
-    static void plainVendor() {
-        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
-                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
     }
 
     /**

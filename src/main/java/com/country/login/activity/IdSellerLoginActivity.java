@@ -9,9 +9,9 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jm.jdidbasecoremodule.activity.JdBaseActivity;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.sdk.login.R;
-import com.meltatix.base.JMBaseActivity;
 import com.meltatix.login.contract.IdLoginContract;
 import com.meltatix.login.presenter.JMLoginPresenter;
 import com.meltatix.route.JMSchemaHandler;
@@ -25,7 +25,7 @@ import com.weltetia.amon.router.annotation.JDRouteUri;
  * "fromType" (extra) says why login was opened: 0 start, 1 logout, 2 account switch.
  */
 @JDRouteUri(path = "/LoginModule/JMLoginActivity")
-public class IdSellerLoginActivity extends JMBaseActivity<IdLoginContract.Presenter> implements IdLoginContract.View {
+public class IdSellerLoginActivity extends JdBaseActivity<IdLoginContract.Presenter> implements IdLoginContract.View {
     private int fromType;
     private EditText username;
     private EditText password;
@@ -100,6 +100,7 @@ public class IdSellerLoginActivity extends JMBaseActivity<IdLoginContract.Presen
         JMSchemaHandler.findTargetAtOS(this, UrlUtil.getBaseUrl() + "/register", Intent.CATEGORY_BROWSABLE);
     }
 
+    @Override
     public boolean isAutoLoginChecked() {
         return autoLogin != null && autoLogin.isChecked();
     }
@@ -146,6 +147,7 @@ public class IdSellerLoginActivity extends JMBaseActivity<IdLoginContract.Presen
     @Override
     public void getVenderTypSuccess(QueryVenderType.VenderTypeVOResponse response) {
         dismissload();
+        saveVenderType(response);
         IntentUtils.toMainTabActivity(this);
     }
 

@@ -36,6 +36,9 @@ public interface IdLoginContract extends BaseContract {
         void getVenderTypSuccess(QueryVenderType.VenderTypeVOResponse response);
 
         void getVenderTypFail(QueryVenderType.VenderTypeVOResponse response);
+
+        /** The login screen's "Log in automatically" box. */
+        boolean isAutoLoginChecked();
     }
 
     interface Presenter extends IPresenter {

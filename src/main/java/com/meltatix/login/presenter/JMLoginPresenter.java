@@ -60,6 +60,11 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
     private boolean pwdUnchanged = false;
 
     /**
+     * 登录页"自动登录"的选择，登录成功后随账号保存
+     */
+    private boolean autoLoginChosen = true;
+
+    /**
      * 是否是登录前退出
      */
     private boolean logoutBeforeLogin = false;
@@ -151,6 +156,7 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
         }
 
         loginUserInfo.setAutoLogin(isAutoLogin);
+        autoLoginChosen = mView == null || mView.isAutoLoginChecked();
         // 本地保存密码长度
         loginUserInfo.setPwdLength(password.length());
 
@@ -162,7 +168,7 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
                 loginAfterLogout(finalStrPin, strPassword, isAutoLogin, isSuccess);
             });
         } else {
-            mModel.login(loginPin, strPassword, isAutoLogin, pwdUnchanged);
+            mModel.login(loginPin, strPassword, isAutoLogin, pwdUnchanged && autoLoginChosen);
         }
     }
 
@@ -174,7 +180,7 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
             // The flag is cleared after a successful logout so the next attempt does not log out
             // again.
             setLogoutBeforeLogin(false);
-            mModel.login(username, password, isAutoLogin, pwdUnchanged);
+            mModel.login(username, password, isAutoLogin, pwdUnchanged && autoLoginChosen);
         } else {
             String message = AppUtil.getString(R.string.loginmodule_login_failed);
             onLoginFailure(11, message);
@@ -306,8 +312,8 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
     }
 
     private void onLoginSucceeded() {
-        // The record is saved with auto-login on, so the next start can log in silently.
-        loginUserInfo.setAutoLogin(true);
+        // The record keeps the auto-login choice: with it on, the next start can log in silently.
+        loginUserInfo.setAutoLogin(autoLoginChosen);
         JMUserMMKVHelper.getInstance().savePinUserInfo(loginUserInfo);
         JMUserMMKVHelper.getInstance().saveDefaultUserKey(loginUserInfo.getPin(), loginUserInfo.getBelongBizId(), loginUserInfo.getBelongType(), loginUserInfo.getUserName());
         JMUserMMKVHelper.getInstance().recycle();
@@ -503,6 +509,7 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
         PinUserInfo temp = JMUserMMKVHelper.getInstance().getPinUserInfo();
         if (temp != null && mModel != null) {
             loginUserInfo = temp;
+            autoLoginChosen = true;
             // Automatic login passes an empty password and marks it unchanged, so the model uses
             // the stored credentials.
             mModel.login(loginUserInfo.getUserName(), "", true, true);
