@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jm.jdidmain.JMMainTabActivity;
@@ -62,7 +63,9 @@ public class AboutTest {
         assertEquals(version, ((TextView) about.findViewById(R.id.tvVersion)).getText().toString());
         assertEquals(View.GONE, about.findViewById(R.id.linearPreSetting).getVisibility());
 
-        about.findViewById(R.id.relaTerms).performClick();
+        ViewGroup termsRow = about.findViewById(R.id.relaTerms);
+        assertEquals("Terms of service", ((TextView) termsRow.getChildAt(0)).getText().toString());
+        termsRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(terms);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jm.memodule.R;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.base.JMSimpleActivity;
 import com.meltatix.commoninterface.BaseInfoServiceInterface;
@@ -37,9 +38,9 @@ public class JdidAccountActivity extends JMSimpleActivity {
         setContentView(root);
         BaseInfoServiceInterface account = AccountHelper.getUserInfoService();
         if (account != null) {
-            pinView.setText(account.getPin());
-            shopView.setText(account.getBelongID());
-            typeView.setText(account.getBelongType());
+            pinView.setText(getString(R.string.jm_me_account_pin, account.getPin()));
+            shopView.setText(getString(R.string.jm_me_account_shop, account.getBelongID()));
+            typeView.setText(getString(R.string.jm_me_account_type, account.getBelongType()));
         }
     }
 
