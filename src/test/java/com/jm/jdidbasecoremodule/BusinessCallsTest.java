@@ -78,15 +78,17 @@ public class BusinessCallsTest {
         assertTrue(BackendLink.await(() -> loading.getVisibility() == View.GONE));
         assertNull(shadowOf(page).getNextStartedActivity());
 
-        // answered: the stand-in's shop (backend-data.json), an authorised, self-operated seller, is
-        // cached for VenderUtils before the main tabs open
+        // answered: the stand-in's shop (backend-data.json), a self-operated seller no longer
+        // authorised since the login kept its vender type, is cached for VenderUtils before the
+        // main tabs open
         CoreCmds.register(backend);
-        assertFalse(VenderUtils.isAuthVender());
+        assertTrue(VenderUtils.isAuthVender());
+        backend.data().object("shop").addProperty("isAuthVender", false);
         page.findViewById(R.id.tvO2oButton).performClick();
         final Intent[] next = new Intent[1];
         assertTrue(BackendLink.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null));
         assertEquals("com.jm.jdidmain.JMMainTabActivity", next[0].getComponent().getClassName());
-        assertTrue(VenderUtils.isAuthVender());
+        assertFalse(VenderUtils.isAuthVender());
         assertTrue(VenderUtils.isSelfFlagVender());
         assertEquals(View.GONE, loading.getVisibility());
     }
