@@ -62,7 +62,6 @@ public class ProductListTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendLink.start();
-        TestSupport.plainVendor();
     }
 
     /** The list as its route opens it, on the tab asked. */

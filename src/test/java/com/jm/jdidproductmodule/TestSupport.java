@@ -18,9 +18,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.Gson;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
@@ -28,9 +26,7 @@ import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.meltatix.net.tcp.TcpResp;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.meltatix.protocol.tcp.TcpPacket;
-import com.meltatix.utils.SharedPrefsUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,9 +39,8 @@ import java.util.function.Predicate;
 import standin.backend.BackendLink;
 
 /**
- * What the backend stand-in would hand the listeners: a reply of a command; a screen's field; the
- * vendor type the start stores; a screen started for a result; the product list as the work tab
- * opens it; the product form's rows as its list lays them out, typed into.
+ * What the backend stand-in would hand the listeners: a reply of a command; a screen's field; a screen
+ * started for a result; the product list as the work tab opens it; the product form's rows as its list lays them out, typed into.
  */
 final class TestSupport {
     private TestSupport() {
@@ -86,12 +81,6 @@ final class TestSupport {
             }
         }
         throw new NoSuchFieldException(name);
-    }
-
-    /** The start (LaunchActivity.getVenderTypSuccess) stores the vendor type before the main tab opens: a plain vendor. */
-    static void plainVendor() {
-        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(
-                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001).setData(QueryVenderType.VenderTypeVO.newBuilder()).build()));
     }
 
     /**
