@@ -53,6 +53,7 @@ public class OrderBackend {
     public static final int ERR_NO_ORDER = 10010;
     public static final int ERR_STATE = 10011;
     public static final int ERR_SYSTEM = 10000;
+    public static final int ERR_NO_CARRIER = 10027;
 
     static final int WAIT_SEND = 1;
     static final int WAIT_RECEIVE = 2;
@@ -81,6 +82,7 @@ public class OrderBackend {
         }
         orders.put(order.getOrderId(), order);
         nextOrderId = Math.max(nextOrderId, order.getOrderId() + 1);
+        clock = Math.max(clock, order.getBookTime());
     }
 
     public synchronized JdIdPopOrderPB.OrderDetailResp getOrder(long orderId) {
@@ -102,8 +104,13 @@ public class OrderBackend {
                     .setUserPin(BackendData.str(o, "userPin")).setCustomerName(BackendData.str(o, "customerName"))
                     .setPhone(BackendData.str(o, "phone")).setAddress(BackendData.str(o, "address")).setPostCode(BackendData.str(o, "postCode"))
                     .setPrintedType(BackendData.num(o, "printedType")).setServiceType(BackendData.num(o, "serviceType"))
-                    .setDeliveryType(BackendData.num(o, "deliveryType")).setSiteName(shopName)
-                    .setShowSplitOrder(BackendData.bool(o, "showSplitOrder"));
+                    .setDeliveryType(BackendData.num(o, "deliveryType")).setExpressAttributes(BackendData.num(o, "expressAttributes"))
+                    .setSiteName(shopName)
+                    .setShowSplitOrder(BackendData.bool(o, "showSplitOrder"))
+                    // the cancel record: its audit state (1 approved, -1 none) and times
+                    .setAuditState(BackendData.num(o, "auditState")).setCancelApplyUserPin(BackendData.str(o, "cancelApplyUserPin"))
+                    .setCancelReason(BackendData.str(o, "cancelReason")).setCancelTime(BackendData.lng(o, "cancelTime"))
+                    .setAuditUserPin(BackendData.str(o, "auditUserPin")).setAuditTime(BackendData.lng(o, "auditTime"));
             double total = 0;
             int k = 0;
             for (JsonObject line : BackendData.objects(o, "skus")) {
@@ -372,8 +379,9 @@ public class OrderBackend {
     }
 
     /**
-     * Group 1 stays in the order, every further group becomes a new order of the same buyer; the
-     * groups together must hold exactly the order's units of each SKU.
+     * Group 1 (as OrderTcpControl numbers the groups it sends) stays in the order, every further
+     * group becomes a new order of the same buyer; the groups together must hold exactly the
+     * order's units of each SKU.
      */
     JdIdPopOrderPB.SplitOrderInfoResult split(JdIdPopOrderPB.SplitOrderDataReq req) {
         JdIdPopOrderPB.OrderDetailResp order = orders.get(req.getOrderId());
@@ -394,7 +402,6 @@ public class OrderBackend {
                 return JdIdPopOrderPB.SplitOrderInfoResult.newBuilder().setCode(ERR_SYSTEM).setDesc("split does not match the order").build();
             }
         }
-        boolean first = true;
         for (JdIdPopOrderPB.SplitOrderDataReq.UniqueSkuMemberResp group : req.getSkuGroupList()) {
             JdIdPopOrderPB.OrderDetailResp.Builder part = order.toBuilder().clearOrderSkuList().setShowSplitOrder(false);
             for (JdIdPopOrderPB.ProductInfoResp unit : group.getSkusList()) {
@@ -404,10 +411,9 @@ public class OrderBackend {
                     }
                 }
             }
-            if (!first) {
+            if (group.getGroupId() != 1) {
                 part.setOrderId(nextOrderId++);
             }
-            first = false;
             orders.put(part.getOrderId(), part.build());
             addTrack(part.getOrderId(), "Order split from " + order.getOrderId(), now());
         }
@@ -438,6 +444,9 @@ public class OrderBackend {
             return JdIdPopOrderPB.SendGoodsResult.newBuilder().setCode(ERR_STATE).setDesc("order can not be shipped").build();
         }
         String company = req.getExpressCompany().isEmpty() ? carriers.getOrDefault(req.getCarrierCode(), "") : req.getExpressCompany();
+        if (company.isEmpty()) {
+            return JdIdPopOrderPB.SendGoodsResult.newBuilder().setCode(ERR_NO_CARRIER).setDesc("no courier").build();
+        }
         String expressNo = req.getExpressNo().isEmpty() ? company.replaceAll("[^A-Z]", "") + req.getOrderId() : req.getExpressNo();
         orders.put(order.getOrderId(), order.toBuilder().setOrderState(WAIT_PICKUP).setDeliveryType(req.getDeliveryType())
                 .setCarrierCode(req.getCarrierCode()).setExpressCompany(company).setExpressNo(expressNo)

@@ -103,12 +103,16 @@ public abstract class OrderBaseMenuActivity extends BaseSearchActivity<OrderMain
     //打印发票
     @Override
     public void printInvoiceSuccess(final JdIdLogisticsPB.PrintInvoiceResult printInvoiceResult, int requestType) {
-
+        // As the shipping label: the first data entry is the invoice, kept for the PDF screen.
+        dismissAllDialog();
+        showLoading(false);
+        OrderDataIns.getInstance().setInvoicePdfData(printInvoiceResult.getData(0));
+        OrderPdfDataActivity.startInvoice(this, requestType);
     }
 
     @Override
     public void printInvoiceFail(final JdIdLogisticsPB.PrintInvoiceResult printInvoiceResult) {
-
+        showLoading(false);
     }
 
     @Override

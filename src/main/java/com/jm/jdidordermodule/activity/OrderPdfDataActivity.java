@@ -22,20 +22,29 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Shows an order's shipping label. The print reply's data (a Base64 PDF) is left in OrderDataIns
- * before this screen starts; it is written to the app's cache as a PDF file and its first page is
+ * Shows an order's shipping label or invoice. The print reply's data (a Base64 PDF) is left in
+ * OrderDataIns before this screen starts; it is written to the app's cache as a PDF file and its first page is
  * drawn on screen.
  */
 public class OrderPdfDataActivity extends JdBaseActivity<IPresenter> {
 
     private static final String EXTRA_ORDER_ID = "extra_order_id";
     private static final String EXTRA_REQUEST_TYPE = "extra_request_type";
+    private static final String EXTRA_INVOICE = "extra_invoice";
 
     private File pdfFile;
 
     public static void startShipLabel(Activity activity, long orderId, int requestType) {
         Intent intent = new Intent(activity, OrderPdfDataActivity.class);
         intent.putExtra(EXTRA_ORDER_ID, orderId);
+        intent.putExtra(EXTRA_REQUEST_TYPE, requestType);
+        activity.startActivity(intent);
+    }
+
+    /** The invoice reply names no order: the screen shows the invoice alone. */
+    public static void startInvoice(Activity activity, int requestType) {
+        Intent intent = new Intent(activity, OrderPdfDataActivity.class);
+        intent.putExtra(EXTRA_INVOICE, true);
         intent.putExtra(EXTRA_REQUEST_TYPE, requestType);
         activity.startActivity(intent);
     }
@@ -54,8 +63,10 @@ public class OrderPdfDataActivity extends JdBaseActivity<IPresenter> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         long orderId = getIntent().getLongExtra(EXTRA_ORDER_ID, 0);
+        boolean invoice = getIntent().getBooleanExtra(EXTRA_INVOICE, false);
         TextView titleText = findViewById(R.id.tvTitle);
-        titleText.setText(getString(R.string.order_menu_print_ship_label) + " " + orderId);
+        titleText.setText(invoice ? getString(R.string.order_menu_print_invoice)
+                : getString(R.string.order_menu_print_ship_label) + " " + orderId);
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +75,8 @@ public class OrderPdfDataActivity extends JdBaseActivity<IPresenter> {
         });
         TextView stateText = findViewById(R.id.tvPdfState);
         try {
-            pdfFile = writePdf(OrderDataIns.getInstance().getPdfData(), new File(getCacheDir(), "ship_label_" + orderId + ".pdf"));
+            pdfFile = invoice ? writePdf(OrderDataIns.getInstance().getInvoicePdfData(), new File(getCacheDir(), "invoice.pdf"))
+                    : writePdf(OrderDataIns.getInstance().getPdfData(), new File(getCacheDir(), "ship_label_" + orderId + ".pdf"));
             stateText.setText(pdfFile.getName());
             renderFirstPage(pdfFile, (ImageView) findViewById(R.id.imgPdf));
         } catch (IOException | IllegalArgumentException e) {

@@ -44,9 +44,10 @@ class OrderSplitActivity : JdBaseActivity<IPresenter>(), JmTcpResultListener<Any
         }
 
         /**
-         * The two groups of a split: true holds the units moved to the new package, false the
-         * units that stay. Null when nothing is moved, everything is moved, or a count is over
-         * the SKU's quantity.
+         * The two groups of a split: false holds the units that stay, true the units moved to the
+         * new package. The kept group comes first: OrderTcpControl sends the groups in the map's
+         * order as groups 1 and 2, and group 1 stays in the order. Null when nothing is moved,
+         * everything is moved, or a count is over the SKU's quantity.
          */
         fun buildSplit(skus: List<OrderSku>): Map<Boolean, List<OrderSku>>? {
             if (skus.any { it.number < 0 || it.number > it.count }) {
@@ -57,7 +58,7 @@ class OrderSplitActivity : JdBaseActivity<IPresenter>(), JmTcpResultListener<Any
             if (moved.isEmpty() || kept.isEmpty()) {
                 return null
             }
-            return linkedMapOf(true to moved, false to kept)
+            return linkedMapOf(false to kept, true to moved)
         }
     }
 

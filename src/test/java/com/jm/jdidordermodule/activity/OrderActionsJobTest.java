@@ -9,17 +9,22 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 import com.jm.jdidordermodule.utils.DictUtils;
+import com.jm.jdidordermodule.view.DialogArrangeShip;
+import com.jm.jdidordermodule.view.DialogChangeCourier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,10 +43,11 @@ import standin.backend.BackendLink;
 
 /**
  * The order actions over the app's TCP link to the backend stand-in: cancelling chosen SKUs for
- * out-of-stock from the menu of the detail an order notification opens and its cancel-reason dialog, splitting an order into two
- * packages, and shipping it from the detail's menu; each changes the order the backend holds and
- * hands the result back to the order screen. A split the backend refuses (the order has shipped)
- * shows its reason and leaves the screen open.
+ * out-of-stock from the menu of the detail an order notification opens and its cancel-reason dialog; splitting an
+ * order into two packages (the units left stay in the order) and shipping it (with the order's courier or another
+ * chosen) from the menu of the detail that the order's row opens, in the list the work tab opens; each changes the
+ * order the backend holds and hands the result back to the order screen. A split the backend refuses (the order has
+ * shipped) shows its reason and leaves the screen open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsJobTest {
@@ -52,6 +59,12 @@ public class OrderActionsJobTest {
         backend = Backend.start(0, -1).setProperties().part(OrderBackend.class);
         // a copy of the splittable order (2 units of one SKU) for the refused split
         backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(100021L).build());
+        // orders of the tests' own, waiting to ship: to split (3 units of one SKU; two SKUs) and to ship (with the
+        // buyer's courier, J&T Express; with another chosen)
+        copy(100001L, 100030L, 3);
+        copy(100002L, 100031L, 0);
+        copy(100001L, 100040L, 0);
+        copy(100002L, 100041L, 0);
     }
 
     @After
@@ -69,15 +82,6 @@ public class OrderActionsJobTest {
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static int menuIndex(OrderDetailNewActivity detail, int menuId) {
-        for (int i = 0; i < detail.getMenuList().size(); i++) {
-            if (detail.getMenuList().get(i).getId() == menuId) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     @Test
@@ -100,8 +104,7 @@ public class OrderActionsJobTest {
         assertEquals(1 + backend.getOrder(100002L).getOrderSkuListCount(),
                 ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         // its menu: cancel, for out of stock (the second reason), opens the SKU screen
-        int cancel = menuIndex(detail, Menu.typeCancelOrder);
-        menu.performItemClick(null, cancel, cancel);
+        OrderScreens.tapMenu(detail, Menu.typeCancelOrder);
         Dialog reasons = ShadowDialog.getLatestDialog();
         ((RadioGroup) reasons.findViewById(R.id.rgCancelReason)).check(1);
         reasons.findViewById(R.id.tvConfirm).performClick();
@@ -126,26 +129,60 @@ public class OrderActionsJobTest {
         assertEquals(1, backend.getOrder(100002L).getOrderState());
     }
 
-    @Test
-    public void splitMovesAUnitToASecondPackage() throws Exception {
-        BackendLink.connect();
-        Intent intent = new Intent().putExtra("extra_order_id", 100001L);
-        OrderSplitActivity activity = Robolectric.buildActivity(OrderSplitActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        // the receiver head and the order's one SKU (2 units)
-        BackendLink.await(() -> list.getAdapter().getItemCount() > 1);
-        assertEquals(2, list.getAdapter().getItemCount());
+    /** An order of the test's own, a copy of a data order, newest of all (on the list's first page). */
+    private static void copy(long of, long orderId, int units) {
+        JdIdPopOrderPB.OrderDetailResp order = backend.getOrder(of);
+        JdIdPopOrderPB.OrderDetailResp.Builder copy = order.toBuilder().setOrderId(orderId).setShowSplitOrder(true)
+                .setBookTime(1800000000000L + orderId);
+        if (units > 0) {
+            copy.setOrderSkuList(0, order.getOrderSkuList(0).toBuilder().setSkuNumber(units).build());
+        }
+        backend.putOrder(copy.build());
+    }
 
+    /** The split screen of the order's detail menu, opened from the list, once it shows the order's SKUs. */
+    private static OrderSplitActivity openSplit(long orderId) throws Exception {
+        OrderDetailNewActivity detail = OrderScreens.openDetail(OrderScreens.openList(), orderId);
+        OrderScreens.tapMenu(detail, Menu.typeSplit);
+        OrderSplitActivity split = Robolectric.buildActivity(OrderSplitActivity.class,
+                OrderScreens.started(OrderSplitActivity.class)).setup().get();
+        RecyclerView list = split.findViewById(R.id.recyclerView);
+        BackendLink.await(() -> list.getAdapter().getItemCount() > 1);
+        return split;
+    }
+
+    @Test
+    public void splitKeepsTheUnitsLeftInTheOrder() throws Exception {
+        BackendLink.connect();
+        OrderSplitActivity activity = openSplit(100030L);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        // the receiver head and the order's one SKU (3 units)
+        assertEquals(2, list.getAdapter().getItemCount());
         // nothing moved yet: no split is sent
         activity.findViewById(R.id.tvSubmit).performClick();
         assertFalse(activity.isFinishing());
 
+        // 2 of the 3 units go to the new package, 1 stays
+        clickRow(list, 1, R.id.ivAdd);
         clickRow(list, 1, R.id.ivAdd);
         activity.findViewById(R.id.tvSubmit).performClick();
         BackendLink.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
-        assertEquals(1, backend.getOrder(100001L).getOrderSkuList(0).getSkuNumber());
-        assertEquals(1, backend.getOrder(900001L).getOrderSkuList(0).getSkuNumber());
+        assertEquals(1, backend.getOrder(100030L).getOrderSkuList(0).getSkuNumber());
+        // the new package: the backend's next order id
+        assertEquals(2, backend.getOrder(900001L).getOrderSkuList(0).getSkuNumber());
+
+        // an order of two SKUs: the second goes, the first stays
+        long kept = backend.getOrder(100031L).getOrderSkuList(0).getSkuId();
+        long gone = backend.getOrder(100031L).getOrderSkuList(1).getSkuId();
+        OrderSplitActivity second = openSplit(100031L);
+        RecyclerView rows = second.findViewById(R.id.recyclerView);
+        clickRow(rows, 2, R.id.ivAdd);
+        second.findViewById(R.id.tvSubmit).performClick();
+        BackendLink.await(second::isFinishing);
+        assertEquals(1, backend.getOrder(100031L).getOrderSkuListCount());
+        assertEquals(kept, backend.getOrder(100031L).getOrderSkuList(0).getSkuId());
+        assertEquals(gone, backend.getOrder(900002L).getOrderSkuList(0).getSkuId());
     }
 
     @Test
@@ -167,29 +204,47 @@ public class OrderActionsJobTest {
         assertEquals(2, backend.getOrder(100021L).getOrderSkuList(0).getSkuNumber());
     }
 
+    /** The arrange-shipment dialog of the order's detail menu, opened from the list. */
+    private static Dialog openShip(long orderId) throws Exception {
+        OrderDetailNewActivity detail = OrderScreens.openDetail(OrderScreens.openList(), orderId);
+        OrderScreens.tapMenu(detail, Menu.typeArrangeShip);
+        BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogArrangeShip && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
-    public void shipFromTheDetailMenuNeedsATrackingNumber() throws Exception {
-        // an order of its own, waiting to ship
-        backend.putOrder(backend.getOrder(100002L).toBuilder().setOrderId(100020L).build());
+    public void shipWithTheOrdersCourierOrAnotherChosen() throws Exception {
         BackendLink.connect();
-        Intent intent = new Intent().putExtra(OrderDetailNewActivity.EXTRA_ORDER_ID, 100020L);
-        OrderDetailNewActivity activity = Robolectric.buildActivity(OrderDetailNewActivity.class, intent).setup().get();
-        GridView menu = activity.findViewById(R.id.gridMenu);
-        BackendLink.await(() -> menu.getAdapter() != null);
-        assertEquals(Menu.typeArrangeShip, activity.getMenuList().get(0).getId());
-        menu.performItemClick(null, 0, 0);
-        BackendLink.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog ship = ShadowDialog.getLatestDialog();
-
+        Dialog ship = openShip(100040L);
+        assertEquals("J&T Express", ((TextView) ship.findViewById(R.id.tvCourierValue)).getText().toString());
         // no tracking number typed: nothing is sent
-        ship.findViewById(R.id.relaSubmit).performClick();
-        assertEquals(activity.getString(R.string.order_error_shipment_is_empty), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, backend.getOrder(100020L).getOrderState());
+        OrderScreens.touch(ship.findViewById(R.id.tvSubmit));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.order_error_shipment_is_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.getOrder(100040L).getOrderState());
 
-        ((EditText) ship.findViewById(R.id.etTrackNumber)).setText("JNE777");
-        ship.findViewById(R.id.relaSubmit).performClick();
-        BackendLink.await(() -> backend.getOrder(100020L).getOrderState() == 7 && !ship.isShowing());
-        assertEquals("JNE777", backend.getOrder(100020L).getExpressNo());
+        // the order's courier takes the seller's tracking number
+        assertEquals(View.VISIBLE, ship.findViewById(R.id.linearTrackNumber).getVisibility());
+        ((EditText) ship.findViewById(R.id.etTrackNumber)).setText("JT777");
+        OrderScreens.touch(ship.findViewById(R.id.tvSubmit));
+        BackendLink.await(() -> backend.getOrder(100040L).getOrderState() == 7 && !ship.isShowing());
+        assertEquals("JT777", backend.getOrder(100040L).getExpressNo());
+        assertEquals(2, backend.getOrder(100040L).getCarrierCode());
+        assertEquals("J&T Express", backend.getOrder(100040L).getExpressCompany());
         assertFalse(ship.isShowing());
+
+        // the second with another courier chosen in the dialog (SiCepat, the third of the list)
+        openShip(100041L).findViewById(R.id.tvChangeCourier).performClick();
+        BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogChangeCourier);
+        Dialog change = ShadowDialog.getLatestDialog();
+        OrderScreens.touch(change.findViewById(R.id.tvExpressCompany));
+        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.rgExpressCompany)).check(2);
+        assertEquals("SiCepat", ((TextView) change.findViewById(R.id.tvExpressCompany)).getText().toString());
+        ((EditText) change.findViewById(R.id.etTrackNumber)).setText("SC888");
+        OrderScreens.touch(change.findViewById(R.id.tvSumbit));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvComfrim).performClick();
+        BackendLink.await(() -> backend.getOrder(100041L).getOrderState() == 7);
+        assertEquals("SC888", backend.getOrder(100041L).getExpressNo());
+        assertEquals(3, backend.getOrder(100041L).getCarrierCode());
+        assertEquals("SiCepat", backend.getOrder(100041L).getExpressCompany());
     }
 }

@@ -2,14 +2,14 @@ package com.jm.jdidordermodule.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
@@ -19,7 +19,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.order.OrderBackend;
@@ -27,7 +26,8 @@ import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * The order list job, opened through its route as an order notification's tap opens it, over the app's TCP link to the backend stand-in: the status dictionary and
+ * The order list job, opened by the work tab's Orders tile (the tab shows no tile whose entry says display:false),
+ * over the app's TCP link to the backend stand-in: the status dictionary and
  * the order counts build the tabs, the first tab shows the first page of orders, the next page is
  * appended and paging stops on the last, and a tab with no orders shows the empty-list view.
  */
@@ -56,18 +56,22 @@ public class OrderListJobTest {
     @Test
     public void tabsFromCountsThenPagedOrdersThenEmptyList() throws Exception {
         BackendLink.connect();
-        Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goOrder(notices, 0, false);
-        OrderMainListActivity activity = Robolectric.buildActivity(OrderMainListActivity.class,
-                shadowOf(notices).getNextStartedActivity()).setup().get();
-        BackendLink.await(() -> activity.getOrderListPagerAdapter() != null
-                && activity.getOrderListPagerAdapter().getCurrentFragment() != null
-                && activity.getOrderListPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter().getItemCount() > 0);
+        LinearLayout work = OrderScreens.workTab();
+        // the settlement entry of the backend's plugins says display:false: no tile
+        assertTrue(OrderScreens.tiles(work).contains("Orders"));
+        assertFalse(OrderScreens.tiles(work).contains("Settlement"));
+        OrderMainListActivity activity = OrderScreens.openList(work);
         // an "all orders" tab in front of the six statuses
         assertEquals(7, activity.getOrderListPagerAdapter().getCount());
         OrderListFragment all = activity.getOrderListPagerAdapter().getCurrentFragment();
         OrderRecycleAdapter adapter = (OrderRecycleAdapter) all.orderRecyclerView.getAdapter();
         assertEquals(15, adapter.getOrderRespList().size());
+        // no order has a cancel request: no row shows one (nor its deadline)
+        all.orderRecyclerView.measure(0, 0);
+        all.orderRecyclerView.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < all.orderRecyclerView.getChildCount(); i++) {
+            assertEquals(View.GONE, all.orderRecyclerView.getChildAt(i).findViewById(R.id.cancel_request_layout).getVisibility());
+        }
 
         all.nextPage();
         BackendLink.await(() -> adapter.getOrderRespList().size() > 15);

@@ -29,7 +29,8 @@ public abstract class IdMenuBaseFragment extends JdBaseFragment {
         List<ServiceInfo> mNoAuthorityList = new ArrayList<>();
         for (ServiceInfo iServiceInfo : alist) {
             boolean isContain = isContainAuth(iServiceInfo, authorityLists);
-            if (isContain) {
+            // a service the backend marks as not displayed gets no tile
+            if (isContain && iServiceInfo.getDisplay()) {
                 mNoAuthorityList.add(iServiceInfo);
             }
         }
