@@ -1,6 +1,7 @@
 package com.jm.jdidordermodule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -69,14 +70,14 @@ public class OrderDetailJobTest {
         BackendLink.connect();
         // a cancel the seller approved: when it was asked for and when approved
         View cancelled = head(OrderScreens.openDetail(OrderScreens.openList(), 100006L));
-        assertEquals(View.VISIBLE, cancelled.findViewById(R.id.order_cancel_info_view).getVisibility());
+        assertTrue(cancelled.findViewById(R.id.submit_time).isShown());
         assertEquals(BaseTimeUtils.getIdTimeByLan(backend.getOrder(100006L).getCancelTime()),
                 ((TextView) cancelled.findViewById(R.id.submit_time)).getText().toString());
         assertEquals(BaseTimeUtils.getIdTimeByLan(backend.getOrder(100006L).getAuditTime()),
                 ((TextView) cancelled.findViewById(R.id.operator_time)).getText().toString());
         // an order without a cancel request shows no cancel record
         View waiting = head(OrderScreens.openDetail(OrderScreens.openList(), 100002L));
-        assertEquals(View.GONE, waiting.findViewById(R.id.order_cancel_info_view).getVisibility());
+        assertFalse(waiting.findViewById(R.id.submit_time).isShown());
     }
 
     @Test
