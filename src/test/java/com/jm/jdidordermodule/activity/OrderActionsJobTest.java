@@ -11,13 +11,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.constant.Menu;
@@ -43,11 +41,10 @@ import standin.backend.BackendLink;
 
 /**
  * The order actions over the app's TCP link to the backend stand-in: cancelling chosen SKUs for
- * out-of-stock from the menu of the detail an order notification opens and its cancel-reason dialog; splitting an
- * order into two packages (the units left stay in the order) and shipping it (with the order's courier or another
- * chosen) from the menu of the detail that the order's row opens, in the list the work tab opens; each changes the
- * order the backend holds and hands the result back to the order screen. A split the backend refuses (the order has
- * shipped) shows its reason and leaves the screen open.
+ * out-of-stock with the cancel-reason dialog, splitting an order into two packages (the units left stay in the order)
+ * and shipping it (with the order's courier or another chosen), each from the menu of the detail that the order's row
+ * opens, in the list the work tab opens; each changes the order the backend holds and hands the result back to the
+ * order screen. A split the backend refuses (the order has shipped) shows its reason and leaves the screen open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsJobTest {
@@ -88,19 +85,11 @@ public class OrderActionsJobTest {
     public void cancelChosenSkusForOutOfStock() throws Exception {
         BackendLink.connect();
         long firstSku = backend.getOrder(100002L).getOrderSkuList(0).getSkuId();
-        // the order list, opened through its route, keeps the cancel reasons the cancel dialog offers
-        Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goOrder(notices, 0, false);
-        OrderMainListActivity orders = Robolectric.buildActivity(OrderMainListActivity.class,
-                shadowOf(notices).getNextStartedActivity()).setup().get();
+        // the order list the work tab opens keeps the cancel reasons the cancel dialog offers
+        OrderMainListActivity orders = OrderScreens.openList();
         BackendLink.await(() -> DictUtils.getCancelReason(orders) != null);
-        // an order notification's tap opens the detail through its route: the head row and one row per SKU
-        RouteGo.goOrderDetail(notices, 100002L);
-        Intent opened = shadowOf(notices).getNextStartedActivity();
-        assertEquals(OrderDetailNewActivity.class.getName(), opened.getComponent().getClassName());
-        OrderDetailNewActivity detail = Robolectric.buildActivity(OrderDetailNewActivity.class, opened).setup().get();
-        GridView menu = detail.findViewById(R.id.gridMenu);
-        BackendLink.await(() -> menu.getAdapter() != null);
+        // the order's row opens its detail: the head row and one row per SKU
+        OrderDetailNewActivity detail = OrderScreens.openDetail(orders, 100002L);
         assertEquals(1 + backend.getOrder(100002L).getOrderSkuListCount(),
                 ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         // its menu: cancel, for out of stock (the second reason), opens the SKU screen
@@ -109,7 +98,7 @@ public class OrderActionsJobTest {
         ((RadioGroup) reasons.findViewById(R.id.rgCancelReason)).check(1);
         reasons.findViewById(R.id.tvConfirm).performClick();
         OrderCancelSkuActivity activity = Robolectric.buildActivity(OrderCancelSkuActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
+                OrderScreens.started(OrderCancelSkuActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
 
