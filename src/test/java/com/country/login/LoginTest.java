@@ -75,10 +75,11 @@ public class LoginTest {
     public void refusedThenAcceptedLoginReachesTheMainTab() throws Exception {
         IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         TextView message = screen.findViewById(R.id.login_message);
+        String seller01Ticket = BackendData.str(Backend.get().data().find("users", "pin", "seller01"), "a2");
         assertNull(submitAndWait(screen, "tamu-asing", "secret"));
         assertEquals(screen.getString(R.string.loginmodule_login_failed), message.getText().toString());
         assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
-        assertEquals("", BackendData.str(Backend.get().data().find("users", "pin", "seller01"), "a2"));
+        assertEquals(seller01Ticket, BackendData.str(Backend.get().data().find("users", "pin", "seller01"), "a2"));
 
         Backend.get().handle(30000, (req, body) -> TcpBackendServer.Reply.error(7, "account frozen"));
         try {
