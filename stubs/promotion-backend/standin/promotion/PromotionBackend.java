@@ -251,7 +251,11 @@ public class PromotionBackend {
 
     // ---------------------------------------------------------------- vouchers
 
-    private byte[] voucherCreate(VoucherPB.VoucherVo.VoucherDataFormVo f) {
+    private byte[] voucherCreate(VoucherPB.VoucherVo.VoucherDataFormVo form) {
+        // the form's period of use is in days: from the first day's start to the last day's end
+        VoucherPB.VoucherVo.VoucherDataFormVo f = form.toBuilder()
+                .setBeginTime(form.getBeginTime().length() == 10 ? form.getBeginTime() + " 00:00:00" : form.getBeginTime())
+                .setEndTime(form.getEndTime().length() == 10 ? form.getEndTime() + " 23:59:59" : form.getEndTime()).build();
         if (blank(f.getVoucherName()) || f.getCount() <= 0 || parseTime(f.getBeginTime()) >= parseTime(f.getEndTime())) {
             return VoucherPB.VoucherVo.newBuilder().setCode(ERR_PARAM).setDesc("name, quantity and a valid period are required").build().toByteArray();
         }
@@ -264,11 +268,19 @@ public class PromotionBackend {
                 .setProductDimension(f.getProductDimension()).setPcActivityUrl(f.getPcActivityUrl())
                 .setMobileActivityUrl(f.getMobileActivityUrl()).putAllFullLadder(f.getFullLadderMap())
                 .putAllDiscountLadder(f.getDiscountLadderMap()).putAllMaxDiscountLadder(f.getMaxDiscountLadderMap()).build());
+        VoucherPB.VoucherVo.VoucherDetailVo.Builder withSkus = vouchers.get(id).toBuilder();
+        for (VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo s : f.getSkuListList()) {
+            PromoWarePB.PromoWareVo.BaseSkuInfo sku = skus().get(s.getSkuId());
+            withSkus.addSkuList(VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo.newBuilder().setSpuId(s.getSpuId())
+                    .setSkuId(s.getSkuId()).setSkuName(s.getSkuName()).setPrice(sku == null ? "" : sku.getPrice())
+                    .setRealPrice(sku == null ? "" : sku.getRealPrice()).setMainImgUrl(sku == null ? "" : sku.getMainImgUrl()));
+        }
+        vouchers.put(id, withSkus.build());
         return VoucherPB.VoucherVo.newBuilder().setCode(OK).setVoucherDetailVo(withStatus(vouchers.get(id))).build().toByteArray();
     }
 
     private VoucherPB.VoucherVo.VoucherDetailVo withStatus(VoucherPB.VoucherVo.VoucherDetailVo v) {
-        return v.toBuilder().setStatus(status(v.getVoucherId(), v.getBeginTime(), v.getEndTime())).build();
+        return v.toBuilder().setRules(rules(v)).setStatus(status(v.getVoucherId(), v.getBeginTime(), v.getEndTime())).build();
     }
 
     private byte[] voucherList(VoucherPB.VoucherVo.VoucherPageQuery q) {

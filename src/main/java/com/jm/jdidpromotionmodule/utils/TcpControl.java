@@ -154,9 +154,9 @@ public class TcpControl {
 
                 builder.setRiskLevel(detailBean.getRiskLevel());
 
-                builder.setPcActivityUrl(detailBean.getPcActivityUrl());
+                builder.setPcActivityUrl(detailBean.getPcActivityUrl()==null ?"":detailBean.getPcActivityUrl());
 
-                builder.setMobileActivityUrl(detailBean.getMobileActivityUrl());
+                builder.setMobileActivityUrl(detailBean.getMobileActivityUrl()==null ? "":detailBean.getMobileActivityUrl());
 
                 builder.setProductDimension(detailBean.getProductDimension());
                 if (detailBean.getProductDimension() == 1) {
