@@ -73,7 +73,8 @@ public class PromotionBackend {
     private final Map<Long, JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp> shareBuys = new LinkedHashMap<>();
     private final Map<Long, Boolean> terminated = new LinkedHashMap<>();
     private long nextId = 5001L;
-    private long now = System.currentTimeMillis();
+    /** The clock set by setNow, or 0: the machine's. */
+    private long now;
 
     /** The product store the pickers answer from (the backend stand-in's data), or null: the skus put here. */
     private BackendData data;
@@ -128,6 +129,10 @@ public class PromotionBackend {
         this.now = now;
     }
 
+    private long now() {
+        return now > 0 ? now : System.currentTimeMillis();
+    }
+
     /** Puts a sku of the shop, which the product pickers list. */
     public synchronized void putSku(long spuId, long skuId, String name, String price) {
         skus.put(skuId, PromoWarePB.PromoWareVo.BaseSkuInfo.newBuilder().setSpuId(spuId).setSkuId(skuId)
@@ -179,7 +184,7 @@ public class PromotionBackend {
         if (terminated.containsKey(id)) {
             return TERMINATED;
         }
-        return now < begin ? NOT_STARTED : now < end ? ONGOING : FINISHED;
+        return now() < begin ? NOT_STARTED : now() < end ? ONGOING : FINISHED;
     }
 
     private int status(long id, String begin, String end) {
@@ -190,7 +195,7 @@ public class PromotionBackend {
         if (terminated.containsKey(a.getActivityId())) {
             return SHAREBUY_ENDED;
         }
-        return now < a.getStartTime() ? SHAREBUY_NOT_STARTED : now < a.getEndTime() ? SHAREBUY_STARTED : SHAREBUY_ENDED;
+        return now() < a.getStartTime() ? SHAREBUY_NOT_STARTED : now() < a.getEndTime() ? SHAREBUY_STARTED : SHAREBUY_ENDED;
     }
 
     private static <T> List<T> page(List<T> all, int pageNo, int pageSize) {
