@@ -264,6 +264,11 @@ public class PromotionBackend {
         if (blank(f.getVoucherName()) || f.getCount() <= 0 || parseTime(f.getBeginTime()) >= parseTime(f.getEndTime())) {
             return VoucherPB.VoucherVo.newBuilder().setCode(ERR_PARAM).setDesc("name, quantity and a valid period are required").build().toByteArray();
         }
+        for (VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo s : f.getSkuListList()) {
+            if (!skus().containsKey(s.getSkuId())) {
+                return VoucherPB.VoucherVo.newBuilder().setCode(ERR_PARAM).setDesc("no sku " + s.getSkuId()).build().toByteArray();
+            }
+        }
         long id = nextId++;
         vouchers.put(id, VoucherPB.VoucherVo.VoucherDetailVo.newBuilder().setVoucherId(id).setKey("V" + id)
                 .setVoucherName(f.getVoucherName()).setVoucherType(f.getVoucherType()).setDiscountType(f.getDiscountType())
@@ -276,9 +281,9 @@ public class PromotionBackend {
         VoucherPB.VoucherVo.VoucherDetailVo.Builder withSkus = vouchers.get(id).toBuilder();
         for (VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo s : f.getSkuListList()) {
             PromoWarePB.PromoWareVo.BaseSkuInfo sku = skus().get(s.getSkuId());
-            withSkus.addSkuList(VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo.newBuilder().setSpuId(s.getSpuId())
-                    .setSkuId(s.getSkuId()).setSkuName(s.getSkuName()).setPrice(sku == null ? "" : sku.getPrice())
-                    .setRealPrice(sku == null ? "" : sku.getRealPrice()).setMainImgUrl(sku == null ? "" : sku.getMainImgUrl()));
+            withSkus.addSkuList(VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo.newBuilder().setSpuId(sku.getSpuId())
+                    .setSkuId(sku.getSkuId()).setSkuName(sku.getSkuName()).setPrice(sku.getPrice()).setRealPrice(sku.getRealPrice())
+                    .setMainImgUrl(sku.getMainImgUrl()));
         }
         vouchers.put(id, withSkus.build());
         return VoucherPB.VoucherVo.newBuilder().setCode(OK).setVoucherDetailVo(withStatus(vouchers.get(id))).build().toByteArray();
