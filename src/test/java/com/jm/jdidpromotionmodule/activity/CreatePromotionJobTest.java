@@ -12,6 +12,7 @@ import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.type;
 import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,8 +80,6 @@ public class CreatePromotionJobTest {
         assertEquals(null, shadowOf(form).peekNextStartedActivity());
         pickFirstProduct(form);
         RecyclerView shown = submitAndFindInList(form, CouponGroupActivity.class, "New year");
-        String listed = findText(shown.getChildAt(0));
-        assertFalse(listed, listed.contains(form.getString(R.string.promo_status_terminated)));
 
         shown.getChildAt(0).performClick();
         CouponPromoDetailActivity detail = (CouponPromoDetailActivity) next(list);
@@ -185,6 +184,7 @@ public class CreatePromotionJobTest {
         assertTrue(click(form, R.string.base_confirm) || form.findViewById(R.id.submit).performClick());
         BackendLink.await(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent next = shadowOf(form).getNextStartedActivity();
+        assertNotNull("the form hands back to its list", next);
         assertEquals(list.getName(), next.getComponent().getClassName());
         PromoGroupActivity screen = (PromoGroupActivity) PromoBackendReplies.open(next);
         shadowOf(Looper.getMainLooper()).idle();
@@ -193,6 +193,8 @@ public class CreatePromotionJobTest {
         layout(shown);
         String texts = findText(shown.getChildAt(0));
         assertTrue(texts, texts.contains("|" + name));
+        // the new promotion is not terminated
+        assertFalse(texts, texts.contains(form.getString(R.string.promo_status_terminated)));
         return shown;
     }
 
