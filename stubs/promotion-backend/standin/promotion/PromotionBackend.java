@@ -73,7 +73,8 @@ public class PromotionBackend {
     private final Map<Long, JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp> shareBuys = new LinkedHashMap<>();
     private final Map<Long, Boolean> terminated = new LinkedHashMap<>();
     private long nextId = 5001L;
-    private long now = System.currentTimeMillis();
+    /** The clock set by setNow, or 0: the machine's. */
+    private long now;
 
     /** The product store the pickers answer from (the backend stand-in's data), or null: the skus put here. */
     private BackendData data;
@@ -128,6 +129,10 @@ public class PromotionBackend {
         this.now = now;
     }
 
+    private long now() {
+        return now > 0 ? now : System.currentTimeMillis();
+    }
+
     /** Puts a sku of the shop, which the product pickers list. */
     public synchronized void putSku(long spuId, long skuId, String name, String price) {
         skus.put(skuId, PromoWarePB.PromoWareVo.BaseSkuInfo.newBuilder().setSpuId(spuId).setSkuId(skuId)
@@ -179,7 +184,7 @@ public class PromotionBackend {
         if (terminated.containsKey(id)) {
             return TERMINATED;
         }
-        return now < begin ? NOT_STARTED : now < end ? ONGOING : FINISHED;
+        return now() < begin ? NOT_STARTED : now() < end ? ONGOING : FINISHED;
     }
 
     private int status(long id, String begin, String end) {
@@ -190,7 +195,7 @@ public class PromotionBackend {
         if (terminated.containsKey(a.getActivityId())) {
             return SHAREBUY_ENDED;
         }
-        return now < a.getStartTime() ? SHAREBUY_NOT_STARTED : now < a.getEndTime() ? SHAREBUY_STARTED : SHAREBUY_ENDED;
+        return now() < a.getStartTime() ? SHAREBUY_NOT_STARTED : now() < a.getEndTime() ? SHAREBUY_STARTED : SHAREBUY_ENDED;
     }
 
     private static <T> List<T> page(List<T> all, int pageNo, int pageSize) {
@@ -251,9 +256,18 @@ public class PromotionBackend {
 
     // ---------------------------------------------------------------- vouchers
 
-    private byte[] voucherCreate(VoucherPB.VoucherVo.VoucherDataFormVo f) {
+    private byte[] voucherCreate(VoucherPB.VoucherVo.VoucherDataFormVo form) {
+        // the form's period of use is in days: from the first day's start to the last day's end
+        VoucherPB.VoucherVo.VoucherDataFormVo f = form.toBuilder()
+                .setBeginTime(form.getBeginTime().length() == 10 ? form.getBeginTime() + " 00:00:00" : form.getBeginTime())
+                .setEndTime(form.getEndTime().length() == 10 ? form.getEndTime() + " 23:59:59" : form.getEndTime()).build();
         if (blank(f.getVoucherName()) || f.getCount() <= 0 || parseTime(f.getBeginTime()) >= parseTime(f.getEndTime())) {
             return VoucherPB.VoucherVo.newBuilder().setCode(ERR_PARAM).setDesc("name, quantity and a valid period are required").build().toByteArray();
+        }
+        for (VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo s : f.getSkuListList()) {
+            if (!skus().containsKey(s.getSkuId())) {
+                return VoucherPB.VoucherVo.newBuilder().setCode(ERR_PARAM).setDesc("no sku " + s.getSkuId()).build().toByteArray();
+            }
         }
         long id = nextId++;
         vouchers.put(id, VoucherPB.VoucherVo.VoucherDetailVo.newBuilder().setVoucherId(id).setKey("V" + id)
@@ -264,11 +278,19 @@ public class PromotionBackend {
                 .setProductDimension(f.getProductDimension()).setPcActivityUrl(f.getPcActivityUrl())
                 .setMobileActivityUrl(f.getMobileActivityUrl()).putAllFullLadder(f.getFullLadderMap())
                 .putAllDiscountLadder(f.getDiscountLadderMap()).putAllMaxDiscountLadder(f.getMaxDiscountLadderMap()).build());
+        VoucherPB.VoucherVo.VoucherDetailVo.Builder withSkus = vouchers.get(id).toBuilder();
+        for (VoucherPB.VoucherVo.VoucherDataFormVo.BaseSkuInfo s : f.getSkuListList()) {
+            PromoWarePB.PromoWareVo.BaseSkuInfo sku = skus().get(s.getSkuId());
+            withSkus.addSkuList(VoucherPB.VoucherVo.VoucherDetailVo.BaseSkuInfoVo.newBuilder().setSpuId(sku.getSpuId())
+                    .setSkuId(sku.getSkuId()).setSkuName(sku.getSkuName()).setPrice(sku.getPrice()).setRealPrice(sku.getRealPrice())
+                    .setMainImgUrl(sku.getMainImgUrl()));
+        }
+        vouchers.put(id, withSkus.build());
         return VoucherPB.VoucherVo.newBuilder().setCode(OK).setVoucherDetailVo(withStatus(vouchers.get(id))).build().toByteArray();
     }
 
     private VoucherPB.VoucherVo.VoucherDetailVo withStatus(VoucherPB.VoucherVo.VoucherDetailVo v) {
-        return v.toBuilder().setStatus(status(v.getVoucherId(), v.getBeginTime(), v.getEndTime())).build();
+        return v.toBuilder().setRules(rules(v)).setStatus(status(v.getVoucherId(), v.getBeginTime(), v.getEndTime())).build();
     }
 
     private byte[] voucherList(VoucherPB.VoucherVo.VoucherPageQuery q) {
