@@ -331,8 +331,12 @@ public final class CoreCmds {
                 .setDesc("success").setUrl(baseUrl(b) + "/authority").build().toByteArray()));
         b.handle(8000117, (req, body) -> {
             QueryVenderType.VenderTypeRequest r = QueryVenderType.VenderTypeRequest.parseFrom(body);
+            // the shop of the vender asked for: the seller's shop, else one of the further "shops"
             JsonObject shop = d.object("shop");
             if (r.getVenderId() != 0 && r.getVenderId() != lng(shop, "venderId")) {
+                shop = d.find("shops", "venderId", r.getVenderId());
+            }
+            if (shop == null) {
                 return ok(QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1002).setDesc("no such vender")
                         .build().toByteArray());
             }

@@ -33,16 +33,26 @@ public final class BackendLink {
 
     /** A new stand-in from its data file, the link to it, and its seller signed in. */
     public static Backend start() throws Exception {
+        return start("seller01");
+    }
+
+    /** As start(), with the stand-in's seller of this pin signed in. */
+    public static Backend start(String pin) throws Exception {
         Backend backend = Backend.start(0, 0).setProperties();
-        connect();
+        connect(pin);
         return backend;
     }
 
     /** Makes the app's link to the running stand-in and signs its seller in, unless signed in already. */
     public static void connect() throws InterruptedException {
+        connect("seller01");
+    }
+
+    /** As connect(), with the stand-in's seller of this pin. */
+    public static void connect(String pin) throws InterruptedException {
         JMTcpOptimizeHelper.getInstance().onEnterForground();
         link();
-        if (!AccountHelper.getUserInfoService().isIsLoginSuccess() && !SellerSignIn.signIn()) {
+        if (!AccountHelper.getUserInfoService().isIsLoginSuccess() && !SellerSignIn.signIn(pin)) {
             throw new AssertionError("the stand-in's seller was not signed in");
         }
     }

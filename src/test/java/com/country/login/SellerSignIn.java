@@ -24,8 +24,13 @@ public final class SellerSignIn {
 
     /** Signs seller01 in over the link that is up; true when the login screen has handed on to the main tab. */
     public static boolean signIn() throws InterruptedException {
+        return signIn("seller01");
+    }
+
+    /** Signs the stand-in's seller with this pin in, as signIn() does seller01. */
+    public static boolean signIn(String pin) throws InterruptedException {
         IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("seller01");
+        ((EditText) login.findViewById(R.id.login_username)).setText(pin);
         ((EditText) login.findViewById(R.id.login_password)).setText("secret");
         login.findViewById(R.id.login_submit).performClick();
         long end = System.currentTimeMillis() + 10000;

@@ -2,35 +2,35 @@ package com.jm.jdidbasecoremodule;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import com.google.gson.Gson;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidbasecoremodule.user.UserUtils;
-import com.meltatix.utils.SharedPrefsUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.backend.BackendLink;
+
 /**
- * The seller type tag that the modules report, built from the cached vender type.
+ * The seller type tag that the modules report, built from the vender type the login keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserHelpersTest {
 
-    private static void cache(QueryVenderType.VenderTypeVO data) {
-        QueryVenderType.VenderTypeVOResponse response = QueryVenderType.VenderTypeVOResponse.newBuilder()
-                .setCode(1001).setData(data).build();
-        SharedPrefsUtils.putDataString(ApplicationProvider.getApplicationContext(), "venderTypeJson", new Gson().toJson(response));
+    @After
+    public void tearDown() throws Exception {
+        BackendLink.stop();
     }
 
     @Test
-    public void sellerTypeJoinsTheSetFlagsInOrder() {
+    public void sellerTypeJoinsTheSetFlagsInOrder() throws Exception {
         assertEquals("", UserUtils.getPointSellerType());
-        cache(QueryVenderType.VenderTypeVO.newBuilder().setIsGlobalVender(true).setIsLSVender(true).setVenderType(1).build());
-        assertEquals("ls/global/rbnofficial", UserUtils.getPointSellerType());
-        cache(QueryVenderType.VenderTypeVO.newBuilder().setVenderType(2).build());
-        assertEquals("", UserUtils.getPointSellerType());
+        // seller01's shop: an authorised vender of type 1
+        BackendLink.start();
+        assertEquals("auth/rbnofficial", UserUtils.getPointSellerType());
+        // seller03's shop: an O2O vender of type 2
+        BackendLink.signOut();
+        BackendLink.connect("seller03");
+        assertEquals("o2o", UserUtils.getPointSellerType());
     }
 }

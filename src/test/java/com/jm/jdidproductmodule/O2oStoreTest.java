@@ -10,18 +10,15 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jd.jm.workbench.ui.fragment.IdPluginFragment;
 import com.jm.jdidbasecoremodule.protobuf.PBqueryStoreList;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
 import com.jm.jdidproductmodule.o2ostore.O2oStoreMainActivity;
 import com.jm.jdidproductmodule.protobuf.PBqueryStoreWareList;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.meltatix.utils.SharedPrefsUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +53,8 @@ public class O2oStoreTest {
 
     @Test
     public void theStoreToolOfAnO2oVendorOpensItsStoresWares() throws Exception {
-        Backend backend = BackendLink.start();
+        // seller03: the seller of an O2O shop, whose vender type the login keeps
+        Backend backend = BackendLink.start("seller03");
         // the backend's store tool (an O2O tool code) at the store screen's link, allowed to the seller
         JsonObject tool = new JsonObject();
         tool.addProperty("serviceCode", "FW_GOODS-585030");
@@ -66,10 +64,6 @@ public class O2oStoreTest {
         tool.addProperty("openUrl", "jingmai://www.jd.com/JdIdProductModule/O2oStoreMainActivity");
         backend.data().add("plugins", tool);
         backend.data().find("authorities", "code", "product").addProperty("functionId", "product_manage,plugin_product,FW_GOODS-585030");
-        // an O2O vendor, as the app keeps it once the backend has told it
-        SharedPrefsUtils.putDataString(RuntimeEnvironment.getApplication(), "venderTypeJson", new Gson().toJson(
-                QueryVenderType.VenderTypeVOResponse.newBuilder().setCode(1001)
-                        .setData(QueryVenderType.VenderTypeVO.newBuilder().setIsO2OVender(true)).build()));
 
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
         int tab = 0;

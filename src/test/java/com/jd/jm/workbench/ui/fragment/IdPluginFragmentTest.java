@@ -16,9 +16,6 @@ import com.jm.web.ui.JmSimpleWebActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
 
-import com.google.gson.Gson;
-import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
-import com.meltatix.utils.SharedPrefsUtils;
 import com.obdanor.entity.PluginItemInfo;
 
 import org.junit.After;
@@ -44,8 +41,8 @@ import standin.backend.BackendLink;
 public class IdPluginFragmentTest {
 
     @After
-    public void tearDown() {
-        Backend.stop();
+    public void tearDown() throws Exception {
+        BackendLink.stop();
     }
 
     private static IdPluginFragment openToolsTab() {
@@ -105,7 +102,8 @@ public class IdPluginFragmentTest {
 
     @Test
     public void anO2oVendorSeesOnlyTheO2oTools() throws Exception {
-        Backend backend = BackendLink.start();
+        // seller03: the seller of an O2O shop, whose vender type the login keeps
+        Backend backend = BackendLink.start("seller03");
         com.google.gson.JsonObject store = new com.google.gson.JsonObject();
         store.addProperty("serviceCode", "FW_GOODS-1");
         store.addProperty("serviceName", "Store orders");
@@ -113,9 +111,6 @@ public class IdPluginFragmentTest {
         store.addProperty("display", true);
         backend.data().add("plugins", store);
         backend.data().find("authorities", "code", "order").addProperty("functionId", "order_manage,plugin_order,FW_GOODS-1");
-        // the vender type as the app keeps it once the backend has told it (JdBaseActivity)
-        SharedPrefsUtils.putDataString(RuntimeEnvironment.getApplication(), "venderTypeJson", new Gson().toJson(
-                QueryVenderType.VenderTypeVOResponse.newBuilder().setData(QueryVenderType.VenderTypeVO.newBuilder().setIsO2OVender(true)).build()));
 
         IdPluginFragment tools = openToolsTab();
         LinearLayout page = tools.getView().findViewById(R.id.linearPage);
