@@ -3,7 +3,8 @@
  * <jm.http.base>/routerjson (also under /prepare) whose "method" field names the API; the handler
  * registered for that method answers with the JSON body the packet's parseResult reads. A method
  * without a handler gets {"code":"404","msg":"unknown method"} with HTTP 404. Uploads come as
- * multipart forms: their "file" part is kept (files()) and served back by GET /files/<name>.
+ * multipart forms: their "file" part is kept (files()) and served back by GET /files/<name>; a picture posted to
+ * /p/<key> (the picture host the app's uploads go to, under jm.http.base) is answered with that address alone.
  */
 package standin.backend;
 
@@ -83,7 +84,10 @@ public class HttpBackendServer implements AutoCloseable {
         Method m = methods.get(form.getOrDefault("method", ""));
         int status = 200;
         String body;
-        if (m == null) {
+        if (path.matches("/p/[^/]+") && form.containsKey("file")) {
+            // the picture host: the picture is kept, the reply is its address
+            body = fileUrl(form.get("file"));
+        } else if (m == null) {
             status = 404;
             body = "{\"code\":\"404\",\"msg\":\"unknown method\"}";
         } else {

@@ -94,6 +94,8 @@ public class ShopBackend {
     private final Map<String, List<ApprovePB.ApproveDTO.ApproveList>> logs = new LinkedHashMap<>();
     private final List<BankInfoPB.BankInfoDTO.BankList> banks = new ArrayList<>();
     private ShopInfoPB.ShopInfoDTO.ShopInfo shopInfo;
+    /** The data's shop, whose vendor type an address entry carries. */
+    private JsonObject shop;
     private AuthDetailInfoVo.AuthenticationVo authVo;
     private AuthDetailInfoVo.ShopVo authShopVo;
     private final List<AuthDetailInfoVo.CategoryVo> categories = new ArrayList<>();
@@ -113,7 +115,9 @@ public class ShopBackend {
         b.shopInfo = ShopInfoPB.ShopInfoDTO.ShopInfo.newBuilder().setShopId(shopId).setBaseInfoId(BackendData.lng(shop, "baseInfoId"))
                 .setContactInfoId(BackendData.lng(shop, "contactInfoId")).setShopName(BackendData.str(shop, "shopName"))
                 .setFirstName(BackendData.str(shop, "firstName")).setLastName(BackendData.str(shop, "lastName"))
-                .setPhone(BackendData.str(shop, "phone")).setEmail(BackendData.str(shop, "email")).setLogoImg("").setLogoImgSquare("").build();
+                .setPhone(BackendData.str(shop, "phone")).setEmail(BackendData.str(shop, "email")).setLogoImg(BackendData.str(shop, "logoImg"))
+                .setLogoImgSquare(BackendData.str(shop, "logoImgSquare")).build();
+        b.shop = shop;
         JsonObject bank = data.object("shopBank");
         b.bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(BackendData.lng(bank, "id")).setShopId(shopId)
                 .setBankId(BackendData.lng(bank, "bankId")).setPayMethod(BackendData.str(bank, "payMethod"))
@@ -187,7 +191,7 @@ public class ShopBackend {
                 String wfId = bankInfo != null && !bankInfo.getWfId().isEmpty() ? bankInfo.getWfId() : "wf-bank-" + (nextId++);
                 bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder(in).setWfId(wfId).setWfStatus("waiting_audit")
                         .setLastRejectReason("").build();
-                log(wfId, "submit", "seller", true, "");
+                log(wfId, "create", "seller", true, "");
                 return BankInfoPB.BankInfoDTO.newBuilder().setCode(OK).setDesc("").addBankInfos(bankInfo).build().toByteArray();
             }
             case CMD_PAYONEER_BIND_URL: {
@@ -257,18 +261,19 @@ public class ShopBackend {
                 return ShopAddressDTO.newBuilder().setCode(OK).setDesc("").addGoogleDetailAddress(detail(nearest)).build().toByteArray();
             }
             case CMD_SHOP_ADDRESS_INFO: {
-                ShopAddressDTO.ShopAddressVo vo = addresses.get(ShopAddressDTO.ShopAddressReq.parseFrom(body).getType());
-                ShopAddressDTO.Builder out = ShopAddressDTO.newBuilder().setCode(OK).setDesc("");
-                if (vo != null) {
-                    out.addShopAddressVo(vo);
-                }
-                return out.build().toByteArray();
+                int type = ShopAddressDTO.ShopAddressReq.parseFrom(body).getType();
+                ShopAddressDTO.ShopAddressVo vo = addresses.get(type);
+                // A type the shop holds no address of comes as an empty entry of the shop's vendor type.
+                return ShopAddressDTO.newBuilder().setCode(OK).setDesc("").addShopAddressVo(vo != null ? vo
+                        : ShopAddressDTO.ShopAddressVo.newBuilder().setType(type).setShopId(shopInfo.getShopId())
+                                .setVenderType(BackendData.str(shop, "venderType")).build()).build().toByteArray();
             }
             case CMD_SAVE_SHOP_ADDRESS_INFO: {
                 ShopAddressDTO.ShopAddressVo in = ShopAddressDTO.ShopAddressVo.parseFrom(body);
                 ShopAddressDTO.ShopAddressVo.Builder saved = ShopAddressDTO.ShopAddressVo.newBuilder(in);
                 if (in.getId() == 0) {
-                    saved.setId(nextId++);
+                    // the shop has one address of each type: saving it again keeps its id
+                    saved.setId(addresses.containsKey(in.getType()) ? addresses.get(in.getType()).getId() : nextId++);
                 }
                 if (in.getFullAddress().isEmpty()) {
                     // As the backend shows it: the detail, the place, then the area levels from the lowest up.
@@ -297,7 +302,7 @@ public class ShopBackend {
                 if (in.getAuthenticationVo(0).getNextOrBack() == 2) {
                     form.setStepFlag(11);
                     shop.setWfStatus("waiting_allocation");
-                    log(shop.getWfId(), "submit", "seller", true, "");
+                    log(shop.getWfId(), "create", "seller", true, "");
                 }
                 authVo = form.build();
                 authShopVo = shop.build();

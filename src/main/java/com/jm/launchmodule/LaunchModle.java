@@ -6,6 +6,7 @@ import com.jm.launchmodule.data.LaunchDataSource;
 import com.meltatix.application.AbsAppLife;
 import com.meltatix.base.lifecycle.IModeLifeCycleObserver;
 import com.meltatix.base.lifecycle.JmEventDispatcher;
+import com.meltatix.config.switchconfigcenter.ConfigSwtichManager;
 
 public class LaunchModle extends AbsAppLife implements IModeLifeCycleObserver {
 
@@ -17,8 +18,9 @@ public class LaunchModle extends AbsAppLife implements IModeLifeCycleObserver {
 
     @Override
     public void onLoginSuccess() {
-        // Every successful login requests the splash ad picture again.
+        // Every successful login requests the splash ad picture and the config center's switches again.
         LaunchDataSource.getInstance().getSplashADPic();
+        ConfigSwtichManager.getInstance().getSwtichConfigData();
     }
 
     @Override

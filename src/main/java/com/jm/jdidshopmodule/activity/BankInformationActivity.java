@@ -61,6 +61,8 @@ public class BankInformationActivity extends JMSimpleActivity implements JmTcpRe
     }
 
     private void show(BankInfoBean bean) {
+        // the record's audit log is shown for the audit states the form names
+        bean.setShowAuditLogsView(true);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, BankInformationFragment.newInstance(bean))
                 .commitAllowingStateLoss();

@@ -50,6 +50,7 @@ import com.meltatix.base.JMSimpleActivity;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.tcp.JmTcpResultListener;
 import com.meltatix.protocol.tcp.TcpPacket;
+import com.meltatix.utils.UrlUtil;
 import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
@@ -369,7 +370,8 @@ public class BasicInformationActivity extends JMSimpleActivity implements JmTcpR
         new Thread(new Runnable() {
             @Override
             public void run() {
-                imageUpload.upload("https://img-upload.example/p/UPLOAD_KEY_PLACEHOLDER", file, "GBK");
+                imageUpload.upload(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/p/UPLOAD_KEY_PLACEHOLDER",
+                        file, "GBK");
             }
         }).start();
     }

@@ -493,7 +493,7 @@ public class TcpControl {
                                            long cityCode, long regionCode, String countryName,
                                            String provinceName, String cityName, String regionName,
                                            String streetAddress, String streetName, String postCode,
-                                           String phone, String street, String name,int type,double lng,double lat,
+                                           String phone, String street, String contactName,int type,double lng,double lat,
                                            long googleId,String googlePlaceId,String googleStreet,String googlePlace,String venderType) {
         TcpPacket<ShopAddressPB.ShopAddressDTO> request = new TcpPacket<ShopAddressPB.ShopAddressDTO>() {
             @Override
@@ -535,7 +535,7 @@ public class TcpControl {
                 // The contact first name is always sent empty, and the caller's name goes into the
                 // last-name field.
                 builder.setContactFirstName("");
-                builder.setContactLastName(name);
+                builder.setContactLastName(contactName);
                 builder.setType(type);
                 builder.setLng(lng);
                 builder.setLat(lat);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.jm.jdidshopmodule.R;
-import com.jm.jdidshopmodule.utils.AuthControl;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,8 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.BackendLink;
 
 /**
- * Company authentication form: the form opens on the authentication record the backend stand-in holds; the liveness
- * check starts only when the liveness SDK accepts the licence the backend hands out, and the SDK's stand-in refuses
+ * Company authentication form, from the shop information screen's authentication row and the choice screen: the form
+ * opens on the authentication record the backend stand-in holds; its liveness row has the KTP picture on record
+ * recognised and asks the backend for the liveness licence, which the liveness SDK checks. The SDK's stand-in refuses
  * every licence, so the form shows the refusal and opens no camera screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +32,20 @@ public class AuthCompanyFormLicenceTest {
     }
 
     @Test
-    public void refusedLicenceStartsNoLivenessCheck() throws Exception {
+    public void livenessRowReachesTheLicenceWhichIsRefused() throws Exception {
         BackendLink.start();
-        AuthCompanyFormActivity activity = Robolectric.buildActivity(AuthCompanyFormActivity.class).setup().get();
+        AuthChoiceActivity choice = ShopInformationJobTest.openForm(R.id.authentication_info, AuthChoiceActivity.class);
+        choice.findViewById(R.id.submit).performClick();
+        AuthCompanyFormActivity activity = Robolectric.buildActivity(AuthCompanyFormActivity.class,
+                ShopInformationJobTest.started(choice, AuthCompanyFormActivity.class)).setup().get();
         assertTrue(BackendLink.await(() -> activity.findViewById(R.id.form_layout).getVisibility() == View.VISIBLE));
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // screens the form itself opened on the way
         }
 
-        AuthControl.getLicense(activity, activity);
+        View liveness = activity.findViewById(R.id.itemLivenessDetection);
+        assertTrue(liveness.getVisibility() == View.VISIBLE && liveness.isEnabled());
+        liveness.performClick();
         assertTrue(BackendLink.await(() -> "LICENSE_CHECK_FAILED".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.function.Predicate;
+
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.bottombar.BottomBar;
 import com.jm.jdidshopmodule.R;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.shop.ShopBackend;
 import standin.backend.BackendLink;
@@ -41,8 +44,24 @@ public class ShopInformationJobTest {
         return d == null ? 0 : shadowOf(d).getCreatedFromResId();
     }
 
+    /** The shop information screen as the me tab's shop row of the main screen opens it (the seller signed in). */
+    static ActivityController<ShopInformationActivity> openFromMeTab() throws InterruptedException {
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        ((BottomBar) main.findViewById(R.id.main_tab_bar)).select(main.getTabs().size() - 1);
+        Fragment me = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB);
+        me.getView().findViewById(R.id.relaShopInfo).performClick();
+        return Robolectric.buildActivity(ShopInformationActivity.class, started(main, ShopInformationActivity.class)).setup();
+    }
+
+    /** The screen that a form's row of the shop information screen opens. */
+    static <T extends Activity> T openForm(int row, Class<T> screen) throws InterruptedException {
+        ShopInformationActivity info = openFromMeTab().get();
+        info.findViewById(row).performClick();
+        return Robolectric.buildActivity(screen, started(info, screen)).setup().get();
+    }
+
     /** The next screen the activity started, of the given class (others it started on the way are passed over). */
-    private static Intent started(Activity from, Class<?> screen) throws InterruptedException {
+    static Intent started(Activity from, Class<?> screen) throws InterruptedException {
         Intent[] found = {null};
         assertTrue(BackendLink.await(() -> {
             for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
@@ -56,6 +75,24 @@ public class ShopInformationJobTest {
         return found[0];
     }
 
+    /** The next screen the activity started for a result that the test looks for (screens started before are passed over). */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Predicate<Intent> wanted) throws InterruptedException {
+        ShadowActivity.IntentForResult[] found = {null};
+        assertTrue(BackendLink.await(() -> {
+            ShadowActivity.IntentForResult next;
+            while (found[0] == null && (next = shadowOf(from).getNextStartedActivityForResult()) != null) {
+                found[0] = wanted.test(next.intent) ? next : null;
+            }
+            return found[0] != null;
+        }));
+        return found[0];
+    }
+
+    /** As above, the screen of the given class. */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Class<? extends Activity> screen) throws InterruptedException {
+        return startedForResult(from, i -> i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName()));
+    }
+
     /** The link and the stand-in go down with the test (the seller signed out). */
     @After
     public void stopBackend() throws Exception {
@@ -65,12 +102,7 @@ public class ShopInformationJobTest {
     @Test
     public void formsShowTheStateOfTheirRecords() throws Exception {
         ShopBackend shop = BackendLink.start().part(ShopBackend.class);
-        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        ((BottomBar) main.findViewById(R.id.main_tab_bar)).select(main.getTabs().size() - 1);
-        Fragment me = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB);
-        me.getView().findViewById(R.id.relaShopInfo).performClick();
-        ActivityController<ShopInformationActivity> controller =
-                Robolectric.buildActivity(ShopInformationActivity.class, started(main, ShopInformationActivity.class)).setup();
+        ActivityController<ShopInformationActivity> controller = openFromMeTab();
         ShopInformationActivity activity = controller.get();
 
         // the sample shop has no logos yet, its bank record passed audit

@@ -19,12 +19,15 @@ public class MapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
     private boolean ready;
+    /** Whether the map was asked for: until then nothing has placed its camera, and the panel shows no target. */
+    private boolean asked;
     private TextView panel;
     private float lastX;
     private float lastY;
     private boolean dragging;
 
     public void getMapAsync(OnMapReadyCallback callback) {
+        asked = true;
         if (ready) {
             callback.onMapReady(map);
         } else {
@@ -89,7 +92,7 @@ public class MapFragment extends Fragment {
     }
 
     private void showTarget() {
-        if (panel != null) {
+        if (panel != null && asked) {
             panel.setText(String.format(java.util.Locale.US, "%.5f, %.5f",
                     map.getCameraPosition().target.latitude, map.getCameraPosition().target.longitude));
         }
