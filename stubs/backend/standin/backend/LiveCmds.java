@@ -78,6 +78,7 @@ public final class LiveCmds {
             x.addProperty("liveId", id);
             x.addProperty("title", r.getTitle());
             x.addProperty("imgurl", r.getImgurl());
+            x.addProperty("imgurlBackup", r.getImgurlBackup());
             x.addProperty("reserveTime", r.getReserveTime());
             x.addProperty("categoryId", r.getCategoryId());
             x.addProperty("categoryName", r.getCategoryName());
@@ -89,7 +90,7 @@ public final class LiveCmds {
             x.addProperty("shopId", r.getShopId());
             x.addProperty("status", 1);
             x.add("tabIds", ids(r.getTabIdsList()));
-            x.add("batchIds", ids(r.getBatchIdsList()));
+            x.add("batchIds", ids(batchIds(r.getBatchIdsList())));
             if (!r.getEnSkuList().isEmpty()) {
                 x.add("skuIds", ids(skuIds(r.getEnSkuList())));
             }
@@ -247,6 +248,7 @@ public final class LiveCmds {
             }
             x.addProperty("title", r.getTitle());
             x.addProperty("imgurl", r.getImgurl());
+            x.addProperty("imgurlBackup", r.getImgurlBackup());
             x.addProperty("reserveTime", r.getReserveTime());
             x.addProperty("categoryId", r.getCategoryId());
             x.addProperty("categoryName", r.getCategoryName());
@@ -255,7 +257,7 @@ public final class LiveCmds {
             x.addProperty("anchorType", r.getAnchorType());
             x.addProperty("name", r.getName());
             x.add("tabIds", ids(r.getTabIdsList()));
-            x.add("batchIds", ids(r.getBatchIdsList()));
+            x.add("batchIds", ids(batchIds(r.getBatchIdsList())));
             if (!r.getEnSkuList().isEmpty()) {
                 x.add("skuIds", ids(skuIds(r.getEnSkuList())));
             }
@@ -361,9 +363,7 @@ public final class LiveCmds {
         b.handle(8300013, (req, body) -> {
             LiveRoomCouponsPB.SaveLiveCouponsReq r = LiveRoomCouponsPB.SaveLiveCouponsReq.parseFrom(body);
             JsonObject room = d.find("liveRooms", "liveId", r.getLiveId());
-            // an empty list comes as the one id 0: the room then hands out none
-            List<Long> batchIds = new ArrayList<>(r.getBatchIdsList());
-            batchIds.removeIf(id -> id == 0);
+            List<Long> batchIds = batchIds(r.getBatchIdsList());
             for (Long id : batchIds) {
                 if (d.find("couponBatches", "batchId", id) == null) {
                     return ok(LiveRoomCouponsPB.SaveLiveCouponsResp.newBuilder().setCode(NOT_FOUND).setDesc("no coupon batch " + id)
@@ -383,7 +383,8 @@ public final class LiveCmds {
         return LiveRoomCouponsPB.CouponBatchResp.newBuilder().setBatchId(lng(c, "batchId")).setCouponTitle(str(c, "title"))
                 .setCouponType(num(c, "type")).setDiscount(c.has("discount") ? c.get("discount").getAsDouble() : 0)
                 .setQuota(c.has("quota") ? c.get("quota").getAsDouble() : 0).setBeginTime(lng(c, "beginTime"))
-                .setEndTime(lng(c, "endTime")).setYn(1).setAuditState(num(c, "auditState")).build();
+                .setEndTime(lng(c, "endTime")).setActivityBeginTime(lng(c, "beginTime")).setActivityEndTime(lng(c, "endTime"))
+                .setYn(1).setAuditState(num(c, "auditState")).build();
     }
 
     private static LiveTabPB.LiveTabInfo tab(JsonObject t) {
@@ -440,6 +441,13 @@ public final class LiveCmds {
         return out;
     }
 
+    /** A room's coupon batches: an empty list comes as the one id 0, the room then hands out none. */
+    private static List<Long> batchIds(List<Long> sent) {
+        List<Long> out = new ArrayList<>(sent);
+        out.removeIf(id -> id == 0);
+        return out;
+    }
+
     private static JsonArray ids(List<Long> ids) {
         JsonArray a = new JsonArray();
         for (Long id : ids) {
@@ -450,8 +458,8 @@ public final class LiveCmds {
 
     private static LiveRoomPB.LiveRoomVo vo(JsonObject x) {
         LiveRoomPB.LiveRoomVo.Builder v = LiveRoomPB.LiveRoomVo.newBuilder().setLiveId(lng(x, "liveId")).setTitle(str(x, "title"))
-                .setImgurl(str(x, "imgurl")).setReserveTime(lng(x, "reserveTime")).setBeginTime(lng(x, "beginTime"))
-                .setEndTime(lng(x, "endTime")).setCategoryId(num(x, "categoryId")).setCategoryName(str(x, "categoryName"))
+                .setImgurl(str(x, "imgurl")).setImgurlBackup(str(x, "imgurlBackup")).setReserveTime(lng(x, "reserveTime"))
+                .setBeginTime(lng(x, "beginTime")).setEndTime(lng(x, "endTime")).setCategoryId(num(x, "categoryId")).setCategoryName(str(x, "categoryName"))
                 .setLiveType(num(x, "liveType")).setScreen(num(x, "screen")).setAnchorType(num(x, "anchorType"))
                 .setName(str(x, "name")).setPin(str(x, "pin")).setShopId(str(x, "shopId")).setStatus(num(x, "status"))
                 .setCheckType(num(x, "checkType")).setCheckReason(str(x, "checkReason"));

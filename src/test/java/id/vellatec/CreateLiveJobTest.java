@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -38,15 +39,15 @@ import id.vellatec.fragment.AddLabelFragment;
 import id.vellatec.dialog.ProductSelectedDialog;
 import id.vellatec.fragment.AddProductFragment;
 import id.vellatec.fragment.AddProductSearchFragment;
-import id.vellatec.view.AddCoverView;
+import id.vellatec.utils.TimeUtils;
 import id.vellatec.view.CreateSelectItem;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * Editing a room from the room list: the form shows the backend's room (title, labels, product
- * count), locked under its audit hint until "edit" is pressed; saving sends the edit with the
- * room's labels, products and coupons, which the backend then holds.
+ * Editing a room from the room list (from the tools tab): the form shows the backend's room (title,
+ * labels, product count), locked under its audit hint until "edit" is pressed; saving sends the
+ * edit with the room's covers, labels, products and coupons (none), which the backend then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateLiveJobTest {
@@ -65,7 +66,7 @@ public class CreateLiveJobTest {
     @Test
     public void editShowsTheRoomAndSaves() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        CreateLiveActivity edit = LiveJobs.editTopRoom(backend);
+        CreateLiveActivity edit = LiveJobs.editTopRoom();
         EditText title = edit.findViewById(R.id.et_title);
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
         await(() -> !labels.getContent().isEmpty());
@@ -78,12 +79,15 @@ public class CreateLiveJobTest {
         await(() -> "Kopi sore".equals(room.get("title").getAsString()));
         assertEquals("Kopi sore", room.get("title").getAsString());
         assertEquals("[1]", room.get("tabIds").toString());
+        assertEquals("live/601-s.jpg", room.get("imgurlBackup").getAsString());
+        // the room hands out no coupons
+        assertEquals("[]", room.get("batchIds").toString());
     }
 
     /**
-     * A new room from the room list's "create": covers, title, category, time, a label and a
-     * product filled in; saving creates the room at the backend with its label and product, and
-     * the list shows it.
+     * A new room from the room list's "create": covers picked in the gallery and uploaded to the
+     * picture host, title, category, time, a label and a product filled in; saving creates the room
+     * at the backend with its covers, label and product, and the list shows it.
      */
     @Test
     public void newRoomIsCreatedAndListed() throws Exception {
@@ -92,8 +96,8 @@ public class CreateLiveJobTest {
         rooms.findViewById(R.id.create).performClick();
         Intent createIntent = shadowOf(rooms).getNextStartedActivity();
         CreateLiveActivity create = Robolectric.buildActivity(CreateLiveActivity.class, createIntent).setup().get();
-        ((AddCoverView) create.findViewById(R.id.layout_choose_img_big)).imageLoad("https://img.example/new-b.jpg");
-        ((AddCoverView) create.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/new-s.jpg");
+        LiveJobs.pickCover(create, R.id.layout_choose_img_big, "big.jpg");
+        LiveJobs.pickCover(create, R.id.layout_choose_img_small, "small.jpg");
         ((EditText) create.findViewById(R.id.et_title)).setText("Kopi malam");
 
         create.findViewById(R.id.item_category).performClick();
@@ -130,6 +134,11 @@ public class CreateLiveJobTest {
         assertEquals(held + 1, backend.data().list("liveRooms").size());
         assertEquals("[1]", made.get("tabIds").toString());
         assertEquals("[70022]", made.get("skuIds").toString());
+        // the covers as the picture host keeps them
+        String host = backend.http().fileUrl("");
+        for (String cover : new String[]{made.get("imgurl").getAsString(), made.get("imgurlBackup").getAsString()}) {
+            assertTrue(cover, cover.startsWith(host) && backend.http().files().containsKey(cover.substring(host.length())));
+        }
         shadowOf(rooms).receiveResult(createIntent, Activity.RESULT_OK, null);
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == held + 1);
@@ -144,7 +153,7 @@ public class CreateLiveJobTest {
     @Test
     public void pickedProductIsSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        Activity edit = LiveJobs.editTopRoom(backend);
+        Activity edit = LiveJobs.editTopRoom();
         TextView count = edit.findViewById(R.id.tv_product_num);
         await(() -> "2".equals(count.getText().toString()));
 
@@ -182,7 +191,7 @@ public class CreateLiveJobTest {
     @Test
     public void searchedProductIsSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        Activity edit = LiveJobs.editTopRoom(backend);
+        Activity edit = LiveJobs.editTopRoom();
         TextView count = edit.findViewById(R.id.tv_product_num);
         await(() -> "2".equals(count.getText().toString()));
         AddProductActivity picker = openProductPicker(edit);
@@ -213,12 +222,13 @@ public class CreateLiveJobTest {
 
     /**
      * The label picker lists the backend's labels with the room's ticked, the coupon picker looks a
-     * typed batch up; what is picked comes back to the form and is saved with the room.
+     * typed batch up and lists it with its kind and dates; what is picked comes back to the form and
+     * is saved with the room.
      */
     @Test
     public void pickedLabelAndCouponAreSavedWithTheRoom() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        Activity edit = LiveJobs.editTopRoom(backend);
+        Activity edit = LiveJobs.editTopRoom();
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
         await(() -> "Kuliner".equals(labels.getContent()));
 
@@ -241,6 +251,12 @@ public class CreateLiveJobTest {
         couponPicker.findViewById(R.id.tv_add).performClick();
         TextView picked = couponPicker.findViewById(R.id.tv_coupon_num);
         await(() -> "1".equals(picked.getText().toString()));
+        // listed with its kind and the days it runs
+        View coupon = row(couponPicker.findViewById(R.id.recyclerView), 0);
+        assertEquals(couponPicker.getString(R.string.coupon_type_nominal_discount),
+                ((TextView) coupon.findViewById(R.id.tv_info)).getText().toString());
+        assertEquals(TimeUtils.INSTANCE.getTime(1796860800000L) + "-" + TimeUtils.INSTANCE.getTime(1798761600000L),
+                ((TextView) coupon.findViewById(R.id.tv_date)).getText().toString());
         couponPicker.findViewById(R.id.tvConfirm).performClick();
         shadowOf(edit).receiveResult(couponIntent, Activity.RESULT_OK, shadowOf(couponPicker).getResultIntent());
         assertEquals("1", ((TextView) edit.findViewById(R.id.tv_coupon_num)).getText().toString());

@@ -6,57 +6,93 @@ import static standin.backend.BackendLink.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.bottombar.BottomBar;
+import com.soundcloud.android.crop.CropImageActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import org.robolectric.Robolectric;
-
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import id.vellatec.activity.LiveListActivity;
 import id.vellatec.activity.create.CreateLiveActivity;
 import id.vellatec.view.AddCoverView;
-import standin.backend.Backend;
 
 /** The live jobs' screens as the module opens them, and their views. */
 final class LiveJobs {
     private LiveJobs() {
     }
 
-    /** The room list as the module's route opens it (entry, talent and channel check). */
+    /**
+     * The room list as the main screen's tools tab opens it: the live tool of the marketing tools, started at the
+     * backend, opens the module's entry, whose talent and channel check opens the list.
+     */
     static LiveListActivity openRoomList() throws InterruptedException {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goLiveRoute(host, false);
-        Intent entryIntent = shadowOf(host).getNextStartedActivity();
-        assertEquals(com.jm.jdidlive.LiveActivity.class.getName(), entryIntent.getComponent().getClassName());
-        Activity entry = Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, entryIntent).setup().get();
-        await(() -> shadowOf(entry).peekNextStartedActivity() != null);
-        Intent listIntent = shadowOf(entry).getNextStartedActivity();
-        assertEquals(LiveListActivity.class.getName(), listIntent.getComponent().getClassName());
-        LiveListActivity rooms = Robolectric.buildActivity(LiveListActivity.class, listIntent).setup().get();
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        int tools = 0;
+        while (!"HOME_TOOLS".equals(main.getTabs().get(tools).getId())) {
+            tools++;
+        }
+        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(tools);
+        ViewGroup menu = main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS").getView()
+                .findViewById(com.jd.jm.workbench.R.id.linearPage);
+        await(() -> menu.getChildCount() > 0);
+        View tile = null;
+        for (int i = 0; i < menu.getChildCount() && tile == null; i++) {
+            GridView grid = menu.getChildAt(i).findViewById(com.jd.jm.workbench.R.id.gridview);
+            for (int j = 0; j < grid.getAdapter().getCount() && tile == null; j++) {
+                View item = grid.getAdapter().getView(j, null, grid);
+                tile = withText(item, "Live") == null ? null : item.findViewById(com.jd.jm.workbench.R.id.linearPluginItem);
+            }
+        }
+        tile.performClick();
+        Robolectric.buildActivity(PluginAuthorizeActivity.class, started(PluginAuthorizeActivity.class)).setup();
+        Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, started(com.jm.jdidlive.LiveActivity.class)).setup();
+        LiveListActivity rooms = Robolectric.buildActivity(LiveListActivity.class, started(LiveListActivity.class)).setup().get();
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() > 0);
         return rooms;
     }
 
+    /** The next started screen of that class (waiting for it); screens started before it are passed over. */
+    static Intent started(Class<? extends Activity> screen) throws InterruptedException {
+        Intent[] found = {null};
+        await(() -> {
+            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null && found[0] == null;
+                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                found[0] = i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return found[0] != null;
+        });
+        assertTrue("no " + screen.getSimpleName() + " started", found[0] != null);
+        return found[0];
+    }
+
     /**
      * The top room (601), rejected in review, opened from the room list: the form shows the
-     * backend's room locked until "edit" is pressed; the covers as the seller uploaded them (the
-     * image server is not had).
+     * backend's room locked until "edit" is pressed.
      */
-    static CreateLiveActivity editTopRoom(Backend backend) throws InterruptedException {
-        JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
-        room.addProperty("checkType", 1);
-        room.addProperty("imgurl", "https://img.example/601.jpg");
+    static CreateLiveActivity editTopRoom() throws InterruptedException {
         LiveListActivity rooms = openRoomList();
         row(rooms.findViewById(R.id.recyclerView), 0).performClick();
         Intent editIntent = shadowOf(rooms).getNextStartedActivity();
@@ -68,8 +104,33 @@ final class LiveJobs {
         unlock.performClick();
         assertEquals(View.VISIBLE, edit.findViewById(R.id.create).getVisibility());
         assertTrue(((EditText) edit.findViewById(R.id.et_title)).isEnabled());
-        ((AddCoverView) edit.findViewById(R.id.layout_choose_img_small)).imageLoad("https://img.example/601-s.jpg");
         return edit;
+    }
+
+    /**
+     * A cover of the room's form tapped (storage allowed): "album" chosen, a photo of the gallery picked in the
+     * system's picker and cropped on the crop screen; the form's upload to the picture host is awaited.
+     */
+    static void pickCover(Activity form, int cover, String name) throws Exception {
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AddCoverView view = form.findViewById(cover);
+        view.performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 1).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Uri photo = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, name);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(form.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+
+        ShadowActivity.IntentForResult crop = shadowOf(form).getNextStartedActivityForResult();
+        CropImageActivity cropScreen = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+        cropScreen.findViewById(com.soundcloud.android.crop.R.id.btn_done).performClick();
+        await(cropScreen::isFinishing);
+        shadowOf(form).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
+        await(view::isUploadSuccess);
+        assertTrue(view.isUploadSuccess());
     }
 
     static <T extends View> T laidOut(T view) {

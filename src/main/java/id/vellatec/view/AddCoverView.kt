@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.meltatix.utils.UrlUtil
 import com.soundcloud.android.crop.Crop
 
 import id.vellatec.R
@@ -187,7 +188,7 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun uploadImage(file: File) {
         val upload = ImageUpload(handler, file.path, 0)
-        val task = UploadTask(upload, "https://images.example/p/UPLOAD_KEY_PLACEHOLDER", file)
+        val task = UploadTask(upload, System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/p/UPLOAD_KEY_PLACEHOLDER", file)
         val t = Thread(task)
         t.start()
     }
