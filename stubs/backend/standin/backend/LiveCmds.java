@@ -459,7 +459,8 @@ public final class LiveCmds {
     private static LiveRoomPB.LiveRoomVo vo(JsonObject x) {
         LiveRoomPB.LiveRoomVo.Builder v = LiveRoomPB.LiveRoomVo.newBuilder().setLiveId(lng(x, "liveId")).setTitle(str(x, "title"))
                 .setImgurl(str(x, "imgurl")).setImgurlBackup(str(x, "imgurlBackup")).setReserveTime(lng(x, "reserveTime"))
-                .setBeginTime(lng(x, "beginTime")).setEndTime(lng(x, "endTime")).setCategoryId(num(x, "categoryId")).setCategoryName(str(x, "categoryName"))
+                .setBeginTime(lng(x, "beginTime")).setEndTime(lng(x, "endTime")).setCategoryId(num(x, "categoryId"))
+                .setCategoryName(str(x, "categoryName"))
                 .setLiveType(num(x, "liveType")).setScreen(num(x, "screen")).setAnchorType(num(x, "anchorType"))
                 .setName(str(x, "name")).setPin(str(x, "pin")).setShopId(str(x, "shopId")).setStatus(num(x, "status"))
                 .setCheckType(num(x, "checkType")).setCheckReason(str(x, "checkReason"));
