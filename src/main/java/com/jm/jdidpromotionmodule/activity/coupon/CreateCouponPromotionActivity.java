@@ -54,7 +54,7 @@ public class CreateCouponPromotionActivity extends JMSimpleActivity implements J
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        screen = new PromoScreen(this, getString(R.string.coupon_full_reduction));
+        screen = new PromoScreen(this, getString(R.string.jdid_promo_coupon_create_title));
         screen.back.setOnClickListener(v -> finish());
         screen.addAction(this, getString(R.string.base_confirm), v -> submit());
         try {

@@ -25,7 +25,7 @@ public class FullReductionGroupActivity extends PromoGroupActivity {
 
     @Override
     protected int getTitleRes() {
-        return R.string.coupon_full_reduction;
+        return R.string.jdid_promo_full_reduct_title;
     }
 
     @Override
