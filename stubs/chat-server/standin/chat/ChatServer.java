@@ -3,7 +3,9 @@
  * Plain JDK sockets on 127.0.0.1 speaking newline-delimited JSON envelopes (BaseMessage: id, aid, type, from, to,
  * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address,
  * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>) and the chat gateway's group
- * calls (/api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app>) and its report service (/api/report/types, /submit).
+ * calls (/api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app>), its report service (/api/report/types, /submit)
+ * and its file service (/file/file/uploadImg.action: pictures sent in the chat, kept in memory and given back by path,
+ * also under /image/, the image host).
  * State (accounts, contacts, labels, groups, settings, quick replies) starts from stubs/chat-server/seed.json; messages, history,
  * read marks and changes the clients make are kept in memory while it runs.
  */
@@ -40,6 +42,8 @@ public final class ChatServer {
     private final ServerSocket serverSocket;
     private final HttpServer http;
     private final List<Conn> conns = new CopyOnWriteArrayList<>();
+    /** Uploaded pictures by their path ("jfs/..."). */
+    private final java.util.Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile boolean stopped;
 
     private ChatServer(int port, int httpPort, ChatStore store) throws IOException {
@@ -132,6 +136,41 @@ public final class ChatServer {
                 os.write(out);
             }
         });
+        com.sun.net.httpserver.HttpHandler fileService = ex -> {
+            // the file service: POST /file/file/uploadImg.action (multipart, the picture in the part "upload") keeps the
+            // picture and answers its path (a "jfs/..." tail, which the app puts behind its image host); GET gives it back
+            String path = ex.getRequestURI().getPath();
+            path = path.contains("jfs/") ? path.substring(path.indexOf("jfs/")) : path;
+            byte[] out;
+            int status = 200;
+            try (InputStream in = ex.getRequestBody()) {
+                byte[] sent = in.readAllBytes();
+                if ("POST".equals(ex.getRequestMethod())) {
+                    byte[] picture = part(sent, "upload");
+                    JsonObject res = new JsonObject();
+                    if (picture == null || picture.length == 0) {
+                        res.addProperty("code", 1);
+                        res.addProperty("desc", "no picture");
+                    } else {
+                        res.addProperty("code", 0);
+                        res.addProperty("path", "jfs/t1/" + files.size() + ".jpg");
+                        res.addProperty("md5", md5(picture));
+                        files.put(res.get("path").getAsString(), picture);
+                    }
+                    out = res.toString().getBytes(StandardCharsets.UTF_8);
+                    ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                } else {
+                    out = files.getOrDefault(path, new byte[0]);
+                    status = files.containsKey(path) ? 200 : 404;
+                }
+            }
+            ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        };
+        http.createContext("/file/", fileService);
+        http.createContext("/image/", fileService);
         http.start();
         Thread acceptor = new Thread(this::acceptLoop, "chat-server-accept");
         acceptor.setDaemon(true);
@@ -205,6 +244,31 @@ public final class ChatServer {
             }
         }
         return q;
+    }
+
+    /** The content of the multipart form's part of the given name, or null. */
+    static byte[] part(byte[] body, String name) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int at = text.indexOf("name=\"" + name + "\"");
+        if (at < 0 || !text.startsWith("--")) {
+            return null;
+        }
+        String boundary = "\r\n" + text.substring(0, text.indexOf("\r\n"));
+        int start = text.indexOf("\r\n\r\n", at) + 4;
+        int end = text.indexOf(boundary, start);
+        return start < 4 || end < 0 ? null : text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String readSeed() throws IOException {

@@ -217,6 +217,9 @@ public final class ChatStore {
             case "search":
                 search(c, msg);
                 break;
+            case "search_universe":
+                searchUniverse(c, msg);
+                break;
             case "get_card":
                 getCard(c, msg);
                 break;
@@ -1440,6 +1443,64 @@ public final class ChatStore {
         }
         JsonObject r = reply(c, msg, "search");
         r.add("body", arr);
+        c.send(r);
+    }
+
+    /**
+     * The chat search (search_universe): "contacts", the accounts other than the caller whose pin or nickname holds the
+     * keyword; "chats", per peer, the caller's single-chat messages whose text holds it (hitCount and the messages).
+     */
+    private void searchUniverse(ChatServer.Conn c, JsonObject msg) {
+        String keyword = str(body(msg), "keyword", "").toLowerCase();
+        JsonArray contacts = new JsonArray();
+        Map<String, JsonObject> chats = new LinkedHashMap<>();
+        if (!keyword.isEmpty()) {
+            for (Map.Entry<String, JsonObject> e : accounts.entrySet()) {
+                if (!e.getKey().equals(c.pin) && (e.getKey().contains(keyword)
+                        || str(e.getValue(), "nickname", "").toLowerCase().contains(keyword))) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("waiter", c.pin);
+                    o.addProperty("customer", e.getKey());
+                    o.addProperty("appid", str(e.getValue(), "app", ""));
+                    contacts.add(o);
+                }
+            }
+            for (JsonObject m : history) {
+                JsonObject b = body(m);
+                String from = pinOf(m, "from");
+                String to = pinOf(m, "to");
+                String peer = from.equals(c.pin) ? to : from;
+                if (!m.has("gid") && (from.equals(c.pin) || to.equals(c.pin)) && !peer.isEmpty()
+                        && "text".equals(str(b, "type", "")) && str(b, "content", "").toLowerCase().contains(keyword)) {
+                    JsonObject chat = chats.computeIfAbsent(peer, k -> {
+                        JsonObject o = new JsonObject();
+                        o.addProperty("waiter", c.pin);
+                        o.addProperty("customer", k);
+                        o.addProperty("customerApp", appOf(k));
+                        o.addProperty("hitCount", 0);
+                        o.add("msgList", new JsonArray());
+                        return o;
+                    });
+                    JsonObject hit = new JsonObject();
+                    hit.addProperty("id", str(b, "id", str(m, "id", "")));
+                    hit.addProperty("msg", str(b, "content", ""));
+                    hit.add("mid", m.get("mid"));
+                    hit.addProperty("datetime", Long.parseLong(str(m, "timestamp", "0")));
+                    hit.addProperty("fromPin", from);
+                    hit.addProperty("toPin", to);
+                    hit.addProperty("customer", peer);
+                    chat.getAsJsonArray("msgList").add(hit);
+                    chat.addProperty("hitCount", chat.get("hitCount").getAsInt() + 1);
+                }
+            }
+        }
+        JsonObject b = new JsonObject();
+        b.add("contacts", contacts);
+        JsonArray chatList = new JsonArray();
+        chats.values().forEach(chatList::add);
+        b.add("chats", chatList);
+        JsonObject r = reply(c, msg, "search_universe");
+        r.add("body", b);
         c.send(r);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.obdanor.notify.JmStateNotifier;
 import com.weltetia.amon.router.JDRouter;
 import com.obdanor.router.service.IMessageService;
 import com.obdanor.router.service.IPluginService;
@@ -34,7 +35,9 @@ public class JmInterface {
         }
     }
 
+    /** The chat's unread total: the main screen's "message" tab shows it, and the message service hears of it. */
     public static void notifyUnReadCountChanged(long countChanged) {
+        JmStateNotifier.notifyMainTabCount("message", (int) countChanged);
         IMessageService messageService = getMessageService();
         if (messageService != null) {
             messageService.notifyUnReadCountChanged(countChanged);

@@ -134,8 +134,9 @@ public class ConfigCenter {
             return httpBase() + "/history";
         }
 
+        /** without scheme: GenerateThumbnailUrl puts "https://" in front */
         public static String IMAGE_ADDRESS() {
-            return httpBase() + "/image";
+            return setting("dd.http.host", "localhost") + "/image";
         }
 
         public static String VIDEO_UPLOAD() {

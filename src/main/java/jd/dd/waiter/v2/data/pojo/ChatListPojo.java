@@ -134,6 +134,7 @@ public class ChatListPojo extends BasePojo {
             pojo.setConversationType(chatListEntity.getConversationType());
             pojo.setTargetUserShowName(LogicHelper.getNameWithChatList(chatListEntity));
             pojo.setIsAtMe(chatListEntity.getIsAtMe());
+            pojo.setMsgUnreadCount(chatListEntity.getMsgUnreadCount());
         }
     }
 
