@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import com.jm.dd.login.DDConnectCore;
 import com.jm.dd.ui.fragment.DDChatListFragment;
 import com.jm.jdidmain.JMMainTabActivity;
@@ -36,13 +38,14 @@ import jd.dd.network.tcp.protocol.MessageFactory;
 import jd.dd.network.tcp.protocol.up.chat_message;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.chat.ChatClient;
 import standin.chat.ChatServer;
 
 /**
  * What the chat tests share: the chat server stand-in with the settings that point the app at it (set before the app
  * starts: DnsResolver reads the tracker once) and the backend stand-in, the seller seller01 signed in on the login
- * screen (BackendLink), whose hand-off signs the chat account in, and its sign-out, the customer's own device, the
- * chat link, the main screen's "message" tab, and looking at views.
+ * screen (BackendLink), whose hand-off signs the chat account in, and its sign-out, the customer's own device (the
+ * app's long link, or the stand-in's plain client), the chat link, the main screen's "message" tab, and looking at views.
  */
 public final class ChatTestKit {
     public static final String PIN = "seller01";
@@ -192,6 +195,26 @@ public final class ChatTestKit {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 1920);
         return v;
+    }
+
+    /** The buyer buyer_c on a second device (the stand-in's plain client), signed in. */
+    public static ChatClient buyer() throws IOException, InterruptedException {
+        ChatClient buyer = ChatClient.connect(port);
+        assertEquals("auth_result", buyer.signIn("buyer_c", "id.customer", "token-c", 5000).get("type").getAsString());
+        return buyer;
+    }
+
+    /** The next chat message from seller01 that the device receives, while the app's main loop runs. */
+    public static JsonObject nextFromSeller(ChatClient device) throws InterruptedException {
+        JsonObject[] got = new JsonObject[1];
+        assertTrue(waitFor(() -> {
+            try {
+                return got[0] != null || (got[0] = device.nextMessageFrom(PIN, 10)) != null;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        return got[0];
     }
 
     /** The customer buyer_c on a device of its own: the app's long link, signed in to the stand-in. */

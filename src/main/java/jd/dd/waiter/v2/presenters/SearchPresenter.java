@@ -96,7 +96,7 @@ public class SearchPresenter extends AbstractPresenter<SearchContact.View> imple
         // An empty result clears the contacts list, not just skips it; this runs before the mView
         // null check below.
         if (tmpUserList == null || tmpUserList.isEmpty()) {
-            mView.fillContactsData(null);
+            mView.fillContactsData(new ArrayList<SearchResultPojo>());
             return;
         }
 
@@ -160,7 +160,7 @@ public class SearchPresenter extends AbstractPresenter<SearchContact.View> imple
             return;
         }
         if (cList.isEmpty()) {
-            mView.fillChatMessageData(null);
+            mView.fillChatMessageData(new ArrayList<SearchResultPojo>());
             return;
         }
 

@@ -1,8 +1,10 @@
 package jd.dd.waiter.ui.chat;
 
 import static jd.dd.ChatTestKit.PIN;
+import static jd.dd.ChatTestKit.showsText;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +13,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.jm.jdidmain.JMMainTabActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -24,14 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import jd.dd.waiter.ui.main.DDUIHelper;
-import jd.dd.waiter.v2.gui.widgets.SearchTitleLayout;
+import dd.ddui.R;
 import jd.dd.ChatTestKit;
+import jd.dd.waiter.v2.gui.widgets.SearchTitleLayout;
+import standin.chat.ChatClient;
 
 /**
- * Search: with the seller's chat account signed in and a customer's text received (one unread), the chat list's
- * search (opened as the chat list opens it, DDUIHelper.openChatListSearchActivity) finds the conversation by the
- * customer's pin.
+ * Search: the buyer (buyer_c, a second device) has written to seller01; the chat list's search bar opens the search
+ * screen, where a word and the keyboard's search action look it up on the chat server: a name finds the contact
+ * (section "contacts"), a word of a message finds the chat with the buyer (section "chats"), a word that nothing
+ * holds finds none; typing alone searches nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSearchJobTest {
@@ -45,6 +50,8 @@ public class ChatSearchJobTest {
         ChatTestKit.stopServer();
     }
 
+    private ChatClient buyer;
+    private ActivityController<JMMainTabActivity> main;
     private ActivityController<SearchActivity> screen;
 
     @After
@@ -52,68 +59,65 @@ public class ChatSearchJobTest {
         if (screen != null) {
             screen.pause().stop().destroy();
         }
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        if (buyer != null) {
+            buyer.close();
+        }
         ChatTestKit.signOut();
     }
 
-    /** The text is on the screen, or in a row of one of its lists (each adapter's view of its items). */
-    @SuppressWarnings("unchecked")
-    private static boolean showsText(View v, String text) {
-        if (v instanceof TextView && !(v instanceof android.widget.EditText) && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
-            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) ((RecyclerView) v).getAdapter();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder((RecyclerView) v, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                if (showsText(holder.itemView, text)) {
-                    return true;
-                }
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    /** The result rows of a section (the chats or the contacts). */
+    private ViewGroup rows(int section) {
+        return screen.get().findViewById(section).findViewById(R.id.widget_limit_content);
+    }
+
+    private void search(String word) {
+        EditText input = ((SearchTitleLayout) screen.get().findViewById(R.id.search_title_container)).getSearchEditText();
+        input.setText(word);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     @Test
-    public void aSearchFindsTheCustomersConversation() throws Exception {
+    public void namesAndWordsOfTheBuyersMessagesFindTheirContactAndChat() throws Exception {
         ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View list = ChatTestKit.messageTab(main.get());
+        buyer = ChatTestKit.buyer();
+        buyer.sendText(PIN, "id.waiter", "is the red dress in stock?", 5000);
+        assertTrue(waitFor(() -> ChatTestKit.listsText(list, "red dress")));
 
-        ChatTestKit.Customer customer = new ChatTestKit.Customer();
-        try {
-            customer.says("is it in stock?");
-            String appPin = jd.dd.waiter.CommonUtil.formatAppPin("buyer_c", "id.customer");
-            assertTrue(waitFor(() -> jd.dd.contentproviders.data.service.ChatListService.queryByAppPin(
-                    org.robolectric.RuntimeEnvironment.getApplication(), PIN, appPin) != null));
-            // the received text counts as unread
-            java.util.concurrent.atomic.AtomicInteger unread = new java.util.concurrent.atomic.AtomicInteger(-1);
-            com.jm.dd.app.DDHelper.getUnreadCount(count -> unread.set(count));
-            assertTrue(waitFor(() -> unread.get() >= 0));
-            assertEquals(1, unread.get());
-        } finally {
-            customer.close();
-        }
-
-        // opened from the chat list's search bar
-        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        DDUIHelper.openChatListSearchActivity(from, PIN);
-        Intent opened = shadowOf(from).getNextStartedActivity();
+        list.findViewById(R.id.chat_list_main_search_rl).performClick();
+        Intent opened = shadowOf(main.get()).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(SearchActivity.class.getName(), opened.getComponent().getClassName());
         screen = Robolectric.buildActivity(SearchActivity.class, opened).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        SearchTitleLayout title = screen.get().findViewById(dd.ddui.R.id.search_title_container);
-        android.widget.EditText input = (android.widget.EditText) title.getEditText();
-        input.setText("buyer_c");
-        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        // the results page (SearchAllFragment) lists the conversation
-        View results = screen.get().findViewById(dd.ddui.R.id.chat_search_fragment_container);
-        assertTrue(waitFor(() -> showsText(results, "buyer_c")));
+        View results = screen.get().findViewById(R.id.search_content_layout);
+
+        // typed without the search action: nothing is looked up
+        ((SearchTitleLayout) screen.get().findViewById(R.id.search_title_container)).getSearchEditText().setText("Buyer");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, results.getVisibility());
+
+        search("Buyer");
+        assertTrue(waitFor(() -> rows(R.id.search_contacts).getChildCount() == 1));
+        assertTrue(showsText(rows(R.id.search_contacts), "buyer_c"));
+        assertEquals(0, rows(R.id.search_chat_message).getChildCount());
+        assertEquals(View.VISIBLE, results.getVisibility());
+
+        search("dress");
+        assertTrue(waitFor(() -> rows(R.id.search_chat_message).getChildCount() == 1));
+        assertTrue(showsText(rows(R.id.search_chat_message), "buyer_c"));
+        assertTrue(showsText(rows(R.id.search_chat_message), "is the red dress in stock?"));
+
+        search("seller02");
+        assertTrue(waitFor(() -> showsText(rows(R.id.search_contacts), "seller02")));
+        assertFalse(showsText(rows(R.id.search_contacts), "buyer_c"));
+
+        search("zzqx");
+        assertTrue(waitFor(() -> screen.get().findViewById(R.id.search_contacts).findViewById(R.id.dd_search_empty_data).isShown()));
+        assertFalse(showsText(rows(R.id.search_contacts), "seller02"));
     }
 }

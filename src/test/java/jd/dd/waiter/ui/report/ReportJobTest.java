@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import jd.dd.ChatTestKit;
+import standin.chat.ChatClient;
 
 /**
  * Reporting a customer from the chat: a customer's text shows in the chat; a long press on it opens the message menu,
@@ -47,7 +48,7 @@ public class ReportJobTest {
         ChatTestKit.stopServer();
     }
 
-    private ChatTestKit.Customer customer;
+    private ChatClient buyer;
     private ActivityController<DDChatActivity> chat;
     private ActivityController<ReportInfoActivity> report;
     private ActivityController<ReportSuccessActivity> success;
@@ -59,8 +60,8 @@ public class ReportJobTest {
                 c.pause().stop().destroy();
             }
         }
-        if (customer != null) {
-            customer.close();
+        if (buyer != null) {
+            buyer.close();
         }
         ChatTestKit.signOut();
     }
@@ -69,13 +70,13 @@ public class ReportJobTest {
     public void aCustomersMessageIsReportedFromTheChat() throws Exception {
         ChatTestKit.signIn();
 
-        customer = new ChatTestKit.Customer();
+        buyer = ChatTestKit.buyer();
 
         Intent opened = ChatTestKit.openChatLink("buyer_c");
         chat = Robolectric.buildActivity(DDChatActivity.class, opened).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        customer.says("pay me outside the shop");
+        buyer.sendText(ChatTestKit.PIN, "id.waiter", "pay me outside the shop", 5000);
         View messages = chat.get().findViewById(R.id.chatting_rv);
         assertTrue(waitFor(() -> find(laidOut(messages), "pay me outside", true) != null));
 
@@ -105,7 +106,7 @@ public class ReportJobTest {
         Intent done = shadowOf(report.get()).getNextStartedActivity();
         assertNotNull(done);
         assertEquals(ReportSuccessActivity.class.getName(), done.getComponent().getClassName());
-        assertNotNull(done.getStringExtra("order_num"));
+        assertEquals("1", done.getStringExtra("order_num"));
         success = Robolectric.buildActivity(ReportSuccessActivity.class, done).setup();
     }
 }

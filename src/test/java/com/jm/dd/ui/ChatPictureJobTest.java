@@ -1,0 +1,218 @@
+package com.jm.dd.ui;
+
+import static jd.dd.ChatTestKit.PIN;
+import static jd.dd.ChatTestKit.find;
+import static jd.dd.ChatTestKit.laidOut;
+import static jd.dd.ChatTestKit.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
+import com.jd.unalbumwidget.R;
+import com.jm.dd.ui.act.DDChatActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import jd.dd.ChatTestKit;
+import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.waiter.ui.ActivityImageSelect;
+import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
+import standin.chat.ChatClient;
+
+/**
+ * Pictures in the chat with a buyer (buyer_c on a second device, ChatClient): the chat's "album" plugin opens the
+ * album, a picture picked there is uploaded to the chat's file service, sent and shown in the chat, and the buyer
+ * receives it with its address; the "photo" plugin's "take photo" opens the camera, whose shot is checked on the
+ * picture screen and sent the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatPictureJobTest {
+    /** The device's media store (a system service): rows for the pictures on the device. */
+    public static class MediaStoreStandIn extends ContentProvider {
+        static final List<String> IMAGES = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = 0; uri.toString().contains("images") && i < IMAGES.size(); i++) {
+                cursor.addRow(new Object[]{IMAGES.get(i), "image/png", 1000L + i, "Camera"});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ChatTestKit.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatTestKit.stopServer();
+    }
+
+    private ChatClient buyer;
+    private ActivityController<DDChatActivity> chat;
+
+    @After
+    public void tearDown() throws Exception {
+        if (chat != null) {
+            chat.pause().stop().destroy();
+        }
+        if (buyer != null) {
+            buyer.close();
+        }
+        ChatTestKit.signOut();
+    }
+
+    private static void picture(File file, int w, int h) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The buyer's next picture from the seller: its address, after checking that the file service gives it back. */
+    private String receivedPicture() throws Exception {
+        JsonObject got = ChatTestKit.nextFromSeller(buyer);
+        assertEquals("image", got.getAsJsonObject("body").get("type").getAsString());
+        String url = got.getAsJsonObject("body").get("url").getAsString();
+        assertTrue(url, url.startsWith("https://127.0.0.1:") && url.contains("/jfs/"));
+        try (InputStream in = new URL("http" + url.substring("https".length())).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+        return url;
+    }
+
+    /** The last message of the open chat, once it is a sent picture. */
+    private boolean showsSentPicture(int count) {
+        List<TbChatMessages> items = ((AbsChattingMessageAdapter) ((RecyclerView) chat.get()
+                .findViewById(com.jm.dd.R.id.chatting_rv)).getAdapter()).items();
+        return items.size() == count && "image".equals(items.get(count - 1).type) && items.get(count - 1).url != null;
+    }
+
+    @Test
+    public void aPictureFromTheAlbumAndAPhotoFromTheCameraReachTheBuyer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the device: its pictures, storage and camera, and the user's yes to the app's permission questions
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.CAMERA");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        MediaStoreStandIn.IMAGES.clear();
+        for (String name : new String[]{"a.png", "b.png"}) {
+            File file = new File(app.getCacheDir(), "DCIM/Camera/" + name);
+            picture(file, 40, 30);
+            MediaStoreStandIn.IMAGES.add(file.getAbsolutePath());
+        }
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+
+        ChatTestKit.signIn();
+        buyer = ChatTestKit.buyer();
+        buyer.sendText(PIN, "id.waiter", "what colour is it?", 5000);
+        chat = Robolectric.buildActivity(DDChatActivity.class, ChatTestKit.openChatLink("buyer_c")).setup();
+        View screen = chat.get().getWindow().getDecorView();
+        RecyclerView messages = chat.get().findViewById(com.jm.dd.R.id.chatting_rv);
+        assertTrue(waitFor(() -> messages.getAdapter().getItemCount() == 1));
+
+        // the album: the second picture picked and confirmed
+        find(laidOut(screen), "Plugin album", false).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        IntentForResult album = shadowOf(chat.get()).getNextStartedActivityForResult();
+        assertEquals(PhotoAlbumActivity.class.getName(), album.intent.getComponent().getClassName());
+        PhotoAlbumActivity albumScreen = Robolectric.buildActivity(PhotoAlbumActivity.class, album.intent).setup().get();
+        RecyclerView grid = albumScreen.findViewById(R.id.lib_ec_photo_album_recyclerView);
+        assertTrue(waitFor(() -> grid.getAdapter().getItemCount() == 3));
+        laidOut(grid);
+        grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.lib_ec_photo_album_item_select).performClick();
+        albumScreen.findViewById(R.id.lib_ec_photo_album_confirm).performClick();
+        assertTrue(albumScreen.isFinishing());
+        shadowOf(chat.get()).receiveResult(album.intent, shadowOf(albumScreen).getResultCode(), shadowOf(albumScreen).getResultIntent());
+        String first = receivedPicture();
+        assertTrue(waitFor(() -> showsSentPicture(2)));
+
+        // the camera: "take photo", the shot checked and sent
+        find(screen, "Plugin photo", false).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView choices = laidOut(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findViewById(com.jm.dd.R.id.function_list_view);
+        View takePhoto = choices.getAdapter().getView(1, null, choices);
+        assertTrue(ChatTestKit.showsText(takePhoto, chat.get().getString(com.jm.dd.R.string.dd_take_phone)));
+        choices.performItemClick(takePhoto, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        IntentForResult camera = shadowOf(chat.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // the camera app writes its shot where the app asked (the file provider's external files)
+        picture(new File(app.getExternalFilesDir(null), shot.getPath().substring("/external_files/".length())), 64, 48);
+        shadowOf(chat.get()).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        IntentForResult check = shadowOf(chat.get()).getNextStartedActivityForResult();
+        assertEquals(ActivityImageSelect.class.getName(), check.intent.getComponent().getClassName());
+        ActivityImageSelect checkScreen = Robolectric.buildActivity(ActivityImageSelect.class, check.intent).setup().get();
+        find(checkScreen.getWindow().getDecorView(), checkScreen.getString(com.jm.dd.R.string.dd_send), false).performClick();
+        shadowOf(chat.get()).receiveResult(check.intent, shadowOf(checkScreen).getResultCode(), shadowOf(checkScreen).getResultIntent());
+        String second = receivedPicture();
+        assertTrue(!first.equals(second));
+        assertTrue(waitFor(() -> showsSentPicture(3)));
+    }
+}
