@@ -49,6 +49,7 @@ import com.jm.ui.util.DisplayUtil;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.tcp.JmTcpResultListener;
 import com.meltatix.protocol.tcp.TcpPacket;
+import com.meltatix.utils.UrlUtil;
 import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
@@ -1558,7 +1559,7 @@ public class BankInformationFragment extends BaseFragment implements JmTcpResult
                 // Runs on the worker thread started below. The outcome reaches the UI only through
                 // uploadHandler, which ImageUpload was given at 1313, so nothing here touches
                 // views.
-                imageUpload.upload("https://pic.example/p/UPLOAD_KEY_PLACEHOLDER", sourceFile, "GBK");
+                imageUpload.upload(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/p/UPLOAD_KEY_PLACEHOLDER", sourceFile, "GBK");
             }
         }).start();
     }

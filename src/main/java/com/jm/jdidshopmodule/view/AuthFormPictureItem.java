@@ -31,6 +31,7 @@ import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.utils.ImageLoader;
 import com.jm.jdidshopmodule.utils.ImageUtils;
 import com.jm.ui.util.DisplayUtil;
+import com.meltatix.utils.UrlUtil;
 import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
@@ -307,7 +308,7 @@ public class AuthFormPictureItem extends LinearLayout {
     private void uploadFile(File compressFile, ImageUpload imageUpload) {
         // Runs on its own thread to keep network work off the UI thread; the result comes back
         // through uploadHandler.
-        new Thread(() -> imageUpload.upload("https://pic.shop.example/p/YOUR_UPLOAD_KEY", compressFile, "GBK")).start();
+        new Thread(() -> imageUpload.upload(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/p/YOUR_UPLOAD_KEY", compressFile, "GBK")).start();
     }
 
     public String getImgUrl() {

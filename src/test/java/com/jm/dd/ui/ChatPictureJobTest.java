@@ -176,7 +176,7 @@ public class ChatPictureJobTest {
         assertTrue(waitFor(() -> messages.getAdapter().getItemCount() == 1));
 
         // the album: the second picture picked and confirmed
-        find(laidOut(screen), "Plugin album", false).performClick();
+        find(laidOut(screen), "Album", false).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         IntentForResult album = shadowOf(chat.get()).getNextStartedActivityForResult();
         assertEquals(PhotoAlbumActivity.class.getName(), album.intent.getComponent().getClassName());
@@ -192,7 +192,7 @@ public class ChatPictureJobTest {
         assertTrue(waitFor(() -> showsSentPicture(2)));
 
         // the camera: "take photo", the shot checked and sent
-        find(screen, "Plugin photo", false).performClick();
+        find(screen, "Camera", false).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListView choices = laidOut(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findViewById(com.jm.dd.R.id.function_list_view);
         View takePhoto = choices.getAdapter().getView(1, null, choices);
