@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.Base64;
@@ -126,6 +129,42 @@ public class ProductWriteTest {
                 .findViewById(R.id.productRecyclerView);
         assertTrue(BackendLink.await(() -> onSale.getAdapter().getItemCount() == 4
                 && "Kopi Luwak 250g".equals(((ProductRecycleAdapter) onSale.getAdapter()).getListProductList().get(0).getProductName())));
+    }
+
+    @Test
+    public void thePackageSizeSetInItsDialogReachesTheRowAndIsSavedWithTheProduct() throws Exception {
+        ProductListActivity list = TestSupport.openListFromWorkTab();
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
+        list.findViewById(R.id.tvAddProduct).performClick();
+        ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class,
+                TestSupport.startedForResult(list, ProductExpandListActivity.class).intent).setup().get();
+        TestSupport.fillForm(form, "Sambal Roa 200g", "38000", "12", "sambal");
+
+        TestSupport.row(form, 3, 0).findViewById(R.id.relaChildChoosed).performClick();
+        Dialog size = ShadowDialog.getLatestDialog();
+        assertTrue(size.isShowing());
+        assertEquals(form.getString(R.string.spu_name_width),
+                ((TextView) size.findViewById(R.id.titleWidth).findViewById(R.id.tvChildName)).getText().toString());
+        ((EditText) size.findViewById(R.id.etLength)).setText("20");
+        ((EditText) size.findViewById(R.id.etWidth)).setText("1000");
+        ((EditText) size.findViewById(R.id.etHeight)).setText("5.5");
+        // a width over 999.999 holds the dialog open with its tip
+        size.findViewById(R.id.tvConfirm).performClick();
+        assertTrue(size.isShowing());
+        assertEquals(View.VISIBLE, size.findViewById(R.id.tvErrorTips2).getVisibility());
+        ((EditText) size.findViewById(R.id.etWidth)).setText("10");
+        size.findViewById(R.id.tvConfirm).performClick();
+        assertFalse(size.isShowing());
+        assertEquals("20.000 * 10.000 * 5.500cm",
+                ((TextView) TestSupport.row(form, 3, 0).findViewById(R.id.tvChildChoosed)).getText().toString());
+
+        form.findViewById(R.id.tvSave).performClick();
+        assertTrue(BackendLink.await(form::isFinishing));
+        ProductWrite.PBShippingVO ship = kept("Sambal Roa 200g").getShippingVO();
+        assertEquals(20, ship.getPackLong(), 0);
+        assertEquals(10, ship.getPackWide(), 0);
+        assertEquals(5.5, ship.getPackHeight(), 0);
     }
 
     @Test

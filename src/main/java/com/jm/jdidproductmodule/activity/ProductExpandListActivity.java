@@ -124,6 +124,9 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
         List<TableBean> descript = new ArrayList<>();
         descript.add(row(EnumTableGroupId.product_descript, EnumTableOrder.orderKeywords, 6, "Keywords", true));
         table.add(descript);
+        List<TableBean> shipping = new ArrayList<>();
+        shipping.add(row(EnumTableGroupId.shipping, EnumTableOrder.orderPackageSize, 1, "spu_name_package_size", false));
+        table.add(shipping);
         return table;
     }
 
