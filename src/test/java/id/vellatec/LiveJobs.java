@@ -126,8 +126,9 @@ final class LiveJobs {
 
         ShadowActivity.IntentForResult crop = shadowOf(form).getNextStartedActivityForResult();
         CropImageActivity cropScreen = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
-        cropScreen.findViewById(com.soundcloud.android.crop.R.id.btn_done).performClick();
-        await(cropScreen::isFinishing);
+        // "done" works once the screen has put its crop frame on the photo
+        View done = cropScreen.findViewById(com.soundcloud.android.crop.R.id.btn_done);
+        assertTrue(await(() -> done.performClick() && cropScreen.isFinishing()));
         shadowOf(form).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
         await(view::isUploadSuccess);
         assertTrue(view.isUploadSuccess());
