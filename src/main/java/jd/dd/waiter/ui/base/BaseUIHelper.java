@@ -18,7 +18,7 @@ import jd.dd.waiter.AppPreference;
 /**
  * The screen side of BaseHelper for the chat module's activities, fragments and views: its
  * requests (cancelled with the screen or the request dialog), the request dialog, short
- * messages, opening screens. It hands the screen the module's broadcasts from its making until destroy.
+ * messages, opening screens. The screen registers for the broadcasts itself.
  */
 public class BaseUIHelper extends BaseHelper {
     /** Whether the swipe-back gesture is on (module preference, on unless turned off). */
@@ -33,7 +33,7 @@ public class BaseUIHelper extends BaseHelper {
     private boolean mResumed;
 
     public BaseUIHelper(Activity activity, BaseUIHelpInterface ui) {
-        super(activity, ui);
+        super(activity, ui, false);
         mActivity = activity;
         mUi = ui;
     }

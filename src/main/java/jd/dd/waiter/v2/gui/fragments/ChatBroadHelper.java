@@ -94,6 +94,7 @@ public class ChatBroadHelper implements BaseUIHelpInterface, IChatUnReadMsgCount
         // The base helper is only created here; onStop has no null check and throws if onCreate
         // was not called first.
         mBaseHelper = new BaseUIHelper(fragmentActivity, this);
+        mBaseHelper.registerLocalNotifyReceiver();
     }
 
     public void onDestroy() {
