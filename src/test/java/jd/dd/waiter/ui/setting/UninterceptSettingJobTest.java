@@ -89,9 +89,16 @@ public class UninterceptSettingJobTest {
         assertEquals("auth_result", otherDevice.signIn(PIN, "id.waiter", "token-01", 5000).get("type").getAsString());
         JsonObject name = new JsonObject();
         name.addProperty("name", "msg_setting");
-        JsonObject held = otherDevice.request("get_sys_setting", name, "get_sys_setting", 5000);
-        assertNotNull(held);
-        String val = held.getAsJsonObject("body").get("val").getAsString();
-        assertTrue(val, val.contains("dndTime") && val.contains("true"));
+        // the app sends the setting on its own threads and main loop
+        String[] val = {""};
+        assertTrue(val[0], ChatTestKit.waitFor(() -> {
+            try {
+                JsonObject held = otherDevice.request("get_sys_setting", name, "get_sys_setting", 500);
+                val[0] = held == null ? "" : held.getAsJsonObject("body").get("val").getAsString();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return val[0].contains("dndTime") && val[0].contains("true");
+        }));
     }
 }
