@@ -48,9 +48,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPreviewJobTest {
 
-    /** The device's media store (a system service): rows for the files the test made. */
+    /** The device's media store (a system service): rows for the files the test made (the chat's album test too). */
     public static class MediaStoreStandIn extends ContentProvider {
-        static final List<String> IMAGES = new ArrayList<>();
+        public static final List<String> IMAGES = new ArrayList<>();
 
         @Override
         public boolean onCreate() {

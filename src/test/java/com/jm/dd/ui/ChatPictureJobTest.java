@@ -10,13 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -25,6 +21,7 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.jd.lib.unification.AlbumPreviewJobTest.MediaStoreStandIn;
 import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
 import com.jd.unalbumwidget.R;
 import com.jm.dd.ui.act.DDChatActivity;
@@ -46,7 +43,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import jd.dd.ChatTestKit;
@@ -63,45 +59,6 @@ import standin.chat.ChatClient;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPictureJobTest {
-    /** The device's media store (a system service): rows for the pictures on the device. */
-    public static class MediaStoreStandIn extends ContentProvider {
-        static final List<String> IMAGES = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (int i = 0; uri.toString().contains("images") && i < IMAGES.size(); i++) {
-                cursor.addRow(new Object[]{IMAGES.get(i), "image/png", 1000L + i, "Camera"});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues v, String s, String[] a) {
-            return 0;
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         ChatTestKit.startServer();
