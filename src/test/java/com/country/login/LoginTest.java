@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
@@ -51,9 +52,9 @@ public class LoginTest {
     }
 
     private static Intent submitAndWait(IdSellerLoginActivity screen, String name, String password) throws Exception {
-        ((EditText) screen.findViewById(R.id.login_username)).setText(name);
-        ((EditText) screen.findViewById(R.id.login_password)).setText(password);
-        screen.findViewById(R.id.login_submit).performClick();
+        Phone.type(screen.findViewById(R.id.login_username), name);
+        Phone.type(screen.findViewById(R.id.login_password), password);
+        Phone.tap(screen.findViewById(R.id.login_submit));
         // generous: the first login in a JVM loads (and instruments) the login, chat and main tab classes
         long end = System.currentTimeMillis() + 60000;
         Intent next = null;
@@ -103,7 +104,7 @@ public class LoginTest {
         IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         CheckBox auto = screen.findViewById(R.id.login_auto);
         assertTrue(auto.isChecked());
-        auto.performClick();
+        Phone.tap(auto);
         assertNotNull(submitAndWait(screen, "seller01", "secret"));
         assertEquals("seller01", JMUserMMKVHelper.getInstance().getPinUserInfo().getUserName());
         assertFalse(JMUserMMKVHelper.getInstance().getPinUserInfo().isAutoLogin());
