@@ -3,9 +3,9 @@ package com.country.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
 
@@ -30,9 +30,9 @@ public final class SellerSignIn {
     /** Signs the stand-in's seller with this pin in, as signIn() does seller01. */
     public static boolean signIn(String pin) throws InterruptedException {
         IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText(pin);
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.login_submit).performClick();
+        Phone.type(login.findViewById(R.id.login_username), pin);
+        Phone.type(login.findViewById(R.id.login_password), "secret");
+        Phone.tap(login.findViewById(R.id.login_submit));
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
