@@ -1,41 +1,78 @@
 package id.solderio.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.widget.TextView;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
 
-import id.solderio.R;
+import com.jm.jdidbasecoremodule.R;
+import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
+import com.jm.jdidmain.Phone;
+
+import id.solderio.GalleryPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+
+import java.util.List;
 
 /**
- * The album picker as another screen opens it: it counts the chosen pictures against the limit
- * of its intent, lists all pictures first, and its back button closes it.
+ * The app's gallery as the feedback form's add tile opens it (through PhotoAlbumUtils): the pictures checked in it fill
+ * the form's free slots, what doesn't fit is left out; done with nothing checked keeps the user there, back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAlbumGalleryTest {
 
+    private static FeedbackActivity form() {
+        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        // the user's yes to the storage question
+        shadowOf(form.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        return form;
+    }
+
+    /** How many of the form's slots show a picture (its delete button), of all its slots. */
+    private static String slots(FeedbackActivity form) {
+        List<View> rows = Phone.rows((GridView) form.findViewById(R.id.gridImg));
+        int pictures = 0;
+        for (View row : rows) {
+            pictures += Phone.shows(row.findViewById(R.id.imgDel)) ? 1 : 0;
+        }
+        return pictures + " of " + rows.size();
+    }
+
     @Test
-    public void opensOnItsLimitAndCloses() {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ActivityAlbumGallery gallery = Robolectric.buildActivity(ActivityAlbumGallery.class,
-                ActivityAlbumGallery.getIntent(app, 9)).setup().get();
+    public void picturesPickedInTheGalleryFillTheFormsFreeSlots() throws Exception {
+        FeedbackActivity form = form();
+        GridView grid = form.findViewById(R.id.gridImg);
+        Phone.tap(Phone.rows(grid).get(0));
+        assertEquals(2, GalleryPicker.pick(form, 2).size());
+        assertEquals("2 of 3", slots(form));
 
-        TextView complete = gallery.findViewById(R.id.gallery_complete_tv);
-        TextView bucket = gallery.findViewById(R.id.bucketToggle);
-        assertEquals(gallery.getString(R.string.jd_id_common_ui_gallery_picker_complete, 0, 9), complete.getText().toString());
-        assertEquals(gallery.getString(R.string.jd_id_common_ui_label_all_picture), bucket.getText().toString());
+        // two more: the one free slot takes one, and the add tile goes
+        Phone.tap(Phone.rows(grid).get(2));
+        GalleryPicker.pick(form, 2);
+        assertEquals("3 of 3", slots(form));
+    }
 
-        gallery.findViewById(R.id.back).performClick();
+    @Test
+    public void doneWantsAPictureAndBackClosesTheGallery() {
+        FeedbackActivity form = form();
+        Phone.tap(Phone.rows((GridView) form.findViewById(R.id.gridImg)).get(0));
+        Intent asked = shadowOf(form).getNextStartedActivityForResult().intent;
+        ActivityAlbumGallery gallery = Robolectric.buildActivity(ActivityAlbumGallery.class, asked).setup().get();
+        List<String> shown = Phone.texts(gallery.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("All pictures") && shown.contains("Done (0/9)"));
+
+        Phone.tap(gallery, "Done (0/9)");
+        assertFalse(gallery.isFinishing());
+        Phone.tap(gallery.findViewById(id.solderio.R.id.back));
         assertTrue(gallery.isFinishing());
     }
 }

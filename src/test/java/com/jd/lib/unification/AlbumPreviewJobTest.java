@@ -48,7 +48,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPreviewJobTest {
 
-    /** The device's media store (a system service): rows for the files the test made (the chat's album test too). */
+    /**
+     * The device's media store (a system service): a row for each file the test made, the columns asked for (the chat's
+     * album test and id.solderio.GalleryPicker too); a picture's own uri ends in its number in IMAGES, from 1.
+     */
     public static class MediaStoreStandIn extends ContentProvider {
         public static final List<String> IMAGES = new ArrayList<>();
 
@@ -60,11 +63,16 @@ public class AlbumPreviewJobTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.toString().contains("images")) {
-                long date = 1000;
-                for (String path : IMAGES) {
-                    cursor.addRow(new Object[]{path, "image/png", date++, "Camera"});
+            String one = uri.getLastPathSegment();
+            for (int i = 0; uri.toString().contains("images") && i < IMAGES.size(); i++) {
+                if (one.matches("\\d+") && Integer.parseInt(one) != i + 1) {
+                    continue;
                 }
+                File file = new File(IMAGES.get(i));
+                cursor.newRow().add("_id", i + 1).add("_data", file.getPath()).add("mime_type", "image/png")
+                        .add("date_added", 1000 + i).add("date_modified", 1000 + i).add("bucket_id", 1)
+                        .add("bucket_display_name", "Camera").add("title", file.getName()).add("_size", file.length())
+                        .add("orientation", 0);
             }
             return cursor;
         }
