@@ -1,7 +1,9 @@
 package com.melredor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,18 +11,25 @@ import android.os.Looper;
 import android.view.View;
 
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
+import com.country.login.SellerSignIn;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 import com.jm.memodule.R;
 import com.melredor.activity.JMHelpAndFeedBackActivity;
-import com.melredor.activity.JdidAboutActivity;
 import com.melredor.entity.HelpAndFeedbackOperationEntity;
+import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.rxbus.RxBus;
 import com.weltetia.amon.router.JDRouter;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import standin.backend.Backend;
 
 /**
  * Help and feedback: the shake menu's entry opens the page over the screen on top (the web menu's
@@ -30,11 +39,23 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndFeedbackTest {
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TcpCore.getInstance().stop();
+        Backend.stop();
+    }
+
     @Test
-    public void shakeEntryOpensThePageWhoseFeedbackRowOpensFeedback() {
-        ActivityController<JdidAboutActivity> about = Robolectric.buildActivity(JdidAboutActivity.class).setup();
+    public void shakeEntryOpensThePageWhoseFeedbackRowOpensFeedback() throws Exception {
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        // the shake menu's entry (a shake, not a tap)
         new HelpAndFeedbackOperationEntity().onTipsClick(null);
-        Intent open = shadowOf(about.get()).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         assertNotNull(open);
         assertEquals(JMHelpAndFeedBackActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(JMHelpAndFeedBackActivity.class, JDRouter.findUriClass("/feedback/openHelper"));
@@ -44,15 +65,14 @@ public class HelpAndFeedbackTest {
         View redPoint = help.findViewById(R.id.help_feedback_red_point);
         RxBus.getDefault().post(2, "RXBUG_TAG_FEEDBACK_RED_POINT");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, redPoint.getVisibility());
+        assertTrue(Phone.shows(redPoint));
         RxBus.getDefault().post(0, "RXBUG_TAG_FEEDBACK_RED_POINT");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, redPoint.getVisibility());
+        assertFalse(Phone.shows(redPoint));
 
-        help.findViewById(R.id.help_feedback_item).performClick();
+        Phone.tap(help.findViewById(R.id.help_feedback_item));
         Intent feedback = shadowOf(help).getNextStartedActivity();
         assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
         page.pause().stop().destroy();
-        about.pause().stop().destroy();
     }
 }

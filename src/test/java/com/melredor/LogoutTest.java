@@ -10,25 +10,28 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.country.login.SellerSignIn;
 import com.country.login.activity.IdSellerLoginActivity;
 import com.jm.jdidbasecoremodule.constant.ShareConstant;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
-import com.jm.memodule.R;
+import com.jm.jdidmain.Phone;
 import com.melredor.dialog.IdLogoutDialog;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
+import com.meltatix.protocol.tcp.MessageBuf;
 import com.meltatix.utils.SharedPrefsUtils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.Backend;
-import standin.backend.BackendLink;
 
 /**
  * Logout from the person centre (the me tab): the logout row asks first, the confirmed logout
@@ -38,6 +41,11 @@ import standin.backend.BackendLink;
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
+
     @AfterClass
     public static void stopBackend() {
         TcpCore.getInstance().stop();
@@ -46,19 +54,17 @@ public class LogoutTest {
 
     @Test
     public void confirmedLogoutSignsOutAndOpensTheLoginScreen() throws Exception {
-        BackendLink.start();
-        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        int me = main.getTabs().size() - 1;
-        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(me);
-        main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB)
-                .getView().findViewById(R.id.relaLogout).performClick();
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        Phone.tap(main, "Me");
+        Phone.tap(main, "Log out");
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask instanceof IdLogoutDialog);
         assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
         // the vender type the login has kept
         assertFalse(SharedPrefsUtils.getDataString(main, ShareConstant.venderTypeJson, "").isEmpty());
 
-        ask.findViewById(R.id.tvLogout).performClick();
+        int sent = Backend.get().tcp().received().size();
+        Phone.tap(ask.getWindow().getDecorView(), "Log out");
         Intent next = null;
         long end = System.currentTimeMillis() + 10000;
         while (next == null && System.currentTimeMillis() < end) {
@@ -72,5 +78,11 @@ public class LogoutTest {
         // the cached vender type is gone with the seller
         assertEquals("", SharedPrefsUtils.getDataString(main, ShareConstant.venderTypeJson, ""));
         assertFalse(ask.isShowing());
+        boolean told = false;
+        List<MessageBuf.JMTransfer> seen = new ArrayList<>(Backend.get().tcp().received());
+        for (MessageBuf.JMTransfer packet : seen.subList(sent, seen.size())) {
+            told |= packet.getCmd() == 1003;
+        }
+        assertTrue(told);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.jm.memodule.R;
 import com.meltatix.account.AccountHelper;
+import com.obdanor.login.db.JMUserMMKVHelper;
 import com.meltatix.base.JMSimpleActivity;
 import com.meltatix.commoninterface.BaseInfoServiceInterface;
 
@@ -40,7 +41,7 @@ public class JdidAccountActivity extends JMSimpleActivity {
         if (account != null) {
             pinView.setText(getString(R.string.jm_me_account_pin, account.getPin()));
             shopView.setText(getString(R.string.jm_me_account_shop, account.getBelongID()));
-            typeView.setText(getString(R.string.jm_me_account_type, account.getBelongType()));
+            typeView.setText(getString(R.string.jm_me_account_type, JMUserMMKVHelper.getInstance().getPinUserInfo().getBelongTypeName()));
         }
     }
 

@@ -24,6 +24,7 @@ import com.jd.picturemaster.utils.DensityUtil;
 import com.weltetia.amon.router.JDRouter;
 import com.weltetia.amon.router.annotation.JDRouteService;
 import com.jm.jdidbasecoremodule.fragment.JdBaseFragment;
+import com.jm.jdidbasecoremodule.update.AppUpdateHelper;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
 import com.jm.memodule.R;
 import com.obdanor.statusbar.StatusBarCompat;
@@ -134,10 +135,10 @@ public class JdidPersonCenterFragment extends JdBaseFragment<JdidMyShopPresenter
             }
         });
 
-        // Tapping the update row does nothing.
         relaUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                AppUpdateHelper.getInstance().updateApp(getActivity());
             }
         });
 

@@ -2,9 +2,11 @@ package com.country.login;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
 import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
@@ -20,6 +22,31 @@ import org.robolectric.Robolectric;
 public final class SellerSignIn {
 
     private SellerSignIn() {
+    }
+
+    /**
+     * The user's way in: seller01's name and password typed into the login screen, Login tapped, and the main tab
+     * opened with the intent that the login started.
+     */
+    public static JMMainTabActivity mainTab() throws InterruptedException {
+        return mainTab(Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get(), "seller01");
+    }
+
+    /** As mainTab(), on this login screen, with the stand-in's seller of this pin; fails unless the main tab opens. */
+    public static JMMainTabActivity mainTab(IdSellerLoginActivity login, String pin) throws InterruptedException {
+        Phone.type(login.findViewById(R.id.login_username), pin);
+        Phone.type(login.findViewById(R.id.login_password), "secret");
+        Phone.tap(login.findViewById(R.id.login_submit));
+        long end = System.currentTimeMillis() + 60000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(login).getNextStartedActivity();
+            if (next != null && JMMainTabActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return Robolectric.buildActivity(JMMainTabActivity.class, next).setup().get();
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the login did not open the main tab: " + Phone.texts(login.getWindow().getDecorView()));
     }
 
     /** Signs seller01 in over the link that is up; true when the login screen has handed on to the main tab. */

@@ -1,50 +1,53 @@
 package com.jm.memodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jm.jdidmain.JMMainTabActivity;
+import com.country.login.SellerSignIn;
 import com.jm.dd.ui.act.JMChatSettingActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidshopmodule.activity.ShopInformationActivity;
-import com.jm.message.ui.act.SettingMsgWarnActivity;
 import com.jm.message.model.SoundSetRepository;
+import com.jm.message.ui.act.SettingMsgWarnActivity;
 import com.jm.message.utils.JmSoundHelper;
-import com.meltatix.account.AccountHelper;
 import com.meltatix.application.JmApp;
 import com.meltatix.net.tcp.TcpCore;
 import com.melredor.activity.JdidAboutActivity;
 import com.melredor.activity.JdidAccountActivity;
 import com.melredor.activity.JdidLanguageActivity;
-import com.meltatix.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-
-import androidx.fragment.app.Fragment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Backend;
-import standin.backend.BackendLink;
 
 /**
- * The me tab of the main screen: its notice row opens the message settings (route
- * /JmMessageModule/SettingMsgWarnActivity), which show each kind's notice sound; its about row
- * opens the about screen with the app's version. Each row reads as the page it opens; the chat
- * module's tab is named by a word.
+ * The me tab of the main screen, signed in on the login screen: each row reads as the page it opens (the notice
+ * row the message settings, route /JmMessageModule/SettingMsgWarnActivity, which show each kind's notice sound);
+ * the update row asks the store and says its answer; the account page says what each value is, the type by its name;
+ * the chat module's tab is named by a word.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
 
     @AfterClass
     public static void stopBackend() {
@@ -53,78 +56,58 @@ public class MeTabTest {
     }
 
     @Test
-    public void noticeSettingsAndAbout() {
-        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        int me = main.getTabs().size() - 1;
-        assertEquals(JMMainTabActivity.ME_TAB, main.getTabs().get(me).getId());
-        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(me);
-        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB);
-
-        tab.getView().findViewById(R.id.relaNotify).performClick();
-        Intent settings = Shadows.shadowOf(main).getNextStartedActivity();
+    public void noticeSettingsShowEachKindsSound() throws Exception {
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        Phone.tap(main, "Me");
+        Phone.tap(main, "Notifications");
+        Intent settings = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingMsgWarnActivity.class.getName(), settings.getComponent().getClassName());
         SettingMsgWarnActivity warn = Robolectric.buildActivity(SettingMsgWarnActivity.class, settings).setup().get();
-        TextView order = warn.findViewById(com.jm.message.R.id.set_msg_sound_order_tv);
         SoundSetRepository sounds = JmApp.obtainRepository(SoundSetRepository.class);
         int kind = JmSoundHelper.SOUND_TYPE_ORDER;
-        assertEquals(JmSoundHelper.getDesc(warn, sounds.isSoundEnable(kind), sounds.isVibrateEnable(kind), sounds.getSoundVal(kind)),
-                order.getText().toString());
-        assertFalse(((TextView) warn.findViewById(com.jm.message.R.id.set_msg_time_range_tv)).getText().toString().isEmpty());
-
-        tab.getView().findViewById(R.id.relaAbout).performClick();
-        Intent about = Shadows.shadowOf(main).getNextStartedActivity();
-        JdidAboutActivity aboutScreen = Robolectric.buildActivity(JdidAboutActivity.class, about).setup().get();
-        assertEquals(Utils.getVersionName(), ((TextView) aboutScreen.findViewById(R.id.tvVersion)).getText().toString());
-    }
-
-    private static String label(View row) {
-        return ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString();
+        String order = JmSoundHelper.getDesc(warn, sounds.isSoundEnable(kind), sounds.isVibrateEnable(kind), sounds.getSoundVal(kind));
+        assertTrue(Phone.texts(warn.getWindow().getDecorView()).contains(order));
+        TextView range = warn.findViewById(com.jm.message.R.id.set_msg_time_range_tv);
+        assertTrue(Phone.shows(range) && range.length() > 0);
     }
 
     @Test
     public void eachRowReadsAsThePageItOpens() throws Exception {
-        BackendLink.start();
-        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        BottomBar bar = main.findViewById(com.jm.jdidmain.R.id.main_tab_bar);
-        bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        bar.layout(0, 0, 1080, 200);
-        int message = 0;
-        while (!"message".equals(main.getTabs().get(message).getId())) {
-            message++;
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        List<String> tabs = new ArrayList<>();
+        for (View cell : Phone.rows(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar))) {
+            tabs.add(((TextView) cell.findViewById(com.jm.jdidmain.R.id.text)).getText().toString());
         }
-        assertEquals("Messages", ((TextView) bar.getLayoutManager().findViewByPosition(message)
-                .findViewById(com.jm.jdidmain.R.id.text)).getText().toString());
+        assertTrue(tabs.toString(), tabs.contains("Messages"));
 
-        bar.select(main.getTabs().size() - 1);
-        View page = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB).getView();
+        Phone.tap(main, "Me");
         Object[][] rows = {
-                {R.id.relaShopInfo, "Shop information", ShopInformationActivity.class},
-                {R.id.relaAccount, "Account", JdidAccountActivity.class},
-                {R.id.relaNotify, "Notifications", SettingMsgWarnActivity.class},
-                {R.id.relaChatSetting, "Chat settings", JMChatSettingActivity.class},
-                {R.id.relaLanguage, "Language", JdidLanguageActivity.class},
-                {R.id.relaAbout, "About", JdidAboutActivity.class}};
+                {"Shop information", ShopInformationActivity.class},
+                {"Account", JdidAccountActivity.class},
+                {"Notifications", SettingMsgWarnActivity.class},
+                {"Chat settings", JMChatSettingActivity.class},
+                {"Language", JdidLanguageActivity.class},
+                {"About", JdidAboutActivity.class}};
         Intent account = null;
         for (Object[] row : rows) {
-            View view = page.findViewById((Integer) row[0]);
-            assertEquals(row[1], label(view));
-            view.performClick();
-            Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
-            assertEquals(row[1].toString(), ((Class<?>) row[2]).getName(), opened.getComponent().getClassName());
-            if (row[2] == JdidAccountActivity.class) {
+            Phone.tap(main, (String) row[0]);
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(row[0].toString(), ((Class<?>) row[1]).getName(), opened.getComponent().getClassName());
+            if (row[1] == JdidAccountActivity.class) {
                 account = opened;
             }
         }
-        assertEquals("Log out", label(page.findViewById(R.id.relaLogout)));
+        assertTrue(Phone.texts(main.getWindow().getDecorView()).contains("Log out"));
 
-        // the account page says what each value is
+        // the store's answer (the stand-in has no update) reads as a sentence
+        Phone.tap(main, "Check for updates");
+        assertEquals("You have the latest version of the app.", ShadowToast.getTextOfLatestToast());
+
+        // the account page says what each value is, the account's type by its name
         JdidAccountActivity accountPage = Robolectric.buildActivity(JdidAccountActivity.class, account).setup().get();
-        for (String shown : new String[]{"Account: " + AccountHelper.getUserInfoService().getPin(),
-                "Shop ID: " + AccountHelper.getUserInfoService().getBelongID()}) {
-            ArrayList<View> found = new ArrayList<>();
-            accountPage.getWindow().getDecorView().findViewsWithText(found, shown, View.FIND_VIEWS_WITH_TEXT);
-            assertEquals(shown, 1, found.size());
+        List<String> shown = Phone.texts(accountPage.getWindow().getDecorView());
+        for (String line : new String[]{"Account: seller01", "Shop ID: 10001", "Account type: shop"}) {
+            assertTrue(shown.toString(), shown.contains(line));
         }
     }
 }

@@ -113,8 +113,8 @@ public class IdSellerLoginActivity extends JdBaseActivity<IdLoginContract.Presen
     @Override
     public void onLoginFailed(int loginAction, String loginErrorMessage) {
         dismissload();
-        if (loginAction == 13) {
-            // onBandDeviceCountExceed has shown the reason
+        if (loginAction == 13 || loginAction == 6) {
+            // 13: onBandDeviceCountExceed has shown the reason; 6: the login goes on to the SMS check
             return;
         }
         message.setText(TextUtils.isEmpty(loginErrorMessage)

@@ -12,6 +12,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 import com.google.android.play.core.tasks.Task;
+import com.jm.jdidbasecoremodule.R;
 
 /**
  * Process-wide helper that checks for an in-app update through the Play update API and starts an
@@ -44,13 +45,14 @@ public class AppUpdateHelper {
     }
 
     /**
-     * Starts an immediate update only when an update is available and IMMEDIATE is allowed;
-     * otherwise it only shows the toast.
+     * Says whether an update is available; starts an immediate update only when one is and
+     * IMMEDIATE is allowed.
      */
     private void handleUpdateInfo(final Activity activity, final AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo) {
         int updateAvailability = appUpdateInfo.updateAvailability();
         String displayText = "updateAvailability =" + updateAvailability;
-        Toast.makeText(activity, "updateAvailability= " + updateAvailability, Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, updateAvailability == UpdateAvailability.UPDATE_AVAILABLE
+                ? R.string.jm_update_available : R.string.jm_update_none, Toast.LENGTH_LONG).show();
         if (updateAvailability == UpdateAvailability.UPDATE_AVAILABLE) {
             if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                 try {

@@ -36,6 +36,8 @@ public class BottomBar extends RecyclerView {
     public void setBarAdapter(Adapter<?, ?> adapter) {
         this.barAdapter = adapter;
         adapter.bar = this;
+        // a refresh (a count, a dot) rebinds the cells in place: a tap under way is not lost with its cell
+        adapter.setHasStableIds(true);
         setAdapter(adapter);
         updateSpans();
     }
@@ -122,6 +124,11 @@ public class BottomBar extends RecyclerView {
         @Override
         public int getItemCount() {
             return items.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
         }
 
         public int getSelectedPosition() {

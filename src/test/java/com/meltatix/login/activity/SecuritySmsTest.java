@@ -12,12 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.country.login.activity.IdSellerLoginActivity;
 import com.google.gson.JsonObject;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
@@ -81,31 +81,41 @@ public class SecuritySmsTest {
         return sb.toString();
     }
 
-    private static IdSellerLoginActivity logInAsSeller02() {
-        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("seller02");
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.login_submit).performClick();
-        return login;
+    private static void logInAsSeller02(IdSellerLoginActivity login) {
+        Phone.type(login.findViewById(R.id.login_username), "seller02");
+        Phone.type(login.findViewById(R.id.login_password), "secret");
+        Phone.tap(login.findViewById(R.id.login_submit));
     }
 
-    @Test
-    public void newDeviceIsBoundBySmsThenTheLoginGoesOn() throws Exception {
-        IdSellerLoginActivity login = logInAsSeller02();
+    /** Logs seller02 in on the login screen and opens the SMS screen that the login starts. */
+    private static Activity smsScreen(IdSellerLoginActivity login) throws InterruptedException {
+        logInAsSeller02(login);
         Intent[] next = new Intent[1];
         assertTrue(await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
         assertEquals(JMSecuritySmsActivity.class.getName(), next[0].getComponent().getClassName());
         assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        return Robolectric.buildActivity(JMSecuritySmsActivity.class, next[0]).setup().get();
+    }
 
-        Activity sms = Robolectric.buildActivity(JMSecuritySmsActivity.class, next[0]).setup().get();
-        assertTrue(((TextView) sms.findViewById(R.id.text_phone_number)).getText().toString().contains("0857****3344"));
+    @Test
+    public void newDeviceIsBoundBySmsThenTheLoginGoesOn() throws Exception {
+        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        // the SMS step is no failure: the login screen behind it says none, also once the step is cancelled
+        Activity sms = smsScreen(login);
+        assertEquals("", ((TextView) login.findViewById(R.id.login_message)).getText().toString());
+        Phone.tap(sms, "Cancel");
+        assertTrue(sms.isFinishing());
+        assertFalse(Phone.texts(login.getWindow().getDecorView()).contains("Login failed"));
+
+        sms = smsScreen(login);
+        assertTrue(Phone.texts(sms.getWindow().getDecorView()).toString().contains("0857****3344"));
         JsonObject seller = Backend.get().data().find("users", "pin", "seller02");
-        sms.findViewById(R.id.btn_send).performClick();
+        Phone.tap(sms.findViewById(R.id.btn_send));
         assertTrue(await(() -> seller.has("smsCode")));
         String sent = BackendData.str(seller, "smsCode");
 
-        ((EditText) sms.findViewById(R.id.et_sms)).setText(sent.equals("000000") ? "111111" : "000000");
-        sms.findViewById(R.id.btnConfirm).performClick();
+        Phone.type(sms.findViewById(R.id.et_sms), sent.equals("000000") ? "111111" : "000000");
+        Phone.tap(sms.findViewById(R.id.btnConfirm));
         assertTrue(await(() -> {
             Toast t = ShadowToast.getLatestToast();
             return t != null && text(t.getView()).contains("wrong SMS code");
@@ -113,9 +123,11 @@ public class SecuritySmsTest {
         assertFalse(sms.isFinishing());
         assertTrue(Backend.get().data().list("devices").isEmpty());
 
-        ((EditText) sms.findViewById(R.id.et_sms)).setText(sent);
-        sms.findViewById(R.id.btnConfirm).performClick();
-        assertTrue(await(() -> sms.isFinishing() && AccountHelper.getUserInfoService().isIsLoginSuccess()));
+        Phone.type(sms.findViewById(R.id.et_sms), sent);
+        Phone.tap(sms.findViewById(R.id.btnConfirm));
+        Activity bound = sms;
+        assertTrue(await(() -> bound.isFinishing() && AccountHelper.getUserInfoService().isIsLoginSuccess()));
+        Intent[] next = new Intent[1];
         assertTrue(await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
         assertEquals("com.jm.jdidmain.JMMainTabActivity", next[0].getComponent().getClassName());
         assertEquals("seller02", AccountHelper.getUserInfoService().getPin());
@@ -133,7 +145,8 @@ public class SecuritySmsTest {
             bound.addProperty("bound", true);
             Backend.get().data().add("devices", bound);
         }
-        IdSellerLoginActivity login = logInAsSeller02();
+        IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        logInAsSeller02(login);
         TextView message = login.findViewById(R.id.login_message);
         assertTrue(await(() -> "device count reached".equals(message.getText().toString())));
         assertNull(shadowOf(login).getNextStartedActivity());

@@ -5,8 +5,8 @@ import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.util.AttributeKey;
 
 /**
- * Forwards Netty channel events to the Session stored on the channel under sessionKey. Until
- * connect success sets that attribute, events are ignored.
+ * Forwards Netty channel events to the Session stored on the channel under sessionKey. Events of
+ * a channel without it (one the session has closed) are ignored.
  */
 public abstract class BasicTransferHandler<I> extends SimpleChannelInboundHandler<I> {
     /**
@@ -22,7 +22,7 @@ public abstract class BasicTransferHandler<I> extends SimpleChannelInboundHandle
     public void channelActive(ChannelHandlerContext ctx) throws Exception {
         Session s = ctx.channel().attr(sessionKey).get();
         if (s != null) {
-            s.onActive();
+            s.onActive(ctx.channel());
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class Session<I> {
     static final String TAG = "JM_TCP";
 
-    private Channel channel = null;
+    private volatile Channel channel = null;
 
     private Bootstrap bootstrap = new Bootstrap();
 
@@ -53,8 +53,13 @@ public abstract class Session<I> {
 
     public void close() {
         try {
-            if (channel != null) {
-                channel.close();
+            Channel closing = channel;
+            if (closing != null) {
+                // a closing link is active until its event loop closes it, and its inactive event comes
+                // later still: it is no longer the session's, so neither is taken for the next link's
+                channel = null;
+                closing.attr(config.sessionKey()).set(null);
+                closing.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,8 +75,7 @@ public abstract class Session<I> {
         if (connecting) {
             return;
         }
-        // Any previous channel is closed before the new attempt, which fires onInactive on the old
-        // one.
+        // Any previous channel is closed before the new attempt.
         close();
         connecting = true;
         // connectCount counts attempts in the current round. It resets on success, on exhaustion
@@ -129,6 +133,15 @@ public abstract class Session<I> {
     public abstract void onConnectFailed();
 
     public abstract void onActive() throws Exception;
+
+    /**
+     * The link that has come up is the session's from its active event on: a local connect can come up, and its
+     * active event run the requests waiting for it, inside bootstrap.connect, before the listener there has run.
+     */
+    void onActive(Channel active) throws Exception {
+        channel = active;
+        onActive();
+    }
 
     public abstract void onReceive(I response) throws Exception;
 
