@@ -90,6 +90,38 @@ public final class Phone {
         return rows;
     }
 
+    /**
+     * Swipes the list up as a finger does, half its height at a time, until a view under it shows exactly this text (at
+     * most 12 swipes), and returns that view; at a list's end the swipe is a pull up (which loads more where the list
+     * does).
+     */
+    public static View scrollTo(ViewGroup list, String text) {
+        for (int swipe = 0; ; swipe++) {
+            settle(list);
+            ArrayList<View> found = new ArrayList<>();
+            list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && shows(view)) {
+                    return view;
+                }
+            }
+            if (swipe == 12) {
+                throw new AssertionError(describe(list) + " shows no \"" + text + "\" (of " + texts(list) + ")");
+            }
+            Rect shown = reach(list, false);
+            long down = SystemClock.uptimeMillis();
+            for (int step = 0; step <= 11; step++) {
+                int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                float y = shown.bottom - shown.height() / 6f - shown.height() / 2f * Math.min(step, 10) / 10;
+                MotionEvent move = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, shown.exactCenterX(), y, 0);
+                list.getRootView().dispatchTouchEvent(move);
+                move.recycle();
+                wait(step == 10 ? 500 : 16); // the finger rests before it lifts: no fling
+            }
+            wait(1100);
+        }
+    }
+
     /** Every text that a user reads under root now (shown, inside the window), in the order of the views. */
     public static List<String> texts(View root) {
         settle(root);

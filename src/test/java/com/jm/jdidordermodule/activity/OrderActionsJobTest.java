@@ -6,21 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
-import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
-import com.jm.jdidordermodule.utils.DictUtils;
 import com.jm.jdidordermodule.view.DialogArrangeShip;
 import com.jm.jdidordermodule.view.DialogChangeCourier;
 
@@ -35,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.List;
+
 import standin.order.OrderBackend;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
@@ -44,7 +41,7 @@ import standin.backend.BackendLink;
  * out-of-stock with the cancel-reason dialog, splitting an order into two packages (the units left stay in the order)
  * and shipping it (with the order's courier or another chosen), each from the menu of the detail that the order's row
  * opens, in the list the work tab opens; each changes the order the backend holds and hands the result back to the
- * order screen. A split the backend refuses (the order has shipped) shows its reason and leaves the screen open.
+ * order screen; each row they show is labelled. A split the backend refuses (the order has shipped) shows its reason and leaves the screen open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsJobTest {
@@ -54,12 +51,11 @@ public class OrderActionsJobTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = Backend.start(0, -1).setProperties().part(OrderBackend.class);
-        // a copy of the splittable order (2 units of one SKU) for the refused split
-        backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(100021L).build());
-        // orders of the tests' own, waiting to ship: to split (3 units of one SKU; two SKUs) and to ship (with the
-        // buyer's courier, J&T Express; with another chosen)
+        // orders of the tests' own, waiting to ship: to split (3 units of one SKU; two SKUs; one the backend then
+        // refuses) and to ship (with the buyer's courier, J&T Express; with another chosen)
         copy(100001L, 100030L, 3);
         copy(100002L, 100031L, 0);
+        copy(100001L, 100021L, 0);
         copy(100001L, 100040L, 0);
         copy(100002L, 100041L, 0);
     }
@@ -74,51 +70,48 @@ public class OrderActionsJobTest {
         Backend.stop();
     }
 
-    private static void clickRow(RecyclerView list, int position, int viewId) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** What the dialog shown last shows. */
+    private static View shownDialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     @Test
     public void cancelChosenSkusForOutOfStock() throws Exception {
-        BackendLink.connect();
         long firstSku = backend.getOrder(100002L).getOrderSkuList(0).getSkuId();
-        // the order list the work tab opens keeps the cancel reasons the cancel dialog offers
-        OrderMainListActivity orders = OrderScreens.openList();
-        BackendLink.await(() -> DictUtils.getCancelReason(orders) != null);
+        long secondSku = backend.getOrder(100002L).getOrderSkuList(1).getSkuId();
         // the order's row opens its detail: the head row and one row per SKU
-        OrderDetailNewActivity detail = OrderScreens.openDetail(orders, 100002L);
-        assertEquals(1 + backend.getOrder(100002L).getOrderSkuListCount(),
-                ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        // its menu: cancel, for out of stock (the second reason), opens the SKU screen
-        OrderScreens.tapMenu(detail, Menu.typeCancelOrder);
-        Dialog reasons = ShadowDialog.getLatestDialog();
-        ((RadioGroup) reasons.findViewById(R.id.rgCancelReason)).check(1);
-        reasons.findViewById(R.id.tvConfirm).performClick();
+        OrderDetailNewActivity detail = OrderScreens.openDetail(OrderScreens.openList(), 100002L);
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        Phone.scrollTo(rows, String.valueOf(firstSku));
+        Phone.scrollTo(rows, String.valueOf(secondSku));
+        // its menu: cancel, for out of stock, opens the SKU screen
+        OrderScreens.tapMenu(detail, "Cancel order");
+        Phone.tap(shownDialog(), "Stok habis");
+        Phone.tap(shownDialog(), "Confirm");
         OrderCancelSkuActivity activity = Robolectric.buildActivity(OrderCancelSkuActivity.class,
                 OrderScreens.started(OrderCancelSkuActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertEquals(3, list.getAdapter().getItemCount());
+        // the order and reason, then its two SKUs
+        assertEquals(3, Phone.rows(list).size());
+        assertEquals(Arrays.asList("Order ID", "100002", "Reason", "Stok habis"), Phone.texts(Phone.rows(list).get(0)));
 
         // nothing ticked: nothing is sent
-        activity.findViewById(R.id.tvSubmit).performClick();
+        Phone.tap(activity, "Submit");
+        assertEquals(activity.getString(R.string.order_cancel_select_sku_tip), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
-        clickRow(list, 2, R.id.checkboxMask);
-        activity.findViewById(R.id.tvSubmit).performClick();
+        Phone.tap(Phone.rows(list).get(2).findViewById(R.id.checkbox));
+        Phone.tap(activity, "Submit");
         BackendLink.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(100002L, shadowOf(activity).getResultIntent().getLongExtra("extra_order_id", 0));
         // the second SKU is gone, the first still to ship
         assertEquals(1, backend.getOrder(100002L).getOrderSkuListCount());
         assertEquals(firstSku, backend.getOrder(100002L).getOrderSkuList(0).getSkuId());
         assertEquals(1, backend.getOrder(100002L).getOrderState());
     }
 
-    /** An order of the test's own, a copy of a data order, newest of all (on the list's first page). */
+    /** An order of the test's own, a copy of a data order, newest of all (on the list's first rows). */
     private static void copy(long of, long orderId, int units) {
         JdIdPopOrderPB.OrderDetailResp order = backend.getOrder(of);
         JdIdPopOrderPB.OrderDetailResp.Builder copy = order.toBuilder().setOrderId(orderId).setShowSplitOrder(true)
@@ -131,30 +124,39 @@ public class OrderActionsJobTest {
 
     /** The split screen of the order's detail menu, opened from the list, once it shows the order's SKUs. */
     private static OrderSplitActivity openSplit(long orderId) throws Exception {
-        OrderDetailNewActivity detail = OrderScreens.openDetail(OrderScreens.openList(), orderId);
-        OrderScreens.tapMenu(detail, Menu.typeSplit);
+        OrderScreens.tapMenu(OrderScreens.openDetail(OrderScreens.openList(), orderId), "Split order");
         OrderSplitActivity split = Robolectric.buildActivity(OrderSplitActivity.class,
                 OrderScreens.started(OrderSplitActivity.class)).setup().get();
         RecyclerView list = split.findViewById(R.id.recyclerView);
-        BackendLink.await(() -> list.getAdapter().getItemCount() > 1);
+        BackendLink.await(() -> Phone.rows(list).size() > 1);
         return split;
+    }
+
+    /** The split screen's row of the SKU at that place (after the receiver's head). */
+    private static View skuRow(OrderSplitActivity split, int sku) {
+        return Phone.rows((RecyclerView) split.findViewById(R.id.recyclerView)).get(1 + sku);
     }
 
     @Test
     public void splitKeepsTheUnitsLeftInTheOrder() throws Exception {
-        BackendLink.connect();
         OrderSplitActivity activity = openSplit(100030L);
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        // the receiver head and the order's one SKU (3 units)
-        assertEquals(2, list.getAdapter().getItemCount());
+        // the receiver head and the order's one SKU (3 units), labelled
+        assertEquals(2, Phone.rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
+        List<String> sku = Phone.texts(skuRow(activity, 0));
+        assertTrue(sku.containsAll(Arrays.asList("SKU ID", "Quantity", "3")));
         // nothing moved yet: no split is sent
-        activity.findViewById(R.id.tvSubmit).performClick();
+        Phone.tap(activity, "Submit");
         assertFalse(activity.isFinishing());
+        // more units than the SKU has: the row says so
+        Phone.type(skuRow(activity, 0).findViewById(R.id.etNumber), "5");
+        assertTrue(Phone.texts(skuRow(activity, 0)).contains("More than the quantity of this product"));
+        Phone.type(skuRow(activity, 0).findViewById(R.id.etNumber), "0");
+        assertFalse(Phone.texts(skuRow(activity, 0)).contains("More than the quantity of this product"));
 
         // 2 of the 3 units go to the new package, 1 stays
-        clickRow(list, 1, R.id.ivAdd);
-        clickRow(list, 1, R.id.ivAdd);
-        activity.findViewById(R.id.tvSubmit).performClick();
+        Phone.tap(skuRow(activity, 0), "+");
+        Phone.tap(skuRow(activity, 0), "+");
+        Phone.tap(activity, "Submit");
         BackendLink.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(1, backend.getOrder(100030L).getOrderSkuList(0).getSkuNumber());
@@ -165,9 +167,8 @@ public class OrderActionsJobTest {
         long kept = backend.getOrder(100031L).getOrderSkuList(0).getSkuId();
         long gone = backend.getOrder(100031L).getOrderSkuList(1).getSkuId();
         OrderSplitActivity second = openSplit(100031L);
-        RecyclerView rows = second.findViewById(R.id.recyclerView);
-        clickRow(rows, 2, R.id.ivAdd);
-        second.findViewById(R.id.tvSubmit).performClick();
+        Phone.tap(skuRow(second, 1), "+");
+        Phone.tap(second, "Submit");
         BackendLink.await(second::isFinishing);
         assertEquals(1, backend.getOrder(100031L).getOrderSkuListCount());
         assertEquals(kept, backend.getOrder(100031L).getOrderSkuList(0).getSkuId());
@@ -176,16 +177,12 @@ public class OrderActionsJobTest {
 
     @Test
     public void splitRefusedOnceTheOrderShippedKeepsTheScreen() throws Exception {
-        BackendLink.connect();
-        OrderSplitActivity activity = Robolectric.buildActivity(OrderSplitActivity.class,
-                new Intent().putExtra("extra_order_id", 100021L)).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        BackendLink.await(() -> list.getAdapter().getItemCount() > 1);
+        OrderSplitActivity activity = openSplit(100021L);
         // meanwhile the order is shipped elsewhere: the backend refuses the split
         backend.handle(OrderBackend.CMD_SEND_GOODS, JdIdPopOrderPB.SendGoodsReq.newBuilder().setOrderId(100021L)
                 .setDeliveryType(1).setCarrierCode(2).build().toByteArray());
-        clickRow(list, 1, R.id.ivAdd);
-        activity.findViewById(R.id.tvSubmit).performClick();
+        Phone.tap(skuRow(activity, 0), "+");
+        Phone.tap(activity, "Submit");
         String refused = activity.getString(R.string.order_error_code_10011);
         BackendLink.await(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(refused, ShadowToast.getTextOfLatestToast());
@@ -194,43 +191,43 @@ public class OrderActionsJobTest {
     }
 
     /** The arrange-shipment dialog of the order's detail menu, opened from the list. */
-    private static Dialog openShip(long orderId) throws Exception {
-        OrderDetailNewActivity detail = OrderScreens.openDetail(OrderScreens.openList(), orderId);
-        OrderScreens.tapMenu(detail, Menu.typeArrangeShip);
+    private static View openShip(long orderId) throws Exception {
+        OrderScreens.tapMenu(OrderScreens.openDetail(OrderScreens.openList(), orderId), "Arrange shipment");
         BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogArrangeShip && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+        return shownDialog();
     }
 
     @Test
     public void shipWithTheOrdersCourierOrAnotherChosen() throws Exception {
-        BackendLink.connect();
-        Dialog ship = openShip(100040L);
-        assertEquals("J&T Express", ((TextView) ship.findViewById(R.id.tvCourierValue)).getText().toString());
+        View ship = openShip(100040L);
+        // each row labelled; no row that nothing fills
+        List<String> rows = Phone.texts(ship);
+        assertEquals(Arrays.asList("Order ID", "100040", "Courier", "J&T Express"), rows.subList(rows.indexOf("Order ID"), rows.indexOf("Order ID") + 4));
+        assertFalse(rows.contains("Delivery type"));
         // no tracking number typed: nothing is sent
-        OrderScreens.touch(ship.findViewById(R.id.tvSubmit));
+        Phone.tap(ship.findViewById(R.id.tvSubmit));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.order_error_shipment_is_empty), ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.getOrder(100040L).getOrderState());
 
         // the order's courier takes the seller's tracking number
-        assertEquals(View.VISIBLE, ship.findViewById(R.id.linearTrackNumber).getVisibility());
-        ((EditText) ship.findViewById(R.id.etTrackNumber)).setText("JT777");
-        OrderScreens.touch(ship.findViewById(R.id.tvSubmit));
-        BackendLink.await(() -> backend.getOrder(100040L).getOrderState() == 7 && !ship.isShowing());
+        Phone.type(ship.findViewById(R.id.etTrackNumber), "JT777");
+        Phone.tap(ship.findViewById(R.id.tvSubmit));
+        BackendLink.await(() -> backend.getOrder(100040L).getOrderState() == 7 && !ship.isShown());
         assertEquals("JT777", backend.getOrder(100040L).getExpressNo());
         assertEquals(2, backend.getOrder(100040L).getCarrierCode());
         assertEquals("J&T Express", backend.getOrder(100040L).getExpressCompany());
-        assertFalse(ship.isShowing());
+        assertFalse(ship.isShown());
 
-        // the second with another courier chosen in the dialog (SiCepat, the third of the list)
-        openShip(100041L).findViewById(R.id.tvChangeCourier).performClick();
+        // the second with another courier chosen in the dialog (SiCepat)
+        Phone.tap(openShip(100041L), "Change courier");
         BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogChangeCourier);
-        Dialog change = ShadowDialog.getLatestDialog();
-        OrderScreens.touch(change.findViewById(R.id.tvExpressCompany));
-        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.rgExpressCompany)).check(2);
+        View change = shownDialog();
+        Phone.tap(change.findViewById(R.id.tvExpressCompany));
+        Phone.tap(shownDialog(), "SiCepat");
         assertEquals("SiCepat", ((TextView) change.findViewById(R.id.tvExpressCompany)).getText().toString());
-        ((EditText) change.findViewById(R.id.etTrackNumber)).setText("SC888");
-        OrderScreens.touch(change.findViewById(R.id.tvSumbit));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvComfrim).performClick();
+        Phone.type(change.findViewById(R.id.etTrackNumber), "SC888");
+        Phone.tap(change.findViewById(R.id.tvSumbit));
+        Phone.tap(shownDialog().findViewById(R.id.tvComfrim));
         BackendLink.await(() -> backend.getOrder(100041L).getOrderState() == 7);
         assertEquals("SC888", backend.getOrder(100041L).getExpressNo());
         assertEquals(3, backend.getOrder(100041L).getCarrierCode());

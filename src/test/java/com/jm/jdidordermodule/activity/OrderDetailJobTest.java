@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidbasecoremodule.utils.BaseTimeUtils;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
-import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 
 import org.junit.After;
@@ -26,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.order.OrderBackend;
 import standin.backend.Backend;
@@ -33,8 +34,9 @@ import standin.backend.BackendLink;
 
 /**
  * An order's detail, opened from its row of the list the work tab opens, over the app's TCP link to the backend
- * stand-in: its cancel record with the times the backend holds (none for an order without one), the tracking screen
- * its tracking row opens (the newest entry of the order's log above the rest), and the invoice its menu prints.
+ * stand-in: its cancel record, each value labelled, with the times the backend holds (none for an order without
+ * one), its SKU rows, the tracking screen its tracking row opens (the newest entry of the order's log above the rest),
+ * and the invoice its menu prints.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -56,28 +58,28 @@ public class OrderDetailJobTest {
         Backend.stop();
     }
 
-    /** The detail's head row. */
-    private static View head(OrderDetailNewActivity detail) throws InterruptedException {
-        RecyclerView rows = detail.findViewById(R.id.recyclerView);
-        assertTrue(BackendLink.await(() -> rows.getAdapter() != null));
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        return rows.findViewHolderForAdapterPosition(0).itemView;
-    }
-
     @Test
-    public void cancelRecordShowsTheBackendsTimes() throws Exception {
-        BackendLink.connect();
+    public void cancelRecordAndSkuRowsLabelled() throws Exception {
+        OrderMainListActivity list = OrderScreens.openList();
         // a cancel the seller approved: when it was asked for and when approved
-        View cancelled = head(OrderScreens.openDetail(OrderScreens.openList(), 100006L));
-        assertTrue(cancelled.findViewById(R.id.submit_time).isShown());
-        assertEquals(BaseTimeUtils.getIdTimeByLan(backend.getOrder(100006L).getCancelTime()),
-                ((TextView) cancelled.findViewById(R.id.submit_time)).getText().toString());
-        assertEquals(BaseTimeUtils.getIdTimeByLan(backend.getOrder(100006L).getAuditTime()),
-                ((TextView) cancelled.findViewById(R.id.operator_time)).getText().toString());
+        RecyclerView cancelled = OrderScreens.openDetail(list, 100006L).findViewById(R.id.recyclerView);
+        JdIdPopOrderPB.OrderDetailResp order = backend.getOrder(100006L);
+        Phone.scrollTo(cancelled, "Handled at");
+        assertEquals(Arrays.asList("Cancellation request", "Requested by", "buyer6",
+                "Requested at", BaseTimeUtils.getIdTimeByLan(order.getCancelTime()), "Reason", "Buyer request",
+                "Result", "Approve cancellation", "Handled by", "seller01",
+                "Handled at", BaseTimeUtils.getIdTimeByLan(order.getAuditTime())),
+                Phone.texts(cancelled.findViewById(R.id.order_cancel_info_view)));
+        // its SKU rows, below the head: name, id and quantity, no stray buttons
+        View sku = (View) Phone.scrollTo(cancelled, String.valueOf(order.getOrderSkuList(1).getSkuId())).getParent().getParent();
+        List<String> texts = Phone.texts(sku);
+        assertEquals(order.getOrderSkuList(1).getSkuName(), texts.get(0));
+        assertEquals(Arrays.asList("SKU ID", String.valueOf(order.getOrderSkuList(1).getSkuId()), "Quantity", "1"), texts.subList(1, 5));
+        assertFalse(texts.contains("Copy"));
+
         // an order without a cancel request shows no cancel record
-        View waiting = head(OrderScreens.openDetail(OrderScreens.openList(), 100002L));
-        assertFalse(waiting.findViewById(R.id.submit_time).isShown());
+        RecyclerView waiting = OrderScreens.openDetail(list, 100002L).findViewById(R.id.recyclerView);
+        assertFalse(Phone.rows(waiting).get(0).findViewById(R.id.order_cancel_info_view).isShown());
     }
 
     @Test
@@ -85,28 +87,27 @@ public class OrderDetailJobTest {
         // shipping the order adds an entry to its log
         backend.handle(OrderBackend.CMD_SEND_GOODS, JdIdPopOrderPB.SendGoodsReq.newBuilder().setOrderId(100003L)
                 .setDeliveryType(1).setCarrierCode(2).build().toByteArray());
-        BackendLink.connect();
-        head(OrderScreens.openDetail(OrderScreens.openList(), 100003L)).findViewById(R.id.relaTrackInfo).performClick();
+        OrderDetailNewActivity detail = OrderScreens.openDetail(OrderScreens.openList(), 100003L);
+        Phone.tap(detail.findViewById(R.id.relaTrackInfo));
         OrderTrackActivity activity = Robolectric.buildActivity(OrderTrackActivity.class,
                 OrderScreens.started(OrderTrackActivity.class)).setup().get();
-        TextView newest = activity.findViewById(R.id.tvOrderTrackMsg);
-        BackendLink.await(() -> newest.getText().length() > 0);
-        assertEquals("Shipment arranged with J&T Express", newest.getText().toString());
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(screen).contains("Shipment arranged with J&T Express")));
         // the older entries below it
-        assertEquals(1, ((ListView) activity.findViewById(R.id.listTrack)).getAdapter().getCount());
+        assertEquals(1, Phone.rows((ListView) activity.findViewById(R.id.listTrack)).size());
     }
 
     @Test
     public void printInvoiceOpensTheOrdersInvoice() throws Exception {
-        BackendLink.connect();
+        OrderMainListActivity list = OrderScreens.openList();
         for (long orderId : new long[]{100001L, 100002L}) {
-            OrderDetailNewActivity detail = OrderScreens.openDetail(OrderScreens.openList(), orderId);
-            OrderScreens.tapMenu(detail, Menu.typeViewInvoice);
+            OrderDetailNewActivity detail = OrderScreens.openDetail(list, orderId);
+            OrderScreens.tapMenu(detail, "Print invoice");
             OrderPdfDataActivity invoice = Robolectric.buildActivity(OrderPdfDataActivity.class,
                     OrderScreens.started(OrderPdfDataActivity.class)).setup().get();
             // the loading overlay is gone, the invoice's PDF is kept as a file
-            assertEquals(View.GONE, detail.findViewById(R.id.linearLoading).getVisibility());
-            assertEquals(detail.getString(R.string.order_menu_print_invoice), ((TextView) invoice.findViewById(R.id.tvTitle)).getText().toString());
+            assertFalse(Phone.shows(detail.findViewById(R.id.linearLoading)));
+            assertTrue(Phone.texts(invoice.getWindow().getDecorView()).contains("Print invoice"));
             String pdf = new String(Files.readAllBytes(invoice.getPdfFile().toPath()), StandardCharsets.ISO_8859_1);
             assertTrue(pdf.startsWith("%PDF") && pdf.contains("Invoice " + orderId));
         }

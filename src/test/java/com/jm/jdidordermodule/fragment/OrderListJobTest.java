@@ -5,14 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
-import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -21,15 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import standin.order.OrderBackend;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
  * The order list job, opened by the work tab's Orders tile (the tab shows no tile whose entry says display:false),
- * over the app's TCP link to the backend stand-in: the status dictionary and
- * the order counts build the tabs, the first tab shows the first page of orders, the next page is
- * appended and paging stops on the last, and a tab with no orders shows the empty-list view.
+ * over the app's TCP link to the backend stand-in: the status dictionary and the order counts build the tabs and the
+ * status grid, the first tab shows the first page of orders and a swipe past its end loads the next, the last; the
+ * filter panel, folded away until its label is tapped, refuses a price that is not a number and narrows every tab
+ * to the payment amount and label state chosen; a tab with no orders says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobTest {
@@ -53,40 +59,58 @@ public class OrderListJobTest {
         Backend.stop();
     }
 
-    @Test
-    public void tabsFromCountsThenPagedOrdersThenEmptyList() throws Exception {
-        BackendLink.connect();
-        LinearLayout work = OrderScreens.workTab();
-        // the settlement entry of the backend's plugins says display:false: no tile
-        assertTrue(OrderScreens.tiles(work).contains("Orders"));
-        assertFalse(OrderScreens.tiles(work).contains("Settlement"));
-        OrderMainListActivity activity = OrderScreens.openList(work);
-        // an "all orders" tab in front of the six statuses
-        assertEquals(7, activity.getOrderListPagerAdapter().getCount());
-        OrderListFragment all = activity.getOrderListPagerAdapter().getCurrentFragment();
-        OrderRecycleAdapter adapter = (OrderRecycleAdapter) all.orderRecyclerView.getAdapter();
-        assertEquals(15, adapter.getOrderRespList().size());
-        // no order has a cancel request: no row shows one (nor its deadline)
-        all.orderRecyclerView.measure(0, 0);
-        all.orderRecyclerView.layout(0, 0, 1000, 2000);
-        for (int i = 0; i < all.orderRecyclerView.getChildCount(); i++) {
-            assertEquals(View.GONE, all.orderRecyclerView.getChildAt(i).findViewById(R.id.cancel_request_layout).getVisibility());
+    private static List<String> orderIds(RecyclerView rows) {
+        List<String> ids = new ArrayList<>();
+        for (View row : Phone.rows(rows)) {
+            ids.add(((TextView) row.findViewById(R.id.tvOrderId)).getText().toString());
         }
+        return ids;
+    }
 
-        all.nextPage();
-        BackendLink.await(() -> adapter.getOrderRespList().size() > 15);
-        assertEquals(18, adapter.getOrderRespList().size());
-        // newest first: the oldest order ends the list
-        assertEquals(100101L, adapter.getOrderRespList().get(17).getOrderId());
-        // that was the last page: no further load-more
-        assertFalse(all.refreshLayout.isEnableLoadmore());
+    @Test
+    public void pagedOrdersFilteredThroughThePanelAndTheStatusGrid() throws Exception {
+        JMMainTabActivity main = OrderScreens.workTab();
+        // the settlement entry of the backend's plugins says display:false: no tile
+        assertFalse(Phone.texts(main.getWindow().getDecorView()).contains("Settlement"));
+        OrderMainListActivity list = OrderScreens.openList(main);
+        // the filter panel and the status grid are folded away
+        assertFalse(Phone.shows(list.findViewById(R.id.btnFilterConfirm)));
+        assertFalse(Phone.shows(list.findViewById(R.id.gridStatusDown)));
 
-        // no rejected orders: the last tab shows the empty view
-        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(6);
-        OrderListFragment rejected = activity.getOrderListPagerAdapter().getCurrentFragment();
-        View empty = rejected.getView().findViewById(R.id.linear_base_no_result);
-        BackendLink.await(() -> empty.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, empty.getVisibility());
-        assertEquals(0, rejected.orderRecyclerView.getAdapter().getItemCount());
+        // newest first; no order has a cancel request: no row shows one
+        RecyclerView all = OrderScreens.rows(list);
+        assertEquals("100006", orderIds(all).get(0));
+        for (View row : Phone.rows(all)) {
+            assertFalse(Phone.shows(row.findViewById(R.id.cancel_request_layout)));
+        }
+        // the oldest order is on the second page, the last: the list ends there
+        Phone.scrollTo(all, "100101");
+        Phone.scrollTo(all, "No more orders");
+        assertTrue(Phone.texts(Phone.rows(all).get(Phone.rows(all).size() - 1)).contains("100101"));
+
+        // the filter: a price that is not a number is refused, then a minimum and printed labels
+        Phone.tap(list, "Filter");
+        Phone.type(list.findViewById(R.id.etMin), "1x");
+        assertTrue(Phone.texts(list.findViewById(R.id.filterLayout)).contains("Numbers only"));
+        Phone.type(list.findViewById(R.id.etMin), "100000");
+        assertFalse(Phone.texts(list.findViewById(R.id.filterLayout)).contains("Numbers only"));
+        // the choices' names come from the backend's dictionaries, in the app's language (Indonesian)
+        Phone.tap(list, "Sudah dicetak");
+        Phone.tap(list, "Confirm");
+        assertFalse(Phone.shows(list.findViewById(R.id.btnFilterConfirm)));
+        assertTrue(Phone.texts(list.findViewById(R.id.linearTimeAndFilter)).contains("Filter (2)"));
+        List<String> printedFromRp100000 = Arrays.asList("100005", "100004", "100003");
+        BackendLink.await(() -> printedFromRp100000.equals(orderIds(OrderScreens.rows(list))));
+        assertEquals(printedFromRp100000, orderIds(OrderScreens.rows(list)));
+
+        // the status grid: every tab with its count; the rejected tab has none
+        Phone.tap(list.findViewById(R.id.linearArrowDown));
+        assertEquals(Arrays.asList("Semua Pesanan(18)", "Menunggu dikirim(14)", "Menunggu pickup(1)", "Dalam pengiriman(1)",
+                "Selesai(1)", "Dibatalkan(1)", "Ditolak(0)"), Phone.texts(list.findViewById(R.id.gridStatusDown)));
+        Phone.tap(list.findViewById(R.id.gridStatusDown), "Ditolak(0)");
+        OrderScreens.frames(list);
+        assertFalse(Phone.shows(list.findViewById(R.id.gridStatusDown)));
+        BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders"));
+        assertTrue(Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders"));
     }
 }

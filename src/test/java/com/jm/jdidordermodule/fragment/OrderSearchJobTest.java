@@ -1,18 +1,16 @@
 package com.jm.jdidordermodule.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.view.View;
-import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.activity.OrderSearchNewActivity;
-import com.jm.jdidordermodule.adapter.OrderRecycleAdapter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -21,13 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * The order search job, opened from the order list's search icon: the list's status tabs come along, an order id typed in searches every
- * tab over the app's TCP link to the backend stand-in, and the visible tab shows the matching order; an id
- * that matches nothing empties the tab and shows its no-result view.
+ * The order search job, opened from the search icon of the list the work tab opens: nothing typed searches nothing;
+ * the list's status tabs come along, an order id typed in searches every tab over the app's TCP link to the backend
+ * stand-in, and the visible tab shows the matching order; an id that matches nothing empties the tab and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchJobTest {
@@ -49,36 +49,34 @@ public class OrderSearchJobTest {
 
     @Test
     public void searchByOrderIdFillsTheTabs() throws Exception {
-        BackendLink.connect();
-        Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goOrder(notices, 0, false);
-        OrderMainListActivity list = Robolectric.buildActivity(OrderMainListActivity.class,
-                shadowOf(notices).getNextStartedActivity()).setup().get();
-        BackendLink.await(() -> list.getOrderListPagerAdapter() != null);
-        list.findViewById(R.id.imgSearch).performClick();
+        OrderMainListActivity list = OrderScreens.openList();
+        Phone.tap(list.findViewById(R.id.imgSearch));
         OrderSearchNewActivity activity = Robolectric.buildActivity(OrderSearchNewActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
 
-        // nothing typed: no search
-        activity.findViewById(R.id.tvSearch).performClick();
-        assertNull(activity.getPagerAdapter());
+        // nothing typed: no search, a tip says what to type
+        Phone.tap(activity, "Search");
+        assertEquals(activity.getString(R.string.order_search_empty_tip), ShadowToast.getTextOfLatestToast());
+        assertTrue(Phone.texts(activity.findViewById(R.id.tabLayout)).isEmpty());
 
-        ((EditText) activity.findViewById(R.id.etSearchOrderId)).setText("100003");
-        activity.findViewById(R.id.tvSearch).performClick();
-        BackendLink.await(() -> activity.getPagerAdapter() != null && activity.getPagerAdapter().getCurrentFragment() != null
-                && activity.getPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter().getItemCount() > 0);
-        // the list's seven tabs: all orders and the six statuses
-        assertEquals(7, activity.getPagerAdapter().getCount());
-        OrderRecycleAdapter found = (OrderRecycleAdapter) activity.getPagerAdapter().getCurrentFragment().orderRecyclerView.getAdapter();
-        assertEquals(1, found.getItemCount());
-        assertEquals(100003L, found.getOrderRespList().get(0).getOrderId());
+        Phone.type(activity.findViewById(R.id.etSearchOrderId), "100003");
+        Phone.tap(activity, "Search");
+        // the list's seven tabs: all orders and the six statuses; the visible one shows the order
+        BackendLink.await(() -> rows(activity) != null && !Phone.rows(rows(activity)).isEmpty());
+        assertEquals(7, Phone.texts(activity.findViewById(R.id.tabLayout)).size());
+        assertEquals(1, Phone.rows(rows(activity)).size());
+        assertTrue(Phone.texts(Phone.rows(rows(activity)).get(0)).contains("100003"));
 
-        // an order id the seller does not have: the tab empties and shows the no-result view
-        ((EditText) activity.findViewById(R.id.etSearchOrderId)).setText("999999");
-        activity.findViewById(R.id.tvSearch).performClick();
-        View empty = activity.getPagerAdapter().getCurrentFragment().getView().findViewById(R.id.linear_base_no_result);
-        BackendLink.await(() -> empty.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, empty.getVisibility());
-        assertEquals(0, found.getItemCount());
+        // an order id the seller does not have: the tab empties and says so
+        Phone.type(activity.findViewById(R.id.etSearchOrderId), "999999");
+        Phone.tap(activity, "Search");
+        BackendLink.await(() -> Phone.texts(activity.findViewById(R.id.viewpager)).contains("No matching orders"));
+        assertTrue(Phone.rows(rows(activity)).isEmpty());
+    }
+
+    /** The order rows of the search's current tab. */
+    private static RecyclerView rows(OrderSearchNewActivity activity) {
+        return activity.getPagerAdapter() == null || activity.getPagerAdapter().getCurrentFragment() == null ? null
+                : activity.getPagerAdapter().getCurrentFragment().orderRecyclerView;
     }
 }
