@@ -205,12 +205,19 @@ public final class ProductCatalogCmds {
         p.addProperty("categoryId", info.getThirdCategoryId());
         JsonArray skus = new JsonArray();
         List<ProductWrite.PBSkuVO> list = ware.getProductManageVO().getSkuListList();
+        if (list.isEmpty()) {
+            // a product without variants: one sku of the product's own price and stock
+            list = List.of(ProductWrite.PBSkuVO.newBuilder().setJdPrice(ware.getPriceVO().getJdPrice())
+                    .setStock(ware.getProductManageVO().getStock()).build());
+        }
         long spuId = lng(p, "spuId");
         ProductWrite.PBProductManageVO.Builder manage = ware.getProductManageVO().toBuilder();
         for (int i = 0; i < list.size(); i++) {
             ProductWrite.PBSkuVO s = list.get(i);
             long skuId = s.getSkuId() != 0 ? s.getSkuId() : spuId * 10 + i + 1;
-            manage.setSkuList(i, s.toBuilder().setSkuId(skuId));
+            if (i < manage.getSkuListCount()) {
+                manage.setSkuList(i, s.toBuilder().setSkuId(skuId));
+            }
             JsonObject sku = new JsonObject();
             sku.addProperty("skuId", skuId);
             sku.addProperty("attr", s.getTextAttrValueAlias());

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -88,6 +89,18 @@ public final class Phone {
             }
         }
         return rows;
+    }
+
+    /** Scrolls the list as a finger does, half a screen of it a stroke, until its item at this position is laid out. */
+    public static void scrollTo(AbsListView list, int position) {
+        settle(list);
+        for (int i = 0; i < 100 && (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()); i++) {
+            list.scrollListBy(position < list.getFirstVisiblePosition() ? -list.getHeight() / 2 : list.getHeight() / 2);
+            settle(list);
+        }
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            throw new AssertionError("the list's item " + position + " can't be scrolled to");
+        }
     }
 
     /** Every text that a user reads under root now (shown, inside the window), in the order of the views. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,29 +17,38 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
+import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.tcp.TcpPacket;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 import standin.backend.BackendLink;
 
 /**
  * What the backend stand-in would hand the listeners: a reply of a command; a screen's field; a screen
- * started for a result; the product list as the work tab opens it; the product form's rows as its list lays them out, typed into.
+ * started for a result; the product list as the work tab opens it and its rows as shown; the product form's rows as
+ * its list lays them out on the screen, typed into and tapped.
  */
 final class TestSupport {
     private TestSupport() {
@@ -108,49 +116,86 @@ final class TestSupport {
     }
 
     /**
-     * The product list as the user opens it: the main screen's work tab, its "Products" tile, which
-     * the backend starts (PluginAuthorizeActivity) and which then opens the list.
+     * The product list as the user opens it: the main screen's work tab, its "Products" tile tapped,
+     * which the backend starts (PluginAuthorizeActivity) and which then opens the list.
      */
     static ProductListActivity openListFromWorkTab() throws InterruptedException {
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
         LinearLayout menu = main.getSupportFragmentManager().findFragmentByTag("work").getView()
                 .findViewById(com.jd.jm.workbench.R.id.linearPage);
         assertTrue(BackendLink.await(() -> menu.getChildCount() > 0));
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            GridView grid = menu.getChildAt(i).findViewById(com.jd.jm.workbench.R.id.gridview);
-            for (int j = 0; j < grid.getAdapter().getCount(); j++) {
-                View tile = grid.getAdapter().getView(j, null, grid);
-                if ("Products".contentEquals(((TextView) tile.findViewById(com.jd.jm.workbench.R.id.tvName)).getText())) {
-                    tile.findViewById(com.jd.jm.workbench.R.id.linearPluginItem).performClick();
-                }
-            }
-        }
+        Phone.tap(main, "Products");
         Intent authorize = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
         Intent[] opened = new Intent[1];
         assertTrue(BackendLink.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        return Robolectric.buildActivity(ProductListActivity.class, opened[0]).setup().get();
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, opened[0]).setup().get();
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
+        return list;
     }
 
-    /** A row of the form (a group's child) as its list lays it out. */
+    /** The list of a tab's products (0 on sale, 1 off shelf). */
+    static RecyclerView products(ProductListActivity list, int tab) {
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        return ((ProductListPagerAdapter) pager.getAdapter()).getItem(tab).getView().findViewById(R.id.productRecyclerView);
+    }
+
+    /**
+     * The tab of this position tapped by its title; the pager's scroll to its page then runs as the
+     * screen's drawn frames run it (Robolectric draws none: a frame calls computeScroll).
+     */
+    static void tab(ProductListActivity list, int tab) {
+        TabLayout tabs = list.findViewById(R.id.tabLayout);
+        Phone.tap(list, Phone.texts(tabs).get(tab));
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        pager.computeScroll();
+        pager.computeScroll();
+        Phone.wait(0);
+    }
+
+    /** The product names the list shows, top to bottom. */
+    static List<String> names(RecyclerView products) {
+        List<String> names = new ArrayList<>();
+        for (View row : Phone.rows(products)) {
+            names.add(((TextView) row.findViewById(R.id.tvSpuNmae)).getText().toString());
+        }
+        return names;
+    }
+
+    /** The shown row of the product of this name, once the list shows it. */
+    static View row(RecyclerView products, String name) throws InterruptedException {
+        BackendLink.await(() -> names(products).contains(name));
+        for (View row : Phone.rows(products)) {
+            if (name.contentEquals(((TextView) row.findViewById(R.id.tvSpuNmae)).getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError(name + " is not shown, of " + names(products));
+    }
+
+    /** What the latest dialog shows, as its root. */
+    static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** A row of the form (a group's child) as its list lays it out on the screen, scrolled to. */
     static View row(ProductExpandListActivity form, int group, int child) {
         ExpandableListView rows = form.findViewById(R.id.expandlist);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 20000);
         int flat = rows.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        Phone.scrollTo(rows, flat);
         return rows.getChildAt(flat - rows.getFirstVisiblePosition());
     }
 
     static void type(ProductExpandListActivity form, int group, int child, String text) {
-        ((EditText) row(form, group, child).findViewById(R.id.etChildInput)).setText(text);
+        Phone.type(row(form, group, child).findViewById(R.id.etChildInput), text);
     }
 
-    /** Pictures picked in the album from the grid's add slot. */
-    static void pickPictures(ProductExpandListActivity form, String... paths) throws Exception {
+    /** Pictures picked in the album that the grid's add slot opens; the album's request code. */
+    static int pickPictures(ProductExpandListActivity form, String... paths) throws Exception {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GridView grid = row(form, 0, 1).findViewById(R.id.gridImg);
-        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).findViewById(R.id.imgSpu).performClick();
+        Phone.tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.imgSpu));
         ShadowActivity.IntentForResult album = TestSupport.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
         ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File(paths[0])));
         for (int i = 1; i < paths.length; i++) {
@@ -159,17 +204,17 @@ final class TestSupport {
         Intent data = new Intent();
         data.setClipData(picked);
         shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, data);
+        return album.requestCode;
     }
 
-    /** A keyword typed into the chip the keywords row's add button opens. */
+    /** A keyword typed into the chip the keywords row's add button opens, done on the keyboard. */
     static void addKeyword(ProductExpandListActivity form, String text) {
-        row(form, 2, 0).findViewById(R.id.tvAddKeywords).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(row(form, 2, 0).findViewById(R.id.tvAddKeywords));
         ViewGroup chips = row(form, 2, 0).findViewById(R.id.flexKeywords);
         EditText keyword = chips.getChildAt(chips.getChildCount() - 2).findViewById(R.id.etKeyword);
-        keyword.setText(text);
+        Phone.type(keyword, text);
         keyword.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.wait(0);
     }
 
     /** The rows a new product needs, typed in (a picture picked): name, price, stock, a keyword. */
@@ -179,5 +224,12 @@ final class TestSupport {
         type(form, 1, 0, price);
         type(form, 1, 1, stock);
         addKeyword(form, keyword);
+    }
+
+    /** The new product's form, from the list's add button. */
+    static ProductExpandListActivity addForm(ProductListActivity list) throws InterruptedException {
+        Phone.tap(list, list.getString(R.string.spu_add_product));
+        return Robolectric.buildActivity(ProductExpandListActivity.class,
+                startedForResult(list, ProductExpandListActivity.class).intent).setup().get();
     }
 }

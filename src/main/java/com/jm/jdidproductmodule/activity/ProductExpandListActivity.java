@@ -151,7 +151,7 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
 
     /**
      * Every group is marked for checking (the rows show what is missing); with every needed row
-     * filled the request is filled from the form and sent, once until the backend answers.
+     * filled the request is filled from the form and sent once; only a failed answer lets it go again.
      */
     private void save(boolean isAudit) {
         if (saving) {
@@ -285,7 +285,6 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
     }
 
     private void saved() {
-        saving = false;
         showLoading(false);
         setResult(RESULT_OK);
         finish();
