@@ -91,11 +91,15 @@ public final class Phone {
         return rows;
     }
 
-    /** Scrolls the list as a finger does, half a screen of it a stroke, until its item at this position is laid out. */
+    /**
+     * Scrolls the list until its item at this position is laid out, as a finger's strokes bring it into view (the
+     * window here is not in touch mode, where a focused list would hold its selection in view against any stroke: the
+     * list is moved to the item itself).
+     */
     public static void scrollTo(AbsListView list, int position) {
         settle(list);
-        for (int i = 0; i < 100 && (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()); i++) {
-            list.scrollListBy(position < list.getFirstVisiblePosition() ? -list.getHeight() / 2 : list.getHeight() / 2);
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
             settle(list);
         }
         if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +14,7 @@ import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jd.jm.workbench.ui.fragment.IdPluginFragment;
 import com.jm.jdidbasecoremodule.protobuf.PBqueryStoreList;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidproductmodule.o2ostore.O2oStoreMainActivity;
 import com.jm.jdidproductmodule.protobuf.PBqueryStoreWareList;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -33,8 +32,8 @@ import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * The O2O store screen of a sub-account: an O2O vendor's store tool on the workbench's tools tab
- * opens it; it asks for its store ids, five stores a page, each store's wares as a group under its
+ * The O2O store screen of a sub-account: an O2O vendor's store tool, tapped on the workbench's
+ * tools tab, opens it; it asks for its store ids, five stores a page, each store's wares as a group under its
  * header, shown once every store of the page has answered (the rule tests hand those replies in).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,16 +65,11 @@ public class O2oStoreTest {
         backend.data().find("authorities", "code", "product").addProperty("functionId", "product_manage,plugin_product,FW_GOODS-585030");
 
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        int tab = 0;
-        while (!"HOME_TOOLS".equals(main.getTabs().get(tab).getId())) {
-            tab++;
-        }
-        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(tab);
+        Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), main.getString(com.jd.jm.workbench.R.string.id_toolsmenu_string_tabname));
         IdPluginFragment tools = (IdPluginFragment) main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS");
-        LinearLayout menu = tools.getView().findViewById(com.jd.jm.workbench.R.id.linearPage);
-        assertTrue(BackendLink.await(() -> menu.getChildCount() > 0));
-        GridView store = menu.getChildAt(0).findViewById(com.jd.jm.workbench.R.id.gridview);
-        store.getAdapter().getView(0, null, store).findViewById(com.jd.jm.workbench.R.id.linearPluginItem).performClick();
+        assertTrue(BackendLink.await(() -> tools.getView() != null && ((LinearLayout) tools.getView()
+                .findViewById(com.jd.jm.workbench.R.id.linearPage)).getChildCount() > 0));
+        Phone.tap(tools.getView(), "Store products");
         Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
         Intent[] opened = new Intent[1];
@@ -85,8 +79,7 @@ public class O2oStoreTest {
         O2oStoreMainActivity screen = Robolectric.buildActivity(O2oStoreMainActivity.class, opened[0]).setup().get();
         RecyclerView list = screen.findViewById(R.id.storeRecyclerView);
         // the data file's two stores, each a header row and its first two wares (a store's preview)
-        BackendLink.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
-        assertEquals(6, list.getAdapter() == null ? -1 : list.getAdapter().getItemCount());
+        assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 6));
     }
 
     private static PBqueryStoreWareList.ResultStoreWareList wares(long storeId, int count) {

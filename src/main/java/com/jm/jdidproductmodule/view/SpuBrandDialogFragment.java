@@ -98,6 +98,7 @@ public class SpuBrandDialogFragment extends DialogFragment implements Filterable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_spu_brand_list, container, false);
         view.findViewById(R.id.title_close).setOnClickListener(clickListener);
+        view.findViewById(R.id.back).setOnClickListener(clickListener);
         ((TextView) view.findViewById(R.id.title_name)).setText(title);
         searchInput = view.findViewById(R.id.etSearch);
         searchInput.addTextChangedListener(this);
