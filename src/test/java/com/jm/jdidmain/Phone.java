@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -119,6 +120,22 @@ public final class Phone {
                 wait(step == 10 ? 500 : 16); // the finger rests before it lifts: no fling
             }
             wait(1100);
+        }
+    }
+
+    /**
+     * Scrolls the list until its item at this position is laid out, as a finger's strokes bring it into view (the
+     * window here is not in touch mode, where a focused list would hold its selection in view against any stroke: the
+     * list is moved to the item itself).
+     */
+    public static void scrollTo(AbsListView list, int position) {
+        settle(list);
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
+            settle(list);
+        }
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            throw new AssertionError("the list's item " + position + " can't be scrolled to");
         }
     }
 
