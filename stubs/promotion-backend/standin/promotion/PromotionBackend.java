@@ -80,7 +80,7 @@ public class PromotionBackend {
     private BackendData data;
 
     /**
-     * The promotions of the backend stand-in's data file ("promotions": vouchers and full reductions, created as the
+     * The promotions of the backend stand-in's data file ("promotions": vouchers, price discounts, share-buys and full reductions, created as the
      * app's forms create them); its pickers list the skus of the data's products as they are now (what was deleted
      * is gone, an edited price or stock shows).
      */
@@ -97,6 +97,20 @@ public class PromotionBackend {
                         .setDistributeBeginTime(BackendData.str(p, "beginTime")).setDistributeEndTime(BackendData.str(p, "endTime"))
                         .setBeginTime(BackendData.str(p, "beginTime")).setEndTime(BackendData.str(p, "endTime"))
                         .putFullLadder(0, full).putDiscountLadder(0, discount).build().toByteArray());
+            } else if ("price".equals(BackendData.str(p, "kind"))) {
+                backend.handle(CMD_PRICE_CREATE, PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.newBuilder()
+                        .setPromoName(BackendData.str(p, "name")).setPromoType(1).setPromoSubType(BackendData.num(p, "promoSubType"))
+                        .setBeginTime(BackendData.str(p, "beginTime")).setEndTime(BackendData.str(p, "endTime"))
+                        .addPromoSkuInfo(PricePromotionPB.PricePromotionVo.SinglePromoDataFormVo.PromoSkuInfo.newBuilder()
+                                .setSpuId(BackendData.lng(p, "spuId")).setSkuId(BackendData.lng(p, "skuId")).setSkuName(BackendData.str(p, "skuName"))
+                                .setPrice(BackendData.str(p, "price")).setPromoPrice(BackendData.str(p, "promoPrice"))
+                                .setPromoCount(BackendData.num(p, "count"))).build().toByteArray());
+            } else if ("shareBuy".equals(BackendData.str(p, "kind"))) {
+                backend.handle(CMD_SHAREBUY_CREATE, JdIdShareBuyPB.CreateActivityReq.newBuilder().setActivityName(BackendData.str(p, "name"))
+                        .setStartTime(backend.parseTime(BackendData.str(p, "beginTime"))).setEndTime(backend.parseTime(BackendData.str(p, "endTime")))
+                        .setGroupCount(BackendData.num(p, "groupCount")).addSkuReqList(JdIdShareBuyPB.CreateActivityReq.CreateActivitySkuReq.newBuilder()
+                                .setSpuId(BackendData.lng(p, "spuId")).setSkuId(BackendData.lng(p, "skuId"))
+                                .setShareBuyPrice(BackendData.str(p, "price")).setGroupStockNum(BackendData.num(p, "count"))).build().toByteArray());
             } else {
                 backend.handle(CMD_FULL_REDUCT_CREATE, PricePromotionPB.PricePromotionVo.FullCutPromoDataFormVo.newBuilder()
                         .setPromoName(BackendData.str(p, "name")).setPromoType(BackendData.num(p, "promoType"))

@@ -98,7 +98,7 @@ public class PriceDiscountFragment extends JdBaseFragment<PricePromoListPresente
 
     private void request(boolean loadMore) {
         if (mPresenter != null) {
-            mPresenter.getPricePromoList(loadMore ? page + 1 : 1, PAGE_SIZE, null, null, null, loadMore);
+            mPresenter.getPricePromoList(loadMore ? page + 1 : 1, PAGE_SIZE, type, null, null, null, loadMore);
         }
     }
 

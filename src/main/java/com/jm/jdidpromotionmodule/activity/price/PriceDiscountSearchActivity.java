@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import com.jm.jdidpromotionmodule.R;
+import com.jm.jdidpromotionmodule.constant.PromoStatus;
 import com.jm.jdidpromotionmodule.activity.PromoScreen;
 import com.jm.jdidpromotionmodule.adapter.price.PriceDiscountSearchItemAdapter;
 import com.jm.jdidpromotionmodule.mvp.contract.PricePromoListContract;
@@ -67,9 +68,7 @@ public class PriceDiscountSearchActivity extends JMBaseActivity<PricePromoListCo
         this.keyword = keyword;
         page = 1;
         showLoading(true);
-        // PricePromoListPresenter hands its third argument to the model's promoName (and the second
-        // to its page size), so the name goes there.
-        mPresenter.getPricePromoList(page, PAGE_SIZE, keyword, null, null, false);
+        mPresenter.getPricePromoList(page, PAGE_SIZE, PromoStatus.ALL, keyword, null, null, false);
     }
 
     public void showLoading(boolean show) {

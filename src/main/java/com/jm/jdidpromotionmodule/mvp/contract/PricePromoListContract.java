@@ -11,7 +11,7 @@ import com.meltatix.base.IView;
  */
 public interface PricePromoListContract extends BaseContract {
     interface Presenter extends IPresenter {
-        void getPricePromoList(int pageNo, int promoStatus, String spuId, String skuId, String promoId, boolean loadMore);
+        void getPricePromoList(int pageNo, int pageSize, int promoStatus, String promoName, String spuId, String skuId, boolean loadMore);
 
         void terminatePromo(long promoId);
     }

@@ -30,7 +30,7 @@ public class PricePromoListModel extends BaseModel<PricePromoListContract.ModelC
     /**
      * 获取促销列表
      */
-    public void getPricePromoList(final int pageNo,final int pageSize,final String promoName,final String spuIdStr,final String skuIdStr,boolean isRefresh){
+    public void getPricePromoList(final int pageNo,final int pageSize,final int promoStatus,final String promoName,final String spuIdStr,final String skuIdStr,boolean isRefresh){
         TcpPacket packet = new TcpPacket() {
             @Override
             protected ByteString getRequestTransData() {
@@ -40,6 +40,7 @@ public class PricePromoListModel extends BaseModel<PricePromoListContract.ModelC
 
                 builder.setPageNo(pageNo);
                 builder.setPageSize(pageSize);
+                builder.setPromoStatus(promoStatus);
 
                 // Empty or null filters are left unset so the query does not filter on them.
                 if(!TextUtils.isEmpty(promoName)) {

@@ -21,10 +21,10 @@ public class PricePromoListPresenter extends BasePresenter<PricePromoListModel, 
     }
 
     @Override
-    public void getPricePromoList(int pageNo, int promoStatus, String spuId, String skuId, String promoId, boolean loadMore) {
+    public void getPricePromoList(int pageNo, int pageSize, int promoStatus, String promoName, String spuId, String skuId, boolean loadMore) {
         // Filter ids are passed as strings; any parsing or empty-checking happens further down,
         // not here.
-        mModel.getPricePromoList(pageNo, promoStatus, spuId, skuId, promoId, loadMore);
+        mModel.getPricePromoList(pageNo, pageSize, promoStatus, promoName, spuId, skuId, loadMore);
     }
 
     @Override

@@ -1,0 +1,83 @@
+package com.jm.jdidpromotionmodule.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
+import com.jm.jdidpromotionmodule.R;
+import com.jm.jdidpromotionmodule.activity.price.PriceDiscountGroupActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.backend.BackendLink;
+
+/**
+ * The price discounts' status tabs, from the tools tab's tile: each tab lists the backend's price discounts of its
+ * own status; one terminated from its row leaves the ongoing tab and, on the screen opened again, is listed as
+ * terminated.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PriceDiscountTabsJobTest {
+
+    @After
+    public void stop() throws Exception {
+        BackendLink.stop();
+    }
+
+    /** Taps the tab; the list it shows once loaded. */
+    private static RecyclerView tab(PriceDiscountGroupActivity screen, String name) throws Exception {
+        PromoBackendReplies.tapTab(screen, name);
+        View page = screen.pagerAdapter.getItem(screen.viewPager.getCurrentItem()).getView();
+        assertTrue(BackendLink.await(() -> !Phone.shows(page.findViewById(R.id.loading_layout))));
+        return page.findViewById(R.id.recyclerView);
+    }
+
+    /** The promotion names the tab's rows show. */
+    private static List<String> names(PriceDiscountGroupActivity screen, String tab) throws Exception {
+        List<String> names = new ArrayList<>();
+        for (View row : Phone.rows(tab(screen, tab))) {
+            names.add(((TextView) row.findViewById(R.id.info_title)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void eachTabListsItsOwnStatus() throws Exception {
+        JMMainTabActivity main = PromoBackendReplies.tools();
+        PriceDiscountGroupActivity screen = (PriceDiscountGroupActivity) PromoBackendReplies.tile(main, "Price discounts");
+        // the data's price discounts: one ended in November, one runs until January, one starts in February
+        assertEquals(List.of("Teh tahun baru"), names(screen, "Not started"));
+        assertEquals(List.of("Teh sore"), names(screen, "Ongoing"));
+        assertEquals(List.of("Kopi pagi"), names(screen, "Finished"));
+        assertEquals(List.of(), names(screen, "Terminated"));
+        assertTrue(Phone.texts(screen.getWindow().getDecorView()).contains(screen.getString(R.string.jdid_promo_price_discount_empty)));
+
+        // the ongoing one terminated from its row: Cancel keeps it, OK ends it
+        RecyclerView ongoing = tab(screen, "Ongoing");
+        Phone.tap(ongoing, "Terminate");
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+        assertEquals(List.of("Teh sore"), names(screen, "Ongoing"));
+        Phone.tap(ongoing, "Terminate");
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        assertTrue(BackendLink.await(() -> Phone.rows(ongoing).isEmpty()));
+
+        Phone.tap(screen, "<");
+        assertTrue(screen.isFinishing());
+        screen = (PriceDiscountGroupActivity) PromoBackendReplies.tile(main, "Price discounts");
+        assertEquals(List.of("Teh sore"), names(screen, "Terminated"));
+        assertEquals(List.of(), names(screen, "Ongoing"));
+    }
+}
