@@ -1,6 +1,5 @@
 package id.vellatec;
 
-import static id.vellatec.LiveJobs.laidOut;
 import static id.vellatec.LiveJobs.row;
 import static standin.backend.BackendLink.await;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -20,6 +18,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.jm.jdidmain.Phone;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import id.vellatec.activity.LiveListActivity;
 import id.vellatec.activity.create.AddCouponActivity;
@@ -47,7 +50,8 @@ import standin.backend.BackendLink;
 /**
  * Editing a room from the room list (from the tools tab): the form shows the backend's room (title,
  * labels, product count), locked under its audit hint until "edit" is pressed; saving sends the
- * edit with the room's covers, labels, products and coupons (none), which the backend then holds.
+ * edit with the room's covers, labels, products and coupons (none), which the backend then holds,
+ * and says it is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateLiveJobTest {
@@ -68,15 +72,14 @@ public class CreateLiveJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         CreateLiveActivity edit = LiveJobs.editTopRoom();
         EditText title = edit.findViewById(R.id.et_title);
-        CreateSelectItem labels = edit.findViewById(R.id.item_label);
-        await(() -> !labels.getContent().isEmpty());
+        await(() -> Phone.texts(edit.findViewById(R.id.item_label)).contains("Kuliner"));
         assertEquals("Kopi pagi", title.getText().toString());
-        assertEquals("Kuliner", labels.getContent());
-        assertEquals("2", ((TextView) edit.findViewById(R.id.tv_product_num)).getText().toString());
+        assertTrue(Phone.texts(edit.findViewById(R.id.layout_product)).contains("2"));
 
-        title.setText("Kopi sore");
-        edit.findViewById(R.id.create).performClick();
+        Phone.type(title, "Kopi sore");
+        Phone.tap(edit, edit.getString(R.string.live_save));
         await(() -> "Kopi sore".equals(room.get("title").getAsString()));
+        assertEquals(edit.getString(R.string.live_create_hint), ShadowToast.getTextOfLatestToast());
         assertEquals("Kopi sore", room.get("title").getAsString());
         assertEquals("[1]", room.get("tabIds").toString());
         assertEquals("live/601-s.jpg", room.get("imgurlBackup").getAsString());
@@ -85,49 +88,56 @@ public class CreateLiveJobTest {
     }
 
     /**
-     * A new room from the room list's "create": covers picked in the gallery and uploaded to the
-     * picture host, title, category, time, a label and a product filled in; saving creates the room
+     * A new room from the room list's "create": saved empty, the form says what is missing; covers
+     * picked in the gallery and uploaded to the picture host, title, category, time, a label and a product filled in; saving creates the room
      * at the backend with its covers, label and product, and the list shows it.
      */
     @Test
     public void newRoomIsCreatedAndListed() throws Exception {
         int held = backend.data().list("liveRooms").size();
         LiveListActivity rooms = LiveJobs.openRoomList();
-        rooms.findViewById(R.id.create).performClick();
+        Phone.tap(rooms, rooms.getString(R.string.live_create));
         Intent createIntent = shadowOf(rooms).getNextStartedActivity();
         CreateLiveActivity create = Robolectric.buildActivity(CreateLiveActivity.class, createIntent).setup().get();
+        // saved empty: each missing field says so, and nothing is sent
+        Phone.tap(create, create.getString(R.string.live_save));
+        List<String> errors = Phone.texts(create.getWindow().getDecorView());
+        assertTrue(errors.toString(), errors.containsAll(Arrays.asList(create.getString(R.string.live_title_empty),
+                create.getString(R.string.live_time_select_hint), create.getString(R.string.please_add_pictures))));
+        assertFalse(create.isFinishing());
+
         LiveJobs.pickCover(create, R.id.layout_choose_img_big, "big.jpg");
         LiveJobs.pickCover(create, R.id.layout_choose_img_small, "small.jpg");
-        ((EditText) create.findViewById(R.id.et_title)).setText("Kopi malam");
+        Phone.type(create.findViewById(R.id.et_title), "Kopi malam");
 
-        create.findViewById(R.id.item_category).performClick();
+        Phone.tap(create.findViewById(R.id.item_category));
         Dialog categories = ShadowDialog.getLatestDialog();
-        row(categories.findViewById(R.id.recyclerView), 1).performClick();
-        assertEquals(create.getString(R.string.live_category_sales), ((CreateSelectItem) create.findViewById(R.id.item_category)).getContent());
+        Phone.tap(row(categories.findViewById(R.id.recyclerView), 1));
+        assertTrue(Phone.texts(create.findViewById(R.id.item_category)).contains(create.getString(R.string.live_category_sales)));
         // the reserve time: the picker starts at now, which it takes
-        create.findViewById(R.id.tv_time).performClick();
+        Phone.tap(create.findViewById(R.id.tv_time));
         Dialog time = ShadowDialog.getLatestDialog();
-        LiveJobs.withText(time.getWindow().getDecorView(), create.getString(R.string.base_Confirm)).performClick();
+        Phone.tap(time.getWindow().getDecorView(), create.getString(R.string.base_Confirm));
         assertFalse(((TextView) create.findViewById(R.id.tv_time)).getText().toString().isEmpty());
 
-        create.findViewById(R.id.item_label).performClick();
+        Phone.tap(create.findViewById(R.id.item_label));
         Intent labelIntent = shadowOf(create).getNextStartedActivity();
         AddLabelActivity labelPicker = Robolectric.buildActivity(AddLabelActivity.class, labelIntent).setup().get();
         RecyclerView tabs = ((AddLabelFragment) labelPicker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        await(() -> tabs.getAdapter().getItemCount() == 3);
-        row(tabs, 0).findViewById(R.id.cb_label).performClick();
-        labelPicker.findViewById(R.id.tvConfirm).performClick();
+        await(() -> Phone.rows(tabs).size() == 3);
+        Phone.tap(row(tabs, 0));
+        Phone.tap(labelPicker.findViewById(R.id.tvConfirm));
         shadowOf(create).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
 
         AddProductActivity picker = openProductPicker(create);
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        row(skus, 2).findViewById(R.id.checkbox_mask).performClick();   // 70022
+        Phone.tap(row(skus, 2));   // 70022
         TextView picked = picker.findViewById(R.id.tvCount);
         await(() -> "1/200".equals(picked.getText().toString()));
-        picker.findViewById(R.id.tvConfirm).performClick();
+        Phone.tap(picker.findViewById(R.id.tvConfirm));
         shadowOf(create).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
-        create.findViewById(R.id.create).performClick();
+        Phone.tap(create, create.getString(R.string.live_save));
         await(create::isFinishing);
         assertTrue(create.isFinishing());
         JsonObject made = backend.data().find("liveRooms", "title", "Kopi malam");
@@ -141,8 +151,8 @@ public class CreateLiveJobTest {
         }
         shadowOf(rooms).receiveResult(createIntent, Activity.RESULT_OK, null);
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
-        await(() -> list.getAdapter().getItemCount() == held + 1);
-        assertEquals(held + 1, list.getAdapter().getItemCount());
+        await(() -> Phone.texts(list).contains("Kopi malam"));
+        assertTrue(Phone.texts(list).contains("Kopi malam"));
     }
 
     /**
@@ -160,26 +170,24 @@ public class CreateLiveJobTest {
         AddProductActivity picker = openProductPicker(edit);
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         // 70011, 70021 (the room's), 70022, 70041: tick 70041
-        row(skus, 3).findViewById(R.id.checkbox_mask).performClick();
+        Phone.tap(row(skus, 3));
         TextView picked = picker.findViewById(R.id.tvCount);
         await(() -> "3/200".equals(picked.getText().toString()));
-        picker.findViewById(R.id.ivCart).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(picker.findViewById(R.id.ivCart));
         ProductSelectedDialog cart = (ProductSelectedDialog) picker.getSupportFragmentManager().findFragmentByTag("productDialog");
-        RecyclerView listed = laidOut(cart.recyclerView);
         StringBuilder ids = new StringBuilder();
-        for (int i = 0; i < listed.getAdapter().getItemCount(); i++) {
-            ids.append(((TextView) row(listed, i).findViewById(R.id.tv_id)).getText()).append(' ');
+        for (View listed : Phone.rows(cart.recyclerView)) {
+            ids.append(((TextView) listed.findViewById(R.id.tv_id)).getText()).append(' ');
         }
         assertEquals("70011 70021 70041 ", ids.toString());
-        cart.dismiss();
+        Phone.tap(cart.requireView().findViewById(R.id.iv_close));
 
-        picker.findViewById(R.id.tvConfirm).performClick();
+        Phone.tap(picker.findViewById(R.id.tvConfirm));
         assertTrue(picker.isFinishing());
         shadowOf(edit).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("3", count.getText().toString());
 
-        edit.findViewById(R.id.create).performClick();
+        Phone.tap(edit, edit.getString(R.string.live_save));
         await(() -> room.get("skuIds").getAsJsonArray().size() == 3);
         assertEquals("[70011,70021,70041]", room.get("skuIds").toString());
     }
@@ -196,26 +204,26 @@ public class CreateLiveJobTest {
         await(() -> "2".equals(count.getText().toString()));
         AddProductActivity picker = openProductPicker(edit);
 
-        picker.findViewById(R.id.title_search).performClick();
+        Phone.tap(picker.findViewById(R.id.title_search));
         Intent searchIntent = shadowOf(picker).getNextStartedActivity();
         assertEquals(AddProductSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
         AddProductSearchActivity search = Robolectric.buildActivity(AddProductSearchActivity.class, searchIntent).setup().get();
         EditText key = search.findViewById(R.id.search_edit);
-        key.setText("70022");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Phone.type(key, "70022");
+        Phone.enter(key, EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = ((AddProductSearchFragment) search.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        await(() -> found.getAdapter().getItemCount() == 1);
-        assertEquals(1, found.getAdapter().getItemCount());
-        row(found, 0).findViewById(R.id.checkbox_mask).performClick();
+        await(() -> Phone.rows(found).size() == 1);
+        assertEquals(1, Phone.rows(found).size());
+        Phone.tap(row(found, 0));
         TextView picked = search.findViewById(R.id.tvCount);
         await(() -> "3/200".equals(picked.getText().toString()));
-        search.findViewById(R.id.tvConfirm).performClick();
+        Phone.tap(search.findViewById(R.id.tvConfirm));
         shadowOf(picker).receiveResult(searchIntent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
         assertTrue(picker.isFinishing());
         shadowOf(edit).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("3", count.getText().toString());
 
-        edit.findViewById(R.id.create).performClick();
+        Phone.tap(edit, edit.getString(R.string.live_save));
         await(() -> room.get("skuIds").getAsJsonArray().size() == 3);
         assertEquals("[70011,70021,70022]", room.get("skuIds").toString());
     }
@@ -230,25 +238,25 @@ public class CreateLiveJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         Activity edit = LiveJobs.editTopRoom();
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
-        await(() -> "Kuliner".equals(labels.getContent()));
+        await(() -> Phone.texts(labels).contains("Kuliner"));
 
-        labels.performClick();
+        Phone.tap(labels);
         Intent labelIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(AddLabelActivity.class.getName(), labelIntent.getComponent().getClassName());
         AddLabelActivity labelPicker = Robolectric.buildActivity(AddLabelActivity.class, labelIntent).setup().get();
         RecyclerView tabs = ((AddLabelFragment) labelPicker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        await(() -> tabs.getAdapter().getItemCount() == 3);
-        assertEquals(3, tabs.getAdapter().getItemCount());
-        row(tabs, 1).findViewById(R.id.cb_label).performClick();   // Promo
-        labelPicker.findViewById(R.id.tvConfirm).performClick();
+        await(() -> Phone.rows(tabs).size() == 3);
+        assertEquals(3, Phone.rows(tabs).size());
+        Phone.tap(row(tabs, 1));   // Promo
+        Phone.tap(labelPicker.findViewById(R.id.tvConfirm));
         shadowOf(edit).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
 
-        edit.findViewById(R.id.layout_coupon).performClick();
+        Phone.tap(edit, edit.getString(R.string.live_add_coupons));
         Intent couponIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(AddCouponActivity.class.getName(), couponIntent.getComponent().getClassName());
         AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, couponIntent).setup().get();
-        ((EditText) couponPicker.findViewById(R.id.et_search)).setText("9102");
-        couponPicker.findViewById(R.id.tv_add).performClick();
+        Phone.type(couponPicker.findViewById(R.id.et_search), "9102");
+        Phone.tap(couponPicker.findViewById(R.id.tv_add));
         TextView picked = couponPicker.findViewById(R.id.tv_coupon_num);
         await(() -> "1".equals(picked.getText().toString()));
         // listed with its kind and the days it runs
@@ -257,11 +265,11 @@ public class CreateLiveJobTest {
                 ((TextView) coupon.findViewById(R.id.tv_info)).getText().toString());
         assertEquals(TimeUtils.INSTANCE.getTime(1796860800000L) + "-" + TimeUtils.INSTANCE.getTime(1798761600000L),
                 ((TextView) coupon.findViewById(R.id.tv_date)).getText().toString());
-        couponPicker.findViewById(R.id.tvConfirm).performClick();
+        Phone.tap(couponPicker.findViewById(R.id.tvConfirm));
         shadowOf(edit).receiveResult(couponIntent, Activity.RESULT_OK, shadowOf(couponPicker).getResultIntent());
-        assertEquals("1", ((TextView) edit.findViewById(R.id.tv_coupon_num)).getText().toString());
+        assertTrue(Phone.texts(edit.findViewById(R.id.layout_coupon)).contains("1"));
 
-        edit.findViewById(R.id.create).performClick();
+        Phone.tap(edit, edit.getString(R.string.live_save));
         await(() -> room.get("tabIds").getAsJsonArray().size() == 2);
         assertEquals("[1,2]", room.get("tabIds").toString());
         assertEquals("[9102]", room.get("batchIds").toString());
@@ -269,12 +277,12 @@ public class CreateLiveJobTest {
 
     /** The product picker opened from the room's form, the shop's skus listed. */
     private static AddProductActivity openProductPicker(Activity form) throws InterruptedException {
-        form.findViewById(R.id.layout_product).performClick();
+        Phone.tap(form, form.getString(R.string.live_add_products));
         Intent pick = shadowOf(form).getNextStartedActivity();
         assertEquals(AddProductActivity.class.getName(), pick.getComponent().getClassName());
         AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pick).setup().get();
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        await(() -> skus.getAdapter() != null && skus.getAdapter().getItemCount() == 4);
+        await(() -> skus.getAdapter() != null && Phone.rows(skus).size() == 4);
         return picker;
     }
 }

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jm.jdidmain.Phone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +38,9 @@ import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
- * The live module's route: the talent and live channel check against the backend stand-in opens
+ * The live tool of the tools tab: the talent and live channel check against the backend stand-in opens
  * the seller's room list, whose rooms come from the backend with their audit status; a long press
- * deletes a room there, a tap opens its detail.
+ * deletes a room there (and one the backend no longer holds is refused), a tap opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomsJobTest {
@@ -61,13 +61,20 @@ public class LiveRoomsJobTest {
         LiveListActivity rooms = LiveJobs.openRoomList();
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         int held = backend.data().list("liveRooms").size();
-        assertEquals(held, list.getAdapter().getItemCount());
+        assertEquals(held, Phone.rows(list).size());
 
         // newest first: the room reserved last (601) is on top
-        row(list, 0).performLongClick();
-        await(() -> list.getAdapter().getItemCount() == held - 1);
-        assertEquals(held - 1, list.getAdapter().getItemCount());
+        Phone.hold(row(list, 0));
+        await(() -> Phone.rows(list).size() == held - 1);
+        assertEquals(held - 1, Phone.rows(list).size());
         assertNull(backend.data().find("liveRooms", "liveId", 601L));
+
+        // a room that the backend no longer holds (deleted elsewhere) is refused: the list says so and keeps it
+        backend.data().remove("liveRooms", backend.data().find("liveRooms", "liveId", 602L));
+        Phone.hold(row(list, 0));
+        await(() -> rooms.getString(R.string.base_oper_fail).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(rooms.getString(R.string.base_oper_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(held - 1, Phone.rows(list).size());
     }
 
     /**
@@ -82,32 +89,26 @@ public class LiveRoomsJobTest {
         rejected602.addProperty("checkReason", "Judul tidak sesuai");
         LiveListActivity rooms = LiveJobs.openRoomList();
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
-        TextView reviewed = row(list, 0).findViewById(R.id.tv_audit);
-        TextView rejected = row(list, 1).findViewById(R.id.tv_audit);
-        await(() -> reviewed.getVisibility() == View.VISIBLE && rejected.getVisibility() == View.VISIBLE);
         String underReview = rooms.getString(R.string.live_review_hint);
-        assertEquals(underReview, reviewed.getText().toString());
-        assertEquals("Judul tidak sesuai", rejected.getText().toString());
+        await(() -> Phone.texts(row(list, 0)).contains(underReview) && Phone.texts(row(list, 1)).contains("Judul tidak sesuai"));
+        assertTrue(Phone.texts(row(list, 0)).contains(underReview));
+        assertTrue(Phone.texts(row(list, 1)).contains("Judul tidak sesuai"));
 
-        row(list, 0).performClick();
+        Phone.tap(row(list, 0));
         CreateLiveActivity room = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity())
                 .setup().get();
         TextView hint = room.findViewById(R.id.hint);
-        await(() -> hint.getVisibility() == View.VISIBLE);
-        assertEquals(underReview, hint.getText().toString());
+        await(() -> Phone.texts(hint).contains(underReview));
         assertEquals("Kopi pagi", ((EditText) room.findViewById(R.id.et_title)).getText().toString());
         assertFalse(room.findViewById(R.id.et_title).isEnabled());
-        assertEquals(View.GONE, room.findViewById(R.id.create).getVisibility());
+        assertFalse(room.findViewById(R.id.create).isShown());
     }
 
     /** A seller without the live authority is told so by the route's check, and no room list opens. */
     @Test
     public void sellerWithoutTheLiveAuthorityIsToldSoAndGetsNoRoomList() throws Exception {
         backend.data().remove("authorities", backend.data().find("authorities", "code", "SELLER-LIVE-STREAMING"));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goLiveRoute(host, false);
-        Activity entry = Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, shadowOf(host).getNextStartedActivity())
-                .setup().get();
+        Activity entry = LiveJobs.openLiveEntry();
         String notApplied = entry.getString(R.string.audit_status_no);
         await(() -> shownMessages().contains(notApplied));
         assertTrue(shownMessages().toString(), shownMessages().contains(notApplied));

@@ -7,15 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import static standin.backend.BackendLink.await;
 
 import android.content.Intent;
-import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-
-import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonObject;
 import com.jd.libareffects.Constants;
 import com.jd.livecast.filter.AREffectVideoFilter;
+import com.jm.jdidmain.Phone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,51 +60,53 @@ public class LiveScreenJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("status", 0);
         LiveListActivity rooms = LiveJobs.openRoomList();
-        row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live).performClick();
+        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
         Intent live = shadowOf(rooms).getNextStartedActivity();
         assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
         ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class, live).setup();
         LiveActivity screen = controller.get();
 
         // start: signed up, the stream is published, the room's chat is opened and the room is on air
-        screen.findViewById(R.id.btLive).performClick();
+        Phone.tap(screen, screen.getString(R.string.live_start));
         await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1);
         assertEquals(LiveActivity.START_BROADCAST_VALUE_1, screen.getMCurLiveStatus());
         assertEquals(1, room.get("status").getAsInt());
         assertTrue(room.has("groupId"));
 
         // explain the room's first product
-        screen.viewRoomBottom.getTvGoods().performClick();
+        Phone.tap(screen.viewRoomBottom.getTvGoods());
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct") != null);
         LiveAddedProductDialog goods = (LiveAddedProductDialog) screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct");
         LiveAddedProductFragment list = (LiveAddedProductFragment) goods.getChildFragmentManager().findFragmentByTag("productFragment");
-        await(() -> list.getRecyclerView().getAdapter().getItemCount() > 0);
-        row(list.getRecyclerView(), 0).findViewById(R.id.tv_introduce).performClick();
+        await(() -> !Phone.rows(list.getRecyclerView()).isEmpty());
+        Phone.tap(row(list.getRecyclerView(), 0).findViewById(R.id.tv_introduce));
         await(() -> room.has("explained"));
         assertEquals(70011L, room.getAsJsonArray("explained").get(0).getAsJsonObject().get("skuId").getAsLong());
 
         // the effects' colour filter: the stream's filter takes the type picked
-        screen.viewRoomEffects.getTvEffects().performClick();
+        Phone.tap(screen.viewRoomEffects.getTvEffects());
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("effects") != null);
         EffectsDialog effects = (EffectsDialog) screen.getSupportFragmentManager().findFragmentByTag("effects");
-        ((TabLayout) effects.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(effects.requireView(), screen.getString(R.string.tab_filter));
         FilterFragment filters = null;
         for (Fragment page : effects.getChildFragmentManager().getFragments()) {
             if (page instanceof FilterFragment) {
                 filters = (FilterFragment) page;
             }
         }
-        row(filters.requireView().findViewById(R.id.recyclerView), 2).performClick();
+        Phone.tap(row(filters.requireView().findViewById(R.id.recyclerView), 2));
         AREffectVideoFilter stream = ReflectionHelpers.getField(screen, "arEffectFilter");
         assertEquals(Constants.FilterType.SOFT, stream.getFilterType());
-        effects.dismiss();
+        Phone.tap(effects.requireView().findViewById(R.id.iv_close));
 
-        // end
-        screen.viewRoomStatus.getTvClose().performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_stop).performClick();
+        // end: the dialog asks, the live ends at the backend and its summary closes the screen
+        Phone.tap(screen.viewRoomStatus.getTvClose());
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.live_end_live));
         await(() -> room.get("status").getAsInt() == 3);
         assertEquals(3, room.get("status").getAsInt());
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog") != null);
+        Phone.tap(((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog")).requireView(),
+                screen.getString(R.string.live_close));
         controller.pause().stop().destroy();
     }
 }

@@ -1,14 +1,11 @@
 package com.jm.jdidlive;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import android.app.Application;
 
-import com.jm.jdidlive.protobuf.LiveRoomPB;
 import com.jm.jdidlive.protobuf.LiveRoomSkuPB;
 import com.meltatix.net.tcp.TcpResp;
 
@@ -19,9 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import id.vellatec.base.LiveBase;
 import id.vellatec.base.impl.AddSkusCallBack;
-import id.vellatec.base.impl.LiveRoomDeleteCallBack;
 
-/** The TCP data behavior's error paths: a delete the backend refuses or that fails, a refused product list. */
+/** The TCP data behavior's error path: a refused product list (a refused delete is in LiveRoomsJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomDataTest {
     private final Object[] result = new Object[1];
@@ -37,26 +33,6 @@ public class LiveRoomDataTest {
         r.code = code;
         r.setGeneratedMessage(message);
         return r;
-    }
-
-    @Test
-    public void deleteAnswersOnlyOnSuccessCode() {
-        LiveRoomDeleteCallBack callBack = new LiveRoomDeleteCallBack() {
-            @Override
-            public void onSuccess(Boolean data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onFail() {
-                result[0] = "fail";
-            }
-        };
-        LiveInitDataLiveRoomDeleteClosure1x1 closure = new LiveInitDataLiveRoomDeleteClosure1x1(callBack);
-        closure.onTcpSuccess(null, resp(1002, LiveRoomPB.LiveRoomDeleteResp.newBuilder().setData(true).build()));
-        assertNull(result[0]);
-        closure.onTcpFailed(null, resp(500, null));
-        assertEquals("fail", result[0]);
     }
 
     @Test

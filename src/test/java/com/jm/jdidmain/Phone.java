@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,6 +44,29 @@ public final class Phone {
         root.dispatchTouchEvent(lift);
         lift.recycle();
         wait(1100);
+    }
+
+    /** Holds a finger on the view, as a long press does; fails where no user could. */
+    public static void hold(View view) {
+        Rect shown = reach(view, true);
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
+        view.getRootView().dispatchTouchEvent(press);
+        press.recycle();
+        wait(ViewConfiguration.getLongPressTimeout() + 100);
+        MotionEvent lift = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, shown.exactCenterX(),
+                shown.exactCenterY(), 0);
+        view.getRootView().dispatchTouchEvent(lift);
+        lift.recycle();
+        wait(1100);
+    }
+
+    /** Presses the keyboard's action key (Search, Done ...) while typing into an input that a user can reach. */
+    public static void enter(EditText input, int action) {
+        reach(input, true);
+        input.requestFocus();
+        input.onEditorAction(action);
+        wait(0);
     }
 
     /** Taps the shown view under root whose text is exactly this. */

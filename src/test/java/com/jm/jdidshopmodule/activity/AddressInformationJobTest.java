@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,11 +12,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidmain.Phone;
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
 import com.jm.jdidshopmodule.view.CountryAreaSelectDialog;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,10 +37,10 @@ import standin.backend.BackendLink;
 public class AddressInformationJobTest {
 
     /** The address screen from the shop information screen's row, once the shop's addresses have come. */
-    private static AddressInformationActivity open() throws Exception {
+    static AddressInformationActivity open() throws Exception {
         AddressInformationActivity list = ShopInformationJobTest.openForm(R.id.address_info, AddressInformationActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the return address is asked for after 500 ms
-        assertTrue(BackendLink.await(() -> list.findViewById(R.id.scroll_view).getVisibility() == View.VISIBLE));
+        Phone.wait(500); // the return address is asked for after 500 ms
+        assertTrue(BackendLink.await(() -> Phone.shows(list.findViewById(R.id.scroll_view))));
         return list;
     }
 
@@ -59,20 +57,19 @@ public class AddressInformationJobTest {
         TextView address = list.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value);
         TextView contact = list.findViewById(R.id.shipping_address_info).findViewById(R.id.contacts_name_value);
         // the shop holds no shipping address yet
-        assertEquals(View.VISIBLE, list.findViewById(R.id.add_shipping_address).getVisibility());
-        list.findViewById(R.id.add_shipping_address).performClick();
+        Phone.tap(list, "Add shipping address");
         ShadowActivity.IntentForResult open = ShopInformationJobTest.startedForResult(list, AddressInfoEditActivity.class);
         AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class, open.intent).setup().get();
         pickPlace(edit, "braga", "Gedung B");
 
         // without a contact name the address is not sent
         EditText name = edit.findViewById(R.id.contact_name).findViewById(R.id.input);
-        edit.findViewById(R.id.submit).performClick();
-        assertEquals(View.VISIBLE, edit.findViewById(R.id.contact_name).findViewById(R.id.input_tip).getVisibility());
+        Phone.tap(edit.findViewById(R.id.submit));
+        assertTrue(Phone.shows(edit.findViewById(R.id.contact_name).findViewById(R.id.input_tip)));
         assertFalse(edit.isFinishing());
-        name.setText("Budi Santoso");
-        ((EditText) edit.findViewById(R.id.contact_number).findViewById(R.id.input)).setText("81234567890");
-        edit.findViewById(R.id.submit).performClick();
+        Phone.type(name, "Budi Santoso");
+        Phone.type(edit.findViewById(R.id.contact_number).findViewById(R.id.input), "81234567890");
+        Phone.tap(edit.findViewById(R.id.submit));
         assertTrue(BackendLink.await(edit::isFinishing));
         ShopAddressDTO.ShopAddressVo saved = shop.getAddress(2);
         assertEquals(10001, saved.getShopId());
@@ -83,24 +80,24 @@ public class AddressInformationJobTest {
         assertEquals(-6.9175, saved.getLat(), 1e-9);
         assertEquals(107.6096, saved.getLng(), 1e-9);
         shadowOf(list).receiveResult(open.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-        assertEquals("Gedung B,Jl. Braga,Sumur Bandung, Bandung,Braga,Sumur Bandung,Kota Bandung,Jawa Barat",
-                address.getText().toString());
-        assertEquals("Budi Santoso", contact.getText().toString());
+        assertTrue(Phone.texts(address).contains(
+                "Gedung B,Jl. Braga,Sumur Bandung, Bandung,Braga,Sumur Bandung,Kota Bandung,Jawa Barat"));
+        assertTrue(Phone.texts(contact).contains("Budi Santoso"));
 
         // edited: the same address with another contact
-        list.findViewById(R.id.shipping_address_edit).performClick();
+        Phone.tap(list.findViewById(R.id.shipping_address_edit));
         ShadowActivity.IntentForResult reopen = ShopInformationJobTest.startedForResult(list, AddressInfoEditActivity.class);
         AddressInfoEditActivity second = Robolectric.buildActivity(AddressInfoEditActivity.class, reopen.intent).setup().get();
         EditText secondName = second.findViewById(R.id.contact_name).findViewById(R.id.input);
         assertEquals("Budi Santoso", secondName.getText().toString());
-        secondName.setText("Sari Dewi");
-        second.findViewById(R.id.submit).performClick();
+        Phone.type(secondName, "Sari Dewi");
+        Phone.tap(second.findViewById(R.id.submit));
         assertTrue(BackendLink.await(second::isFinishing));
         assertEquals(saved.getId(), shop.getAddress(2).getId());
         assertEquals("Sari Dewi", shop.getAddress(2).getContactLastName());
         assertEquals("Gedung B", shop.getAddress(2).getAddress());
         shadowOf(list).receiveResult(reopen.intent, shadowOf(second).getResultCode(), shadowOf(second).getResultIntent());
-        assertEquals("Sari Dewi", contact.getText().toString());
+        assertTrue(Phone.texts(contact).contains("Sari Dewi"));
     }
 
     /**
@@ -109,8 +106,36 @@ public class AddressInformationJobTest {
      * here); the detail typed there and confirmed goes back to the form.
      */
     private static void pickPlace(AddressInfoEditActivity edit, String keyword, String detail) throws Exception {
+        MapLocationActivity mapScreen = searchAndPick(edit, keyword);
+        assertFalse(Phone.shows(mapScreen.findViewById(R.id.area_layout)));
+        TextView panel = (TextView) mapScreen.getFragmentManager().findFragmentById(R.id.map).getView();
+        assertFalse(panel.getText().toString(), panel.getText().toString().contains("0.00000, 0.00000"));
+        Phone.type(mapScreen.findViewById(R.id.address_layout).findViewById(R.id.input), detail);
+        Phone.tap(mapScreen, "Confirm");
+        assertEquals(1, shadowOf(mapScreen).getResultCode());
+        shadowOf(edit).receiveResult(mapScreen.getIntent(), shadowOf(mapScreen).getResultCode(), shadowOf(mapScreen).getResultIntent());
+    }
+
+    /** The map screen on the one place that the location search finds for the keyword, once it has asked for its areas. */
+    static MapLocationActivity searchAndPick(AddressInfoEditActivity edit, String keyword) throws Exception {
+        SearchLocationActivity searchScreen = openSearch(edit);
+        Phone.type(searchScreen.findViewById(R.id.input), keyword);
+        Phone.wait(500);
+        RecyclerView places = searchScreen.findViewById(R.id.recyclerView);
+        assertTrue(BackendLink.await(() -> Phone.rows(places).size() == 1));
+        Phone.tap(Phone.rows(places).get(0));
+        shadowOf(edit).receiveResult(searchScreen.getIntent(), shadowOf(searchScreen).getResultCode(), shadowOf(searchScreen).getResultIntent());
+
+        ShadowActivity.IntentForResult map = shadowOf(edit).getNextStartedActivityForResult();
+        MapLocationActivity mapScreen = Robolectric.buildActivity(MapLocationActivity.class, map.intent).setup().get();
+        assertTrue(BackendLink.await(() -> mapScreen.findViewById(R.id.loading).getVisibility() == View.GONE));
+        return mapScreen;
+    }
+
+    /** The location search as the form's address field opens it, once the country's ISO code has come. */
+    static SearchLocationActivity openSearch(AddressInfoEditActivity edit) throws Exception {
         assertTrue(BackendLink.await(() -> {
-            edit.findViewById(R.id.address).findViewById(R.id.input_layout).performClick();
+            Phone.tap(edit.findViewById(R.id.address).findViewById(R.id.input_layout));
             ShadowActivity.IntentForResult s = shadowOf(edit).peekNextStartedActivityForResult();
             if (s != null && !"ID".equals(s.intent.getStringExtra("isoCode"))) {
                 shadowOf(edit).getNextStartedActivityForResult();
@@ -119,39 +144,18 @@ public class AddressInformationJobTest {
             return s != null;
         }));
         ShadowActivity.IntentForResult search = shadowOf(edit).getNextStartedActivityForResult();
-        SearchLocationActivity searchScreen = Robolectric.buildActivity(SearchLocationActivity.class, search.intent).setup().get();
-        ((EditText) searchScreen.findViewById(R.id.input)).setText(keyword);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        RecyclerView places = searchScreen.findViewById(R.id.recyclerView);
-        assertTrue(BackendLink.await(() -> places.getAdapter().getItemCount() == 1));
-        places.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        places.layout(0, 0, 1080, 1920);
-        places.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(edit).receiveResult(search.intent, shadowOf(searchScreen).getResultCode(), shadowOf(searchScreen).getResultIntent());
-
-        ShadowActivity.IntentForResult map = shadowOf(edit).getNextStartedActivityForResult();
-        MapLocationActivity mapScreen = Robolectric.buildActivity(MapLocationActivity.class, map.intent).setup().get();
-        assertTrue(BackendLink.await(() -> mapScreen.findViewById(R.id.loading).getVisibility() == View.GONE));
-        assertEquals(View.GONE, mapScreen.findViewById(R.id.area_layout).getVisibility());
-        TextView panel = (TextView) mapScreen.getFragmentManager().findFragmentById(R.id.map).getView();
-        assertFalse(panel.getText().toString(), panel.getText().toString().contains("0.00000, 0.00000"));
-        ((EditText) mapScreen.findViewById(R.id.address_layout).findViewById(R.id.input)).setText(detail);
-        mapScreen.findViewById(R.id.confirm).performClick();
-        assertEquals(1, shadowOf(mapScreen).getResultCode());
-        shadowOf(edit).receiveResult(map.intent, shadowOf(mapScreen).getResultCode(), shadowOf(mapScreen).getResultIntent());
+        return Robolectric.buildActivity(SearchLocationActivity.class, search.intent).setup().get();
     }
 
     @Test
     public void crossBorderSellerPicksAnotherCountryAndSearchesThere() throws Exception {
         BackendLink.start().data().object("shop").addProperty("venderType", 2);
         AddressInformationActivity list = open();
-        list.findViewById(R.id.add_shipping_address).performClick();
+        Phone.tap(list, "Add shipping address");
         AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class,
                 ShopInformationJobTest.startedForResult(list, AddressInfoEditActivity.class).intent).setup().get();
 
-        edit.findViewById(R.id.country_area).findViewById(R.id.input_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(edit.findViewById(R.id.country_area).findViewById(R.id.input_layout));
         CountryAreaSelectDialog dialog = null;
         for (Fragment f : edit.getSupportFragmentManager().getFragments()) {
             if (f instanceof CountryAreaSelectDialog) {
@@ -159,17 +163,12 @@ public class AddressInformationJobTest {
             }
         }
         RecyclerView countries = dialog.getView().findViewById(R.id.container).findViewById(R.id.recyclerView);
-        assertTrue(BackendLink.await(() -> countries.getAdapter() != null && countries.getAdapter().getItemCount() == 2));
-        countries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        countries.layout(0, 0, 1080, 1920);
-        countries.findViewHolderForAdapterPosition(1).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(BackendLink.await(() -> Phone.rows(countries).size() == 2));
+        Phone.tap(Phone.rows(countries).get(1));
 
-        assertEquals("Malaysia", ((TextView) edit.findViewById(R.id.country_area).findViewById(R.id.input_value)).getText().toString());
-        assertEquals(edit.getString(R.string.search_street_district_city),
-                ((TextView) edit.findViewById(R.id.address).findViewById(R.id.input_value)).getText().toString());
-        edit.findViewById(R.id.address).findViewById(R.id.input_layout).performClick();
+        assertTrue(Phone.texts(edit.findViewById(R.id.country_area)).contains("Malaysia"));
+        assertTrue(Phone.texts(edit.findViewById(R.id.address)).contains(edit.getString(R.string.search_street_district_city)));
+        Phone.tap(edit.findViewById(R.id.address).findViewById(R.id.input_layout));
         assertEquals("MY", shadowOf(edit).getNextStartedActivityForResult().intent.getStringExtra("isoCode"));
     }
 }

@@ -2,15 +2,15 @@ package com.jm.jdidshopmodule.activity;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidmain.Phone;
 import com.jm.jdidshopmodule.R;
 
 import org.junit.After;
@@ -28,9 +28,13 @@ import standin.backend.BackendLink;
 @RunWith(RobolectricTestRunner.class)
 public class AuditLogsJobTest {
 
-    private static AuditLogsActivity open(String wfId) throws Exception {
-        BackendLink.start();
-        return Robolectric.buildActivity(AuditLogsActivity.class, new Intent().putExtra("data", wfId)).setup().get();
+    /** The audit logs as the bank information screen's audit log row opens them (from the shop information screen). */
+    private static AuditLogsActivity open() throws Exception {
+        BankInformationActivity bank = ShopInformationJobTest.openForm(R.id.bank_info, BankInformationActivity.class);
+        assertTrue(BackendLink.await(() -> bank.findViewById(R.id.audit_logs) != null && Phone.shows(bank.findViewById(R.id.audit_logs))));
+        assertEquals(bank.getString(R.string.accepted), ((TextView) bank.findViewById(R.id.audit_logs_state)).getText().toString());
+        Phone.tap(bank.findViewById(R.id.audit_logs));
+        return Robolectric.buildActivity(AuditLogsActivity.class, ShopInformationJobTest.started(bank, AuditLogsActivity.class)).setup().get();
     }
 
     /** The link and the stand-in go down with the test (the seller signed out). */
@@ -43,32 +47,26 @@ public class AuditLogsJobTest {
     @Test
     public void bankRecordsAuditLogListsItsSteps() throws Exception {
         BackendLink.start();
-        BankInformationActivity bank = ShopInformationJobTest.openForm(R.id.bank_info, BankInformationActivity.class);
-        assertTrue(BackendLink.await(() -> bank.findViewById(R.id.audit_logs) != null
-                && bank.findViewById(R.id.audit_logs).getVisibility() == View.VISIBLE));
-        assertEquals(bank.getString(R.string.accepted), ((TextView) bank.findViewById(R.id.audit_logs_state)).getText().toString());
-        bank.findViewById(R.id.audit_logs).performClick();
-        AuditLogsActivity activity = Robolectric.buildActivity(AuditLogsActivity.class,
-                ShopInformationJobTest.started(bank, AuditLogsActivity.class)).setup().get();
+        AuditLogsActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertTrue(BackendLink.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
-        assertEquals(View.GONE, activity.findViewById(R.id.ex_layout).getVisibility());
-        shadowOf(Looper.getMainLooper()).idle();
-        list.requestLayout();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("Budi " + activity.getString(R.string.submitted_to_audit), text(list, 0));
-        assertEquals(activity.getString(R.string.audit_pass), text(list, 1));
+        assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 2));
+        assertFalse(Phone.shows(activity.findViewById(R.id.ex_layout)));
+        assertEquals("Budi " + activity.getString(R.string.submitted_to_audit), text(Phone.rows(list).get(0)));
+        assertEquals(activity.getString(R.string.audit_pass), text(Phone.rows(list).get(1)));
     }
 
-    private static String text(RecyclerView list, int row) {
-        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.log_txt_1)).getText().toString();
+    private static String text(View row) {
+        return ((TextView) row.findViewById(R.id.log_txt_1)).getText().toString();
     }
 
+    /**
+     * A workflow the backend does not know (no record of the stand-in's data has one, so the screen is opened with it
+     * as the rows open it): the error view.
+     */
     @Test
     public void unknownWorkflowShowsTheErrorView() throws Exception {
-        AuditLogsActivity activity = open("wf-none");
-        assertTrue(BackendLink.await(() -> activity.findViewById(R.id.ex_layout).getVisibility() == View.VISIBLE));
+        BackendLink.start();
+        AuditLogsActivity activity = Robolectric.buildActivity(AuditLogsActivity.class, new Intent().putExtra("data", "wf-none")).setup().get();
+        assertTrue(BackendLink.await(() -> Phone.shows(activity.findViewById(R.id.ex_layout))));
     }
 }

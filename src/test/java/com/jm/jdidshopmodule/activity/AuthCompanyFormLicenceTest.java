@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import com.jm.jdidmain.Phone;
 import com.jm.jdidshopmodule.R;
 
 import org.junit.After;
@@ -35,7 +36,7 @@ public class AuthCompanyFormLicenceTest {
     public void livenessRowReachesTheLicenceWhichIsRefused() throws Exception {
         BackendLink.start();
         AuthChoiceActivity choice = ShopInformationJobTest.openForm(R.id.authentication_info, AuthChoiceActivity.class);
-        choice.findViewById(R.id.submit).performClick();
+        Phone.tap(choice.findViewById(R.id.submit));
         AuthCompanyFormActivity activity = Robolectric.buildActivity(AuthCompanyFormActivity.class,
                 ShopInformationJobTest.started(choice, AuthCompanyFormActivity.class)).setup().get();
         assertTrue(BackendLink.await(() -> activity.findViewById(R.id.form_layout).getVisibility() == View.VISIBLE));
@@ -43,9 +44,9 @@ public class AuthCompanyFormLicenceTest {
             // screens the form itself opened on the way
         }
 
-        View liveness = activity.findViewById(R.id.itemLivenessDetection);
-        assertTrue(liveness.getVisibility() == View.VISIBLE && liveness.isEnabled());
-        liveness.performClick();
+        // the row says what it is, and the form its Submit
+        Phone.withText(activity.findViewById(R.id.submit_layout), "Submit");
+        Phone.tap(activity, activity.getString(R.string.auth_liveness_detection));
         assertTrue(BackendLink.await(() -> "LICENSE_CHECK_FAILED".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -2,18 +2,9 @@ package com.jm.jdidshopmodule.activity;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.jm.jdidmain.Phone;
 import com.jm.jdidshopmodule.R;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,16 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendLink;
 
 /**
- * Location search: a keyword for which the backend stand-in finds no place in the country shows the no-match view
- * (finding and picking a place is a step of AddressInformationJobTest).
+ * Location search, from the shipping address form's address field: a keyword for which the backend stand-in finds no
+ * place in the country shows the no-match view (finding and picking a place is a step of AddressInformationJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchLocationJobTest {
-
-    private static void type(EditText input, String keyword) {
-        input.setText(keyword);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
 
     /** The link and the stand-in go down with the test (the seller signed out). */
     @After
@@ -43,13 +29,15 @@ public class SearchLocationJobTest {
     @Test
     public void aKeywordWithNoPlaceShowsTheNoMatchView() throws Exception {
         BackendLink.start();
-        SearchLocationActivity activity = Robolectric.buildActivity(SearchLocationActivity.class,
-                new Intent().putExtra("isoCode", "ID")).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        EditText input = activity.findViewById(R.id.input);
+        AddressInformationActivity list = AddressInformationJobTest.open();
+        Phone.tap(list, "Add shipping address");
+        AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class,
+                ShopInformationJobTest.startedForResult(list, AddressInfoEditActivity.class).intent).setup().get();
+        SearchLocationActivity activity = AddressInformationJobTest.openSearch(edit);
 
-        type(input, "nowhere");
-        assertTrue(BackendLink.await(() -> activity.findViewById(R.id.ex_layout).getVisibility() == View.VISIBLE));
-        assertEquals(0, list.getAdapter().getItemCount());
+        Phone.type(activity.findViewById(R.id.input), "nowhere");
+        Phone.wait(500);
+        assertTrue(BackendLink.await(() -> Phone.shows(activity.findViewById(R.id.ex_layout))));
+        assertEquals(0, Phone.rows(activity.findViewById(R.id.recyclerView)).size());
     }
 }

@@ -8,14 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
+import android.view.View;
 
 import java.util.function.Predicate;
 
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.proto.BankInfoPB;
 
@@ -47,16 +45,24 @@ public class ShopInformationJobTest {
     /** The shop information screen as the me tab's shop row of the main screen opens it (the seller signed in). */
     static ActivityController<ShopInformationActivity> openFromMeTab() throws InterruptedException {
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        ((BottomBar) main.findViewById(R.id.main_tab_bar)).select(main.getTabs().size() - 1);
-        Fragment me = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB);
-        me.getView().findViewById(R.id.relaShopInfo).performClick();
+        // the tab bar is bound again as the unread counts come in, which can take the touched tab away between press
+        // and lift: the user taps again
+        assertTrue(BackendLink.await(() -> {
+            if (main.findViewById(R.id.relaShopInfo) == null) {
+                Phone.tap(main, main.getString(R.string.jm_main_tab_me));
+            }
+            return main.findViewById(R.id.relaShopInfo) != null;
+        }));
+        Phone.tap(main.findViewById(R.id.relaShopInfo));
         return Robolectric.buildActivity(ShopInformationActivity.class, started(main, ShopInformationActivity.class)).setup();
     }
 
-    /** The screen that a form's row of the shop information screen opens. */
+    /** The screen that a form's row of the shop information screen opens, tapped once the screen has its records. */
     static <T extends Activity> T openForm(int row, Class<T> screen) throws InterruptedException {
         ShopInformationActivity info = openFromMeTab().get();
-        info.findViewById(row).performClick();
+        Phone.wait(500); // the return address is asked for after 500 ms
+        assertTrue(BackendLink.await(() -> info.findViewById(R.id.loadingView).getVisibility() != View.VISIBLE));
+        Phone.tap(info.findViewById(row));
         return Robolectric.buildActivity(screen, started(info, screen)).setup().get();
     }
 
@@ -113,19 +119,19 @@ public class ShopInformationJobTest {
                 .setShopId(10001).setPayMethod("2").setAccountName("Budi S").setAccountNo("1234567891").build().toByteArray());
         controller.pause().resume();
         assertTrue(BackendLink.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_under_audit));
-        assertEquals(activity.getString(R.string.under_audit),
-                ((TextView) activity.findViewById(R.id.bank_info).findViewById(R.id.desc)).getText().toString());
+        assertTrue(Phone.texts(activity.findViewById(R.id.bank_info)).toString(), Phone.texts(activity.findViewById(R.id.bank_info))
+                .contains(activity.getString(R.string.under_audit)));
 
-        activity.findViewById(R.id.basic_info).performClick();
+        Phone.tap(activity, activity.getString(R.string.basic_information));
         started(activity, BasicInformationActivity.class);
-        activity.findViewById(R.id.address_info).performClick();
+        Phone.tap(activity, activity.getString(R.string.address_information));
         started(activity, AddressInformationActivity.class);
-        activity.findViewById(R.id.bank_info).performClick();
+        Phone.tap(activity, activity.getString(R.string.bank_information));
         started(activity, BankInformationActivity.class);
-        activity.findViewById(R.id.authentication_info).performClick();
+        Phone.tap(activity, activity.getString(R.string.authentication_information));
         AuthChoiceActivity choice = Robolectric.buildActivity(AuthChoiceActivity.class,
                 started(activity, AuthChoiceActivity.class)).setup().get();
-        choice.findViewById(R.id.submit).performClick();
+        Phone.tap(choice.findViewById(R.id.submit));
         started(choice, AuthCompanyFormActivity.class);
     }
 }
