@@ -1,59 +1,191 @@
 package com.jd.picturemaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
-import com.jd.picturemaster.entry.Image;
-import com.jd.picturemaster.utils.JDPictureMaster;
-import com.jd.picturemaster.utils.PictureUtil;
-import com.jd.picturemaster.utils.SharedPreferencesUtils;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
+import com.jd.lib.unification.AlbumPreviewJobTest.MediaStoreStandIn;
 import com.jd.picturemaster.view.activity.SdkMainActivity;
 import com.jd.picturemaster.view.activity.SdkProcessActivity;
 import com.jd.picturemaster.view.activity.SdkProcessHomeActivity;
 import com.jd.picturemaster.view.activity.SdkSelectPictureActivity;
+import com.jd.picturemaster.widget.CustomDialog;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
+import com.jm.web.ui.JmSimpleWebActivity;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
 
-/** Picture tools: the builder's start opens the tools' home, and the pictures picked there go to processing. */
+import standin.backend.Backend;
+import standin.backend.BackendLink;
+import standin.infra.PictureServer;
+
+/**
+ * Picture tools from a web tool's page: the page's bridge call opens the tools; two pictures picked are uploaded to the
+ * picture server, given a white background there, and the results, uploaded from the results page, come back to the
+ * page as its answer; an upload with nothing chosen is held back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PictureToolsFlowTest {
+    private final PictureServer server = new PictureServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        BackendLink.stop();
+    }
+
     @Test
-    public void startThenPickedPicturesGoToProcessing() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        JDPictureMaster.builder(host).setMaxImageNum(12).setSquareSize(new Size(600, 600)).start(host);
-        assertEquals("limit capped at 9", 9, SharedPreferencesUtils.getInt(host, "master_maxImageNum", 0));
+    public void aPagesPictureToolsCallGetsTheProcessedPicturesAddresses() throws Exception {
+        server.start(0);
+        System.setProperty("jd.picturemaster.url", server.baseUrl());
+        Backend backend = BackendLink.start();
+        backend.http().files().put("tools.html", "<html><body>Tools</body></html>".getBytes(StandardCharsets.UTF_8));
+        backend.data().find("plugins", "serviceCode", "plugin_product").addProperty("openUrl", backend.http().fileUrl("tools.html"));
+        photos(2);
 
-        Intent toMain = shadowOf(host).getNextStartedActivity();
-        assertEquals(SdkMainActivity.class.getName(), toMain.getComponent().getClassName());
-        SdkMainActivity main = Robolectric.buildActivity(SdkMainActivity.class, toMain).create().get();
-        Intent toHome = shadowOf(main).getNextStartedActivity();
-        assertEquals(SdkProcessHomeActivity.class.getName(), toHome.getComponent().getClassName());
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        Phone.tap(main, "Tools");
+        GridView goods = await(() -> gridOf(main, "Goods"));
+        Phone.tap(Phone.withText(goods, "Products"));
+        Intent authorize = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
+        Intent opened = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, opened).setup().get();
 
-        SdkProcessHomeActivity home = Robolectric.buildActivity(SdkProcessHomeActivity.class, toHome).setup().get();
-        ViewGroup root = (ViewGroup) home.findViewById(android.R.id.content);
-        ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
-        Intent toPicker = shadowOf(home).getNextStartedActivity();
-        assertEquals(SdkSelectPictureActivity.class.getName(), toPicker.getComponent().getClassName());
+        page.getWebView().getJsBridge().doCallNative("[{\"command\":\"openOfficialImageMasterProcess\",\"callbackId\":\"p1\","
+                + "\"param\":{\"picCount\":5,\"squareWidth\":800}}]");
+        Intent toMain = await(() -> shadowOf(page).getNextStartedActivity());
+        SdkMainActivity entry = Robolectric.buildActivity(SdkMainActivity.class, toMain).setup().get();
+        SdkProcessHomeActivity home = Robolectric.buildActivity(SdkProcessHomeActivity.class, shadowOf(entry).getNextStartedActivity()).setup().get();
+        Phone.tap(home, "Choose pictures");
+        Intent toPicker = shadowOf(home).getNextStartedActivityForResult().intent;
+        SdkSelectPictureActivity picker = Robolectric.buildActivity(SdkSelectPictureActivity.class, toPicker).setup().get();
+        RecyclerView grid = (RecyclerView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        await(() -> Phone.rows(grid).size() == 2 ? true : null);
+        Phone.tap(Phone.rows(grid).get(0));
+        Phone.tap(Phone.rows(grid).get(1));
+        Phone.tap(picker, "Done");
+        shadowOf(home).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
-        ArrayList<Image> picked = new ArrayList<>();
-        picked.add(new Image("/sdcard/DCIM/a.jpg", false));
-        picked.add(new Image("/sdcard/DCIM/b.png", true));
-        Intent result = new Intent().putParcelableArrayListExtra("selectImage", picked);
-        shadowOf(home).receiveResult(toPicker, Activity.RESULT_OK, result);
+        // processing: both pictures go up, then the white background is made of them
+        SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> Phone.texts(process.getWindow().getDecorView()).stream().filter(t -> t.startsWith("Original")).count() == 2 ? true : null);
+        assertEquals(2, server.pictures().size());
+        press(process, "White background");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("White background (jpg)") ? true : null);
+        // the beautified page, then the results page
+        press(process, "Next");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Upload") ? true : null);
 
-        Intent toProcess = shadowOf(home).getNextStartedActivity();
-        assertEquals(SdkProcessActivity.class.getName(), toProcess.getComponent().getClassName());
-        assertEquals(2, PictureUtil.getInstance().getProcessImages().size());
-        assertEquals("/sdcard/DCIM/b.png", PictureUtil.getInstance().getProcessImages().get(1).getPath());
-        assertEquals(600, PictureUtil.getInstance().getSquareSize().getWidth());
+        // the results page: nothing chosen, the upload is held back
+        RecyclerView results = process.findViewById(R.id.sdk_picture_process_list);
+        for (View row : Phone.rows(results)) {
+            Phone.tap(row.findViewById(R.id.sdk_process_item_select));
+        }
+        press(process, "Upload");
+        assertEquals("Please choose at least one picture", ShadowToast.getTextOfLatestToast());
+        for (View row : Phone.rows(results)) {
+            Phone.tap(row.findViewById(R.id.sdk_process_item_select));
+        }
+        press(process, "Upload");
+        View done = await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null);
+        assertTrue(Phone.texts(done).contains("图片上传成功"));
+        Phone.tap(done, "确定");
+
+        String answer = await(() -> {
+            String js = shadowOf(page.getWebView()).getLastEvaluatedJavascript();
+            return js != null && js.contains("p1") ? js : null;
+        });
+        assertTrue(answer, answer.contains("success"));
+        List<String> kept = List.copyOf(server.pictures().keySet());
+        // uploaded twice, made white twice, the two results uploaded
+        assertEquals(6, kept.size());
+        for (String result : kept.subList(4, 6)) {
+            assertTrue(answer, answer.contains(server.baseUrl() + "/mweb/" + result));
+        }
+        byte[] white = server.pictures().get(kept.get(2));
+        int corner = BitmapFactory.decodeByteArray(white, 0, white.length).getPixel(1, 1);
+        assertTrue(Integer.toHexString(corner), Color.red(corner) > 245 && Color.green(corner) > 245 && Color.blue(corner) > 245);
+        assertTrue(process.isFinishing() && home.isFinishing());
+    }
+
+    /** A tap at a user's pace: the tools' double-tap guard reads the wall clock. */
+    private static void press(Activity screen, String text) throws InterruptedException {
+        Thread.sleep(700);
+        Phone.tap(screen, text);
+    }
+
+    /** Photos in the device's store: a grey ground with a red square each. */
+    private static void photos(int count) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        MediaStoreStandIn.IMAGES.clear();
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "DCIM/Camera");
+        dir.mkdirs();
+        Random noise = new Random(count);
+        for (int i = 0; i < count; i++) {
+            Bitmap photo = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.rgb(200, 200, 190 + i));
+            for (int p = 0; p < 40 * 40; p++) {
+                photo.setPixel(20 + p % 40, 20 + p / 40, Color.rgb(200, 20 * i, noise.nextInt(256)));
+            }
+            File file = new File(dir, "shot" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            MediaStoreStandIn.IMAGES.add(file.getAbsolutePath());
+        }
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+    }
+
+    private static GridView gridOf(Activity main, String category) {
+        View title = Phone.withText(main.getWindow().getDecorView(), category);
+        return ((View) title.getParent()).findViewById(com.jd.jm.workbench.R.id.gridview);
+    }
+
+    /** Runs the app until the value is there (the servers answer on threads of their own). */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            try {
+                T got = value.get();
+                if (got != null) {
+                    return got;
+                }
+            } catch (AssertionError notYet) {
+                // not shown yet
+            }
+            Thread.sleep(20);
+            Phone.wait(100);
+        }
+        throw new AssertionError("not there in time");
     }
 }

@@ -54,6 +54,15 @@ public class SdkProcessModel extends BaseMvpModel {
     }
 
     /**
+     * The address on the picture server that the setting jd.picturemaster.url names (a stand-in on
+     * this machine), or the fixed host when it is not set.
+     */
+    private static String host(String fixed) {
+        String base = System.getProperty("jd.picturemaster.url");
+        return base == null ? fixed : base + fixed.substring(fixed.indexOf('/', "https://".length()));
+    }
+
+    /**
      * 获取真实的URL
      *
      * @param changeUrl 待转换的url
@@ -76,7 +85,7 @@ public class SdkProcessModel extends BaseMvpModel {
      */
     public void whiteBeauty(final int position, final List<Image> images, final ProcessCallBack callBack) {
         String jsonParam = String.valueOf(list2String(images));
-        OkHttp3Utils.getInstance().doPost("https://smartphoto.example/white_refine", jsonParam, new OkHttp3Utils.HttpCallBack() {
+        OkHttp3Utils.getInstance().doPost(host("https://smartphoto.example/white_refine"), jsonParam, new OkHttp3Utils.HttpCallBack() {
             @Override
             public void onFailure(int code, String msg) {
                 callBack.onError(position, msg);
@@ -96,7 +105,7 @@ public class SdkProcessModel extends BaseMvpModel {
                             if (jsonObject1 != null) {
                                 String jpegurl = jsonObject1.optString("JPEG");
                                 if (!TextUtils.isEmpty(jpegurl)) {
-                                    image.setProcessUrl("https://img.example/mweb/" + jpegurl);
+                                    image.setProcessUrl(host("https://img.example/mweb/") + jpegurl);
                                     image.setProcessStatus(274);
                                     image.setSelectProcess(false);
                                     image.setServerImageType(0);
@@ -109,7 +118,7 @@ public class SdkProcessModel extends BaseMvpModel {
                                     // can yield two outputs. The setSelectProcess(false) call here
                                     // is made on the original, not the clone.
                                     Image clone = image.clone();
-                                    clone.setProcessUrl("https://img.example/mweb/" + pngurl);
+                                    clone.setProcessUrl(host("https://img.example/mweb/") + pngurl);
                                     clone.setProcessStatus(274);
                                     image.setSelectProcess(false);
                                     clone.setPng(true);
@@ -142,7 +151,7 @@ public class SdkProcessModel extends BaseMvpModel {
      */
     public void realBeauty(final int position, final List<Image> images, final ProcessCallBack callBack) {
         String jsonParam = String.valueOf(list2String(images));
-        OkHttp3Utils.getInstance().doPost("https://smartphoto.example/real_refine", jsonParam, new OkHttp3Utils.HttpCallBack() {
+        OkHttp3Utils.getInstance().doPost(host("https://smartphoto.example/real_refine"), jsonParam, new OkHttp3Utils.HttpCallBack() {
             @Override
             public void onFailure(int code, String msg) {
                 callBack.onError(position, msg);
@@ -162,7 +171,7 @@ public class SdkProcessModel extends BaseMvpModel {
                         } else {
                             image.setPng(false);
                         }
-                        image.setProcessUrl("https://img.example/mweb/" + jsonArray.getString(i));
+                        image.setProcessUrl(host("https://img.example/mweb/") + jsonArray.getString(i));
                         image.setProcessStatus(275);
                         image.setSelectProcess(false);
                     }
@@ -187,7 +196,7 @@ public class SdkProcessModel extends BaseMvpModel {
             // called.
             jsonParam.put("logo", splitUrl(logo.getUrl()));
 
-            OkHttp3Utils.getInstance().doPost("https://smartphoto.example/logo_add", String.valueOf(jsonParam), new OkHttp3Utils.HttpCallBack() {
+            OkHttp3Utils.getInstance().doPost(host("https://smartphoto.example/logo_add"), String.valueOf(jsonParam), new OkHttp3Utils.HttpCallBack() {
                 @Override
                 public void onFailure(int code, String msg) {
                     callBack.onError(position, msg);
@@ -205,7 +214,7 @@ public class SdkProcessModel extends BaseMvpModel {
                             } else {
                                 image.setPng(false);
                             }
-                            image.setProcessUrl("https://img.example/mweb/" + url);
+                            image.setProcessUrl(host("https://img.example/mweb/") + url);
                             image.setProcessStatus(276);
                             // uploadStatus goes back to 256 after a logo is added, so these images
                             // drop out of later list2String calls until they are uploaded again.
@@ -238,7 +247,7 @@ public class SdkProcessModel extends BaseMvpModel {
             subImgPath = image.getTempPath();
         }
         File file = new File(subImgPath);
-        OkHttp3Utils.getInstance().uploadFile("https://gateway.example/mwp/mobileDispatch?api=diqinGw.upload&client=android&serverName=diqin&appName=diqinGw", file, new OkHttp3Utils.HttpCallBack() {
+        OkHttp3Utils.getInstance().uploadFile(host("https://gateway.example/mwp/mobileDispatch?api=diqinGw.upload&client=android&serverName=diqin&appName=diqinGw"), file, new OkHttp3Utils.HttpCallBack() {
             @Override
             public void onFailure(int code, String msg) {
                 image.setUploadStatus(258);

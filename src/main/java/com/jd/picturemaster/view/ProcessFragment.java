@@ -262,7 +262,7 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
                 dialog.setCancel("否", new CustomDialog.CancelListener() {
                     @Override
                     public void onCancel(View v) {
-                        ActivityStack.getActivityStack().finishAllActivity();
+                        closeAll();
                     }
                 });
                 dialog.setSure("是", new CustomDialog.SureListener() {
@@ -285,7 +285,7 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
                 });
                 dialog.show();
             } else {
-                ActivityStack.getActivityStack().finishAllActivity();
+                closeAll();
             }
         } else {
             if (context != null) {
@@ -294,6 +294,16 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
         }
     }
 
+
+    /**
+     * Closes the tools; a run that ends with nothing uploaded answers the host with a failure.
+     */
+    private void closeAll() {
+        if (MasterConstant.callBack != null) {
+            MasterConstant.callBack.onFailure("cancelled");
+        }
+        ActivityStack.getActivityStack().finishAllActivity();
+    }
 
     /**
      * 加logo
@@ -564,6 +574,11 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
             dialog.setSure("确定", new CustomDialog.SureListener() {
                 @Override
                 public void onSure(View v) {
+                    // the run's answer: the uploaded pictures' addresses go to the host
+                    if (MasterConstant.callBack != null) {
+                        MasterConstant.callBack.onSuccess(new ArrayList<>(PictureUtil.getInstance().getUploadImageUrls()));
+                    }
+                    ActivityStack.getActivityStack().finishAllActivity();
                 }
             });
             dialog.show();

@@ -11,13 +11,15 @@ import android.widget.TextView;
 
 import com.jd.picturemaster.base.MasterConstant;
 import com.jd.picturemaster.entry.Image;
+import com.jd.picturemaster.utils.ActivityStack;
 import com.jd.picturemaster.utils.PictureUtil;
 
 import java.util.ArrayList;
 
 /**
- * Home of the picture tools: pick the pictures to work on, then go to processing (white
- * background, scene, logo).
+ * Home of the picture tools: pick the pictures to work on, then go to processing (page 4: the
+ * pictures are uploaded, then white background or scene, logo). One of the tools' screens that
+ * close together at the end of a run.
  */
 public class SdkProcessHomeActivity extends Activity {
     private static final int REQUEST_PICK = 1;
@@ -33,6 +35,7 @@ public class SdkProcessHomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityStack.getActivityStack().addActivity(this);
         if (MasterConstant.pageMai != null) {
             MasterConstant.pageMai.pageMai(0);
         }
@@ -51,6 +54,12 @@ public class SdkProcessHomeActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        ActivityStack.getActivityStack().removeActivity(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != REQUEST_PICK || data == null) {
@@ -62,6 +71,6 @@ public class SdkProcessHomeActivity extends Activity {
         }
         PictureUtil.getInstance().saveSelectedImages(selected);
         PictureUtil.getInstance().saveProcessImages(new ArrayList<>(selected));
-        SdkProcessActivity.openActivity(this, 0);
+        SdkProcessActivity.openActivity(this, 4);
     }
 }
