@@ -1,34 +1,44 @@
 package com.jd.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.os.Looper;
+import android.app.Activity;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jd.picturemaster.PictureToolsFlowTest;
+import com.jm.jdidbasecoremodule.R;
+import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
+import com.jm.jdidmain.Phone;
+import com.jm.web.ui.JmSimpleWebActivity;
+import com.melredor.activity.JMHelpAndFeedBackActivity;
+
+import id.solderio.GalleryPicker;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Collections;
 
 import standin.backend.BackendLink;
 import standin.infra.FeedbackServer;
 
-/** Feedback: text and a picture are sent to the feedback server, and the list shows what was sent. */
+/**
+ * Feedback from a web tool's page: its panel's help and feedback, the form typed, two pictures picked, a type chosen
+ * (the form holds back without one); the feedback server gets the text, the seller and the pictures, and the history
+ * lists what was sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackSendTest {
     private static final FeedbackServer server = new FeedbackServer();
-    private final String[] result = new String[2];
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -42,57 +52,44 @@ public class FeedbackSendTest {
         server.stop();
     }
 
-    @Before
-    public void setUp() throws Exception {
-        // App.onCreate set the SDK up with the app's own key and secret; the seller's sign-in gives it the user
-        BackendLink.start();
-    }
-
     @After
     public void tearDown() throws Exception {
         BackendLink.stop();
     }
 
-    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
-    public void sendsFeedbackWithPictureAndListsIt() throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        FeedbackSDK.api_uploadFeedback("Bug", "The order page is blank", "0812345", Collections.singletonList(picture.getPath()),
-                new FeedbackSDK.UploadFeedbackListener() {
-                    @Override
-                    public void onSuccess(String json) {
-                        result[0] = json;
-                    }
+    public void sendsFeedbackWithPicturesAndListsIt() throws Exception {
+        // App.onCreate set the SDK up with the app's own key and secret; the seller's sign-in gives it the user
+        BackendLink.start();
+        JmSimpleWebActivity page = PictureToolsFlowTest.openToolPage();
+        Phone.tap(page.getNavBar().findViewById(com.jd.obdanor.R.id.jm_title_more));
+        Phone.tap(page, "Help and feedback");
+        Activity help = Robolectric.buildActivity(JMHelpAndFeedBackActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        Phone.tap(help.findViewById(com.jm.memodule.R.id.help_feedback_item));
+        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(help).getNextStartedActivity()).setup().get();
 
-                    @Override
-                    public void onFailure(Throwable e) {
-                        result[1] = String.valueOf(e);
-                    }
-                });
-        waitFor(() -> result[0] != null || result[1] != null);
-        assertEquals(null, result[1]);
-        assertEquals(1, server.images().size());
+        Phone.type(form.findViewById(R.id.etFeedInfo), "The order page is blank");
+        Phone.type(form.findViewById(R.id.etPhone), "0812345");
+        // the user's yes to the storage question
+        shadowOf(form.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        Phone.tap(Phone.rows((GridView) form.findViewById(R.id.gridImg)).get(0));
+        GalleryPicker.pick(form, 2);
+        // no type chosen yet: the form holds back
+        assertFalse(form.findViewById(R.id.btnConfirm).isEnabled());
+        Phone.tap(form, "Bug report");
+        Phone.tap(form.findViewById(R.id.btnConfirm));
+        assertTrue(BackendLink.await(form::isFinishing));
+        assertEquals(2, server.images().size());
         JSONObject sent = server.feedbacks().get(0);
         assertEquals("The order page is blank", sent.getString("content"));
-        assertTrue(sent.getString("images").endsWith("/images/0.jpg"));
+        assertEquals("seller01", sent.getString("userid"));
+        assertTrue(sent.getString("images").endsWith("/images/1.jpg"));
 
-        // the history screen shows what was sent
-        org.robolectric.android.controller.ActivityController<FeedbackHistoryActivity> controller =
-                org.robolectric.Robolectric.buildActivity(FeedbackHistoryActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        FeedbackHistoryActivity history = controller.setup().get();
-        androidx.recyclerview.widget.RecyclerView listView = history.findViewById(R.id.recycler_view);
-        waitFor(() -> listView.getAdapter() != null && listView.getAdapter().getItemCount() == 1);
-        assertEquals(1, listView.getAdapter().getItemCount());
-        assertEquals(android.view.View.GONE, history.findViewById(R.id.no_data).getVisibility());
+        // the feedback SDK's history screen (its own screen's history button; nothing in the program opens that screen) lists it
+        FeedbackHistoryActivity history = Robolectric.buildActivity(FeedbackHistoryActivity.class).setup().get();
+        RecyclerView list = history.findViewById(com.jd.feedback.R.id.recycler_view);
+        assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1));
+        assertFalse(Phone.shows(history.findViewById(com.jd.feedback.R.id.no_data)));
     }
 }

@@ -67,19 +67,10 @@ public class PictureToolsFlowTest {
     public void aPagesPictureToolsCallGetsTheProcessedPicturesAddresses() throws Exception {
         server.start(0);
         System.setProperty("jd.picturemaster.url", server.baseUrl());
-        Backend backend = BackendLink.start();
-        backend.http().files().put("tools.html", "<html><body>Tools</body></html>".getBytes(StandardCharsets.UTF_8));
-        backend.data().find("plugins", "serviceCode", "plugin_product").addProperty("openUrl", backend.http().fileUrl("tools.html"));
+        BackendLink.start();
         photos(2);
 
-        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        Phone.tap(main, "Tools");
-        GridView goods = await(() -> gridOf(main, "Goods"));
-        Phone.tap(Phone.withText(goods, "Products"));
-        Intent authorize = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
-        Intent opened = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, opened).setup().get();
+        JmSimpleWebActivity page = openToolPage();
 
         page.getWebView().getJsBridge().doCallNative("[{\"command\":\"openOfficialImageMasterProcess\",\"callbackId\":\"p1\","
                 + "\"param\":{\"picCount\":5,\"squareWidth\":800}}]");
@@ -136,6 +127,22 @@ public class PictureToolsFlowTest {
         int corner = BitmapFactory.decodeByteArray(white, 0, white.length).getPixel(1, 1);
         assertTrue(Integer.toHexString(corner), Color.red(corner) > 245 && Color.green(corner) > 245 && Color.blue(corner) > 245);
         assertTrue(process.isFinishing() && home.isFinishing());
+    }
+
+    /** Signed in (BackendLink), the tools tab's Products tile tapped: the web tool's page it opens (served by the backend). */
+    public static JmSimpleWebActivity openToolPage() throws InterruptedException {
+        Backend backend = Backend.get();
+        backend.http().files().put("tools.html", "<html><body>Tools</body></html>".getBytes(StandardCharsets.UTF_8));
+        backend.data().find("plugins", "serviceCode", "plugin_product").addProperty("openUrl", backend.http().fileUrl("tools.html"));
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        Phone.tap(main, "Tools");
+        GridView goods = await(() -> gridOf(main, "Goods"));
+        Phone.tap(Phone.withText(goods, "Products"));
+        Intent authorize = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
+        Intent opened = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, opened).setup().get();
+        return page;
     }
 
     /** A tap at a user's pace: the tools' double-tap guard reads the wall clock. */
