@@ -1,7 +1,6 @@
 package com.jd.lib.unification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Button;
 
@@ -26,6 +24,8 @@ import com.jd.lib.unification.album.activity.PicturePreviewActivity;
 import com.jd.lib.unification.album.entity.AlbumParam;
 import com.jd.lib.unification.album.entity.LocalMedia;
 import com.jd.unalbumwidget.R;
+
+import com.jm.jdidmain.Phone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,7 +120,7 @@ public class AlbumPreviewJobTest {
     private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            Phone.wait(0);
         }
     }
 
@@ -135,24 +135,20 @@ public class AlbumPreviewJobTest {
 
         ActivityController<PhotoAlbumActivity> album = Robolectric.buildActivity(PhotoAlbumActivity.class, open).setup();
         RecyclerView grid = album.get().findViewById(R.id.lib_ec_photo_album_recyclerView);
-        waitFor(() -> grid.getAdapter().getItemCount() == 3);
-        assertEquals("camera cell + two pictures", 3, grid.getAdapter().getItemCount());
-        grid.measure(1080, 1920);
-        grid.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder second = grid.findViewHolderForAdapterPosition(1);
-        assertNotNull(second);
-        second.itemView.findViewById(R.id.lib_ec_photo_album_item_select).performClick();
+        waitFor(() -> Phone.rows(grid).size() == 3);
+        assertEquals("camera cell + two pictures", 3, Phone.rows(grid).size());
+        Phone.tap(Phone.rows(grid).get(1).findViewById(R.id.lib_ec_photo_album_item_select));
         Button confirm = album.get().findViewById(R.id.lib_ec_photo_album_confirm);
         assertTrue(confirm.isEnabled());
         assertTrue(confirm.getText().toString().endsWith("1/9"));
 
-        album.get().findViewById(R.id.lib_ec_album_preview).performClick();
+        Phone.tap(album.get().findViewById(R.id.lib_ec_album_preview));
         Intent preview = shadowOf(album.get()).getNextStartedActivityForResult().intent;
         assertEquals(PicturePreviewActivity.class.getName(), preview.getComponent().getClassName());
         PicturePreviewActivity previewScreen = Robolectric.buildActivity(PicturePreviewActivity.class, preview).setup().get();
         Button previewConfirm = previewScreen.findViewById(R.id.lib_ec_photo_album_confirm);
         assertTrue(previewConfirm.isEnabled());
-        previewConfirm.performClick();
+        Phone.tap(previewConfirm);
         assertTrue(previewScreen.isFinishing());
         Intent back = shadowOf(previewScreen).getResultIntent();
         ArrayList<LocalMedia> picked = back.getParcelableArrayListExtra("selcteMedias");

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -13,6 +12,8 @@ import com.jd.lib.unification.album.activity.PicturePreviewActivity;
 import com.jd.lib.unification.album.entity.LocalMedia;
 import com.jd.lib.unification.album.utils.LocalMediaCache;
 import com.jd.unalbumwidget.R;
+
+import com.jm.jdidmain.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,7 @@ public class AlbumSelectionRulesTest {
     }
 
     @Test
-    public void refusesHugeVideosASecondVideoAndPicksBeyondTheLimit() {
+    public void refusesHugeVideosASecondVideoAndPicksBeyondTheLimit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ArrayList<LocalMedia> shown = new ArrayList<>();
         shown.add(video("uhd.mp4", 4096, 2304));
@@ -64,10 +65,11 @@ public class AlbumSelectionRulesTest {
 
         String[] toasts = new String[5];
         for (int i = 0; i < 5; i++) {
+            // the user's swipe to the next one
             pager.setCurrentItem(i, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            Phone.wait(0);
             ShadowToast.reset();
-            preview.findViewById(R.id.lib_ec_preview_select_container).performClick();
+            Phone.tap(preview.findViewById(R.id.lib_ec_preview_select_container));
             toasts[i] = ShadowToast.getTextOfLatestToast();
         }
 
@@ -77,7 +79,7 @@ public class AlbumSelectionRulesTest {
         assertEquals(null, toasts[3]);
         assertEquals(app.getString(R.string.uni_album_video_picture_limit), toasts[4]);
 
-        preview.findViewById(R.id.lib_ec_photo_album_confirm).performClick();
+        Phone.tap(preview.findViewById(R.id.lib_ec_photo_album_confirm));
         ArrayList<LocalMedia> picked = shadowOf(preview).getResultIntent().getParcelableArrayListExtra("selcteMedias");
         assertEquals(2, picked.size());
         assertEquals("/sdcard/DCIM/a.mp4", picked.get(0).getPath());

@@ -13,13 +13,14 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 
 import com.jd.lib.unification.album.activity.PicturePreviewActivity;
 import com.jd.lib.unification.album.entity.LocalMedia;
 import com.jd.lib.unification.album.utils.LocalMediaCache;
 import com.jd.lib.unification.video.editor.VideoEditorActivity;
 import com.jd.unalbumwidget.R;
+
+import com.jm.jdidmain.Phone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,13 +95,13 @@ public class VideoEditorJobTest {
                 .putExtra("videoEditoAction", 2)
                 .putExtra("canSelectedMediaCount", 9);
         PicturePreviewActivity preview = Robolectric.buildActivity(PicturePreviewActivity.class, previewIntent).setup().get();
-        preview.findViewById(R.id.lib_ec_album_preview_prompt).performClick();
+        Phone.tap(preview.findViewById(R.id.lib_ec_album_preview_prompt));
         Intent editorIntent = shadowOf(preview).getNextStartedActivityForResult().intent;
         assertEquals(VideoEditorActivity.class.getName(), editorIntent.getComponent().getClassName());
 
         VideoEditorActivity editor = Robolectric.buildActivity(VideoEditorActivity.class, editorIntent).setup().get();
-        assertEquals(View.VISIBLE, editor.findViewById(R.id.cutView).getVisibility());
-        editor.findViewById(R.id.finishTv).performClick();
+        assertTrue(Phone.shows(editor.findViewById(R.id.cutView)));
+        Phone.tap(editor.findViewById(R.id.finishTv));
         waitFor(editor::isFinishing);
         for (int i = 0; i < 10 && !editor.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));

@@ -8,10 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import android.view.View;
 
 import java.io.File;
 
@@ -21,6 +19,8 @@ import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
 import com.jd.lib.unification.album.entity.AlbumParam;
 import com.jd.lib.unification.video.recorder.VideoRecorderActivity;
 import com.jd.unalbumwidget.R;
+
+import com.jm.jdidmain.Phone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,9 +59,7 @@ public class VideoRecorderJobTest {
         PhotoAlbumActivity album = Robolectric.buildActivity(PhotoAlbumActivity.class,
                 new Intent(app, PhotoAlbumActivity.class).putExtra("albumParam", param)).setup().get();
         RecyclerView grid = album.findViewById(R.id.lib_ec_photo_album_recyclerView);
-        grid.measure(1080, 1920);
-        grid.layout(0, 0, 1080, 1920);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Phone.tap(Phone.rows(grid).get(0));
         Intent open = shadowOf(album).getNextStartedActivityForResult().intent;
         assertEquals(VideoRecorderActivity.class.getName(), open.getComponent().getClassName());
 
@@ -71,11 +69,9 @@ public class VideoRecorderJobTest {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        recorder.findViewById(R.id.circleImage).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, recorder.findViewById(R.id.finishBtLayout).getVisibility());
-        recorder.findViewById(R.id.finishTv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(recorder.findViewById(R.id.circleImage));
+        assertTrue(Phone.shows(recorder.findViewById(R.id.finishBtLayout)));
+        Phone.tap(recorder.findViewById(R.id.finishTv));
 
         assertTrue(recorder.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(recorder).getResultCode());
