@@ -22,7 +22,6 @@ import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductExpandListAdapter;
 import com.jm.jdidproductmodule.adapter.ProductImgGridAdapter;
-import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.jm.jdidproductmodule.protobuf.ProductWrite;
 
 import org.junit.After;
@@ -35,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Base64;
+import java.util.List;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
@@ -87,7 +87,7 @@ public class ProductWriteTest {
         ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
 
         TestSupport.type(form, 0, 0, "Kopi Luwak 250g");
-        TestSupport.pickPictures(form, "/sdcard/DCIM/luwak.jpg");
+        TestSupport.pickPictures(form, 1);
         TestSupport.type(form, 1, 0, "125000");
         // no stock and no keyword yet: nothing goes out, and the stock's row says it is needed
         Phone.tap(form.findViewById(R.id.tvSave));
@@ -98,6 +98,9 @@ public class ProductWriteTest {
 
         TestSupport.type(form, 1, 1, "45");
         TestSupport.addKeyword(form, "kopi");
+        // the keyword shows as its chip, and no chip shows a stray label
+        List<String> keywords = Phone.texts(TestSupport.row(form, 2, 0));
+        assertTrue(keywords.toString(), keywords.contains("kopi") && !keywords.contains("Keyword"));
         Phone.tap(form.findViewById(R.id.tvSave));
         assertTrue(BackendLink.await(form::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
@@ -165,7 +168,7 @@ public class ProductWriteTest {
 
         // its variants carry price and stock; its picture and keyword rows are needed
         TestSupport.type(form, 0, 0, "Teh Melati 100g, tin");
-        TestSupport.pickPictures(form, "/sdcard/DCIM/teh.jpg");
+        TestSupport.pickPictures(form, 1);
         TestSupport.addKeyword(form, "teh");
         Phone.tap(form.findViewById(R.id.tvAudit));
         assertTrue(BackendLink.await(form::isFinishing));
@@ -186,17 +189,13 @@ public class ProductWriteTest {
         // an empty grid: its add slot
         assertEquals(1, Phone.rows(grid).size());
         // seven picked: the grid takes six, and with all six slots full its add slot goes
-        String[] paths = new String[7];
-        for (int i = 0; i < 7; i++) {
-            paths[i] = "/sdcard/DCIM/p" + i + ".jpg";
-        }
-        assertEquals(RequestCodes.CHOOSE_PHOTO, TestSupport.pickPictures(form, paths));
+        List<String> picked = TestSupport.pickPictures(form, 7);
 
         GridView shown = TestSupport.row(form, 0, 1).findViewById(R.id.gridImg);
         assertEquals(ProductImgGridAdapter.PHOTO_MAX, Phone.rows(shown).size());
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         for (int i = 0; i < ProductImgGridAdapter.PHOTO_MAX; i++) {
-            assertEquals("/sdcard/DCIM/p" + i + ".jpg", adapter.getArrUpImgBean().get(i).imgPath);
+            assertEquals(picked.get(i), adapter.getArrUpImgBean().get(i).imgPath);
             // each picked picture shows with its delete button
             assertTrue(Phone.shows(shown.getChildAt(i).findViewById(R.id.imgSpuImgDel)));
         }

@@ -1,13 +1,12 @@
 package com.jm.jdidproductmodule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -29,6 +28,7 @@ import com.jm.jdidmain.Phone;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
+import com.jm.jdidproductmodule.utils.RequestCodes;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.tcp.TcpPacket;
 
@@ -37,12 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import id.solderio.GalleryPicker;
 import standin.backend.BackendLink;
 
 /**
@@ -191,20 +191,16 @@ final class TestSupport {
         Phone.type(row(form, group, child).findViewById(R.id.etChildInput), text);
     }
 
-    /** Pictures picked in the album that the grid's add slot opens; the album's request code. */
-    static int pickPictures(ProductExpandListActivity form, String... paths) throws Exception {
+    /**
+     * Pictures picked in the app's gallery that the grid's add slot opens for the form's photo
+     * request (id.solderio.GalleryPicker), the storage granted before; their files, in the order handed back.
+     */
+    static List<String> pickPictures(ProductExpandListActivity form, int count) throws Exception {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GridView grid = row(form, 0, 1).findViewById(R.id.gridImg);
         Phone.tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.imgSpu));
-        ShadowActivity.IntentForResult album = TestSupport.startedForResult(form, i -> Intent.ACTION_PICK.equals(i.getAction()));
-        ClipData picked = ClipData.newRawUri("", Uri.fromFile(new File(paths[0])));
-        for (int i = 1; i < paths.length; i++) {
-            picked.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]))));
-        }
-        Intent data = new Intent();
-        data.setClipData(picked);
-        shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, data);
-        return album.requestCode;
+        assertEquals(RequestCodes.CHOOSE_PHOTO, shadowOf(form).peekNextStartedActivityForResult().requestCode);
+        return GalleryPicker.pick(form, count);
     }
 
     /** A keyword typed into the chip the keywords row's add button opens, done on the keyboard. */
@@ -220,7 +216,7 @@ final class TestSupport {
     /** The rows a new product needs, typed in (a picture picked): name, price, stock, a keyword. */
     static void fillForm(ProductExpandListActivity form, String name, String price, String stock, String keyword) throws Exception {
         type(form, 0, 0, name);
-        pickPictures(form, "/sdcard/DCIM/" + keyword + ".jpg");
+        pickPictures(form, 1);
         type(form, 1, 0, price);
         type(form, 1, 1, stock);
         addKeyword(form, keyword);
