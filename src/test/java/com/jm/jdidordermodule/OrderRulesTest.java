@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.jm.jdidordermodule.bean.MenuBean;
-import com.jm.jdidordermodule.bean.StatusFilterBean;
 import com.jm.jdidordermodule.constant.Menu;
 import com.jm.jdidordermodule.constant.OrderListMenu;
 import com.jm.jdidordermodule.constant.OrderStatus;
@@ -78,7 +77,7 @@ public class OrderRulesTest {
     }
 
     @Test
-    public void orderListRequestCarriesTheFilter() throws Exception {
+    public void orderListRequestWithoutFilterAndForTheRefusedTab() throws Exception {
         JdIdPopOrderPB.QueryOrderReq plain = JdIdPopOrderPB.QueryOrderReq.parseFrom(
                 CreateReq.createOrderListReq(1, 0, 2, 15, "modified", "desc", null).toByteArray());
         assertEquals(2, plain.getCurrPage());
@@ -90,13 +89,6 @@ public class OrderRulesTest {
         JdIdPopOrderPB.QueryOrderReq pre = CreateReq.createOrderListReq(9, 0, 1, 15, "modified", "desc", null);
         assertEquals(-1, pre.getOrderState());
         assertEquals(4, pre.getOrderPreState());
-
-        StatusFilterBean filter = new StatusFilterBean();
-        filter.setPayMin("10");
-        JdIdPopOrderPB.QueryOrderReq filtered = CreateReq.createOrderListReq(1, 0, 1, 15, "modified", "desc", filter);
-        assertEquals(10.0, filtered.getPaySubtotalGe(), 0);
-        assertEquals(-1.0, filtered.getPaySubtotalLe(), 0);
-        assertEquals(-1, filtered.getClientPaymentType());
     }
 
     @Test

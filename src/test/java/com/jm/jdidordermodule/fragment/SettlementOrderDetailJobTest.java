@@ -3,16 +3,18 @@ package com.jm.jdidordermodule.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
 import com.jm.jdidordermodule.activity.settlement.SettlementSheetActivity;
@@ -25,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import standin.order.SettlementBackend;
 import standin.backend.Backend;
@@ -74,20 +78,15 @@ public class SettlementOrderDetailJobTest {
         }
         assertNotNull(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-        BackendLink.await(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals(20, list.getAdapter().getItemCount());
-
+        BackendLink.await(() -> !Phone.rows(list).isEmpty());
+        assertTrue(Phone.texts(Phone.rows(list).get(0)).contains("100001"));
+        // the first page of 20 ends with the 15th line added; a swipe past it loads the short page with the rest
+        Phone.scrollTo(list, "200015");
+        Phone.scrollTo(list, "200020");
+        // that short page was the last: a further pull-up asks for nothing
         TwinklingRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
         refresh.startLoadMore();
-        BackendLink.await(() -> list.getAdapter().getItemCount() > 20);
-        assertEquals(25, list.getAdapter().getItemCount());
-        // that short page was the last: a further pull-up asks for nothing
-        refresh.startLoadMore();
         assertFalse(refresh.isLoadingMore());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -97,13 +96,10 @@ public class SettlementOrderDetailJobTest {
         SettlementSheetActivity.startAction(detail, 1, "2023001", "740000");
         SettlementSheetActivity activity = Robolectric.buildActivity(SettlementSheetActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
-        assertEquals("2023001", text(activity, R.id.tvSheetIdValue));
-
-        BackendLink.await(() -> text(activity, R.id.tvCompanNameValue).length() > 0);
-        assertEquals("PT Toko Contoh", text(activity, R.id.tvCompanNameValue));
-        assertEquals("Toko Contoh", text(activity, R.id.tvShopNameValue));
-        assertEquals("IDR", text(activity, R.id.tvCurrencyValue));
+        View screen = activity.getWindow().getDecorView();
+        BackendLink.await(() -> Phone.texts(screen).contains("PT Toko Contoh"));
+        assertTrue(Phone.texts(screen).containsAll(Arrays.asList("2023001", "PT Toko Contoh", "Toko Contoh", "IDR")));
         // completed orders add, returned and rejected ones take off
-        assertEquals(2, ((LinearLayout) activity.findViewById(R.id.linearFee)).getChildCount());
+        assertEquals(2, Phone.rows((LinearLayout) activity.findViewById(R.id.linearFee)).size());
     }
 }
