@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,7 +23,8 @@ import java.util.List;
  * The tests' one way to touch a screen as a user does on a phone: a view is scrolled into view as a user scrolls,
  * refused unless it is shown, enabled, wider and higher than 0 and inside its window, then touched at the middle of
  * what shows of it, through its window's root (so whatever lies on top of it, or a clickable parent, takes the touch as
- * on a device). A tap takes a user's second: the clock goes on past the app's double-tap guards. Lists are read from
+ * on a device). The app's clock runs in frames: what slides or scrolls by itself steps on as a drawn frame makes
+ * it. A tap takes a user's second: the clock goes on past the app's double-tap guards. Lists are read from
  * their laid-out rows.
  */
 public final class Phone {
@@ -180,8 +182,26 @@ public final class Phone {
 
     /** Lets the main loop and the screen's layout run for this long of the app's clock. */
     public static void wait(int millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (int left = millis; left > 0; left -= 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, left)));
+            for (View root : new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews())) {
+                frame(root);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What a drawn frame does for a view that moves by itself (a pager sliding to its page): its scroll steps on. */
+    private static void frame(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                frame(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static void collect(View view, List<String> texts) {

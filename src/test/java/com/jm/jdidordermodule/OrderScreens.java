@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.GridView;
 
@@ -78,19 +76,6 @@ public final class OrderScreens {
         GridView menu = detail.findViewById(R.id.gridMenu);
         assertTrue(BackendLink.await(() -> Phone.texts(menu).contains(entry)));
         Phone.tap(menu, entry);
-    }
-
-    /**
-     * The frames a phone draws for half a second: Robolectric draws none, and a ViewPager slides to the page chosen
-     * only as it is drawn.
-     */
-    public static void frames(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 30; i++) {
-            root.draw(frame);
-            Phone.wait(16);
-        }
     }
 
     /** The next screen started of that class (screens started on the way are passed over). */

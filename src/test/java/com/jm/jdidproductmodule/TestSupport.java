@@ -141,17 +141,10 @@ final class TestSupport {
         return ((ProductListPagerAdapter) pager.getAdapter()).getItem(tab).getView().findViewById(R.id.productRecyclerView);
     }
 
-    /**
-     * The tab of this position tapped by its title; the pager's scroll to its page then runs as the
-     * screen's drawn frames run it (Robolectric draws none: a frame calls computeScroll).
-     */
+    /** The tab of this position tapped by its title. */
     static void tab(ProductListActivity list, int tab) {
         TabLayout tabs = list.findViewById(R.id.tabLayout);
         Phone.tap(list, Phone.texts(tabs).get(tab));
-        ViewPager pager = list.findViewById(R.id.viewPager);
-        pager.computeScroll();
-        pager.computeScroll();
-        Phone.wait(0);
     }
 
     /** The product names the list shows, top to bottom. */

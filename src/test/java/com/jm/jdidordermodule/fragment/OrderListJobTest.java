@@ -108,7 +108,6 @@ public class OrderListJobTest {
         assertEquals(Arrays.asList("Semua Pesanan(18)", "Menunggu dikirim(14)", "Menunggu pickup(1)", "Dalam pengiriman(1)",
                 "Selesai(1)", "Dibatalkan(1)", "Ditolak(0)"), Phone.texts(list.findViewById(R.id.gridStatusDown)));
         Phone.tap(list.findViewById(R.id.gridStatusDown), "Ditolak(0)");
-        OrderScreens.frames(list);
         assertFalse(Phone.shows(list.findViewById(R.id.gridStatusDown)));
         BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders"));
         assertTrue(Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders"));
