@@ -417,6 +417,10 @@ public final class CoreCmds {
                 String stored = form.get("file");
                 o.addProperty("code", stored == null ? "1" : "0");
                 o.addProperty("url", stored == null ? "" : b.http().fileUrl(stored));
+                // the web bridge's uploads (PhotoEngine) read the stored picture from "result"
+                JsonObject result = new JsonObject();
+                result.addProperty("url", o.get("url").getAsString());
+                o.add("result", result);
                 return o.toString();
             };
             b.http().method("jd.pop.image.upload", upload);

@@ -11,6 +11,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.jd.feedback.FeedbackSDK;
+import com.jd.jmworkstation.jmshare.JmShare;
+import com.jd.jmworkstation.wxapi.WXEntryActivity;
 import com.weltetia.app.mall.bundle.mobileConfig.JDMobileConfig;
 import com.weltetia.lib.operation.JdOMConfig;
 import com.weltetia.lib.operation.JdOMSdk;
@@ -162,5 +164,7 @@ public class App extends JmApplication {
         initOperation();
         BaseInfoHelper.initBaseInfoSDK(this);
         initFeedback();
+        JmShare.init(this, null);
+        JmShare.initWXShare(WXEntryActivity.APP_ID);
     }
 }

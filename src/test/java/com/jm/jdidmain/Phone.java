@@ -45,6 +45,24 @@ public final class Phone {
         wait(1100);
     }
 
+    /** Drags a finger from the middle of the view by dy px (down when positive), as a user turns a wheel. */
+    public static void swipe(View view, float dy) {
+        Rect shown = reach(view, true);
+        View root = view.getRootView();
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float at = y + dy * Math.min(step, 10) / 10f;
+            MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0);
+            root.dispatchTouchEvent(touch);
+            touch.recycle();
+            wait(16);
+        }
+        wait(1100);
+    }
+
     /** Taps the shown view under root whose text is exactly this. */
     public static void tap(View root, String text) {
         tap(withText(root, text));

@@ -6,6 +6,7 @@ import com.obdanor.process.IpcInterface;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public class WXEntryActivity extends WXEntrysShareActivity {
+    public static final String APP_ID = "YOUR_WX_APP_ID";
 
 
     @Override
@@ -23,7 +24,7 @@ public class WXEntryActivity extends WXEntrysShareActivity {
 
     @Override
     public String getAppID() {
-        return "YOUR_WX_APP_ID";
+        return APP_ID;
     }
 
     @Override

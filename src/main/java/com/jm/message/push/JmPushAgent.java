@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.jd.jm.logger.JLog;
 import com.jd.jm.util.LogUtils;
+import com.jd.un.push.fcm.util.CommonUtil;
 import com.jm.message.model.PushRepository;
 import com.obdanor.router.service.push.JmPushListener;
 import com.meltatix.account.AccountHelper;
@@ -61,7 +62,8 @@ public class JmPushAgent implements JmPushListener {
         LogUtils.d("JMWORKSTATION", "JmPushAgent-->onPushMessage message = " + msg);
         // Fields 0–2 are title, alert and the wrapped protocolId JSON that tryNotify expects.
         String[] contents = PushHelper.resolveJDPushMsg(msg, true);
-        if (contents != null) {
+        // the push SDK shows the notification itself when the manifest's PUSH_USENOTIFY says so
+        if (contents != null && !CommonUtil.isUsePushNotify(context)) {
             int notifyId = nextId();
             JdPushNotification.newInstance(context).tryNotify(contents[0], contents[1], contents[2], msg, notifyId);
         }

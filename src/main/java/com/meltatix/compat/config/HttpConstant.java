@@ -4,8 +4,8 @@ package com.meltatix.compat.config;
  * Result codes of the HTTP API.
  */
 public final class HttpConstant {
-    /** success */
-    public static final int CODE_OK = 1;
+    /** success: the HTTP status that PhotoEngine compares an answer's with */
+    public static final int CODE_OK = 200;
     /** the request got no answer in time */
     public static final int CODE_TIMEOUT = -1;
     /** the request's time stamp is too far from the server's: fetch the server time, send again */

@@ -4,30 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
-import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
-import com.jd.jm.workbench.ui.fragment.IdPluginFragment;
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.jdidmain.Phone;
+import com.jm.web.webview.ObvaVia;
 import com.melredor.activity.JMHelpAndFeedBackActivity;
-import com.meltatix.utils.IntentUtils;
+import com.obdanor.protocol.bridge.js.JmJsBridgeImpl;
 import com.obdanor.zxing.QrScanTest;
 import com.obdanor.zxing.bingoogolapple.core.QRCodeView;
 import com.obdanor.zxing.bingoogolapple.zxing.ZXingView;
 import com.obdanor.zxing.ui.qrscan.CustomScanActivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -38,8 +43,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 import standin.backend.Backend;
@@ -47,13 +56,12 @@ import standin.backend.BackendLink;
 import standin.infra.FeedbackServer;
 
 /**
- * The web container as the app opens it from its screens (IntentUtils.toSimpleWebActivity, route
- * /ObvaVia/JmSimpleWebActivity): it loads the page the local server holds, and a page's JS bridge
- * call (closePage) is answered through window.JmJsBridge with the call's callback id and closes
- * the screen; a page's title and its own back handling (setTitle, setCustomBackEvent) take over the
- * bar's title and the back key. A plugin's page, opened from the tools tab: its scan call opens the
- * scanner and gets the decoded text back; its panel (the bar's more button) opens help and feedback,
- * where a feedback sent goes out with the signed-in seller.
+ * A web tool's page, opened from the tools tab (the plugin the backend starts, in the web container), calling the
+ * bridge through its JavaScript interface: its title and back handling (setTitle, setCustomBackEvent) take the bar and
+ * the back key, and closePage closes it, each call answered with its callback id; its scan call opens the scanner and
+ * gets the decoded text; its album and camera calls upload the pictures picked or shot to the picture host and the page
+ * gets their addresses; its share and the panel's share go to WeChat; the panel opens help and feedback, where a
+ * feedback sent goes out with the signed-in seller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JmSimpleWebActivityTest {
@@ -61,51 +69,78 @@ public class JmSimpleWebActivityTest {
     private static final FeedbackServer feedback = new FeedbackServer();
 
     @BeforeClass
-    public static void startFeedbackServer() throws Exception {
+    public static void startServers() throws Exception {
         feedback.start(0);
-        // read when each test's App is made
+        // read when each test's App is made, as the picture host's address (jm.http.base) is
         System.setProperty("jd.feedback.url", feedback.baseUrl());
+        Backend.start(0, 0).setProperties();
     }
 
     @AfterClass
-    public static void stopFeedbackServer() {
+    public static void stopServers() {
         feedback.stop();
+        Backend.stop();
     }
 
     @After
     public void tearDown() throws Exception {
         QRCodeView.setCameraSource(null);
-        BackendLink.stop();
+        BackendLink.signOut();
     }
 
-    /** Signed in, the tools tab's order plugin tapped: the page the backend starts it at, in the web container. */
+    /** Signed in, the tools tab's Orders tool tapped: the page the backend starts it at, in the web container. */
     private static JmSimpleWebActivity openPluginPage() throws Exception {
-        Backend backend = BackendLink.start();
+        BackendLink.connect();
+        Backend backend = Backend.get();
         backend.http().files().put("orders.html", "<html><body>Orders</body></html>".getBytes(StandardCharsets.UTF_8));
         backend.data().find("plugins", "serviceCode", "plugin_order").addProperty("openUrl", backend.http().fileUrl("orders.html"));
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        int tools = 0;
-        while (!"HOME_TOOLS".equals(main.getTabs().get(tools).getId())) {
-            tools++;
-        }
-        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(tools);
-        IdPluginFragment tab = (IdPluginFragment) main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS");
-        LinearLayout menu = tab.getView().findViewById(com.jd.jm.workbench.R.id.linearPage);
-        assertTrue(BackendLink.await(() -> menu.getChildCount() > 0));
-        GridView grid = menu.getChildAt(0).findViewById(com.jd.jm.workbench.R.id.gridview);
-        grid.getAdapter().getView(0, null, grid).findViewById(com.jd.jm.workbench.R.id.linearPluginItem).performClick();
+        Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), "Tools");
+        View tab = main.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(tab).contains("Orders")));
+        Phone.tap(main, "Orders");
         Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
         Intent[] opened = new Intent[1];
         assertTrue(BackendLink.await(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        return Robolectric.buildActivity(JmSimpleWebActivity.class, opened[0]).setup().get();
+        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, opened[0]).setup().get();
+        assertEquals(backend.http().fileUrl("orders.html"), Shadows.shadowOf(page.getWebView()).getLastLoadedUrl());
+        return page;
+    }
+
+    /** The page's script calls the bridge (window.JmJsBridgeNative.doCallNative). */
+    private static void call(JmSimpleWebActivity page, String command, String callbackId, String param) {
+        JmJsBridgeImpl bridge = (JmJsBridgeImpl) Shadows.shadowOf(page.getWebView()).getJavascriptInterface(ObvaVia.JS_INTERFACE_NAME);
+        bridge.doCallNative("[{\"command\":\"" + command + "\",\"callbackId\":\"" + callbackId + "\",\"param\":" + param + "}]");
+        Phone.wait(0);
+    }
+
+    private static String lastAnswer(JmSimpleWebActivity page) {
+        return Shadows.shadowOf(page.getWebView()).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void aPageSetsItsTitleTakesTheBackKeyAndClosesItself() throws Exception {
+        JmSimpleWebActivity page = openPluginPage();
+        call(page, "setTitle", "t1", "{\"title\":\"New product\"}");
+        assertTrue(Phone.texts(page.getWindow().getDecorView()).contains("New product"));
+        call(page, "setCustomBackEvent", "b1", "{\"status\":true}");
+
+        // the back key now goes to the page (its backEvent), which closes itself when it wants
+        page.onBackPressed();
+        Phone.wait(0);
+        assertTrue(lastAnswer(page).contains("backEvent"));
+        assertFalse(page.isFinishing());
+        call(page, "closePage", "cb1", "{}");
+        assertTrue(lastAnswer(page).startsWith("javascript:window.JmJsBridge.dispatchMessageFromJm("));
+        assertTrue(lastAnswer(page).contains("cb1"));
+        assertTrue(page.isFinishing());
     }
 
     @Test
     public void aPluginPagesScanCallGetsTheDecodedText() throws Exception {
         JmSimpleWebActivity page = openPluginPage();
-        page.getWebView().getJsBridge().doCallNative("[{\"command\":\"scanQRCode\",\"callbackId\":\"s1\",\"param\":{}}]");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        call(page, "scanQRCode", "s1", "{}");
         Intent scanner = Shadows.shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(CustomScanActivity.class.getName(), scanner.getComponent().getClassName());
 
@@ -116,91 +151,134 @@ public class JmSimpleWebActivityTest {
         });
         CustomScanActivity scan = Robolectric.buildActivity(CustomScanActivity.class, scanner).setup().get();
         ((ZXingView) scan.findViewById(com.jd.obdanor.R.id.zbview_qrscanview)).onPreviewFrame(QrScanTest.qr("SKU-20771"), false);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Phone.wait(0);
         Shadows.shadowOf(page).receiveResult(scanner, Shadows.shadowOf(scan).getResultCode(), Shadows.shadowOf(scan).getResultIntent());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Phone.wait(0);
 
-        String answer = Shadows.shadowOf(page.getWebView()).getLastEvaluatedJavascript();
-        assertTrue(answer, answer.contains("s1") && answer.contains("SKU-20771"));
+        assertTrue(lastAnswer(page), lastAnswer(page).contains("s1") && lastAnswer(page).contains("SKU-20771"));
+    }
+
+    /** A photo of the device's gallery (its media store row and file). */
+    private static Uri inGallery(Activity screen, String name) throws Exception {
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        row.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        row.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM);
+        Uri uri = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        File photo;
+        try (Cursor file = screen.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            file.moveToFirst();
+            photo = new File(file.getString(0));
+        }
+        photo.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return uri;
+    }
+
+    /** The page's last upload report (takePhotoResult) once it is over: state 1 with the addresses. */
+    private static JSONObject uploaded(JmSimpleWebActivity page, int pictures) throws Exception {
+        String[] answer = new String[1];
+        boolean over = BackendLink.await(() -> String.valueOf(answer[0] = lastAnswer(page)).contains("takePhotoResult")
+                && answer[0].contains("\\\"current\\\":" + pictures));
+        assertTrue(answer[0], over);
+        String json = answer[0].substring(answer[0].indexOf('{'), answer[0].lastIndexOf('}') + 1).replace("\\\"", "\"");
+        return new JSONObject(json.substring(json.indexOf("{\"current"), json.indexOf('}', json.indexOf("{\"current")) + 1));
+    }
+
+    @Test
+    public void aPageUploadsTwoAlbumPicturesAndACameraPictureAndGetsTheirAddresses() throws Exception {
+        JmSimpleWebActivity page = openPluginPage();
+        Backend backend = Backend.get();
+        // the user allows storage and camera on the system's dialog
+        Shadows.shadowOf(page.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int kept = backend.http().files().size();
+
+        call(page, "chooseImageMultApi", "a1", "{\"maxCount\":2,\"typeId\":\"goods\"}");
+        ShadowActivity.IntentForResult album = Shadows.shadowOf(page).getNextStartedActivityForResult();
+        Intent picked = new Intent().setData(inGallery(page, "shelf.jpg"));
+        picked.setClipData(ClipData.newRawUri("shelf", picked.getData()));
+        picked.getClipData().addItem(new ClipData.Item(inGallery(page, "box.jpg")));
+        Shadows.shadowOf(page).receiveResult(album.intent, Activity.RESULT_OK, picked);
+        JSONObject two = uploaded(page, 2);
+        assertEquals(1, two.getInt("state"));
+        assertEquals("goods", two.getString("typeId"));
+        JSONArray urls = two.getJSONArray("urls");
+        assertEquals(2, urls.length());
+        assertEquals(kept + 2, backend.http().files().size());
+        for (int i = 0; i < 2; i++) {
+            assertTrue(urls.getString(i), backend.http().files().containsKey(urls.getString(i).substring(backend.http().fileUrl("").length())));
+        }
+
+        call(page, "cameraPhoto", "c1", "{}");
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // the camera app writes its photo to the file that the app's file provider names (its external files)
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.jd.jmworkstation.fileprovider", output.getAuthority());
+        File photo = new File(page.getExternalFilesDir(null), output.getPath().substring("/external_files/".length()));
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(page).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        JSONObject shot = uploaded(page, 1);
+        assertEquals(1, shot.getInt("state"));
+        assertEquals(1, shot.getJSONArray("urls").length());
+        assertEquals(kept + 3, backend.http().files().size());
+    }
+
+    /** WeChat on the device, signed as the WeChat SDK checks it. */
+    private static void installWeChat() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
+    @Test
+    public void thePagesShareAndThePanelsShareGoToWeChat() throws Exception {
+        installWeChat();
+        JmSimpleWebActivity page = openPluginPage();
+        call(page, "shareToPlateform", "sh1", "{\"plateForm\":1,\"shareType\":3,\"title\":\"New arrivals\",\"content\":\"Our shop\",\"contentUrl\":\"https://shop.test/new\"}");
+        Intent moment = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals("com.tencent.mm", moment.getComponent().getPackageName());
+        assertTrue(String.valueOf(moment.getExtras()), String.valueOf(moment.getExtras()).contains("https://shop.test/new"));
+
+        call(page, "showShareFunctionButtons", "sh2", "{\"title\":\"Weekly offer\",\"content\":\"Half price\",\"contentUrl\":\"https://shop.test/offer\"}");
+        Phone.tap(page.getNavBar().findViewById(com.jd.obdanor.R.id.jm_title_more));
+        Phone.tap(page, "分享到微信好友");
+        Intent friend = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals("com.tencent.mm", friend.getComponent().getPackageName());
+        assertTrue(String.valueOf(friend.getExtras()), String.valueOf(friend.getExtras()).contains("https://shop.test/offer"));
     }
 
     @Test
     public void thePanelOpensHelpAndFeedbackWhoseFeedbackCarriesTheSeller() throws Exception {
         JmSimpleWebActivity page = openPluginPage();
-        page.getNavBar().findViewById(com.jd.obdanor.R.id.jm_title_more).performClick();
-        View decor = page.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        ViewGroup basic = decor.findViewById(com.jd.obdanor.R.id.reBasic);
-        String help = page.getString(com.jd.obdanor.R.string.componemodule_help_feedback_title);
-        View helpItem = null;
-        for (int i = 0; i < basic.getChildCount(); i++) {
-            if (help.equals(((TextView) basic.getChildAt(i).findViewById(com.jd.obdanor.R.id.tv_name)).getText().toString())) {
-                helpItem = basic.getChildAt(i);
-            }
-        }
-        helpItem.performClick();
+        Phone.tap(page.getNavBar().findViewById(com.jd.obdanor.R.id.jm_title_more));
+        Phone.tap(page, page.getString(com.jd.obdanor.R.string.componemodule_help_feedback_title));
         Intent helpPage = Shadows.shadowOf(page).getNextStartedActivity();
         assertEquals(JMHelpAndFeedBackActivity.class.getName(), helpPage.getComponent().getClassName());
         Activity helpScreen = Robolectric.buildActivity(JMHelpAndFeedBackActivity.class, helpPage).setup().get();
-        helpScreen.findViewById(com.jm.memodule.R.id.help_feedback_item).performClick();
+        Phone.tap(helpScreen.findViewById(com.jm.memodule.R.id.help_feedback_item));
         Intent form = Shadows.shadowOf(helpScreen).getNextStartedActivity();
         FeedbackActivity feedbackForm = Robolectric.buildActivity(FeedbackActivity.class, form).setup().get();
 
         View submit = feedbackForm.findViewById(com.jm.jdidbasecoremodule.R.id.btnConfirm);
-        EditText text = feedbackForm.findViewById(com.jm.jdidbasecoremodule.R.id.etFeedInfo);
-        ((EditText) feedbackForm.findViewById(com.jm.jdidbasecoremodule.R.id.etPhone)).setText("0812345678");
-        text.setText("The scan button on the orders page does nothing");
+        Phone.type(feedbackForm.findViewById(com.jm.jdidbasecoremodule.R.id.etPhone), "0812345678");
+        Phone.type((EditText) feedbackForm.findViewById(com.jm.jdidbasecoremodule.R.id.etFeedInfo), "The scan button on the orders page does nothing");
         // no type chosen yet: the form holds back
         assertFalse(submit.isEnabled());
-        ((RadioButton) ((RadioGroup) feedbackForm.findViewById(com.jm.jdidbasecoremodule.R.id.rgFb)).getChildAt(1)).setChecked(true);
-        submit.performClick();
+        Phone.tap(((RadioGroup) feedbackForm.findViewById(com.jm.jdidbasecoremodule.R.id.rgFb)).getChildAt(1));
+        Phone.tap(submit);
         assertTrue(BackendLink.await(feedbackForm::isFinishing));
         JSONObject sent = feedback.feedbacks().get(feedback.feedbacks().size() - 1);
         assertEquals("The scan button on the orders page does nothing", sent.getString("content"));
         assertEquals("seller01", sent.getString("userid"));
     }
 
-    @Test
-    public void loadsThePageAndAnswersItsBridgeCall() throws Exception {
-        Backend backend = Backend.start(0, 0).setProperties();
-        backend.http().files().put("help.html", "<html><body>Help</body></html>".getBytes(StandardCharsets.UTF_8));
-        String url = backend.http().fileUrl("help.html");
-        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-
-        IntentUtils.toSimpleWebActivity(url, "Help", false, false, "", "", "");
-        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
-        assertEquals(JmSimpleWebActivity.class.getName(), opened.getComponent().getClassName());
-        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, opened).setup().get();
-        ShadowWebView web = Shadows.shadowOf(page.getWebView());
-        assertEquals(url, web.getLastLoadedUrl());
-
-        page.getWebView().getJsBridge().doCallNative("[{\"command\":\"closePage\",\"callbackId\":\"cb1\",\"param\":{}}]");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(web.getLastEvaluatedJavascript().startsWith("javascript:window.JmJsBridge.dispatchMessageFromJm("));
-        assertTrue(web.getLastEvaluatedJavascript().contains("cb1"));
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void aPageSetsItsTitleAndTakesTheBackKey() throws Exception {
-        Backend backend = Backend.start(0, 0).setProperties();
-        backend.http().files().put("form.html", "<html><body>Form</body></html>".getBytes(StandardCharsets.UTF_8));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JmSimpleWebActivity.class)
-                .putExtra(JmSimpleWebActivity.EXTRA_URL, backend.http().fileUrl("form.html"));
-        JmSimpleWebActivity page = Robolectric.buildActivity(JmSimpleWebActivity.class, intent).setup().get();
-        ShadowWebView web = Shadows.shadowOf(page.getWebView());
-
-        page.getWebView().getJsBridge().doCallNative("[{\"command\":\"setTitle\",\"callbackId\":\"t1\",\"param\":{\"title\":\"New product\"}},"
-                + "{\"command\":\"setCustomBackEvent\",\"callbackId\":\"b1\",\"param\":{\"status\":true}}]");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("New product", page.getNavBar().getTitleView().getText().toString());
-
-        // the back key now goes to the page (its backEvent), which closes itself when it wants
-        page.onBackPressed();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(web.getLastEvaluatedJavascript().contains("backEvent"));
-        assertFalse(page.isFinishing());
-    }
+    /** WeChat's signing certificate, as the WeChat SDK (6.8.0) compares it. */
+    private static final String WECHAT_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
 }

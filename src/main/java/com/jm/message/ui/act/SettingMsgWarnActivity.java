@@ -1,6 +1,7 @@
 package com.jm.message.ui.act;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,7 +37,11 @@ public class SettingMsgWarnActivity extends AppCompatActivity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == MotionEvent.ACTION_DOWN && timePresenter != null && timePresenter.interceptTouchEvent()) {
+        // a touch outside the picker (a view of this window) closes it; inside, it goes to the wheels and buttons
+        View picker = findViewById(R.id.content_container);
+        Rect inside = new Rect();
+        boolean outside = picker == null || !picker.getGlobalVisibleRect(inside) || !inside.contains((int) ev.getX(), (int) ev.getY());
+        if (ev.getAction() == MotionEvent.ACTION_DOWN && outside && timePresenter != null && timePresenter.interceptTouchEvent()) {
             return true;
         }
         return super.dispatchTouchEvent(ev);

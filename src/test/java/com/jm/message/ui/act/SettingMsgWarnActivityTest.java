@@ -1,26 +1,26 @@
 package com.jm.message.ui.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.jd.un.push.fcm.constant.Constants;
 import com.jd.un.push.helper.JDPushHelper;
 import com.jd.un.push.service.JDUnFirebaseMessagingService;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 import com.jm.message.R;
 import com.jm.message.widget.wheelview.LoopView;
-import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.backend.Backend;
@@ -28,9 +28,9 @@ import standin.backend.BackendLink;
 import standin.infra.PushServer;
 
 /**
- * Message settings (route /JmMessageModule/SettingMsgWarnActivity, as the me tab opens it): a
- * range picked from 22:00 to 07:30 reads as running over midnight and goes to the backend as the
- * seller's push hours; with the device's push token registered, the screen opened again reads the
+ * Quiet hours (the me tab's Notifications, New messages): a touch beside the time picker closes it and keeps the
+ * range; the wheels turned by touch to 22:00 - 07:30 and confirmed read as running over midnight and go to the
+ * backend as the seller's push hours; with the device's push token registered, the screen opened again reads the
  * same range back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,34 +41,54 @@ public class SettingMsgWarnActivityTest {
     @After
     public void tearDown() throws Exception {
         push.stop();
-        Backend.stop();
+        BackendLink.stop();
     }
 
-    private static SettingMsgWarnActivity openSettings() {
-        JDRouter.build(RuntimeEnvironment.getApplication(), "/JmMessageModule/SettingMsgWarnActivity").navigation();
-        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static SettingMsgWarnActivity openSettings(JMMainTabActivity main) {
+        Phone.tap(main, "Notifications");
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(SettingMsgWarnActivity.class, opened).setup().get();
     }
 
+    /** Turns the wheel by touch, at most three rows a stroke, until it shows the row. */
+    private static void turn(LoopView wheel, int to) {
+        int rows = wheel.getAdapter().getItemsCount();
+        for (int stroke = 0; stroke < 40 && wheel.getCurrentItem() != to; stroke++) {
+            int ahead = Math.floorMod(to - wheel.getCurrentItem(), rows);
+            int n = ahead <= rows / 2 ? Math.min(ahead, 3) : -Math.min(rows - ahead, 3);
+            // a finger moving up brings the next rows in
+            Phone.swipe(wheel, -(n + 0.2f * Integer.signum(n)) * wheel.getSelectedItemHigh());
+        }
+        assertEquals(to, wheel.getCurrentItem());
+    }
+
     @Test
-    public void aPickedQuietRangeIsShownSentAndReadBack() throws Exception {
+    public void quietHoursSetByTouchAreShownSentAndReadBack() throws Exception {
         Backend backend = BackendLink.start();
         // the device's push token, registered at the push server (its stand-in here)
         Constants.PUSH_HOST = "127.0.0.1";
         Constants.PUSH_PORT = String.valueOf(push.start(0));
         Robolectric.buildService(JDUnFirebaseMessagingService.class).create().get().onNewToken("token-7");
         assertTrue(BackendLink.await(() -> "token-7".equals(JDPushHelper.getInstance().getDt())));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        SettingMsgWarnActivity settings = openSettings();
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), "Me");
+        SettingMsgWarnActivity settings = openSettings(main);
         TextView range = settings.findViewById(R.id.set_msg_time_range_tv);
+        String before = range.getText().toString();
 
-        settings.findViewById(R.id.set_msg_time_range).performClick();
-        ((LoopView) settings.findViewById(R.id.hour)).setCurrentItem(22);
-        ((LoopView) settings.findViewById(R.id.min)).setCurrentItem(0);
-        ((LoopView) settings.findViewById(R.id.hourMax)).setCurrentItem(7);
-        ((LoopView) settings.findViewById(R.id.minMax)).setCurrentItem(30);
-        settings.findViewById(R.id.confirm).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // a touch beside the picker closes it: nothing is kept
+        Phone.tap(settings.findViewById(R.id.set_msg_time_range));
+        turn(settings.findViewById(R.id.hour), 5);
+        Phone.tap(settings.findViewById(R.id.set_msg_time_range));
+        assertFalse(Phone.texts(settings.getWindow().getDecorView()).contains("Confirm"));
+        assertEquals(before, range.getText().toString());
+
+        Phone.tap(settings.findViewById(R.id.set_msg_time_range));
+        turn(settings.findViewById(R.id.hour), 22);
+        turn(settings.findViewById(R.id.min), 0);
+        turn(settings.findViewById(R.id.hourMax), 7);
+        turn(settings.findViewById(R.id.minMax), 30);
+        Phone.tap(settings, "Confirm");
 
         assertEquals(settings.getString(R.string.message_format_range_over_day, "22:00", "07:30"), range.getText().toString());
         assertTrue(BackendLink.await(() -> {
@@ -83,7 +103,7 @@ public class SettingMsgWarnActivityTest {
 
         // opened again, the screen reads the range back from the backend
         settings.finish();
-        TextView again = openSettings().findViewById(R.id.set_msg_time_range_tv);
+        TextView again = openSettings(main).findViewById(R.id.set_msg_time_range_tv);
         assertTrue(BackendLink.await(() -> range.getText().toString().equals(again.getText().toString())));
     }
 }
