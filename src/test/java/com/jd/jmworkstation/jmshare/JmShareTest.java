@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.jd.jmworkstation.jmshare.constant.SharePlateformTypes;
 
 import org.junit.Before;
@@ -19,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sharing as the app starts it: JmShare picks the platform by share type; on a device without
- * WeChat or QQ the callback hears that the app is missing, and an unknown type is ignored.
+ * Sharing as the app's start sets it up (WeChat's app id): JmShare picks the platform by share type; on a device
+ * without WeChat or QQ the callback hears that the app is missing, and an unknown type is ignored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JmShareTest {
@@ -46,9 +44,6 @@ public class JmShareTest {
 
     @Before
     public void setUp() {
-        JmShare.init(RuntimeEnvironment.getApplication(), null);
-        JmShare.initWXShare("wx0000000000000000");
-        JmShare.initTencentShare("1000000000");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

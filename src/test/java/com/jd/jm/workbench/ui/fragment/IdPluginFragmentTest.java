@@ -1,22 +1,18 @@
 package com.jd.jm.workbench.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.jd.jm.workbench.R;
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
-import com.jm.web.ui.JmSimpleWebActivity;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
-
-import com.obdanor.entity.PluginItemInfo;
+import com.jm.jdidmain.Phone;
+import com.jm.web.ui.JmSimpleWebActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
@@ -35,7 +33,7 @@ import standin.backend.BackendLink;
  * allow, one titled grid per category (an O2O vendor's: only the O2O tools); with no authorised
  * plugin it shows the no-tools view. A tap on a tool starts its plugin at the backend and opens
  * the page the backend names (a web plugin: in the web container); a
- * plugin the backend won't start opens nothing and shows the backend's reason.
+ * plugin the backend won't start (retired since the menu came) opens nothing and shows the backend's reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPluginFragmentTest {
@@ -45,27 +43,26 @@ public class IdPluginFragmentTest {
         BackendLink.stop();
     }
 
-    private static IdPluginFragment openToolsTab() {
+    private static JMMainTabActivity openToolsTab() {
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        int tools = 0;
-        while (!"HOME_TOOLS".equals(main.getTabs().get(tools).getId())) {
-            tools++;
-        }
-        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(tools);
-        return (IdPluginFragment) main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS");
+        Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), "Tools");
+        return main;
+    }
+
+    /** The menu's texts once the backend's plugins have come. */
+    private static List<String> menu(JMMainTabActivity main, String shown) throws Exception {
+        View page = main.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(page).contains(shown)));
+        List<String> texts = Phone.texts(main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS").getView());
+        return texts;
     }
 
     @Test
     public void menuIsTheAuthorisedPluginsByCategory() throws Exception {
         BackendLink.start();
-        IdPluginFragment tools = openToolsTab();
-        LinearLayout page = tools.getView().findViewById(R.id.linearPage);
-        assertTrue(BackendLink.await(() -> page.getChildCount() > 0));
-
-        assertEquals("Trade", ((TextView) page.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
-        GridView trade = page.getChildAt(0).findViewById(R.id.gridview);
-        assertEquals(1, trade.getAdapter().getCount());
-        assertEquals(View.GONE, tools.getView().findViewById(R.id.layout_no_tools).getVisibility());
+        List<String> menu = menu(openToolsTab(), "Orders");
+        assertEquals("Trade", menu.get(menu.indexOf("Orders") - 1));
+        assertTrue(menu.toString(), menu.contains("Goods") && menu.contains("Marketing"));
     }
 
     @Test
@@ -73,11 +70,9 @@ public class IdPluginFragmentTest {
         Backend backend = BackendLink.start();
         String page = System.getProperty("jm.http.base") + "/plugin/orders";
         backend.data().find("plugins", "serviceCode", "plugin_order").addProperty("openUrl", page);
-        IdPluginFragment tools = openToolsTab();
-        LinearLayout menu = tools.getView().findViewById(R.id.linearPage);
-        assertTrue(BackendLink.await(() -> menu.getChildCount() > 0));
-        GridView trade = menu.getChildAt(0).findViewById(R.id.gridview);
-        trade.getAdapter().getView(0, null, trade).findViewById(R.id.linearPluginItem).performClick();
+        JMMainTabActivity main = openToolsTab();
+        menu(main, "Orders");
+        Phone.tap(main, "Orders");
 
         Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PluginAuthorizeActivity.class.getName(), authorize.getComponent().getClassName());
@@ -91,12 +86,16 @@ public class IdPluginFragmentTest {
 
     @Test
     public void aPluginTheBackendWontStartOpensNothingAndSaysWhy() throws Exception {
-        BackendLink.start();
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), PluginAuthorizeActivity.class)
-                .putExtra("plugin_info", PluginItemInfo.simple("plugin_retired"));
-        PluginAuthorizeActivity starting = Robolectric.buildActivity(PluginAuthorizeActivity.class, start).setup().get();
+        Backend backend = BackendLink.start();
+        JMMainTabActivity main = openToolsTab();
+        menu(main, "Orders");
+        // retired at the backend after the menu came
+        backend.data().remove("plugins", backend.data().find("plugins", "serviceCode", "plugin_order"));
+        Phone.tap(main, "Orders");
+        Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PluginAuthorizeActivity starting = Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup().get();
         assertTrue(BackendLink.await(starting::isFinishing));
-        assertEquals("no plugin plugin_retired", ShadowToast.getTextOfLatestToast());
+        assertEquals("no plugin plugin_order", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -112,12 +111,9 @@ public class IdPluginFragmentTest {
         backend.data().add("plugins", store);
         backend.data().find("authorities", "code", "order").addProperty("functionId", "order_manage,plugin_order,FW_GOODS-1");
 
-        IdPluginFragment tools = openToolsTab();
-        LinearLayout page = tools.getView().findViewById(R.id.linearPage);
-        assertTrue(BackendLink.await(() -> page.getChildCount() > 0));
-        assertEquals(1, page.getChildCount());
-        assertEquals("Store", ((TextView) page.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals(1, ((GridView) page.getChildAt(0).findViewById(R.id.gridview)).getAdapter().getCount());
+        List<String> menu = menu(openToolsTab(), "Store orders");
+        assertEquals("Store", menu.get(menu.indexOf("Store orders") - 1));
+        assertFalse(menu.toString(), menu.contains("Orders") || menu.contains("Trade"));
     }
 
     @Test
@@ -126,9 +122,9 @@ public class IdPluginFragmentTest {
         for (com.google.gson.JsonObject authority : backend.data().list("authorities")) {
             backend.data().remove("authorities", authority);
         }
-        IdPluginFragment tools = openToolsTab();
-        View noTools = tools.getView().findViewById(R.id.layout_no_tools);
-        assertTrue(BackendLink.await(() -> noTools.getVisibility() == View.VISIBLE));
-        assertEquals(0, ((LinearLayout) tools.getView().findViewById(R.id.linearPage)).getChildCount());
+        JMMainTabActivity main = openToolsTab();
+        View noTools = main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS").getView().findViewById(R.id.layout_no_tools);
+        assertTrue(BackendLink.await(() -> Phone.shows(noTools)));
+        assertFalse(Phone.texts(main.getWindow().getDecorView()).contains("Orders"));
     }
 }
