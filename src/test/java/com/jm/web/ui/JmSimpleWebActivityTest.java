@@ -177,14 +177,14 @@ public class JmSimpleWebActivityTest {
         return uri;
     }
 
-    /** The page's last upload report (takePhotoResult) once it is over: state 1 with the addresses. */
+    /** The page's last upload report (takePhotoResult) once this many pictures are stored. */
     private static JSONObject uploaded(JmSimpleWebActivity page, int pictures) throws Exception {
         String[] answer = new String[1];
         boolean over = BackendLink.await(() -> String.valueOf(answer[0] = lastAnswer(page)).contains("takePhotoResult")
                 && answer[0].contains("\\\"current\\\":" + pictures));
         assertTrue(answer[0], over);
-        String json = answer[0].substring(answer[0].indexOf('{'), answer[0].lastIndexOf('}') + 1).replace("\\\"", "\"");
-        return new JSONObject(json.substring(json.indexOf("{\"current"), json.indexOf('}', json.indexOf("{\"current")) + 1));
+        String message = answer[0].substring(answer[0].indexOf("(\"") + 2, answer[0].lastIndexOf("\")")).replace("\\\"", "\"");
+        return new JSONObject(message).getJSONObject("info");
     }
 
     @Test
@@ -211,6 +211,12 @@ public class JmSimpleWebActivityTest {
         for (int i = 0; i < 2; i++) {
             assertTrue(urls.getString(i), backend.http().files().containsKey(urls.getString(i).substring(backend.http().fileUrl("").length())));
         }
+
+        // the camera left without a photo: the page hears it was cancelled
+        call(page, "cameraPhoto", "c0", "{}");
+        Shadows.shadowOf(page).receiveResult(Shadows.shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        Phone.wait(0);
+        assertTrue(lastAnswer(page), lastAnswer(page).contains("takePhotoResult") && lastAnswer(page).contains("\\\"state\\\":3"));
 
         call(page, "cameraPhoto", "c1", "{}");
         ShadowActivity.IntentForResult camera = Shadows.shadowOf(page).getNextStartedActivityForResult();
