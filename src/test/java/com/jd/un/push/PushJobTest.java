@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.backend.BackendLink;
 import standin.infra.PushServer;
 
 /**
@@ -76,6 +77,7 @@ public class PushJobTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        BackendLink.stop();
     }
 
     private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
@@ -87,6 +89,8 @@ public class PushJobTest {
 
     @Test
     public void registersReceivesAndOpens() throws Exception {
+        // the seller signed in on the login screen; the system's push service then hands the app its token and a push
+        BackendLink.start();
         JDUnFirebaseMessagingService service = Robolectric.buildService(JDUnFirebaseMessagingService.class).create().get();
         service.onNewToken("token-1");
         waitFor(() -> "token-1".equals(JDPushHelper.getInstance().getDt()));
@@ -110,7 +114,9 @@ public class PushJobTest {
         assertEquals(1, messages.size());
         assertEquals("Order 42 is on its way", new JSONObject(messages.get(0)).getString("body"));
 
-        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        // the user taps the notification
+        shown.get(0).contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageName() + "_FCM_BRIDGE", tap.getAction());
         assertEquals(BridgeActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
         Robolectric.buildActivity(BridgeActivity.class, tap).create();
