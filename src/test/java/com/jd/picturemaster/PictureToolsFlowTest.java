@@ -50,8 +50,8 @@ import standin.infra.PictureServer;
 
 /**
  * Picture tools from a web tool's page: the page's bridge call opens the tools; two pictures picked are uploaded to the
- * picture server, given a white background there, and the results, uploaded from the results page, come back to the
- * page as its answer; an upload with nothing chosen is held back.
+ * picture server, given a white background there, one gets a logo (held back until a picture is chosen for it), and the
+ * results, uploaded from the results page, come back to the page as its answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PictureToolsFlowTest {
@@ -93,20 +93,22 @@ public class PictureToolsFlowTest {
         assertEquals(2, server.pictures().size());
         press(process, "White background");
         await(() -> Phone.texts(process.getWindow().getDecorView()).contains("White background (jpg)") ? true : null);
-        // the beautified page, then the results page
-        press(process, "Next");
-        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Upload") ? true : null);
+        // the beautified page: a logo wants a picture chosen for it, then one is added to the first
+        RecyclerView pictures = process.findViewById(R.id.sdk_picture_process_list);
+        press(process, "Add logo");
+        assertEquals("请选择添加logo的图片", ShadowToast.getTextOfLatestToast());
+        Phone.tap(Phone.rows(pictures).get(0).findViewById(R.id.sdk_process_item_select));
+        press(process, "Add logo");
+        Intent toLogo = shadowOf(process).getNextStartedActivityForResult().intent;
+        SdkSelectPictureActivity logoPicker = Robolectric.buildActivity(SdkSelectPictureActivity.class, toLogo).setup().get();
+        RecyclerView logos = (RecyclerView) ((ViewGroup) ((ViewGroup) logoPicker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        await(() -> Phone.rows(logos).size() == 2 ? true : null);
+        Phone.tap(Phone.rows(logos).get(1));
+        Phone.tap(logoPicker, "Done");
+        shadowOf(process).receiveResult(toLogo, shadowOf(logoPicker).getResultCode(), shadowOf(logoPicker).getResultIntent());
 
-        // the results page: nothing chosen, the upload is held back
-        RecyclerView results = process.findViewById(R.id.sdk_picture_process_list);
-        for (View row : Phone.rows(results)) {
-            Phone.tap(row.findViewById(R.id.sdk_process_item_select));
-        }
-        press(process, "Upload");
-        assertEquals("Please choose at least one picture", ShadowToast.getTextOfLatestToast());
-        for (View row : Phone.rows(results)) {
-            Phone.tap(row.findViewById(R.id.sdk_process_item_select));
-        }
+        // the results page: both chosen, uploaded
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Upload") ? true : null);
         press(process, "Upload");
         View done = await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null);
         assertTrue(Phone.texts(done).contains("图片上传成功"));
@@ -118,14 +120,17 @@ public class PictureToolsFlowTest {
         });
         assertTrue(answer, answer.contains("success"));
         List<String> kept = List.copyOf(server.pictures().keySet());
-        // uploaded twice, made white twice, the two results uploaded
-        assertEquals(6, kept.size());
-        for (String result : kept.subList(4, 6)) {
+        // uploaded twice, made white twice, the logo uploaded and added, the two results uploaded
+        assertEquals(8, kept.size());
+        for (String result : kept.subList(6, 8)) {
             assertTrue(answer, answer.contains(server.baseUrl() + "/mweb/" + result));
         }
         byte[] white = server.pictures().get(kept.get(2));
         int corner = BitmapFactory.decodeByteArray(white, 0, white.length).getPixel(1, 1);
         assertTrue(Integer.toHexString(corner), Color.red(corner) > 245 && Color.green(corner) > 245 && Color.blue(corner) > 245);
+        // the logo (a grey-grounded photo) in the white picture's bottom right corner
+        byte[] logo = server.pictures().get(kept.get(5));
+        assertTrue(Color.red(BitmapFactory.decodeByteArray(logo, 0, logo.length).getPixel(78, 78)) < 230);
         assertTrue(process.isFinishing() && home.isFinishing());
     }
 

@@ -64,6 +64,16 @@ public class SdkProcessActivity extends BaseMvpActivity<MvpView, BaseMvpPresente
         super.onBackPressed();
     }
 
+    /** The page asked for the picker (the logo's picture): its answer goes to the page. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment page = getSupportFragmentManager().findFragmentById(CONTAINER_ID);
+        if (page != null) {
+            page.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** Shows the page of the given type in place of the current one. */
     public void showFragment(int pageType) {
         getSupportFragmentManager().beginTransaction()
