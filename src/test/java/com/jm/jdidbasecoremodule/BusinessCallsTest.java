@@ -9,14 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
 import com.jm.jdidbasecoremodule.mvc.contract.OrderDictContract;
 import com.jm.jdidbasecoremodule.mvc.presenter.OrderDictPresenter;
 import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
 import com.jm.jdidbasecoremodule.protobuf.TcpName;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
+import com.jm.jdidmain.Phone;
 import com.jm.launchmodule.activity.LaunchActivity;
 import com.meltatix.net.tcp.TcpCore;
 
@@ -41,7 +40,7 @@ import standin.backend.TcpBackendServer;
 /**
  * The business calls that basecore makes for the modules, over the app's TCP connection to the
  * backend stand-in (stubs/backend, answering from its data file): the vender type behind the
- * intercept screen's retry (refused and answered), and an order dictionary.
+ * launcher and the intercept screen's retry (refused and answered), and an order dictionary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCallsTest {
@@ -64,41 +63,13 @@ public class BusinessCallsTest {
         Backend.stop();
     }
 
-    @Test
-    public void retryOnTheInterceptScreenStaysOnFailureAndCachesTheVenderTypeOnSuccess() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), O2oInterceptPage.class);
-        intent.putExtra("isLoadFail", true);
-        O2oInterceptPage page = Robolectric.buildActivity(O2oInterceptPage.class, intent).setup().get();
-        View loading = page.findViewById(R.id.linearLoading);
-
-        // refused: the spinner goes, the retry stays
-        backend.handle(8000117, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
-        page.findViewById(R.id.tvO2oButton).performClick();
-        assertEquals(View.VISIBLE, loading.getVisibility());
-        assertTrue(BackendLink.await(() -> loading.getVisibility() == View.GONE));
-        assertNull(shadowOf(page).getNextStartedActivity());
-
-        // answered: the stand-in's shop (backend-data.json), a self-operated seller no longer
-        // authorised since the login kept its vender type, is cached for VenderUtils before the
-        // main tabs open
-        CoreCmds.register(backend);
-        assertTrue(VenderUtils.isAuthVender());
-        backend.data().object("shop").addProperty("isAuthVender", false);
-        page.findViewById(R.id.tvO2oButton).performClick();
-        final Intent[] next = new Intent[1];
-        assertTrue(BackendLink.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null));
-        assertEquals("com.jm.jdidmain.JMMainTabActivity", next[0].getComponent().getClassName());
-        assertFalse(VenderUtils.isAuthVender());
-        assertTrue(VenderUtils.isSelfFlagVender());
-        assertEquals(View.GONE, loading.getVisibility());
-    }
-
     /**
-     * From the launcher, a logged-in seller whose vender type the server refuses lands on the
-     * intercept screen's retry variant instead of the main tabs.
+     * From the launcher, a logged-in seller whose vender type the server refuses lands on the intercept screen's
+     * retry; a refused retry keeps the screen, an answered one caches the vender type for VenderUtils and opens the
+     * main tabs.
      */
     @Test
-    public void launcherOpensTheInterceptScreenWhenTheVenderTypeIsRefused() throws Exception {
+    public void launcherInterceptScreenRetriesTheVenderType() throws Exception {
         backend.handle(8000117, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -117,7 +88,27 @@ public class BusinessCallsTest {
             RxJavaPlugins.reset();
         }
         assertEquals(O2oInterceptPage.class.getName(), next[0].getComponent().getClassName());
-        assertTrue(next[0].getBooleanExtra("isLoadFail", false));
+        O2oInterceptPage page = Robolectric.buildActivity(O2oInterceptPage.class, next[0]).setup().get();
+        View screen = page.getWindow().getDecorView();
+        assertTrue(Phone.texts(screen).contains(page.getString(R.string.tips_page_refresh_fail)));
+
+        // refused again: the spinner goes, the retry stays
+        Phone.tap(page, page.getString(R.string.tips_fail_try_again));
+        assertTrue(BackendLink.await(() -> !Phone.shows(page.findViewById(R.id.linearLoading))));
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        // answered: the stand-in's shop (backend-data.json), a self-operated seller no longer
+        // authorised since the login kept its vender type, is cached for VenderUtils before the
+        // main tabs open
+        CoreCmds.register(backend);
+        assertTrue(VenderUtils.isAuthVender());
+        backend.data().object("shop").addProperty("isAuthVender", false);
+        Phone.tap(page, page.getString(R.string.tips_fail_try_again));
+        assertTrue(BackendLink.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null));
+        assertEquals("com.jm.jdidmain.JMMainTabActivity", next[0].getComponent().getClassName());
+        assertFalse(VenderUtils.isAuthVender());
+        assertTrue(VenderUtils.isSelfFlagVender());
+        assertFalse(Phone.shows(page.findViewById(R.id.linearLoading)));
     }
 
     @Test

@@ -3,16 +3,15 @@ package com.jm.jdidbasecoremodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.EditText;
-import android.widget.RadioButton;
+import android.app.Activity;
+import android.view.View;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
+import com.jm.jdidmain.Phone;
+import com.weltetia.amon.router.JDRouter;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -24,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import standin.infra.FeedbackServer;
 
 /**
- * The feedback form: three feedback types, a word counter, submit enabled only with a type, a text
- * and a contact, and the feedback sent to the feedback server (its stand-in on this machine).
+ * The feedback form, from the help and feedback screen (route /feedback/openHelper, which the web pages' panel
+ * opens): three feedback types, a word counter, submit enabled only with a type, a text and a contact, and the
+ * feedback sent to the feedback server (its stand-in on this machine), which closes the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
@@ -40,47 +40,40 @@ public class FeedbackActivityTest {
     }
 
     @Test
-    public void submitSendsTheFeedbackAndClosesTheForm() throws Exception {
-        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        RadioGroup types = activity.findViewById(R.id.rgFb);
-        ((RadioButton) types.getChildAt(0)).setChecked(true);
-        ((EditText) activity.findViewById(R.id.etFeedInfo)).setText("The order list stays empty");
-        ((EditText) activity.findViewById(R.id.etPhone)).setText("0812345678");
-        activity.findViewById(R.id.btnConfirm).performClick();
+    public void feedbackNeedsTypeTextAndContactThenIsSent() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        JDRouter.build(page, "/feedback/openHelper").navigation();
+        Activity help = Robolectric.buildActivity(Class.forName(shadowOf(page).getNextStartedActivity().getComponent().getClassName())
+                .asSubclass(Activity.class)).setup().get();
+        Phone.tap(help, help.getString(R.string.string_bug_feedback));
+        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(help).getNextStartedActivity()).setup().get();
+        View screen = form.getWindow().getDecorView();
+        View submit = form.findViewById(R.id.btnConfirm);
 
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        assertEquals(3, ((RadioGroup) form.findViewById(R.id.rgFb)).getChildCount());
+        assertFalse(submit.isEnabled());
+        Phone.type(form.findViewById(R.id.etFeedInfo), "  app freezes  ");
+        assertTrue(Phone.texts(screen).contains("11/500"));
+        Phone.type(form.findViewById(R.id.etPhone), "0812345");
+        // no type chosen yet
+        assertFalse(submit.isEnabled());
+        Phone.tap(form, form.getString(R.string.base_feedback_bug_report));
+        assertTrue(submit.isEnabled());
+        Phone.type(form.findViewById(R.id.etPhone), "");
+        assertFalse(submit.isEnabled());
+
+        Phone.type(form.findViewById(R.id.etFeedInfo), "The order list stays empty");
+        Phone.type(form.findViewById(R.id.etPhone), "0812345678");
+        Phone.tap(form, form.getString(R.string.base_feedback_feature_request));
+        Phone.tap(submit);
+        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            Phone.wait(0);
         }
-        assertTrue(activity.isFinishing());
+        assertTrue(form.isFinishing());
         JSONObject sent = server.feedbacks().get(server.feedbacks().size() - 1);
         assertEquals("The order list stays empty", sent.getString("content"));
         assertEquals("0812345678", sent.getString("phone"));
         assertEquals("Feature request", sent.getString("type"));
-    }
-
-    @Test
-    public void submitNeedsTypeTextAndContact() {
-        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        RadioGroup types = activity.findViewById(R.id.rgFb);
-        EditText text = activity.findViewById(R.id.etFeedInfo);
-        EditText contact = activity.findViewById(R.id.etPhone);
-        TextView submit = activity.findViewById(R.id.btnConfirm);
-        TextView count = activity.findViewById(R.id.tvWordCount);
-
-        assertEquals(3, types.getChildCount());
-        assertEquals(activity.getString(R.string.base_feedback_bug_report), ((RadioButton) types.getChildAt(1)).getText().toString());
-        assertFalse(submit.isEnabled());
-
-        text.setText("  app freezes  ");
-        assertEquals("11/500", count.getText().toString());
-        contact.setText("0812345");
-        assertFalse(submit.isEnabled());
-
-        ((RadioButton) types.getChildAt(1)).setChecked(true);
-        assertTrue(submit.isEnabled());
-
-        contact.setText("");
-        assertFalse(submit.isEnabled());
     }
 }

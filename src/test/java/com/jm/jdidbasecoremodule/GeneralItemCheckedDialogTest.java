@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidbasecoremodule.fragment.GeneralItemCheckedFragment;
 import com.jm.jdidbasecoremodule.view.GeneralItemCheckedDialog;
+import com.jm.jdidmain.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The bottom check-list dialog: the given selection is marked, confirm waits for a checked item,
- * and single mode reports the tapped item.
+ * The bottom check-list dialog (the product form's warranty and after-sale rows, the company form's choices): its
+ * rows tapped as a finger does; the given selection is marked, confirm waits for a checked item, and single mode
+ * reports the tapped item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralItemCheckedDialogTest {
@@ -62,11 +63,9 @@ public class GeneralItemCheckedDialogTest {
         return dialog;
     }
 
+    /** The row shown at that place of the dialog's list. */
     private static View row(GeneralItemCheckedDialog dialog, int position) {
-        RecyclerView list = dialog.getView().findViewById(R.id.recyclerView);
-        list.measure(1000, 1000);
-        list.layout(0, 0, 1000, 1000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Phone.rows(dialog.getView().findViewById(R.id.recyclerView)).get(position);
     }
 
     @Test
@@ -79,11 +78,11 @@ public class GeneralItemCheckedDialogTest {
         View confirm = dialog.getView().findViewById(R.id.confirm);
         assertFalse(confirm.isEnabled());
 
-        row(dialog, 2).performClick();
+        Phone.tap(row(dialog, 2));
         assertTrue(confirm.isEnabled());
         assertTrue(items.get(2).isChecked());
 
-        confirm.performClick();
+        Phone.tap(confirm);
         assertEquals(1, confirmed.size());
         assertEquals("SG", confirmed.get(0).getId());
     }
@@ -96,9 +95,9 @@ public class GeneralItemCheckedDialogTest {
         GeneralItemCheckedDialog dialog = show(false, items, item(null, "1 year"));
         assertFalse(items.get(0).isChecked());
         assertTrue(items.get(1).isChecked());
-        assertEquals(View.GONE, dialog.getView().findViewById(R.id.confirm_layout).getVisibility());
+        assertFalse(Phone.shows(dialog.getView().findViewById(R.id.confirm_layout)));
 
-        row(dialog, 0).performClick();
+        Phone.tap(row(dialog, 0));
         assertEquals(1, clicked.size());
         assertEquals("1 month", clicked.get(0).getValue());
         assertTrue(items.get(0).isChecked());

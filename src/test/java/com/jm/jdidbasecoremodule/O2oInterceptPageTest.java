@@ -1,47 +1,36 @@
 package com.jm.jdidbasecoremodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.jm.jdidbasecoremodule.activity.O2oInterceptPage;
+import com.jm.jdidmain.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
 
 /**
- * The O2O intercept screen: its two variants (a failed load offers a retry, an O2O seller's
- * notice offers logout).
+ * The O2O intercept screen's notice variant, as its own opener starts it (no screen of the program opens it; the
+ * launcher opens the retry variant, BusinessCallsTest): an O2O seller's notice read from the installed seller app's
+ * resources in the chosen language, and a logout button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class O2oInterceptPageTest {
 
-    private O2oInterceptPage open(boolean loadFail) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), O2oInterceptPage.class);
-        intent.putExtra("isLoadFail", loadFail);
-        ActivityController<O2oInterceptPage> controller = Robolectric.buildActivity(O2oInterceptPage.class, intent);
-        return controller.setup().get();
-    }
-
     @Test
-    public void loadFailureShowsRetryAndNoticeShowsLogout() {
-        O2oInterceptPage retry = open(true);
-        TextView retryButton = retry.findViewById(R.id.tvO2oButton);
-        TextView retryTips = retry.findViewById(R.id.tvTips);
-        assertEquals(retry.getString(R.string.tips_fail_try_again), retryButton.getText().toString());
-        assertEquals(retry.getString(R.string.tips_page_refresh_fail), retryTips.getText().toString());
-
-        O2oInterceptPage notice = open(false);
-        TextView logoutButton = notice.findViewById(R.id.tvO2oButton);
-        assertEquals(notice.getString(R.string.id_base_logout), logoutButton.getText().toString());
-        // the notice is read from the installed seller app's resources in the chosen language
-        TextView noticeTips = notice.findViewById(R.id.tvTips);
-        assertEquals(notice.getString(R.string.id_o2o_not_open), noticeTips.getText().toString());
+    public void noticeShowsLogout() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        O2oInterceptPage.startIntent(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        O2oInterceptPage notice = Robolectric.buildActivity(O2oInterceptPage.class, opened).setup().get();
+        List<String> shown = Phone.texts(notice.getWindow().getDecorView());
+        assertEquals(List.of(notice.getString(R.string.id_o2o_not_open), notice.getString(R.string.id_base_logout)), shown.subList(0, 2));
     }
 }

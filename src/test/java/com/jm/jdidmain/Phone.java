@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,6 +75,41 @@ public final class Phone {
             }
         }
         throw new AssertionError("no view shows \"" + text + "\" (of " + texts(root) + ")");
+    }
+
+    /**
+     * The view of this id under root, as a user finds it in a long list: while no laid-out row holds it, each shown
+     * list under root is swiped on by half its height (down to its end, then back up); fails where none holds it.
+     */
+    public static <T extends View> T find(View root, int id) {
+        for (int direction : new int[]{1, -1}) {
+            for (boolean moved = true; moved; ) {
+                settle(root);
+                T found = root.findViewById(id);
+                if (found != null) {
+                    return found;
+                }
+                moved = false;
+                ArrayList<View> views = new ArrayList<>();
+                views.add(root);
+                for (int i = 0; i < views.size(); i++) {
+                    View view = views.get(i);
+                    if (view.isShown() && view.canScrollVertically(direction)) {
+                        if (view instanceof AbsListView) {
+                            ((AbsListView) view).scrollListBy(direction * view.getHeight() / 2);
+                        } else {
+                            view.scrollBy(0, direction * view.getHeight() / 2);
+                        }
+                        moved = true;
+                    } else if (view instanceof ViewGroup) {
+                        for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                            views.add(((ViewGroup) view).getChildAt(c));
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row under " + describe(root) + " holds " + root.getResources().getResourceEntryName(id));
     }
 
     /** The rows that the list has laid out and that show in its window, top to bottom. */

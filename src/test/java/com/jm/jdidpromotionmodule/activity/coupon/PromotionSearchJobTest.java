@@ -1,29 +1,26 @@
 package com.jm.jdidpromotionmodule.activity.coupon;
 
-import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.click;
 import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.next;
 import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.openTile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidmain.Phone;
 import com.jm.jdidpromotionmodule.R;
-import com.jm.jdidpromotionmodule.protobuf.JdIdShareBuyPB;
-import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.backend.Backend;
+import java.util.List;
+
 import standin.backend.BackendLink;
-import standin.promotion.PromotionBackend;
 
 /**
  * Searching promotions, from a kind's list (its tile on the tools tab): the search screen shows nothing before a
@@ -32,54 +29,41 @@ import standin.promotion.PromotionBackend;
 @RunWith(RobolectricTestRunner.class)
 public class PromotionSearchJobTest {
 
-    private static final long DAY = 24 * 3600000L;
-
     @After
     public void stop() throws Exception {
         BackendLink.stop();
     }
 
-    /** Chooses the search option (a tap moves to the next one), types and confirms; the list of the results. */
-    private static RecyclerView search(BasePromotionSearchActivity screen, String option, String text) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView found = screen.getSupportFragmentManager().findFragmentByTag(screen.tag).getView().findViewById(R.id.recyclerView);
-        assertEquals(0, found.getAdapter().getItemCount());
+    /** Opens the list's search, taps the option until it is the one asked for, types and confirms; the rows found. */
+    private static List<View> search(Activity list, String option, String text) throws Exception {
+        Phone.tap(list, list.getString(R.string.jdid_promo_search));
+        BasePromotionSearchActivity screen = (BasePromotionSearchActivity) next(list);
+        RecyclerView found = screen.getWindow().getDecorView().findViewById(R.id.recyclerView);
+        assertTrue(Phone.rows(found).isEmpty());
         while (!option.contentEquals(screen.searchType.getText())) {
-            screen.searchType.performClick();
+            Phone.tap(screen.searchType);
         }
-        screen.searchInput.setText(text);
-        assertTrue(click(screen, R.string.base_confirm));
-        BackendLink.await(() -> found.getAdapter().getItemCount() > 0);
-        return found;
+        Phone.type(screen.searchInput, text);
+        Phone.tap(screen, screen.getString(R.string.base_confirm));
+        BackendLink.await(() -> !Phone.rows(found).isEmpty());
+        return Phone.rows(found);
     }
 
     @Test
     public void fullReductionsByName() throws Exception {
         Activity list = openTile("Full reductions");
-        Backend.get().part(PromotionBackend.class).handle(PromotionBackend.CMD_FULL_REDUCT_CREATE,
-                PricePromotionPB.PricePromotionVo.FullCutPromoDataFormVo.newBuilder().setPromoType(2).setPromoName("Payday")
-                        .setBeginTime("2026-12-25 00:00:00").setEndTime("2027-01-05 00:00:00").putFullLadder(1, 100000)
-                        .putDiscountLadder(1, 10000).build().toByteArray());
-        assertTrue(click(list, R.string.jdid_promo_search));
-        BasePromotionSearchActivity search = (BasePromotionSearchActivity) next(list);
-        // of the data's full reduction and the one above, one has the name
-        RecyclerView found = search(search, search.getString(R.string.jdid_promo_create_price_discount_promotion_Name), "Payday");
-        assertEquals(1, found.getAdapter().getItemCount());
+        // of the data's two full reductions, one has the name
+        List<View> found = search(list, list.getString(R.string.jdid_promo_create_price_discount_promotion_Name), "Payday");
+        assertEquals(1, found.size());
+        assertTrue(Phone.texts(found.get(0)).contains("Payday"));
     }
 
     @Test
     public void shareBuysBySku() throws Exception {
         Activity list = openTile("Share-buys");
-        long now = System.currentTimeMillis();
-        for (long[] sku : new long[][]{{7001L, 70011L}, {7002L, 70021L}}) {
-            Backend.get().part(PromotionBackend.class).handle(PromotionBackend.CMD_SHAREBUY_CREATE, JdIdShareBuyPB.CreateActivityReq.newBuilder()
-                    .setActivityName("Buy together " + sku[1]).setStartTime(now + DAY).setEndTime(now + 7 * DAY).setGroupCount(2)
-                    .addSkuReqList(JdIdShareBuyPB.CreateActivityReq.CreateActivitySkuReq.newBuilder().setSpuId(sku[0])
-                            .setSkuId(sku[1]).setShareBuyPrice("20000").setGroupStockNum(5)).build().toByteArray());
-        }
-        assertTrue(click(list, R.string.jdid_promo_search));
-        BasePromotionSearchActivity search = (BasePromotionSearchActivity) next(list);
-        RecyclerView found = search(search, search.getString(R.string.jdid_promo_create_price_discount_product_sku_id), "70021");
-        assertEquals(1, found.getAdapter().getItemCount());
+        // of the data's two share-buys, one has the sku
+        List<View> found = search(list, list.getString(R.string.jdid_promo_create_price_discount_product_sku_id), "70021");
+        assertEquals(1, found.size());
+        assertTrue(Phone.texts(found.get(0)).contains("Teh bersama"));
     }
 }
