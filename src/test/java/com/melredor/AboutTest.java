@@ -1,18 +1,16 @@
 package com.melredor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.country.login.SellerSignIn;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.jdidmain.Phone;
 import com.jm.memodule.R;
 import com.jm.web.ui.JmSimpleWebActivity;
 import com.melredor.activity.JdidAboutActivity;
@@ -21,6 +19,7 @@ import com.meltatix.net.tcp.TcpCore;
 import com.obdanor.language.LanguageMap;
 
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,14 +28,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.Backend;
-import standin.backend.BackendLink;
 
 /**
  * About, from the person centre (the me tab): the page shows the app's version, its pre-setting row only in the
- * prepare environment, and its terms row opens the terms in the simple web page, in the chosen language.
+ * prepare environment (the app's start), and its terms row opens the terms in the simple web page, in the chosen language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
 
     @AfterClass
     public static void stopBackend() {
@@ -46,27 +49,21 @@ public class AboutTest {
 
     @Test
     public void meTabOpensAboutWhoseTermsRowOpensTheTermsPage() throws Exception {
-        BackendLink.start();
-        ActivityController<JMMainTabActivity> tab = Robolectric.buildActivity(JMMainTabActivity.class).setup();
-        JMMainTabActivity main = tab.get();
-        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(main.getTabs().size() - 1);
-        main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB)
-                .getView().findViewById(R.id.relaAbout).performClick();
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        Phone.tap(main, "Me");
+        Phone.tap(main, "About");
         Intent open = shadowOf(main).getNextStartedActivity();
         assertNotNull(open);
         assertEquals(JdidAboutActivity.class.getName(), open.getComponent().getClassName());
 
-        SystemInfoMemory.saveIsPrepare(main, false);
         ActivityController<JdidAboutActivity> page = Robolectric.buildActivity(JdidAboutActivity.class, open).setup();
         JdidAboutActivity about = page.get();
         String version = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
-        assertEquals(version, ((TextView) about.findViewById(R.id.tvVersion)).getText().toString());
-        assertEquals(View.GONE, about.findViewById(R.id.linearPreSetting).getVisibility());
+        assertTrue(Phone.texts(about.getWindow().getDecorView()).contains(version));
+        // the app starts in the prepare environment (App), where the pre-setting row shows
+        assertTrue(Phone.shows(about.findViewById(R.id.linearPreSetting)));
 
-        ViewGroup termsRow = about.findViewById(R.id.relaTerms);
-        assertEquals("Terms of service", ((TextView) termsRow.getChildAt(0)).getText().toString());
-        termsRow.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(about, "Terms of service");
         Intent terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(terms);
         assertEquals(JmSimpleWebActivity.class.getName(), terms.getComponent().getClassName());
@@ -75,15 +72,14 @@ public class AboutTest {
         assertTrue(terms.getStringExtra("webopenurl").endsWith("?lang=" + lang));
         assertEquals("terms", terms.getStringExtra("webtitleName"));
 
-        about.findViewById(R.id.imgBack).performClick();
+        Phone.tap(about.findViewById(R.id.imgBack));
         assertTrue(about.isFinishing());
         page.pause().stop().destroy();
 
-        // in the prepare environment the pre-setting row shows
-        SystemInfoMemory.saveIsPrepare(main, true);
-        ActivityController<JdidAboutActivity> prepared = Robolectric.buildActivity(JdidAboutActivity.class, open).setup();
-        assertEquals(View.VISIBLE, prepared.get().findViewById(R.id.linearPreSetting).getVisibility());
-        prepared.pause().stop().destroy();
-        tab.pause().stop().destroy();
+        // out of it (the pre-release switch turns it off) the row is gone
+        SystemInfoMemory.saveIsPrepare(main, false);
+        ActivityController<JdidAboutActivity> online = Robolectric.buildActivity(JdidAboutActivity.class, open).setup();
+        assertFalse(Phone.shows(online.get().findViewById(R.id.linearPreSetting)));
+        online.pause().stop().destroy();
     }
 }

@@ -4,56 +4,77 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.RadioButton;
-
-import com.jm.memodule.R;
+import com.country.login.SellerSignIn;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 import com.melredor.activity.JdidLanguageActivity;
 import com.meltatix.application.JmApp;
+import com.meltatix.application.StackManager;
 import com.meltatix.language.LanguageManager;
+import com.meltatix.net.tcp.TcpCore;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.backend.Backend;
+
 /**
- * Language switch: the language tapped (English, then Indonesian) is saved, the app's resources
- * and the HTTP header follow it and the screen closes; closing without a choice changes nothing.
+ * Language switch, from the me tab's language row: the language tapped (English, then Indonesian) is saved, the
+ * app's resources and the HTTP header follow it and the screen closes; saving without a choice changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchTest {
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TcpCore.getInstance().stop();
+        Backend.stop();
+    }
+
+    private static ActivityController<JdidLanguageActivity> languageScreen(JMMainTabActivity main) {
+        Phone.tap(main, "Language");
+        return Robolectric.buildActivity(JdidLanguageActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
     @Test
-    public void choosingEnglishOrIndonesianSwitchesTheApp() {
-        ActivityController<JdidLanguageActivity> first = Robolectric.buildActivity(JdidLanguageActivity.class).setup();
+    public void choosingEnglishOrIndonesianSwitchesTheApp() throws Exception {
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        Phone.tap(main, "Me");
+        ActivityController<JdidLanguageActivity> first = languageScreen(main);
         JdidLanguageActivity screen = first.get();
         String before = LanguageManager.getInstance().getSelectLanguage();
-        screen.findViewById(R.id.tvSaveDone).performClick();
+        Phone.tap(screen, "Save");
         assertEquals(before, LanguageManager.getInstance().getSelectLanguage());
         assertTrue(screen.isFinishing());
         // the system destroys a finished screen
         first.pause().stop().destroy();
 
-        screen = Robolectric.buildActivity(JdidLanguageActivity.class).setup().get();
-        RadioButton english = screen.findViewById(R.id.rb_me_En);
-        assertEquals("English", english.getText().toString());
-        english.performClick();
-        screen.findViewById(R.id.tvSaveDone).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<JdidLanguageActivity> english = languageScreen(main);
+        screen = english.get();
+        Phone.tap(screen, "English");
+        Phone.tap(screen, "Save");
         assertEquals("en_US", LanguageManager.getInstance().getSelectLanguage());
         assertEquals("en", JmApp.getApplication().getResources().getConfiguration().locale.getLanguage());
         assertEquals("en-US,en;q=0.9", LanguageManager.getInstance().getHttpHeader().get("Accept-Language"));
         assertTrue(screen.isFinishing());
 
-        // and back to Indonesian
-        screen = Robolectric.buildActivity(JdidLanguageActivity.class).setup().get();
-        RadioButton indonesian = screen.findViewById(R.id.rb_me_Id);
-        assertEquals("Bahasa Indonesia", indonesian.getText().toString());
-        indonesian.performClick();
-        screen.findViewById(R.id.tvSaveDone).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        english.pause().stop().destroy();
+
+        // and back to Indonesian, from the main tab that the switch has made again in English
+        main = (JMMainTabActivity) StackManager.getInstance().getTopActivity();
+        screen = languageScreen(main).get();
+        Phone.tap(screen, "Bahasa Indonesia");
+        Phone.tap(screen, "Save");
         assertEquals("id_ID", LanguageManager.getInstance().getSelectLanguage());
         assertEquals("id-ID,id;q=0.9", LanguageManager.getInstance().getHttpHeader().get("Accept-Language"));
         assertEquals("ID", LanguageManager.getInstance().getHttpHeader().get("Region"));

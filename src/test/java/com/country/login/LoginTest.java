@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
 import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.Backend;
 import standin.backend.BackendData;
@@ -35,7 +37,8 @@ import standin.backend.TcpBackendServer;
 /**
  * Login: the login screen signs the seller in (sign-in SDK stand-in) and logs in over TCP at the
  * backend stand-in; a refused TCP login (a name the backend does not hold, a frozen account) stays
- * on the screen and says why, the next try opens the main tab.
+ * on the screen and says why, the next try opens the main tab; logged out from the me tab, the seller logs in again
+ * at once (the old link still closing), five times over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -97,6 +100,27 @@ public class LoginTest {
         assertEquals("com.jm.jdidmain.JMMainTabActivity", next.getComponent().getClassName());
         assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
         assertEquals("seller01", AccountHelper.getUserInfoService().getPin());
+    }
+
+    @Test
+    public void aLoginRightAfterALogoutOpensTheMainTab() throws Exception {
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        for (int round = 0; round < 5; round++) {
+            // me tab -> Log out, confirmed; the login screen it opens is typed and tapped at once
+            Phone.tap(main, "Me");
+            Phone.tap(main, "Log out");
+            Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Log out");
+            Intent login = null;
+            for (long end = System.currentTimeMillis() + 10000; login == null && System.currentTimeMillis() < end; ) {
+                Phone.wait(20);
+                login = shadowOf(main).getNextStartedActivity();
+            }
+            assertNotNull(login);
+            assertEquals(IdSellerLoginActivity.class.getName(), login.getComponent().getClassName());
+            assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
+            main = SellerSignIn.mainTab(Robolectric.buildActivity(IdSellerLoginActivity.class, login).setup(), "seller01");
+            assertTrue(AccountHelper.getUserInfoService().isIsLoginSuccess());
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The stand-in's seller signed in on the login screen, as the program does before any business request (the login
@@ -29,11 +30,16 @@ public final class SellerSignIn {
      * opened with the intent that the login started.
      */
     public static JMMainTabActivity mainTab() throws InterruptedException {
-        return mainTab(Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get(), "seller01");
+        return mainTab(Robolectric.buildActivity(IdSellerLoginActivity.class).setup(), "seller01");
     }
 
-    /** As mainTab(), on this login screen, with the stand-in's seller of this pin; fails unless the main tab opens. */
-    public static JMMainTabActivity mainTab(IdSellerLoginActivity login, String pin) throws InterruptedException {
+    /**
+     * As mainTab(), on this login screen, with the stand-in's seller of this pin; fails unless the main tab opens.
+     * The login screen, finished, is destroyed as the system does.
+     */
+    public static JMMainTabActivity mainTab(ActivityController<IdSellerLoginActivity> screen, String pin)
+            throws InterruptedException {
+        IdSellerLoginActivity login = screen.get();
         Phone.type(login.findViewById(R.id.login_username), pin);
         Phone.type(login.findViewById(R.id.login_password), "secret");
         Phone.tap(login.findViewById(R.id.login_submit));
@@ -42,7 +48,11 @@ public final class SellerSignIn {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(login).getNextStartedActivity();
             if (next != null && JMMainTabActivity.class.getName().equals(next.getComponent().getClassName())) {
-                return Robolectric.buildActivity(JMMainTabActivity.class, next).setup().get();
+                JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class, next).setup().get();
+                if (login.isFinishing()) {
+                    screen.pause().stop().destroy();
+                }
+                return main;
             }
             Thread.sleep(20);
         }

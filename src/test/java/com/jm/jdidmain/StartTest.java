@@ -42,7 +42,10 @@ public class StartTest {
         Intent next;
         try {
             LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
-            printScreen(launch.getWindow().getDecorView());
+            // the README's start command shows the launcher screen: each text on it that a user reads
+            for (String text : Phone.texts(launch.getWindow().getDecorView())) {
+                System.out.println("LaunchActivity: " + text);
+            }
             clock.advanceTimeBy(5, TimeUnit.SECONDS);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(launch).getNextStartedActivity();
@@ -51,20 +54,5 @@ public class StartTest {
         }
         assertNotNull(next);
         assertEquals(IdSellerLoginActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** The README's start command shows the launcher screen: each visible text on it. */
-    private static void printScreen(android.view.View view) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
-            System.out.println("LaunchActivity: " + ((android.widget.TextView) view).getText());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                printScreen(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }

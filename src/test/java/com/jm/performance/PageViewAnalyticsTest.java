@@ -2,28 +2,28 @@ package com.jm.performance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import com.country.login.SellerSignIn;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.jdidmain.Phone;
+import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.utils.Utils;
 import com.weltetia.jdma.JDMaInterface;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
+import standin.backend.Backend;
 import standin.backend.BackendLink;
 import standin.infra.ReportServer;
 
 /**
- * Analytics: showing the me tab sends its page view (page id, with the app's version in the
+ * Analytics: the me tab, tapped after the login, sends its page view (page id, with the app's version in the
  * record's header) to the report server, through the process's analytics set-up (JmAnalyze) that
  * App makes.
  */
@@ -31,6 +31,17 @@ import standin.infra.ReportServer;
 public class PageViewAnalyticsTest {
     private final ReportServer reports = new ReportServer();
     private long since;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start(0, 0).setProperties();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TcpCore.getInstance().stop();
+        Backend.stop();
+    }
 
     @After
     public void tearDown() {
@@ -43,17 +54,14 @@ public class PageViewAnalyticsTest {
         reports.start(0);
         System.setProperty(JDMaInterface.HOST_PROPERTY, reports.baseUrl());
         since = System.currentTimeMillis();
-        ActivityController<JMMainTabActivity> controller = Robolectric.buildActivity(JMMainTabActivity.class).setup();
-        JMMainTabActivity main = controller.get();
-        ((BottomBar) main.findViewById(com.jm.jdidmain.R.id.main_tab_bar)).select(main.getTabs().size() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        Phone.tap(main, "Me");
 
         assertTrue(BackendLink.await(() -> pageViews() > 0));
         assertEquals(1, pageViews());
         for (JSONObject header : reports.headers()) {
             assertEquals(Utils.getVersionName(), header.getString("appv"));
         }
-        controller.pause().stop().destroy();
     }
 
     private int pageViews() {

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.country.login.activity.IdSellerLoginActivity;
+import com.jm.jdidmain.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,13 +49,11 @@ public class CaptchaLoginTest {
         verifyFirst.setStrVal("sid-1");
 
         sessionAnswer.onFail(verifyFirst);
-        captcha().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(captcha().getButton(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(service.hasLogin());
 
         sessionAnswer.onFail(verifyFirst);
-        captcha().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(captcha().getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(service.hasLogin());
         assertEquals("seller01", service.getPin());
         assertEquals("[]", failures.toString());
