@@ -14,7 +14,10 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import standin.backend.BackendLink;
+import com.country.login.SellerSignIn;
 import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
+import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.login.activity.QrLoginActivity;
 import com.obdanor.zxing.bingoogolapple.core.QRCodeView;
 import com.obdanor.zxing.bingoogolapple.zxing.ZXingView;
@@ -52,13 +55,16 @@ public class QrLoginTest {
 
     @Test
     public void aScannedLoginCodeLogsTheComputerInOnConfirm() throws Exception {
-        Backend backend = BackendLink.start();
+        Backend backend = Backend.start(0, 0).setProperties();
+        // the link pointed at it, as the app's start does
+        TcpCore.getInstance().initSwitchHost();
         QRCodeView.setCameraSource(new QRCodeView.CameraSource() {
             @Override public boolean open() { return true; }
             @Override public void close() { }
             @Override public void setFlashlight(boolean on) { }
         });
-        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        JMMainTabActivity main = SellerSignIn.mainTab();
+        // the scanner as a web page's scan button opens it (QrJsHandler)
         JDRouter.build(main, "/obdanor/QRScanActivity").navigation();
         Intent open = shadowOf(main).getNextStartedActivity();
         CustomScanActivity scan = Robolectric.buildActivity(CustomScanActivity.class, open).setup().get();
@@ -75,7 +81,7 @@ public class QrLoginTest {
         BackendData data = backend.data();
         assertTrue(BackendLink.await(() -> state(data) == 1));
 
-        screen.findViewById(com.jm.sdk.login.R.id.qr_login).performClick();
+        Phone.tap(screen.findViewById(com.jm.sdk.login.R.id.qr_login));
         assertTrue(BackendLink.await(screen::isFinishing));
         assertEquals(2, state(data));
         JsonObject pc = data.find("qrDevices", "deviceId", "pc-qr-77");
