@@ -5,7 +5,6 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -75,8 +74,6 @@ public abstract class JMBaseActivity<P extends IPresenter> extends SupportActivi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // the screens draw their own title bars (the navigation bar, their layouts' back buttons)
-        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         mSelf = this;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         screenHeight = getResources().getDisplayMetrics().heightPixels;
