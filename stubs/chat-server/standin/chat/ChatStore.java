@@ -1607,6 +1607,53 @@ public final class ChatStore {
                 r.add("body", gs);
                 break;
             }
+            case "addsp": {
+                // a new phrase at the end of the seller's group; its id follows the largest of the seller's phrases
+                long groupId = params.has("groupid") ? params.get("groupid").getAsLong() : 0;
+                JsonObject group = null;
+                long next = 0;
+                for (JsonObject g : mine) {
+                    group = g.get("groupid").getAsLong() == groupId ? g : group;
+                    for (JsonObject sp : ChatServer.list(g.getAsJsonArray("sps"))) {
+                        next = Math.max(next, sp.get("phaseid").getAsLong());
+                    }
+                }
+                done = group != null && !str(params, "content", "").isEmpty();
+                if (done) {
+                    JsonObject sp = new JsonObject();
+                    sp.addProperty("phaseid", next + 1);
+                    sp.addProperty("order", group.getAsJsonArray("sps").size() + 1);
+                    for (String k : new String[]{"content", "imagesURL", "quickCode"}) {
+                        sp.addProperty(k, str(params, k, ""));
+                    }
+                    group.getAsJsonArray("sps").add(sp);
+                    JsonObject b = sp.deepCopy();
+                    b.addProperty("groupId", groupId);
+                    r.add("body", b);
+                }
+                break;
+            }
+            case "addgroup": {
+                // a new, empty group at the end of the seller's groups
+                long next = 0;
+                for (JsonObject g : mine) {
+                    next = Math.max(next, g.get("groupid").getAsLong());
+                }
+                done = !str(params, "groupName", "").isEmpty();
+                if (done) {
+                    JsonObject g = new JsonObject();
+                    g.addProperty("groupid", next + 1);
+                    g.addProperty("order", mine.size() + 1);
+                    g.addProperty("groupName", str(params, "groupName", ""));
+                    g.add("sps", new JsonArray());
+                    mine.add(g);
+                    JsonObject b = new JsonObject();
+                    b.addProperty("groupid", next + 1);
+                    b.addProperty("order", mine.size());
+                    r.add("body", b);
+                }
+                break;
+            }
             case "updatesp":
                 done = updatePhrase(mine, params.has("groupid") ? params.get("groupid").getAsLong() : 0,
                         params.has("phaseid") ? params.get("phaseid").getAsLong() : 0, params);
@@ -1767,6 +1814,11 @@ public final class ChatStore {
     }
 
     /** Whether the account has a signed-in connection. */
+    /** The seller's own quick reply groups and phrases, as JSON (what querysp answers). */
+    public synchronized String quickReplies(String pin) {
+        return String.valueOf(quickReplies.get(pin));
+    }
+
     public synchronized boolean isOnline(String pin) {
         return !online.getOrDefault(pin.toLowerCase(), List.of()).isEmpty();
     }

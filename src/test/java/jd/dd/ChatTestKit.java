@@ -5,28 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
+import com.jm.dd.R;
 import com.jm.dd.login.DDConnectCore;
+import com.jm.dd.ui.act.JMChatSettingActivity;
 import com.jm.dd.ui.fragment.DDChatListFragment;
 import com.jm.jdidmain.JMMainTabActivity;
-import com.jm.jdidmain.bottombar.BottomBar;
+import com.jm.jdidmain.Phone;
 import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.route.JMSchemaHandler;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import jd.dd.database.framework.dbtable.TbChatMessages;
@@ -45,7 +46,8 @@ import standin.chat.ChatServer;
  * What the chat tests share: the chat server stand-in with the settings that point the app at it (set before the app
  * starts: DnsResolver reads the tracker once) and the backend stand-in, the seller seller01 signed in on the login
  * screen (BackendLink), whose hand-off signs the chat account in, and its sign-out, the customer's own device (the
- * app's long link, or the stand-in's plain client), the chat link, the main screen's "message" tab, and looking at views.
+ * app's long link, or the stand-in's plain client), the chat link, the main screen's "Messages" tab, and what a user taps
+ * and reads on the chat's screens (through Phone: the shown views, the laid-out rows).
  */
 public final class ChatTestKit {
     public static final String PIN = "seller01";
@@ -79,14 +81,19 @@ public final class ChatTestKit {
 
     /** seller01 signed in on the login screen; the login's success hand-off signs the chat account in. */
     public static void signIn() throws InterruptedException {
-        BackendLink.connect();
-        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
+        signIn(PIN);
+    }
+
+    /** The backend's seller of this pin signed in on the login screen, and so in the chat. */
+    public static void signIn(String pin) throws InterruptedException {
+        BackendLink.connect(pin);
+        assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(pin)));
     }
 
     /** The app's logout; waits until the chat server sees seller01 gone. */
     public static void signOut() throws InterruptedException {
         BackendLink.signOut();
-        waitFor(() -> !ChatServer.store().isOnline(PIN));
+        waitFor(() -> !ChatServer.store().isOnline(PIN) && !ChatServer.store().isOnline("seller03"));
     }
 
     /** The app's link to the chat with the user (DDModule's route): the screen it starts. */
@@ -98,22 +105,37 @@ public final class ChatTestKit {
         return opened;
     }
 
-    /** The main screen's "message" tab selected: its chat list's view. */
+    /**
+     * The main screen's "Messages" tab tapped, and its first-use guide, where it shows, read through (Next, Got it):
+     * the tab's view.
+     */
     public static View messageTab(JMMainTabActivity main) {
-        int tab = -1;
-        for (int i = 0; i < main.getTabs().size(); i++) {
-            if ("message".equals(main.getTabs().get(i).getId())) {
-                tab = i;
-            }
-        }
-        assertTrue(tab >= 0);
-        BottomBar bar = main.findViewById(com.jm.jdidmain.R.id.main_tab_bar);
-        bar.select(tab);
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(main, "Messages");
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("message") instanceof DDChatListFragment);
-        View list = main.getSupportFragmentManager().findFragmentByTag("message").getView();
-        assertNotNull(list);
-        return list;
+        View tab = main.getSupportFragmentManager().findFragmentByTag("message").getView();
+        assertNotNull(tab);
+        guide(tab);
+        return tab;
+    }
+
+    /** The chat list's settings button tapped: the chat settings screen that the app's route opened. */
+    public static ActivityController<JMChatSettingActivity> chatSettings(View tab) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the main screen started on its own
+        }
+        Phone.tap(tab.findViewById(R.id.chat_list_title_left2));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(JMChatSettingActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(JMChatSettingActivity.class, opened).setup();
+    }
+
+    /** A screen's first-use guide, where it shows, read through: Next, then Got it. */
+    public static void guide(View screen) {
+        if (Phone.texts(screen).contains("Next")) {
+            Phone.tap(screen, "Next");
+            Phone.tap(screen, "Got it");
+        }
     }
 
     public static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
@@ -124,77 +146,68 @@ public final class ChatTestKit {
         return cond.getAsBoolean();
     }
 
-    public static boolean showsText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
+    /** Some text that a user reads under root now holds this part. */
+    public static boolean reads(View root, String part) {
+        for (String text : Phone.texts(root)) {
+            if (text.contains(part)) {
+                return true;
             }
         }
         return false;
     }
 
-    /** An item of a list under v (its adapter's view of each row) shows the text. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static boolean listsText(View v, String text) {
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
-            RecyclerView.Adapter adapter = ((RecyclerView) v).getAdapter();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder((RecyclerView) v, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                if (showsText(holder.itemView, text)) {
-                    return true;
-                }
-            }
-        }
-        if (v instanceof ListView && ((ListView) v).getAdapter() != null) {
-            ListAdapter adapter = ((ListView) v).getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) {
-                if (showsText(adapter.getView(i, null, (ListView) v), text)) {
-                    return true;
-                }
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (listsText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The first view under v (v included) that shows the text and takes a click (or a long click), or null. */
-    public static View find(View v, String text, boolean longClick) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-                if (longClick ? p.isLongClickable() : p.hasOnClickListeners()) {
-                    return p;
-                }
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text, longClick);
-                if (found != null) {
-                    return found;
-                }
+    /** The laid-out row of the list (a ListView or RecyclerView under root) that shows the text, or null. */
+    public static View row(View root, int list, String text) {
+        for (View row : Phone.rows((ViewGroup) root.findViewById(list))) {
+            if (reads(row, text)) {
+                return row;
             }
         }
         return null;
     }
 
-    /** Lays the view out on a phone's screen, so that a list's rows are real, attached views. */
-    public static View laidOut(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
-        return v;
+    /** The chat list's row (the message tab's) that shows the text, or null. */
+    public static View chatRow(View tab, String text) {
+        return row(tab, R.id.chat_list_lv, text);
+    }
+
+    /** The chat screen's message that shows the text, read down the chat as a user swipes it, or null. */
+    public static View message(Activity chat, String text) {
+        // a one-to-one chat lists its messages in chatting_rv, a group chat in activity_chatting_lv
+        View list = chat.findViewById(chat.findViewById(R.id.chatting_rv) != null ? R.id.chatting_rv : R.id.activity_chatting_lv);
+        View found = row(list, list.getId(), text);
+        for (int i = 0; i < 10 && found == null && list.canScrollVertically(1); i++) {
+            Phone.swipeUp(list);
+            found = row(list, list.getId(), text);
+        }
+        return found;
+    }
+
+    /** The text view of the chat screen's message that shows the text (what a finger holds for its menu), or null. */
+    public static View bubble(Activity chat, String text) {
+        View row = message(chat, text);
+        ArrayList<View> found = new ArrayList<>();
+        if (row != null) {
+            row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Types the text into the chat screen's input and taps send. */
+    public static void send(Activity chat, String text) {
+        Phone.type(chat.findViewById(R.id.chatting_custom_et), text);
+        Phone.tap(chat.findViewById(R.id.chatting_bar_send_ib));
+    }
+
+    /** Taps the view and opens the screen that the app started from this one (the intent it built). */
+    public static <T extends Activity> ActivityController<T> open(Activity from, View tapped, Class<T> screen) {
+        Phone.tap(tapped);
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, opened).setup();
+        Phone.wait(0);
+        return controller;
     }
 
     /** The buyer buyer_c on a second device (the stand-in's plain client), signed in. */

@@ -8,7 +8,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,6 +48,22 @@ public final class Phone {
         wait(1100);
     }
 
+    /** Holds a finger on the view until its long press fires, then lifts it; fails where no user could. */
+    public static void longTap(View view) {
+        Rect shown = reach(view, true);
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
+        root.dispatchTouchEvent(press);
+        press.recycle();
+        wait(ViewConfiguration.getLongPressTimeout() + 200);
+        MotionEvent lift = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, shown.exactCenterX(),
+                shown.exactCenterY(), 0);
+        root.dispatchTouchEvent(lift);
+        lift.recycle();
+        wait(1000);
+    }
+
     /** Taps the shown view under root whose text is exactly this. */
     public static void tap(View root, String text) {
         tap(withText(root, text));
@@ -61,6 +80,13 @@ public final class Phone {
         input.requestFocus();
         input.setText(text);
         input.setSelection(input.length());
+        wait(0);
+    }
+
+    /** Presses the keyboard's action key (the input's own: search, send, done) on an input that a user can reach. */
+    public static void submit(EditText input) {
+        reach(input, true);
+        input.onEditorAction(input.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         wait(0);
     }
 
@@ -88,6 +114,16 @@ public final class Phone {
             }
         }
         return rows;
+    }
+
+    /** Swipes the list up by half of what it shows, as a finger does, to bring its further rows into view. */
+    public static void swipeUp(View list) {
+        if (list instanceof AbsListView) {
+            ((AbsListView) list).scrollListBy(list.getHeight() / 2);
+        } else {
+            list.scrollBy(0, list.getHeight() / 2);
+        }
+        wait(300);
     }
 
     /** Every text that a user reads under root now (shown, inside the window), in the order of the views. */

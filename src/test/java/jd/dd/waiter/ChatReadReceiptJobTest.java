@@ -7,13 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
+import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
+import com.jm.jdidmain.JMMainTabActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import jd.dd.database.framework.dbtable.TbChatMessages;
@@ -31,7 +29,7 @@ import standin.chat.ChatClient;
 import jd.dd.ChatTestKit;
 
 /**
- * Read receipts: the seller sends a text from the chat screen; the customer's device receives it, confirms its
+ * Read receipts: the seller opens the customer's chat from the chat list and sends a text typed there; the customer's device receives it, confirms its
  * delivery and then reads it; the server tells the seller's app, which marks its own copy of the message read
  * (MsgReadAckProcessor -> ChatDbHelper). Delivery alone does not mark it read.
  */
@@ -51,11 +49,15 @@ public class ChatReadReceiptJobTest {
 
     private ChatClient customer;
     private ActivityController<DDChatActivity> chat;
+    private ActivityController<JMMainTabActivity> main;
 
     @After
     public void tearDown() throws Exception {
         if (chat != null) {
             chat.pause().stop().destroy();
+        }
+        if (main != null) {
+            main.pause().stop().destroy();
         }
         if (customer != null) {
             customer.close();
@@ -75,15 +77,13 @@ public class ChatReadReceiptJobTest {
         customer = ChatClient.connect(port);
         assertEquals("auth_result", customer.signIn("buyer_c", "id.customer", "token-c", 5000).get("type").getAsString());
 
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens started before the test's own
-        }
-        Intent opened = ChatTestKit.openChatLink("buyer_c");
-        chat = Robolectric.buildActivity(DDChatActivity.class, opened).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        EditText input = chat.get().findViewById(R.id.chatting_custom_et);
-        input.setText("your parcel left the store");
-        chat.get().findViewById(R.id.chatting_bar_send_ib).performClick();
+        assertEquals("ack", customer.sendText(PIN, "id.waiter", "where is my parcel?", 5000).get("type").getAsString());
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View list = ChatTestKit.messageTab(main.get());
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "where is my parcel?") != null));
+        chat = ChatTestKit.open(main.get(), ChatTestKit.chatRow(list, "where is my parcel?"), DDChatActivity.class);
+        ChatTestKit.guide(chat.get().getWindow().getDecorView());
+        ChatTestKit.send(chat.get(), "your parcel left the store");
 
         JsonObject got = customer.nextMessageFrom(PIN, 5000);
         assertNotNull(got);

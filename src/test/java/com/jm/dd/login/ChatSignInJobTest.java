@@ -1,8 +1,6 @@
 package com.jm.dd.login;
 
 import static jd.dd.ChatTestKit.PIN;
-import static jd.dd.ChatTestKit.listsText;
-import static jd.dd.ChatTestKit.showsText;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,16 +66,23 @@ public class ChatSignInJobTest {
         assertTrue(ChatServer.store().isOnline(PIN));
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         View list = ChatTestKit.messageTab(main.get());
-        assertFalse(showsText(list, "offline"));
+        assertFalse(ChatTestKit.reads(list, "offline"));
 
         buyer = ChatClient.connect(port);
         assertEquals("auth_result", buyer.signIn("buyer_c", "id.customer", "token-c", 5000).get("type").getAsString());
         assertEquals("ack", buyer.sendText(PIN, "id.waiter", "is the blue one in stock?", 5000).get("type").getAsString());
-        assertTrue(waitFor(() -> listsText(list, "is the blue one in stock?")));
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is the blue one in stock?") != null));
 
         ChatTestKit.signOut();
         assertFalse(ChatServer.store().isOnline(PIN));
         assertFalse(DDConnectCore.getDefault().isConnected(PIN));
+    }
+
+    /** seller03, the backend's O2O seller, signs in to the chat as well (the chat server knows every seller). */
+    @Test
+    public void theO2OSellerSignsInToo() throws Exception {
+        ChatTestKit.signIn("seller03");
+        assertTrue(ChatServer.store().isOnline("seller03"));
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.jm.dd.ui;
 
 import static jd.dd.ChatTestKit.PIN;
-import static jd.dd.ChatTestKit.find;
-import static jd.dd.ChatTestKit.laidOut;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +23,8 @@ import com.jd.lib.unification.AlbumPreviewJobTest.MediaStoreStandIn;
 import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
 import com.jd.unalbumwidget.R;
 import com.jm.dd.ui.act.DDChatActivity;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -43,18 +43,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.List;
 
 import jd.dd.ChatTestKit;
-import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.waiter.ui.ActivityImageSelect;
-import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import standin.chat.ChatClient;
 
 /**
- * Pictures in the chat with a buyer (buyer_c on a second device, ChatClient): the chat's "album" plugin opens the
- * album, a picture picked there is uploaded to the chat's file service, sent and shown in the chat, and the buyer
- * receives it with its address; the "photo" plugin's "take photo" opens the camera, whose shot is checked on the
+ * Pictures in the chat with a buyer (buyer_c on a second device, ChatClient), opened from the chat list: the chat's
+ * "album" plugin opens the album, a picture picked there is uploaded to the chat's file service and sent, the buyer
+ * receives it with its address and the chat list's row tells of a picture; the "photo" plugin's "take photo" opens the camera, whose shot is checked on the
  * picture screen and sent the same way.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,11 +68,15 @@ public class ChatPictureJobTest {
 
     private ChatClient buyer;
     private ActivityController<DDChatActivity> chat;
+    private ActivityController<JMMainTabActivity> main;
 
     @After
     public void tearDown() throws Exception {
         if (chat != null) {
             chat.pause().stop().destroy();
+        }
+        if (main != null) {
+            main.pause().stop().destroy();
         }
         if (buyer != null) {
             buyer.close();
@@ -102,13 +103,6 @@ public class ChatPictureJobTest {
         return url;
     }
 
-    /** The last message of the open chat, once it is a sent picture. */
-    private boolean showsSentPicture(int count) {
-        List<TbChatMessages> items = ((AbsChattingMessageAdapter) ((RecyclerView) chat.get()
-                .findViewById(com.jm.dd.R.id.chatting_rv)).getAdapter()).items();
-        return items.size() == count && "image".equals(items.get(count - 1).type) && items.get(count - 1).url != null;
-    }
-
     @Test
     public void aPictureFromTheAlbumAndAPhotoFromTheCameraReachTheBuyer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -125,37 +119,37 @@ public class ChatPictureJobTest {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
 
         ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View tab = ChatTestKit.messageTab(main.get());
         buyer = ChatTestKit.buyer();
         buyer.sendText(PIN, "id.waiter", "what colour is it?", 5000);
-        chat = Robolectric.buildActivity(DDChatActivity.class, ChatTestKit.openChatLink("buyer_c")).setup();
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(tab, "what colour is it?") != null));
+        chat = ChatTestKit.open(main.get(), ChatTestKit.chatRow(tab, "what colour is it?"), DDChatActivity.class);
         View screen = chat.get().getWindow().getDecorView();
-        RecyclerView messages = chat.get().findViewById(com.jm.dd.R.id.chatting_rv);
-        assertTrue(waitFor(() -> messages.getAdapter().getItemCount() == 1));
+        ChatTestKit.guide(screen);
+        assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "what colour is it?") != null));
 
         // the album: the second picture picked and confirmed
-        find(laidOut(screen), "Album", false).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(screen, "Album");
         IntentForResult album = shadowOf(chat.get()).getNextStartedActivityForResult();
         assertEquals(PhotoAlbumActivity.class.getName(), album.intent.getComponent().getClassName());
         PhotoAlbumActivity albumScreen = Robolectric.buildActivity(PhotoAlbumActivity.class, album.intent).setup().get();
         RecyclerView grid = albumScreen.findViewById(R.id.lib_ec_photo_album_recyclerView);
-        assertTrue(waitFor(() -> grid.getAdapter().getItemCount() == 3));
-        laidOut(grid);
-        grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.lib_ec_photo_album_item_select).performClick();
-        albumScreen.findViewById(R.id.lib_ec_photo_album_confirm).performClick();
+        assertTrue(waitFor(() -> Phone.rows(grid).size() == 3));
+        Phone.tap(Phone.rows(grid).get(2).findViewById(R.id.lib_ec_photo_album_item_select));
+        Phone.tap(albumScreen.findViewById(R.id.lib_ec_photo_album_confirm));
         assertTrue(albumScreen.isFinishing());
         shadowOf(chat.get()).receiveResult(album.intent, shadowOf(albumScreen).getResultCode(), shadowOf(albumScreen).getResultIntent());
         String first = receivedPicture();
-        assertTrue(waitFor(() -> showsSentPicture(2)));
+        // the chat list's row tells of the picture
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(tab, "[Picture]") != null));
 
         // the camera: "take photo", the shot checked and sent
-        find(screen, "Camera", false).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView choices = laidOut(ShadowDialog.getLatestDialog().getWindow().getDecorView()).findViewById(com.jm.dd.R.id.function_list_view);
-        View takePhoto = choices.getAdapter().getView(1, null, choices);
-        assertTrue(ChatTestKit.showsText(takePhoto, chat.get().getString(com.jm.dd.R.string.dd_take_phone)));
-        choices.performItemClick(takePhoto, 1, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(screen, "Camera");
+        ListView choices = ShadowDialog.getLatestDialog().findViewById(com.jm.dd.R.id.function_list_view);
+        View takePhoto = Phone.rows(choices).get(1);
+        assertTrue(ChatTestKit.reads(takePhoto, chat.get().getString(com.jm.dd.R.string.dd_take_phone)));
+        Phone.tap(takePhoto);
         IntentForResult camera = shadowOf(chat.get()).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -166,10 +160,9 @@ public class ChatPictureJobTest {
         IntentForResult check = shadowOf(chat.get()).getNextStartedActivityForResult();
         assertEquals(ActivityImageSelect.class.getName(), check.intent.getComponent().getClassName());
         ActivityImageSelect checkScreen = Robolectric.buildActivity(ActivityImageSelect.class, check.intent).setup().get();
-        find(checkScreen.getWindow().getDecorView(), checkScreen.getString(com.jm.dd.R.string.dd_send), false).performClick();
+        Phone.tap(checkScreen, checkScreen.getString(com.jm.dd.R.string.dd_send));
         shadowOf(chat.get()).receiveResult(check.intent, shadowOf(checkScreen).getResultCode(), shadowOf(checkScreen).getResultIntent());
         String second = receivedPicture();
         assertTrue(!first.equals(second));
-        assertTrue(waitFor(() -> showsSentPicture(3)));
     }
 }

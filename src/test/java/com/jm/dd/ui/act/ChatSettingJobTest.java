@@ -1,7 +1,6 @@
 package com.jm.dd.ui.act;
 
 import static jd.dd.ChatTestKit.PIN;
-import static jd.dd.ChatTestKit.listsText;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,12 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.jm.dd.R;
+import com.meltatix.base.fragment.JMSimpleFragmentActivity;
 import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -32,7 +31,8 @@ import jd.dd.contentproviders.data.service.ChatListService;
 
 /**
  * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
- * module's settings for the account signed in); "clear chat list" there, once confirmed, empties the chat list.
+ * module's settings for the account signed in); "clear chat list" there, once confirmed, empties the chat list. The
+ * message tab's tip opens the message diagnosis.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingJobTest {
@@ -49,9 +49,13 @@ public class ChatSettingJobTest {
     private ChatTestKit.Customer customer;
     private ActivityController<JMMainTabActivity> main;
     private ActivityController<JMChatSettingActivity> settings;
+    private ActivityController<JMSimpleFragmentActivity> diagnosis;
 
     @After
     public void tearDown() throws Exception {
+        if (diagnosis != null) {
+            diagnosis.pause().stop().destroy();
+        }
         if (settings != null) {
             settings.pause().stop().destroy();
         }
@@ -73,26 +77,27 @@ public class ChatSettingJobTest {
         customer.says("is it in stock?");
 
         View list = ChatTestKit.messageTab(main.get());
-        assertTrue(waitFor(() -> listsText(list, "is it in stock?")));
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is it in stock?") != null));
         // the row is stored too (the list may show it first): a clear before that would be undone by the store
         assertTrue(waitFor(() -> !ChatListService.queryChatList(RuntimeEnvironment.getApplication(), PIN).isEmpty()));
 
-        // the chat list's setting button
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens the main screen started on its own
-        }
-        list.findViewById(R.id.chat_list_title_left2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(JMChatSettingActivity.class.getName(), opened.getComponent().getClassName());
-        settings = Robolectric.buildActivity(JMChatSettingActivity.class, opened).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        settings.get().findViewById(R.id.clearChatList).performClick();
+        settings = ChatTestKit.chatSettings(list);
+        Phone.tap(settings.get(), "Clear chat list");
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull(confirm);
-        confirm.findViewById(R.id.confirmBtn).performClick();
-        assertTrue(waitFor(() -> !listsText(list, "is it in stock?")));
+        Phone.tap(confirm.findViewById(R.id.confirmBtn));
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is it in stock?") == null));
+    }
+
+    /** The tab's tip of settings that may stop messages opens the message diagnosis, which lists what it found. */
+    @Test
+    public void theTabsTipOpensTheMessageDiagnosis() throws Exception {
+        ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View list = ChatTestKit.messageTab(main.get());
+        assertTrue(waitFor(() -> ChatTestKit.reads(list, "Tap to check them.")));
+        diagnosis = ChatTestKit.open(main.get(), list.findViewById(R.id.tips_layout_diagnose_text), JMSimpleFragmentActivity.class);
+        View rows = diagnosis.get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> ChatTestKit.reads(rows, "Message sound") && ChatTestKit.reads(rows, "Battery saving")));
     }
 }

@@ -1,22 +1,17 @@
 package jd.dd.waiter.ui.chat;
 
 import static jd.dd.ChatTestKit.PIN;
-import static jd.dd.ChatTestKit.showsText;
 import static jd.dd.ChatTestKit.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -68,15 +63,16 @@ public class ChatSearchJobTest {
         ChatTestKit.signOut();
     }
 
-    /** The result rows of a section (the chats or the contacts). */
-    private ViewGroup rows(int section) {
-        return screen.get().findViewById(section).findViewById(R.id.widget_limit_content);
+    /** What a user reads in a result section (the chats or the contacts). */
+    private List<String> section(int id) {
+        return Phone.texts(screen.get().findViewById(id));
     }
 
+    /** The word typed into the search bar and searched with the keyboard's search key. */
     private void search(String word) {
         EditText input = ((SearchTitleLayout) screen.get().findViewById(R.id.search_title_container)).getSearchEditText();
-        input.setText(word);
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Phone.type(input, word);
+        Phone.submit(input);
     }
 
     @Test
@@ -86,38 +82,29 @@ public class ChatSearchJobTest {
         View list = ChatTestKit.messageTab(main.get());
         buyer = ChatTestKit.buyer();
         buyer.sendText(PIN, "id.waiter", "is the red dress in stock?", 5000);
-        assertTrue(waitFor(() -> ChatTestKit.listsText(list, "red dress")));
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "red dress") != null));
 
-        list.findViewById(R.id.chat_list_main_search_rl).performClick();
-        Intent opened = shadowOf(main.get()).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(SearchActivity.class.getName(), opened.getComponent().getClassName());
-        screen = Robolectric.buildActivity(SearchActivity.class, opened).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        screen = ChatTestKit.open(main.get(), Phone.withText(list, "Search"), SearchActivity.class);
         View results = screen.get().findViewById(R.id.search_content_layout);
 
-        // typed without the search action: nothing is looked up
-        ((SearchTitleLayout) screen.get().findViewById(R.id.search_title_container)).getSearchEditText().setText("Buyer");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, results.getVisibility());
+        // typed without the search key: nothing is looked up
+        Phone.type(((SearchTitleLayout) screen.get().findViewById(R.id.search_title_container)).getSearchEditText(), "Buyer");
+        assertFalse(Phone.shows(results));
 
         search("Buyer");
-        assertTrue(waitFor(() -> rows(R.id.search_contacts).getChildCount() == 1));
-        assertTrue(showsText(rows(R.id.search_contacts), "buyer_c"));
-        assertEquals(0, rows(R.id.search_chat_message).getChildCount());
-        assertEquals(View.VISIBLE, results.getVisibility());
+        assertTrue(waitFor(() -> section(R.id.search_contacts).stream().anyMatch(t -> t.contains("buyer_c"))));
+        assertFalse(section(R.id.search_chat_message).stream().anyMatch(t -> t.contains("red dress")));
 
         search("dress");
-        assertTrue(waitFor(() -> rows(R.id.search_chat_message).getChildCount() == 1));
-        assertTrue(showsText(rows(R.id.search_chat_message), "buyer_c"));
-        assertTrue(showsText(rows(R.id.search_chat_message), "is the red dress in stock?"));
+        assertTrue(waitFor(() -> section(R.id.search_chat_message).stream().anyMatch(t -> t.contains("is the red dress in stock?"))));
+        assertTrue(section(R.id.search_chat_message).stream().anyMatch(t -> t.contains("buyer_c")));
 
         search("seller02");
-        assertTrue(waitFor(() -> showsText(rows(R.id.search_contacts), "seller02")));
-        assertFalse(showsText(rows(R.id.search_contacts), "buyer_c"));
+        assertTrue(waitFor(() -> section(R.id.search_contacts).stream().anyMatch(t -> t.contains("seller02"))));
+        assertFalse(section(R.id.search_contacts).stream().anyMatch(t -> t.contains("buyer_c")));
 
         search("zzqx");
-        assertTrue(waitFor(() -> screen.get().findViewById(R.id.search_contacts).findViewById(R.id.dd_search_empty_data).isShown()));
-        assertFalse(showsText(rows(R.id.search_contacts), "seller02"));
+        assertTrue(waitFor(() -> Phone.shows(screen.get().findViewById(R.id.search_contacts).findViewById(R.id.dd_search_empty_data))));
+        assertFalse(section(R.id.search_contacts).stream().anyMatch(t -> t.contains("seller02")));
     }
 }

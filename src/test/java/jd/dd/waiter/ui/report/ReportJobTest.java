@@ -1,7 +1,5 @@
 package jd.dd.waiter.ui.report;
 
-import static jd.dd.ChatTestKit.find;
-import static jd.dd.ChatTestKit.laidOut;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,13 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -31,9 +30,11 @@ import jd.dd.ChatTestKit;
 import standin.chat.ChatClient;
 
 /**
- * Reporting a customer from the chat: a customer's text shows in the chat; a long press on it opens the message menu,
+ * Reporting a customer from the chat: a customer's text shows in the chat opened from the chat list; a long press on
+ * it opens the message menu,
  * whose "report" item opens the report screen (ReportInfoActivity) with that message as evidence; the report kinds
- * come from the chat gateway's report service; a kind picked and submitted, the service files the report and the
+ * come from the chat gateway's report service; submitted without one it stays; a kind picked, an explanation typed and
+ * submitted, the service files the report and the
  * report's success screen (ReportSuccessActivity) opens with its number.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +50,14 @@ public class ReportJobTest {
     }
 
     private ChatClient buyer;
+    private ActivityController<JMMainTabActivity> main;
     private ActivityController<DDChatActivity> chat;
     private ActivityController<ReportInfoActivity> report;
     private ActivityController<ReportSuccessActivity> success;
 
     @After
     public void tearDown() throws Exception {
-        for (ActivityController<?> c : new ActivityController<?>[]{success, report, chat}) {
+        for (ActivityController<?> c : new ActivityController<?>[]{success, report, chat, main}) {
             if (c != null) {
                 c.pause().stop().destroy();
             }
@@ -69,39 +71,32 @@ public class ReportJobTest {
     @Test
     public void aCustomersMessageIsReportedFromTheChat() throws Exception {
         ChatTestKit.signIn();
-
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View tab = ChatTestKit.messageTab(main.get());
         buyer = ChatTestKit.buyer();
-
-        Intent opened = ChatTestKit.openChatLink("buyer_c");
-        chat = Robolectric.buildActivity(DDChatActivity.class, opened).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-
         buyer.sendText(ChatTestKit.PIN, "id.waiter", "pay me outside the shop", 5000);
-        View messages = chat.get().findViewById(R.id.chatting_rv);
-        assertTrue(waitFor(() -> find(laidOut(messages), "pay me outside", true) != null));
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(tab, "pay me outside") != null));
+        chat = ChatTestKit.open(main.get(), ChatTestKit.chatRow(tab, "pay me outside"), DDChatActivity.class);
+        ChatTestKit.guide(chat.get().getWindow().getDecorView());
+        assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "pay me outside") != null));
 
         // long press: the message menu, its "report" item
-        find(messages, "pay me outside", true).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.longTap(ChatTestKit.bubble(chat.get(), "pay me outside"));
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(menu);
-        String reportItem = chat.get().getString(R.string.activity_report_type);
-        View item = find(laidOut(menu.getContentView()), reportItem, false);
-        assertNotNull(item);
-        item.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent reportIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(reportIntent);
-        assertEquals(ReportInfoActivity.class.getName(), reportIntent.getComponent().getClassName());
-        report = Robolectric.buildActivity(ReportInfoActivity.class, reportIntent).setup();
+        report = ChatTestKit.open(chat.get(), Phone.withText(menu.getContentView(), chat.get().getString(R.string.activity_report_type)),
+                ReportInfoActivity.class);
+        View form = report.get().getWindow().getDecorView();
 
-        // the report kinds from the service; the first one picked; submitted
+        // the report kinds from the service; submitted before one is picked: refused
         ViewGroup kinds = report.get().findViewById(R.id.report_type_flow_layout);
-        assertTrue(waitFor(() -> kinds.getChildCount() > 0));
-        kinds.getChildAt(0).performClick();
-        View submit = report.get().findViewById(R.id.submit);
-        assertTrue(submit.isEnabled());
-        submit.performClick();
+        assertTrue(waitFor(() -> ChatTestKit.reads(kinds, "Abuse")));
+        Phone.tap(form, "Submit");
+        assertTrue(!report.get().isFinishing());
+        // the first one picked, the explanation typed; submitted
+        Phone.tap(kinds, "Abuse");
+        Phone.type(report.get().findViewById(R.id.explain), "asked to be paid outside the shop");
+        Phone.tap(form, "Submit");
         assertTrue(waitFor(() -> report.get().isFinishing()));
         Intent done = shadowOf(report.get()).getNextStartedActivity();
         assertNotNull(done);

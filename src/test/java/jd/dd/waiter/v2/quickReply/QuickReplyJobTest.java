@@ -3,16 +3,16 @@ package jd.dd.waiter.v2.quickReply;
 import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.jm.dd.R;
+import com.jm.dd.ui.act.JMChatSettingActivity;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -22,15 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import jd.dd.waiter.ui.main.DDUIHelper;
+import jd.dd.waiter.v2.quickReply.add.QuickReplyAddAndEditActivity;
 import jd.dd.waiter.v2.quickReply.setting.QuickReplySettingActivity;
 import jd.dd.ChatTestKit;
+import standin.chat.ChatServer;
 
 /**
- * Quick replies: with the seller's chat account signed in, the quick reply settings (opened as the chat module
- * opens them, DDUIHelper.openEditQuickReplayActivity) list the account's phrases from the server (the color gateway
- * of the chat server stand-in).
+ * Quick replies: from the chat list's settings the seller opens the quick replies, which list the account's groups
+ * from the server (the color gateway of the chat server stand-in); "Add quick reply" opens the form, which refuses an
+ * empty phrase, makes a new group on the server and saves the phrase typed into it there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickReplyJobTest {
@@ -44,54 +47,48 @@ public class QuickReplyJobTest {
         ChatTestKit.stopServer();
     }
 
+    private ActivityController<JMMainTabActivity> main;
+    private ActivityController<JMChatSettingActivity> settings;
     private ActivityController<QuickReplySettingActivity> screen;
+    private ActivityController<QuickReplyAddAndEditActivity> add;
 
     @After
     public void tearDown() throws Exception {
-        if (screen != null) {
-            screen.pause().stop().destroy();
+        for (ActivityController<?> open : new ActivityController<?>[]{add, screen, settings, main}) {
+            if (open != null) {
+                open.pause().stop().destroy();
+            }
         }
         ChatTestKit.signOut();
     }
 
-    /** The text is on the screen, or in a row of one of its lists (each adapter's view of its items). */
-    @SuppressWarnings("unchecked")
-    private static boolean showsText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
-            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) ((RecyclerView) v).getAdapter();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder((RecyclerView) v, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                if (showsText(holder.itemView, text)) {
-                    return true;
-                }
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (showsText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
-    public void theSettingsListTheAccountsPhrases() throws Exception {
+    public void aPhraseAddedInANewGroupIsKeptAndListed() throws Exception {
         ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        settings = ChatTestKit.chatSettings(ChatTestKit.messageTab(main.get()));
+        screen = ChatTestKit.open(settings.get(), Phone.withText(settings.get().getWindow().getDecorView(), "Quick replies"),
+                QuickReplySettingActivity.class);
+        View list = screen.get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> ChatTestKit.reads(list, "Greetings")));
 
-        // opened from a screen of the app (the chat's quick reply panel does it from the chat screen)
-        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        DDUIHelper.openEditQuickReplayActivity(from, PIN);
-        Intent opened = shadowOf(from).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(QuickReplySettingActivity.class.getName(), opened.getComponent().getClassName());
-        screen = Robolectric.buildActivity(QuickReplySettingActivity.class, opened).setup();
-        View root = screen.get().getWindow().getDecorView();
-        assertTrue(waitFor(() -> showsText(root, "Hello, how can I help you?")));
+        add = ChatTestKit.open(screen.get(), Phone.withText(list, "Add quick reply"), QuickReplyAddAndEditActivity.class);
+        View form = add.get().getWindow().getDecorView();
+        // nothing typed: refused
+        Phone.tap(form, "Save");
+        assertEquals("The quick reply cannot be empty", ShadowToast.getTextOfLatestToast());
+        assertFalse(ChatServer.store().quickReplies(PIN).contains("Returns"));
+
+        // a new group, then the phrase in it
+        Phone.tap(form, "New group");
+        Dialog named = ShadowDialog.getLatestDialog();
+        Phone.type(named.findViewById(R.id.input), "Returns");
+        Phone.tap(named.findViewById(R.id.confirm));
+        assertTrue(waitFor(() -> ChatServer.store().quickReplies(PIN).contains("Returns")));
+        Phone.type(form.findViewById(R.id.edit_quick_reply_content_et), "Returns are free within 7 days.");
+        assertTrue(waitFor(() -> ChatTestKit.reads(form, "Returns")));
+        Phone.tap(form, "Save");
+        assertTrue(waitFor(() -> ChatServer.store().quickReplies(PIN).contains("Returns are free within 7 days.")));
+        assertTrue(add.get().isFinishing());
     }
 }

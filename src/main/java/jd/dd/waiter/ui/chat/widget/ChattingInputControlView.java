@@ -61,8 +61,7 @@ public class ChattingInputControlView extends LinearLayout implements TextView.O
 
     public ChattingInputControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Inflated with a null parent, so any layout params in the XML root are dropped when
-        // addView attaches it.
+        // Inflated with a null parent; addView gives it the bar's full width.
         View view = LayoutInflater.from(context).inflate(R.layout.dd_activity_chatting_msgedit_and_control_bar, null);
         keyboardRightImageButton = view.findViewById(R.id.chatting_bar_right_keyboard_ib);
         rightsendImageButton=view.findViewById(R.id.chatting_bar_send_ib);
@@ -122,7 +121,7 @@ public class ChattingInputControlView extends LinearLayout implements TextView.O
             editeTextWithPastSmily.setImeOptions(EditorInfo.IME_ACTION_SEND);
         }
         editeTextWithPastSmily.setOnEditorActionListener(this);
-        addView(view);
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
     public ChattingInputControlView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);

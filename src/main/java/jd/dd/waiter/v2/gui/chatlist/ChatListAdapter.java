@@ -152,7 +152,7 @@ public class ChatListAdapter extends CursorAdapter {
             pojo.setGroupChatName(group.name);
         }
         name.setText(pojo.getMsgUnreadCount() > 0 ? title + " (" + pojo.getMsgUnreadCount() + ")" : title);
-        content.setText(pojo.getMsgContent());
+        content.setText(preview(context, pojo));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,6 +168,22 @@ public class ChatListAdapter extends CursorAdapter {
                 return true;
             }
         });
+    }
+
+    /** The last message as the account list shows it (AttachAccountLayoutManager): a picture, video or link by its kind. */
+    private static CharSequence preview(Context context, ChatListPojo pojo) {
+        switch (String.valueOf(pojo.getMsgKind())) {
+            case "image":
+                return context.getString(R.string.dd_chat_list_kind_image);
+            case "video":
+                return context.getString(R.string.dd_chat_list_kind_video);
+            case "link":
+                return context.getString(R.string.dd_chat_list_kind_link);
+            case "template2":
+                return LogicHelper.getCardNameByNativeId(context, pojo.getMsgNativeId());
+            default:
+                return pojo.getMsgContent();
+        }
     }
 
     private void showMenu(final ChatListPojo pojo) {

@@ -1,21 +1,11 @@
 package jd.dd.waiter.v2.gui.activities;
 
 import static jd.dd.ChatTestKit.PIN;
-import static jd.dd.ChatTestKit.showsText;
 import static jd.dd.ChatTestKit.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.dd.R;
 import com.jm.jdidmain.JMMainTabActivity;
@@ -27,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import jd.dd.waiter.db.NoticeDbHelper;
@@ -64,41 +53,6 @@ public class SystemNoticeJobTest {
         ChatTestKit.signOut();
     }
 
-    /** The chat list's row (its adapter's view) that shows the text, or null. */
-    private static View rowWith(View v, String text) {
-        if (v instanceof ListView && ((ListView) v).getAdapter() != null) {
-            ListAdapter adapter = ((ListView) v).getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) {
-                View row = adapter.getView(i, null, (ListView) v);
-                if (showsText(row, text)) {
-                    return row;
-                }
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View row = rowWith(((ViewGroup) v).getChildAt(i), text);
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static boolean recyclerShows(RecyclerView list, String text) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            if (showsText(holder.itemView, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void aNoticeFromTheServerShowsOnTheChatListAndInTheNoticeScreen() throws Exception {
         ChatTestKit.signIn();
@@ -107,19 +61,10 @@ public class SystemNoticeJobTest {
         ChatServer.notice(PIN, "Maintenance", "The chat service pauses at 02:00 tonight");
 
         View list = ChatTestKit.messageTab(main.get());
-        assertTrue(waitFor(() -> rowWith(list, "pauses at 02:00") != null));
-
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens the main screen started on its own
-        }
-        rowWith(list, "pauses at 02:00").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(SystemNoticeActivity.class.getName(), opened.getComponent().getClassName());
-        notices = Robolectric.buildActivity(SystemNoticeActivity.class, opened).setup();
-        RecyclerView shown = notices.get().findViewById(R.id.system_notice_rv);
-        assertTrue(waitFor(() -> recyclerShows(shown, "pauses at 02:00")));
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "pauses at 02:00") != null));
+        notices = ChatTestKit.open(main.get(), ChatTestKit.chatRow(list, "pauses at 02:00"), SystemNoticeActivity.class);
+        View shown = notices.get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> ChatTestKit.row(shown, R.id.system_notice_rv, "pauses at 02:00") != null));
         assertTrue(waitFor(() -> NoticeDbHelper.countUnreadNotice(PIN) == 0));
     }
 }

@@ -1,27 +1,22 @@
 package jd.dd.waiter.v2.gui.activities;
 
 import static jd.dd.ChatTestKit.PIN;
-import static jd.dd.ChatTestKit.find;
-import static jd.dd.ChatTestKit.laidOut;
-import static jd.dd.ChatTestKit.listsText;
-import static jd.dd.ChatTestKit.showsText;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import com.google.gson.JsonObject;
 import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -40,7 +35,8 @@ import standin.chat.ChatClient;
 import standin.chat.ChatServer;
 
 /**
- * Handing a customer to a colleague, the program's way into the address book: in the chat with a customer, the
+ * Handing a customer to a colleague, the program's way into the address book: in the chat with a customer (opened
+ * from the chat list), the
  * plugin "transfer" opens the address book in transfer mode (AddressBookActivity), whose organisation
  * (OrganizationFragment, from the org_new the app asks for after sign-in) lists the shop's online waiters; the
  * colleague tapped, the chat asks for a reason and sends the transfer; the colleague's device is told it has the
@@ -62,12 +58,13 @@ public class TransferJobTest {
 
     private ChatTestKit.Customer customer;
     private ChatClient colleague;
+    private ActivityController<JMMainTabActivity> main;
     private ActivityController<DDChatActivity> chat;
     private ActivityController<AddressBookActivity> book;
 
     @After
     public void tearDown() throws Exception {
-        for (ActivityController<?> c : new ActivityController<?>[]{book, chat}) {
+        for (ActivityController<?> c : new ActivityController<?>[]{book, chat, main}) {
             if (c != null) {
                 c.pause().stop().destroy();
             }
@@ -81,18 +78,21 @@ public class TransferJobTest {
         ChatTestKit.signOut();
     }
 
-    /** Taps the organisation's member that shows the text (its groups opened); false while none does. */
+    /** Taps the organisation's member row that shows the text, or else opens its next closed group; true once tapped. */
     private static boolean tapMember(ExpandableListView tree, String text) {
-        ExpandableListAdapter adapter = tree.getExpandableListAdapter();
-        for (int g = 0; adapter != null && g < adapter.getGroupCount(); g++) {
-            tree.expandGroup(g);
-            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
-                View row = adapter.getChildView(g, c, c == adapter.getChildrenCount(g) - 1, null, tree);
-                if (showsText(row, text)) {
-                    tree.performItemClick(row, tree.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)),
-                            adapter.getChildId(g, c));
-                    return true;
-                }
+        List<View> rows = Phone.rows(tree);
+        for (View row : rows) {
+            if (ChatTestKit.reads(row, text)) {
+                Phone.tap(row);
+                return true;
+            }
+        }
+        for (int i = 0; i < rows.size(); i++) {
+            long at = tree.getExpandableListPosition(tree.getFirstVisiblePosition() + i);
+            if (ExpandableListView.getPackedPositionType(at) == ExpandableListView.PACKED_POSITION_TYPE_GROUP
+                    && !tree.isGroupExpanded(ExpandableListView.getPackedPositionGroup(at))) {
+                Phone.tap(rows.get(i));
+                return false;
             }
         }
         return false;
@@ -105,38 +105,34 @@ public class TransferJobTest {
         ChatTestKit.signIn();
         customer = new ChatTestKit.Customer();
         customer.says("can someone help with a return?");
-        chat = Robolectric.buildActivity(DDChatActivity.class, ChatTestKit.openChatLink("buyer_c")).setup();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View tab = ChatTestKit.messageTab(main.get());
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(tab, "help with a return") != null));
+        chat = ChatTestKit.open(main.get(), ChatTestKit.chatRow(tab, "help with a return"), DDChatActivity.class);
+        ChatTestKit.guide(chat.get().getWindow().getDecorView());
         // the organisation, which the app asks for a few seconds after sign-in, is stored
         assertTrue(waitFor(() -> UserService.getMyWokemates(RuntimeEnvironment.getApplication(), PIN).stream()
                 .anyMatch(u -> "seller02".equals(u.getUserPin()))));
 
         // the chat's plugin "transfer" opens the address book in transfer mode
-        View plugins = chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll);
         String transfer = chat.get().getString(R.string.dd_plugin_transfer);
-        assertTrue(waitFor(() -> find(laidOut(plugins), transfer, false) != null));
-        find(plugins, transfer, false).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent bookIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(bookIntent);
-        assertEquals(AddressBookActivity.class.getName(), bookIntent.getComponent().getClassName());
-        book = Robolectric.buildActivity(AddressBookActivity.class, bookIntent).setup();
+        assertTrue(waitFor(() -> ChatTestKit.reads(chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll), transfer)));
+        book = ChatTestKit.open(chat.get(), Phone.withText(chat.get().getWindow().getDecorView(), transfer), AddressBookActivity.class);
 
         // the organisation lists the online colleague; tapped, the address book closes and the chat asks for a reason
         ExpandableListView tree = book.get().findViewById(R.id.contacts_elv);
         assertTrue(waitFor(() -> tapMember(tree, "Seller 02")));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(book.get().isFinishing());
         Dialog reason = ShadowDialog.getLatestDialog();
         assertNotNull(reason);
-        ((EditText) reason.findViewById(R.id.layout_identifying_code_dialog_edit)).setText("returns are yours");
-        reason.findViewById(R.id.layout_identifying_code_dialog_ok_btn).performClick();
+        Phone.type(reason.findViewById(R.id.layout_identifying_code_dialog_edit), "returns are yours");
+        Phone.tap(reason.findViewById(R.id.layout_identifying_code_dialog_ok_btn));
 
         JsonObject handed = colleague.nextOfType("chat_transfer_in", 5000);
         assertNotNull(handed);
         assertEquals("buyer_c", handed.getAsJsonObject("body").get("customer").getAsString());
         assertEquals("returns are yours", handed.getAsJsonObject("body").get("reason").getAsString());
         String notice = String.format(chat.get().getString(R.string.chat_transfer_result), "buyer_c", "").trim();
-        View messages = chat.get().findViewById(R.id.chatting_rv);
-        assertTrue(waitFor(() -> listsText(messages, notice)));
+        assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), notice) != null));
     }
 }

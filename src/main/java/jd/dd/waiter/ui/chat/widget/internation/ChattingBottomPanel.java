@@ -184,9 +184,12 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
         mInputControl.setOpen(open);
     }
 
+    /** Puts the focus (the keyboard) on the input at once where the chat asks for it (needShowIm); it is typed in either way. */
     @Override
     public void initListener(boolean isVisible) {
-        mInput.setEnabled(isVisible);
+        if (isVisible) {
+            mInput.requestFocus();
+        }
     }
 
     @Override
