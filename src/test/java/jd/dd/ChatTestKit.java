@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -150,6 +151,19 @@ public final class ChatTestKit {
     public static boolean reads(View root, String part) {
         for (String text : Phone.texts(root)) {
             if (text.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A text view under v (a toast's own view, which has no window to read it in) holds this part. */
+    public static boolean showsText(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (showsText(((ViewGroup) v).getChildAt(i), part)) {
                 return true;
             }
         }

@@ -2,7 +2,6 @@ package jd.dd.waiter.v2.quickReply;
 
 import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -76,7 +75,7 @@ public class QuickReplyJobTest {
         View form = add.get().getWindow().getDecorView();
         // nothing typed: refused
         Phone.tap(form, "Save");
-        assertEquals("The quick reply cannot be empty", ShadowToast.getTextOfLatestToast());
+        assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "The quick reply cannot be empty"));
         assertFalse(ChatServer.store().quickReplies(PIN).contains("Returns"));
 
         // a new group, then the phrase in it
@@ -85,10 +84,11 @@ public class QuickReplyJobTest {
         Phone.type(named.findViewById(R.id.input), "Returns");
         Phone.tap(named.findViewById(R.id.confirm));
         assertTrue(waitFor(() -> ChatServer.store().quickReplies(PIN).contains("Returns")));
+        // the new group is the one chosen
+        assertTrue(waitFor(() -> ChatTestKit.reads(form.findViewById(R.id.edit_quick_reply_select_group_tv), "Returns")));
         Phone.type(form.findViewById(R.id.edit_quick_reply_content_et), "Returns are free within 7 days.");
-        assertTrue(waitFor(() -> ChatTestKit.reads(form, "Returns")));
         Phone.tap(form, "Save");
         assertTrue(waitFor(() -> ChatServer.store().quickReplies(PIN).contains("Returns are free within 7 days.")));
-        assertTrue(add.get().isFinishing());
+        assertTrue(waitFor(() -> add.get().isFinishing()));
     }
 }
