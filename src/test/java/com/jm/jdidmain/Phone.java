@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -109,6 +110,13 @@ public final class Phone {
         wait(0);
     }
 
+    /** Presses the keyboard's action key (the input's own: search, send, done) on an input that a user can reach. */
+    public static void submit(EditText input) {
+        reach(input, true);
+        input.onEditorAction(input.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        wait(0);
+    }
+
     /** The view under root with exactly this text, shown (scrolled into view if need be); fails where there is none. */
     public static View withText(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
@@ -188,18 +196,26 @@ public final class Phone {
             if (swipe == 12) {
                 throw new AssertionError(describe(list) + " shows no \"" + text + "\" (of " + texts(list) + ")");
             }
-            Rect shown = reach(list, false);
-            long down = SystemClock.uptimeMillis();
-            for (int step = 0; step <= 11; step++) {
-                int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                float y = shown.bottom - shown.height() / 6f - shown.height() / 2f * Math.min(step, 10) / 10;
-                MotionEvent move = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, shown.exactCenterX(), y, 0);
-                list.getRootView().dispatchTouchEvent(move);
-                move.recycle();
-                wait(step == 10 ? 500 : 16); // the finger rests before it lifts: no fling
-            }
-            wait(1100);
+            swipeUp(list);
         }
+    }
+
+    /**
+     * Swipes the list up by half of what it shows, as a finger does, to bring its further rows into view; the finger
+     * rests before it lifts (no fling); at the list's end the swipe is a pull up.
+     */
+    public static void swipeUp(View list) {
+        Rect shown = reach(list, false);
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float y = shown.bottom - shown.height() / 6f - shown.height() / 2f * Math.min(step, 10) / 10;
+            MotionEvent move = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, shown.exactCenterX(), y, 0);
+            list.getRootView().dispatchTouchEvent(move);
+            move.recycle();
+            wait(step == 10 ? 500 : 16);
+        }
+        wait(1100);
     }
 
     /**
