@@ -78,8 +78,9 @@ public class CreateLiveJobTest {
 
         Phone.type(title, "Kopi sore");
         Phone.tap(edit, edit.getString(R.string.live_save));
-        await(() -> "Kopi sore".equals(room.get("title").getAsString()));
-        assertEquals(edit.getString(R.string.live_create_hint), ShadowToast.getTextOfLatestToast());
+        String saved = edit.getString(R.string.live_create_hint);
+        await(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(saved, ShadowToast.getTextOfLatestToast());
         assertEquals("Kopi sore", room.get("title").getAsString());
         assertEquals("[1]", room.get("tabIds").toString());
         assertEquals("live/601-s.jpg", room.get("imgurlBackup").getAsString());
@@ -106,8 +107,8 @@ public class CreateLiveJobTest {
                 create.getString(R.string.live_time_select_hint), create.getString(R.string.please_add_pictures))));
         assertFalse(create.isFinishing());
 
-        LiveJobs.pickCover(create, R.id.layout_choose_img_big, "big.jpg");
-        LiveJobs.pickCover(create, R.id.layout_choose_img_small, "small.jpg");
+        LiveJobs.pickCover(create, R.id.layout_choose_img_big);
+        LiveJobs.pickCover(create, R.id.layout_choose_img_small);
         Phone.type(create.findViewById(R.id.et_title), "Kopi malam");
 
         Phone.tap(create.findViewById(R.id.item_category));

@@ -15,6 +15,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
@@ -39,9 +41,17 @@ final class LiveJobs {
      */
     static Activity openLiveEntry() throws InterruptedException {
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        Phone.tap(main, main.getString(com.jd.jm.workbench.R.string.id_toolsmenu_string_tabname));
-        View root = main.getWindow().getDecorView();
-        await(() -> Phone.texts(root).contains("Live"));
+        // the tab bar is bound again as the unread counts come in, which can take the touched tab away between press
+        // and lift: the user taps again
+        View bar = main.findViewById(com.jm.jdidmain.R.id.main_tab_bar);
+        await(() -> {
+            if (!"HOME_TOOLS".equals(main.getSelectedTabId())) {
+                Phone.tap(bar, main.getString(com.jd.jm.workbench.R.string.id_toolsmenu_string_tabname));
+            }
+            ArrayList<View> live = new ArrayList<>();
+            main.getWindow().getDecorView().findViewsWithText(live, "Live", View.FIND_VIEWS_WITH_TEXT);
+            return "HOME_TOOLS".equals(main.getSelectedTabId()) && !live.isEmpty();
+        });
         Phone.tap(main, "Live");
         Robolectric.buildActivity(PluginAuthorizeActivity.class, started(PluginAuthorizeActivity.class)).setup();
         return Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, started(com.jm.jdidlive.LiveActivity.class)).setup().get();
@@ -93,13 +103,13 @@ final class LiveJobs {
      * A cover of the room's form tapped (storage allowed): "album" chosen, a photo of the gallery picked in the
      * system's picker and cropped on the crop screen; the form's upload to the picture host is awaited.
      */
-    static void pickCover(Activity form, int cover, String name) throws Exception {
+    static void pickCover(Activity form, int cover) throws Exception {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AddCoverView view = form.findViewById(cover);
         Gallery.pick(form, () -> {
             Phone.tap(view);
             Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.select_from_your_phone_photo_album));
-        }, name);
+        });
         Gallery.crop(form);
         await(view::isUploadSuccess);
         assertTrue(view.isUploadSuccess());

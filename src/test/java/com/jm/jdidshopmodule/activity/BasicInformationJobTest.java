@@ -50,8 +50,8 @@ public class BasicInformationJobTest {
         assertTrue(Phone.texts(activity.findViewById(R.id.pic_ex_tip)).contains(activity.getString(R.string.this_field_is_required)));
         assertFalse(activity.isFinishing());
 
-        pickLogo(activity, R.id.pic_slt_1_1, R.id.pic_1_1_del, R.id.pic_1_1_try, "square.jpg");
-        pickLogo(activity, R.id.pic_slt_41_9, R.id.pic_41_9_del, R.id.pic_41_9_try, "wide.jpg");
+        pickLogo(activity, R.id.pic_slt_1_1, R.id.pic_1_1_del, R.id.pic_1_1_try);
+        pickLogo(activity, R.id.pic_slt_41_9, R.id.pic_41_9_del, R.id.pic_41_9_try);
         Phone.type(activity.findViewById(R.id.contact_phone).findViewById(R.id.input), "81299990000");
         Phone.tap(activity, "Submit");
         assertTrue(BackendLink.await(activity::isFinishing));
@@ -67,9 +67,9 @@ public class BasicInformationJobTest {
     }
 
     /** The logo's slot tapped (storage allowed), a photo picked and cropped; the form's upload is awaited. */
-    private static void pickLogo(BasicInformationActivity form, int slot, int delete, int retry, String name) throws Exception {
+    private static void pickLogo(BasicInformationActivity form, int slot, int delete, int retry) throws Exception {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Gallery.pick(form, () -> Phone.tap(form.findViewById(slot)), name);
+        Gallery.pick(form, () -> Phone.tap(form.findViewById(slot)));
         Gallery.crop(form);
         assertTrue(BackendLink.await(() -> Phone.shows(form.findViewById(delete))));
         assertFalse(Phone.shows(form.findViewById(retry)));

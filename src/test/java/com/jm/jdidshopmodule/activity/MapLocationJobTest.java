@@ -20,7 +20,7 @@ import standin.backend.BackendLink;
 /**
  * Map location, opened on the place picked in the shipping address form's location search (a resolved place is
  * confirmed in AddressInformationJobTest): a place the backend stand-in resolves only to its city asks for the area by
- * hand, in the cascade dialog of the country's provinces; a detail with special characters is refused. (This machine
+ * hand, in the cascade dialog of its levels (the city's districts, and back to the country's provinces); a detail with special characters is refused. (This machine
  * has no Play services, so the screen takes its own branch without the map.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +41,12 @@ public class MapLocationJobTest {
         Phone.tap(activity, "Confirm");
     }
 
+    /** The level of the cascade dialog that shows. */
     private static CascadeAddressListFragment level(MapLocationActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof CascadeAreaSelectDialog) {
                 for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                    if (child instanceof CascadeAddressListFragment && child.getView() != null) {
+                    if (child instanceof CascadeAddressListFragment && child.getView() != null && child.getView().isShown()) {
                         return (CascadeAddressListFragment) child;
                     }
                 }
@@ -73,8 +74,10 @@ public class MapLocationJobTest {
         confirm(activity, "Blok A");
         assertFalse(activity.isFinishing());
 
-        // the area field opens the cascade dialog, whose first level lists the provinces of the country
+        // the area field opens the cascade dialog on the city's districts; its first tab goes back to the provinces
         Phone.tap(activity.findViewById(R.id.area).findViewById(R.id.input_layout));
+        assertTrue(BackendLink.await(() -> rows(level(activity)) == 1));
+        Phone.tap(level(activity).getView().getRootView(), "Jawa Barat");
         assertTrue(BackendLink.await(() -> rows(level(activity)) == 2));
         assertFalse(Phone.shows(level(activity).getView().findViewById(R.id.ex_layout)));
     }

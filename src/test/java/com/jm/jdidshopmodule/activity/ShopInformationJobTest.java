@@ -1,7 +1,6 @@
 package com.jm.jdidshopmodule.activity;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,7 +48,7 @@ public class ShopInformationJobTest {
         // and lift: the user taps again
         assertTrue(BackendLink.await(() -> {
             if (main.findViewById(R.id.relaShopInfo) == null) {
-                Phone.tap(main, main.getString(R.string.jm_main_tab_me));
+                Phone.tap(main.findViewById(R.id.main_tab_bar), main.getString(R.string.jm_main_tab_me));
             }
             return main.findViewById(R.id.relaShopInfo) != null;
         }));
