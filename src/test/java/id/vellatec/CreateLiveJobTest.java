@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -211,7 +210,7 @@ public class CreateLiveJobTest {
         AddProductSearchActivity search = Robolectric.buildActivity(AddProductSearchActivity.class, searchIntent).setup().get();
         EditText key = search.findViewById(R.id.search_edit);
         Phone.type(key, "70022");
-        Phone.enter(key, EditorInfo.IME_ACTION_SEARCH);
+        Phone.submit(key);
         RecyclerView found = ((AddProductSearchFragment) search.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         await(() -> Phone.rows(found).size() == 1);
         assertEquals(1, Phone.rows(found).size());

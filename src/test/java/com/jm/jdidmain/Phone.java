@@ -65,14 +65,6 @@ public final class Phone {
         wait(1100);
     }
 
-    /** Presses the keyboard's action key (Search, Done ...) while typing into an input that a user can reach. */
-    public static void enter(EditText input, int action) {
-        reach(input, true);
-        input.requestFocus();
-        input.onEditorAction(action);
-        wait(0);
-    }
-
     /** Drags a finger from the middle of the view by dy px (down when positive), as a user turns a wheel. */
     public static void swipe(View view, float dy) {
         Rect shown = reach(view, true);

@@ -192,13 +192,6 @@ public class IdPluginFragment extends IdMenuBaseFragment implements JmTcpResultL
             PluginGridAdapter adapter = new PluginGridAdapter(mActivity);
             adapter.setServiceInfoList(entry.getValue());
             mGridView.setAdapter(adapter);
-            // The page's scroll view measures the grid without bounds, which shows one row: the grid gets the height
-            // of all its rows.
-            if (adapter.getCount() > 0) {
-                View cell = adapter.getView(0, null, mGridView);
-                cell.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-                mGridView.getLayoutParams().height = cell.getMeasuredHeight() * ((adapter.getCount() + 2) / 3);
-            }
             linearPage.addView(listView);
         }
     }
