@@ -270,7 +270,7 @@ public class CreateLiveJobTest {
         assertTrue(Phone.texts(edit.findViewById(R.id.layout_coupon)).contains("1"));
 
         Phone.tap(edit, edit.getString(R.string.live_save));
-        await(() -> room.get("tabIds").getAsJsonArray().size() == 2);
+        await(() -> room.get("tabIds").getAsJsonArray().size() == 2 && "[9102]".equals(String.valueOf(room.get("batchIds"))));
         assertEquals("[1,2]", room.get("tabIds").toString());
         assertEquals("[9102]", room.get("batchIds").toString());
     }

@@ -293,14 +293,25 @@ public final class Phone {
         if (!view.isShown()) {
             throw new AssertionError(describe(view) + " is not shown");
         }
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        settle(view);
         Rect shown = new Rect();
-        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
-            throw new AssertionError(describe(view) + " is " + view.getWidth() + "x" + view.getHeight() + " px");
-        }
-        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
-            throw new AssertionError(describe(view) + " is outside its window");
+        for (int look = 0; look < 2; look++) {
+            if (look > 0) {
+                wait(500); // a screen still settling (a page sliding in, a list refilled): the user looks again
+            }
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            settle(view);
+            if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+                throw new AssertionError(describe(view) + " is " + view.getWidth() + "x" + view.getHeight() + " px");
+            }
+            if (view.getGlobalVisibleRect(shown) && !shown.isEmpty()) {
+                break;
+            }
+            if (look == 1) {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                throw new AssertionError(describe(view) + " is outside its window (at " + at[0] + "," + at[1] + " in "
+                        + view.getRootView().getWidth() + "x" + view.getRootView().getHeight() + ")");
+            }
         }
         if (enabled && !view.isEnabled()) {
             throw new AssertionError(describe(view) + " is disabled");

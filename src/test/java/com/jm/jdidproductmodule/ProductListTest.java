@@ -233,8 +233,8 @@ public class ProductListTest {
         assertTrue(Phone.texts(row).toString(), Phone.texts(row).contains("Perubahan ditolak"));
         assertTrue(Phone.shows(row.findViewById(R.id.imgCaution)));
         Phone.tap(row.findViewById(R.id.tvStatus));
+        assertTrue(BackendLink.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog tips = ShadowDialog.getLatestDialog();
-        assertTrue(tips.isShowing());
         assertTrue(Phone.texts(TestSupport.dialog()).contains("Foto produk buram"));
         Phone.tap(TestSupport.dialog(), "OK");
         assertFalse(tips.isShowing());

@@ -163,7 +163,8 @@ public class ProductWriteTest {
         ProductExpandListActivity form = edit("Teh Melati 100g");
         View bottom = form.findViewById(R.id.linearBottom);
         // the form shows once the product has come back
-        assertTrue(BackendLink.await(() -> Phone.shows(bottom)));
+        assertTrue(BackendLink.await(() -> Phone.shows(bottom)
+                && ((EditText) TestSupport.row(form, 0, 0).findViewById(R.id.etChildInput)).length() > 0));
         assertEquals("Teh Melati 100g", ((EditText) TestSupport.row(form, 0, 0).findViewById(R.id.etChildInput)).getText().toString());
 
         // its variants carry price and stock; its picture and keyword rows are needed
