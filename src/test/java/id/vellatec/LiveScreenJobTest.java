@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.jd.libareffects.Constants;
@@ -89,12 +88,6 @@ public class LiveScreenJobTest {
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("effects") != null);
         EffectsDialog effects = (EffectsDialog) screen.getSupportFragmentManager().findFragmentByTag("effects");
         Phone.tap(effects.requireView(), screen.getString(R.string.tab_filter));
-        // the pager slides to the page on frames, which this host doesn't draw: they are run here
-        ViewPager pager = effects.requireView().findViewById(R.id.viewPager);
-        for (int frame = 0; frame < 60; frame++) {
-            Phone.wait(16);
-            pager.computeScroll();
-        }
         FilterFragment filters = null;
         for (Fragment page : effects.getChildFragmentManager().getFragments()) {
             if (page instanceof FilterFragment) {
