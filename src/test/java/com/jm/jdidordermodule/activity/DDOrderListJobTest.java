@@ -70,7 +70,7 @@ public class DDOrderListJobTest {
         query.put("tabStatus", "0");
         final Object[] answer = new Object[1];
         activity.getMessageChannel().receive(query, reply -> answer[0] = reply);
-        BackendLink.await(() -> answer[0] != null);
+        assertTrue(BackendLink.await(() -> answer[0] != null));
         OrderApiPB.OrderApiDTO orders = OrderApiPB.OrderApiDTO.parseFrom((byte[]) answer[0]);
         assertEquals(1, orders.getOrderListCount());
         assertEquals(100002L, orders.getOrderList(0).getOrderId());

@@ -102,8 +102,7 @@ public class OrderActionsJobTest {
 
         Phone.tap(Phone.rows(list).get(2).findViewById(R.id.checkbox));
         Phone.tap(activity, "Submit");
-        BackendLink.await(activity::isFinishing);
-        assertTrue(activity.isFinishing());
+        assertTrue(BackendLink.await(activity::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         // the second SKU is gone, the first still to ship
         assertEquals(1, backend.getOrder(100002L).getOrderSkuListCount());
@@ -128,7 +127,7 @@ public class OrderActionsJobTest {
         OrderSplitActivity split = Robolectric.buildActivity(OrderSplitActivity.class,
                 OrderScreens.started(OrderSplitActivity.class)).setup().get();
         RecyclerView list = split.findViewById(R.id.recyclerView);
-        BackendLink.await(() -> Phone.rows(list).size() > 1);
+        assertTrue(BackendLink.await(() -> Phone.rows(list).size() > 1));
         return split;
     }
 
@@ -157,8 +156,7 @@ public class OrderActionsJobTest {
         Phone.tap(skuRow(activity, 0), "+");
         Phone.tap(skuRow(activity, 0), "+");
         Phone.tap(activity, "Submit");
-        BackendLink.await(activity::isFinishing);
-        assertTrue(activity.isFinishing());
+        assertTrue(BackendLink.await(activity::isFinishing));
         assertEquals(1, backend.getOrder(100030L).getOrderSkuList(0).getSkuNumber());
         // the new package: the backend's next order id
         assertEquals(2, backend.getOrder(900001L).getOrderSkuList(0).getSkuNumber());
@@ -169,7 +167,7 @@ public class OrderActionsJobTest {
         OrderSplitActivity second = openSplit(100031L);
         Phone.tap(skuRow(second, 1), "+");
         Phone.tap(second, "Submit");
-        BackendLink.await(second::isFinishing);
+        assertTrue(BackendLink.await(second::isFinishing));
         assertEquals(1, backend.getOrder(100031L).getOrderSkuListCount());
         assertEquals(kept, backend.getOrder(100031L).getOrderSkuList(0).getSkuId());
         assertEquals(gone, backend.getOrder(900002L).getOrderSkuList(0).getSkuId());
@@ -184,8 +182,7 @@ public class OrderActionsJobTest {
         Phone.tap(skuRow(activity, 0), "+");
         Phone.tap(activity, "Submit");
         String refused = activity.getString(R.string.order_error_code_10011);
-        BackendLink.await(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast(), BackendLink.await(() -> refused.equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(activity.isFinishing());
         assertEquals(2, backend.getOrder(100021L).getOrderSkuList(0).getSkuNumber());
     }
@@ -193,7 +190,7 @@ public class OrderActionsJobTest {
     /** The arrange-shipment dialog of the order's detail menu, opened from the list. */
     private static View openShip(long orderId) throws Exception {
         OrderScreens.tapMenu(OrderScreens.openDetail(OrderScreens.openList(), orderId), "Arrange shipment");
-        BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogArrangeShip && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogArrangeShip && ShadowDialog.getLatestDialog().isShowing()));
         return shownDialog();
     }
 
@@ -212,7 +209,7 @@ public class OrderActionsJobTest {
         // the order's courier takes the seller's tracking number
         Phone.type(ship.findViewById(R.id.etTrackNumber), "JT777");
         Phone.tap(ship.findViewById(R.id.tvSubmit));
-        BackendLink.await(() -> backend.getOrder(100040L).getOrderState() == 7 && !ship.isShown());
+        assertTrue(BackendLink.await(() -> backend.getOrder(100040L).getOrderState() == 7 && !ship.isShown()));
         assertEquals("JT777", backend.getOrder(100040L).getExpressNo());
         assertEquals(2, backend.getOrder(100040L).getCarrierCode());
         assertEquals("J&T Express", backend.getOrder(100040L).getExpressCompany());
@@ -220,7 +217,7 @@ public class OrderActionsJobTest {
 
         // the second with another courier chosen in the dialog (SiCepat)
         Phone.tap(openShip(100041L), "Change courier");
-        BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogChangeCourier);
+        assertTrue(BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogChangeCourier));
         View change = shownDialog();
         Phone.tap(change.findViewById(R.id.tvExpressCompany));
         Phone.tap(shownDialog(), "SiCepat");
@@ -228,7 +225,7 @@ public class OrderActionsJobTest {
         Phone.type(change.findViewById(R.id.etTrackNumber), "SC888");
         Phone.tap(change.findViewById(R.id.tvSumbit));
         Phone.tap(shownDialog().findViewById(R.id.tvComfrim));
-        BackendLink.await(() -> backend.getOrder(100041L).getOrderState() == 7);
+        assertTrue(BackendLink.await(() -> backend.getOrder(100041L).getOrderState() == 7));
         assertEquals("SC888", backend.getOrder(100041L).getExpressNo());
         assertEquals(3, backend.getOrder(100041L).getCarrierCode());
         assertEquals("SiCepat", backend.getOrder(100041L).getExpressCompany());

@@ -100,8 +100,7 @@ public class OrderListJobTest {
         assertFalse(Phone.shows(list.findViewById(R.id.btnFilterConfirm)));
         assertTrue(Phone.texts(list.findViewById(R.id.linearTimeAndFilter)).contains("Filter (2)"));
         List<String> printedFromRp100000 = Arrays.asList("100005", "100004", "100003");
-        BackendLink.await(() -> printedFromRp100000.equals(orderIds(OrderScreens.rows(list))));
-        assertEquals(printedFromRp100000, orderIds(OrderScreens.rows(list)));
+        assertTrue(orderIds(OrderScreens.rows(list)).toString(), BackendLink.await(() -> printedFromRp100000.equals(orderIds(OrderScreens.rows(list)))));
 
         // the status grid: every tab with its count; the rejected tab has none
         Phone.tap(list.findViewById(R.id.linearArrowDown));
@@ -109,7 +108,6 @@ public class OrderListJobTest {
                 "Selesai(1)", "Dibatalkan(1)", "Ditolak(0)"), Phone.texts(list.findViewById(R.id.gridStatusDown)));
         Phone.tap(list.findViewById(R.id.gridStatusDown), "Ditolak(0)");
         assertFalse(Phone.shows(list.findViewById(R.id.gridStatusDown)));
-        BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders"));
-        assertTrue(Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders"));
+        assertTrue(BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders")));
     }
 }

@@ -62,7 +62,7 @@ public class OrderSearchJobTest {
         Phone.type(activity.findViewById(R.id.etSearchOrderId), "100003");
         Phone.tap(activity, "Search");
         // the list's seven tabs: all orders and the six statuses; the visible one shows the order
-        BackendLink.await(() -> rows(activity) != null && !Phone.rows(rows(activity)).isEmpty());
+        assertTrue(BackendLink.await(() -> rows(activity) != null && !Phone.rows(rows(activity)).isEmpty()));
         assertEquals(7, Phone.texts(activity.findViewById(R.id.tabLayout)).size());
         assertEquals(1, Phone.rows(rows(activity)).size());
         assertTrue(Phone.texts(Phone.rows(rows(activity)).get(0)).contains("100003"));
@@ -70,7 +70,7 @@ public class OrderSearchJobTest {
         // an order id the seller does not have: the tab empties and says so
         Phone.type(activity.findViewById(R.id.etSearchOrderId), "999999");
         Phone.tap(activity, "Search");
-        BackendLink.await(() -> Phone.texts(activity.findViewById(R.id.viewpager)).contains("No matching orders"));
+        assertTrue(BackendLink.await(() -> Phone.texts(activity.findViewById(R.id.viewpager)).contains("No matching orders")));
         assertTrue(Phone.rows(rows(activity)).isEmpty());
     }
 

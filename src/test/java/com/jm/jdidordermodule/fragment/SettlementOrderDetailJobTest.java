@@ -78,7 +78,7 @@ public class SettlementOrderDetailJobTest {
         }
         assertNotNull(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-        BackendLink.await(() -> !Phone.rows(list).isEmpty());
+        assertTrue(BackendLink.await(() -> !Phone.rows(list).isEmpty()));
         assertTrue(Phone.texts(Phone.rows(list).get(0)).contains("100001"));
         // the first page of 20 ends with the 15th line added; a swipe past it loads the short page with the rest
         Phone.scrollTo(list, "200015");
@@ -97,7 +97,7 @@ public class SettlementOrderDetailJobTest {
         SettlementSheetActivity activity = Robolectric.buildActivity(SettlementSheetActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         View screen = activity.getWindow().getDecorView();
-        BackendLink.await(() -> Phone.texts(screen).contains("PT Toko Contoh"));
+        assertTrue(BackendLink.await(() -> Phone.texts(screen).contains("PT Toko Contoh")));
         assertTrue(Phone.texts(screen).containsAll(Arrays.asList("2023001", "PT Toko Contoh", "Toko Contoh", "IDR")));
         // completed orders add, returned and rejected ones take off
         assertEquals(2, Phone.rows((LinearLayout) activity.findViewById(R.id.linearFee)).size());
