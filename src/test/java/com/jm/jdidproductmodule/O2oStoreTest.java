@@ -69,6 +69,7 @@ public class O2oStoreTest {
         IdPluginFragment tools = (IdPluginFragment) main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS");
         assertTrue(BackendLink.await(() -> tools.getView() != null && ((LinearLayout) tools.getView()
                 .findViewById(com.jd.jm.workbench.R.id.linearPage)).getChildCount() > 0));
+        TestSupport.answered();
         Phone.tap(tools.getView(), "Store products");
         Intent authorize = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();

@@ -29,6 +29,7 @@ import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
 import com.jm.jdidproductmodule.adapter.ProductListPagerAdapter;
 import com.jm.jdidproductmodule.utils.RequestCodes;
+import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.tcp.TcpPacket;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import id.solderio.GalleryPicker;
@@ -119,11 +121,12 @@ final class TestSupport {
      * The product list as the user opens it: the main screen's work tab, its "Products" tile tapped,
      * which the backend starts (PluginAuthorizeActivity) and which then opens the list.
      */
-    static ProductListActivity openListFromWorkTab() throws InterruptedException {
+    static ProductListActivity openListFromWorkTab() throws Exception {
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
         LinearLayout menu = main.getSupportFragmentManager().findFragmentByTag("work").getView()
                 .findViewById(com.jd.jm.workbench.R.id.linearPage);
         assertTrue(BackendLink.await(() -> menu.getChildCount() > 0));
+        answered();
         Phone.tap(main, "Products");
         Intent authorize = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
@@ -141,10 +144,23 @@ final class TestSupport {
         return ((ProductListPagerAdapter) pager.getAdapter()).getItem(tab).getView().findViewById(R.id.productRecyclerView);
     }
 
-    /** The tab of this position tapped by its title. */
-    static void tab(ProductListActivity list, int tab) {
+    /**
+     * The tab of this position tapped by its title, once the counts asked for again (one a reloaded page) have come
+     * back: each retitles the tabs, which takes a tap under way.
+     */
+    static void tab(ProductListActivity list, int tab) throws Exception {
+        answered();
         TabLayout tabs = list.findViewById(R.id.tabLayout);
         Phone.tap(list, Phone.texts(tabs).get(tab));
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        assertEquals(tab, pager.getCurrentItem());
+    }
+
+    /** Waits until each request that the app has sent over its link has had its answer (none open a while). */
+    static void answered() throws Exception {
+        Map<?, ?> open = field(field(TcpCore.getInstance(), "sessionDelegate"), "tasks");
+        int[] quiet = {0};
+        assertTrue("unanswered: " + open.keySet(), BackendLink.await(() -> (quiet[0] = open.isEmpty() ? quiet[0] + 1 : 0) > 5));
     }
 
     /** The product names the list shows, top to bottom. */
@@ -156,9 +172,13 @@ final class TestSupport {
         return names;
     }
 
-    /** The shown row of the product of this name, once the list shows it. */
-    static View row(RecyclerView products, String name) throws InterruptedException {
+    /**
+     * The shown row of the product of this name, once the list shows it and the rest of its answers (its prices and
+     * stock, counts) are in: each refills the list, which takes a tap under way.
+     */
+    static View row(RecyclerView products, String name) throws Exception {
         BackendLink.await(() -> names(products).contains(name));
+        answered();
         for (View row : Phone.rows(products)) {
             if (name.contentEquals(((TextView) row.findViewById(R.id.tvSpuNmae)).getText())) {
                 return row;
@@ -216,7 +236,7 @@ final class TestSupport {
     }
 
     /** The new product's form, from the list's add button. */
-    static ProductExpandListActivity addForm(ProductListActivity list) throws InterruptedException {
+    static ProductExpandListActivity addForm(ProductListActivity list) throws Exception {
         Phone.tap(list, list.getString(R.string.spu_add_product));
         return Robolectric.buildActivity(ProductExpandListActivity.class,
                 startedForResult(list, ProductExpandListActivity.class).intent).setup().get();
