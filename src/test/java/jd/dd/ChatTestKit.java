@@ -94,7 +94,8 @@ public final class ChatTestKit {
     /** The app's logout; waits until the chat server sees seller01 gone. */
     public static void signOut() throws InterruptedException {
         BackendLink.signOut();
-        waitFor(() -> !ChatServer.store().isOnline(PIN) && !ChatServer.store().isOnline("seller03"));
+        assertTrue("the chat server still sees the seller online",
+                waitFor(() -> !ChatServer.store().isOnline(PIN) && !ChatServer.store().isOnline("seller03")));
     }
 
     /** The app's link to the chat with the user (DDModule's route): the screen it starts. */
@@ -195,6 +196,12 @@ public final class ChatTestKit {
             found = row(list, list.getId(), text);
         }
         return found;
+    }
+
+    /** The chat screen's own message that shows the text once the server took it (its sending spinner gone), or null. */
+    public static View sent(Activity chat, String text) {
+        View row = message(chat, text);
+        return row == null || Phone.shows(row.findViewById(R.id.chat_item_right_text_pb)) ? null : row;
     }
 
     /** The text view of the chat screen's message that shows the text (what a finger holds for its menu), or null. */

@@ -73,10 +73,12 @@ public class ChatSettingJobTest {
         ChatTestKit.signIn();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
 
+        // the tab opens first: the list's sync with the server (chat_session_log, asked as it opens) holds no chat yet, and
+        // the customer's text comes to the list by its receipt alone (the app holds a receipt for its first 3 s online);
+        // a sync answered with that chat after the clear would bring the row back
+        View list = ChatTestKit.messageTab(main.get());
         customer = new ChatTestKit.Customer();
         customer.says("is it in stock?");
-
-        View list = ChatTestKit.messageTab(main.get());
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is it in stock?") != null));
         // the row is stored too (the list may show it first): a clear before that would be undone by the store
         assertTrue(waitFor(() -> !ChatListService.queryChatList(RuntimeEnvironment.getApplication(), PIN).isEmpty()));

@@ -114,7 +114,8 @@ public class GroupSettingJobTest {
 
         // an own message of the group recalled from its menu: the colleague's device is told
         ChatTestKit.send(chat.get(), "counted: 42");
-        assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "counted: 42") != null));
+        // held once sent: the server's answer re-binds the list, which takes a finger already down off the row
+        assertTrue(waitFor(() -> ChatTestKit.sent(chat.get(), "counted: 42") != null));
         Phone.hold(ChatTestKit.bubble(chat.get(), "counted: 42"));
         Phone.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Recall");
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "You recalled a message") != null));
