@@ -38,6 +38,7 @@ import jd.dd.network.tcp.PacketCollector;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.MessageFactory;
 import jd.dd.network.tcp.protocol.up.chat_message;
+import jd.dd.waiter.ui.widget.toploadlistview.PullToTopLoadListView;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 import standin.chat.ChatClient;
@@ -173,7 +174,11 @@ public final class ChatTestKit {
 
     /** The laid-out row of the list (a ListView or RecyclerView under root) that shows the text, or null. */
     public static View row(View root, int list, String text) {
-        for (View row : Phone.rows((ViewGroup) root.findViewById(list))) {
+        return rowIn((ViewGroup) root.findViewById(list), text);
+    }
+
+    private static View rowIn(ViewGroup list, String text) {
+        for (View row : Phone.rows(list)) {
             if (reads(row, text)) {
                 return row;
             }
@@ -188,12 +193,15 @@ public final class ChatTestKit {
 
     /** The chat screen's message that shows the text, read down the chat as a user swipes it, or null. */
     public static View message(Activity chat, String text) {
-        // a one-to-one chat lists its messages in chatting_rv, a group chat in activity_chatting_lv
-        View list = chat.findViewById(chat.findViewById(R.id.chatting_rv) != null ? R.id.chatting_rv : R.id.activity_chatting_lv);
-        View found = row(list, list.getId(), text);
+        // a one-to-one chat lists its messages in chatting_rv, a group chat in the list inside activity_chatting_lv
+        ViewGroup list = chat.findViewById(R.id.chatting_rv);
+        if (list == null) {
+            list = ((PullToTopLoadListView) chat.findViewById(R.id.activity_chatting_lv)).getListView();
+        }
+        View found = rowIn(list, text);
         for (int i = 0; i < 10 && found == null && list.canScrollVertically(1); i++) {
             Phone.swipeUp(list);
-            found = row(list, list.getId(), text);
+            found = rowIn(list, text);
         }
         return found;
     }
