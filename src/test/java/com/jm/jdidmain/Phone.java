@@ -68,19 +68,7 @@ public final class Phone {
     /** Drags a finger from the middle of the view by dy px (down when positive), as a user turns a wheel. */
     public static void swipe(View view, float dy) {
         Rect shown = reach(view, true);
-        View root = view.getRootView();
-        float x = shown.exactCenterX();
-        float y = shown.exactCenterY();
-        long down = SystemClock.uptimeMillis();
-        for (int step = 0; step <= 11; step++) {
-            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            float at = y + dy * Math.min(step, 10) / 10f;
-            MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0);
-            root.dispatchTouchEvent(touch);
-            touch.recycle();
-            wait(16);
-        }
-        wait(1100);
+        drag(view, shown.exactCenterX(), shown.exactCenterY(), dy, 16);
     }
 
     /** Taps the shown view under root whose text is exactly this. */
@@ -198,14 +186,22 @@ public final class Phone {
      */
     public static void swipeUp(View list) {
         Rect shown = reach(list, false);
+        drag(list, shown.exactCenterX(), shown.bottom - shown.height() / 6f, -shown.height() / 2f, 500);
+    }
+
+    /**
+     * A finger put down at (x, y) in the view's window, moved by dy px in ten frames, rested there for this many ms and
+     * lifted.
+     */
+    private static void drag(View view, float x, float y, float dy, int rest) {
+        View root = view.getRootView();
         long down = SystemClock.uptimeMillis();
         for (int step = 0; step <= 11; step++) {
             int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            float y = shown.bottom - shown.height() / 6f - shown.height() / 2f * Math.min(step, 10) / 10;
-            MotionEvent move = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, shown.exactCenterX(), y, 0);
-            list.getRootView().dispatchTouchEvent(move);
-            move.recycle();
-            wait(step == 10 ? 500 : 16);
+            MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dy * Math.min(step, 10) / 10f, 0);
+            root.dispatchTouchEvent(touch);
+            touch.recycle();
+            wait(step == 10 ? rest : 16);
         }
         wait(1100);
     }
