@@ -19,12 +19,11 @@ import java.util.function.BooleanSupplier;
  * request (the login module holds every other request back until then); and a wait that runs the main looper while
  * the replies come in on the link's threads.
  * <p>
- * On this machine the connect to 127.0.0.1 can end before Session.connect has put the session on the channel, and
- * then the channel's active event finds no session and is lost: the link is up but still marked for reconnecting
- * (App.onCreate's initSwitchHost marks it, only the link's active event clears the mark), and nothing is sent
- * through it (the packets wait in TcpCore's cache). Such a link is made again. And an activity stopped in an earlier
- * test may have put JMTcpOptimizeHelper in the background (Robolectric runs no task, so the app's foreground check
- * never comes back true), which after 5 minutes fails every send at once: the link is made in the foreground.
+ * The link is up once TcpCore has had its active event: only that clears the mark of a link to be made again
+ * (App.onCreate's initSwitchHost sets it), and until then nothing is sent through it (the packets wait in TcpCore's
+ * cache). And an activity stopped in an earlier test may have put JMTcpOptimizeHelper in the background (Robolectric
+ * runs no task, so the app's foreground check never comes back true), which after 5 minutes fails every send at
+ * once: the link is made in the foreground.
  */
 public final class BackendLink {
 
@@ -59,60 +58,58 @@ public final class BackendLink {
 
     /** Signs the seller out as the program's logout does and closes the link (a next test starts signed out). */
     public static void signOut() throws InterruptedException {
+        boolean[] done = {true};
         if (AccountHelper.getUserInfoService() != null && AccountHelper.getUserInfoService().isIsLoginSuccess()) {
-            boolean[] done = {false};
+            done[0] = false;
             AccountHelper.getUserInfoService().logoutAsync(0, false, 1, success -> done[0] = true);
             await(() -> done[0]);
         }
         TcpCore.getInstance().stop();
         // a closing link still counts as up: the next test opens its own once it is down
         spin(() -> !TcpCore.getInstance().isChannelAcitive(), 10_000, false);
+        if (!done[0]) {
+            throw new AssertionError("the logout had no answer in 10 s");
+        }
     }
 
     /** Signs out, closes the link and stops the stand-in. */
     public static void stop() throws InterruptedException {
-        signOut();
-        Backend.stop();
+        try {
+            signOut();
+        } finally {
+            Backend.stop();
+        }
     }
 
     /**
-     * Closes the link (a link to a stopped server may still look active) and makes a new one, until TcpCore has had
-     * the new link's active event.
+     * Closes the link (a link to a stopped server may still look active) and makes a new one; fails unless TcpCore
+     * has had the new link's active event within 10 s.
      */
     private static void link() throws InterruptedException {
         TcpCore core = TcpCore.getInstance();
         core.initSwitchHost();
-        for (int attempt = 0; attempt < 5; attempt++) {
-            core.stop();
-            spin(() -> !core.isChannelAcitive(), 10_000, false);
-            Thread.sleep(100); // the closed channel's inactive event, which reconnects once autoConnect is on again
-            boolean[] up = {false};
-            JMSocketStateListener listener = new JMSocketStateListener() {
-                @Override
-                public void onActiveStateChanged(boolean active) {
-                    up[0] = active;
-                }
-
-                @Override
-                public void onUserEventTriggered(Object evt) {
-                }
-            };
-            core.addSocketStateListener(listener);
-            try {
-                core.start();
-                spin(core::isChannelAcitive, 10_000, false);
-                long end = System.currentTimeMillis() + 500;
-                while (!up[0] && System.currentTimeMillis() < end) {
-                    Thread.sleep(20);
-                }
-                if (up[0]) {
-                    return;
-                }
-            } finally {
-                core.removeSoceketStateListener(listener);
+        core.stop();
+        spin(() -> !core.isChannelAcitive(), 10_000, false);
+        boolean[] up = {false};
+        JMSocketStateListener listener = new JMSocketStateListener() {
+            @Override
+            public void onActiveStateChanged(boolean active) {
+                up[0] = active;
             }
+
+            @Override
+            public void onUserEventTriggered(Object evt) {
+            }
+        };
+        core.addSocketStateListener(listener);
+        try {
+            core.start();
+            if (!spin(() -> up[0], 10_000, false)) {
+                throw new AssertionError("the link to the backend stand-in had no active event in 10 s");
+            }
+        } finally {
+            core.removeSoceketStateListener(listener);
         }
-        throw new AssertionError("the link to the backend stand-in came up 5 times without its active event");
     }
 
     /** Runs the main looper until the condition holds (at most 10 s); true if it does. */

@@ -70,7 +70,8 @@ public final class SellerSignIn {
         Phone.type(login.findViewById(R.id.login_username), pin);
         Phone.type(login.findViewById(R.id.login_password), "secret");
         Phone.tap(login.findViewById(R.id.login_submit));
-        long end = System.currentTimeMillis() + 10000;
+        // generous, as in mainTab: the first login in a JVM loads (and instruments) the login, chat and main tab classes
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (AccountHelper.getUserInfoService().isIsLoginSuccess() && login.isFinishing()) {

@@ -57,7 +57,8 @@ public class PageViewAnalyticsTest {
         JMMainTabActivity main = SellerSignIn.mainTab();
         Phone.tap(main, "Me");
 
-        assertTrue(BackendLink.await(() -> pageViews() > 0));
+        // the analytics send one at a time: an earlier test's send may still be under way (10 s to connect, 10 s to read)
+        assertTrue(BackendLink.await(() -> pageViews() > 0, 30_000));
         assertEquals(1, pageViews());
         for (JSONObject header : reports.headers()) {
             assertEquals(Utils.getVersionName(), header.getString("appv"));
