@@ -65,8 +65,9 @@ public class LogoutTest {
 
         int sent = Backend.get().tcp().received().size();
         Phone.tap(ask.getWindow().getDecorView(), "Log out");
+        // the logout's answer comes after the backend's answers to what the main tab and the me tab asked before it
         Intent next = null;
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (next == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(main).getNextStartedActivity();

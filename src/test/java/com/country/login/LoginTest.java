@@ -110,8 +110,9 @@ public class LoginTest {
             Phone.tap(main, "Me");
             Phone.tap(main, "Log out");
             Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Log out");
+            // the logout's answer comes after the backend's answers to what the main tab and the me tab asked before it
             Intent login = null;
-            for (long end = System.currentTimeMillis() + 10000; login == null && System.currentTimeMillis() < end; ) {
+            for (long end = System.currentTimeMillis() + 30000; login == null && System.currentTimeMillis() < end; ) {
                 Phone.wait(20);
                 login = shadowOf(main).getNextStartedActivity();
             }
