@@ -83,7 +83,7 @@ public class BusinessCallsTest {
         try {
             LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
             clock.advanceTimeBy(5, TimeUnit.SECONDS);
-            BackendLink.await(() -> (next[0] = shadowOf(launch).getNextStartedActivity()) != null);
+            assertTrue("the launcher opened nothing", BackendLink.await(() -> (next[0] = shadowOf(launch).getNextStartedActivity()) != null));
         } finally {
             RxJavaPlugins.reset();
         }
@@ -127,7 +127,7 @@ public class BusinessCallsTest {
             }
         };
         new OrderDictPresenter(view).getDict(1);
-        BackendLink.await(() -> got[0] != null || got[2] != null);
+        assertTrue("no dictionary answer", BackendLink.await(() -> got[0] != null || got[2] != null));
         assertEquals(TcpName.dicOrderStatus, got[1]);
         String state1 = null;
         for (JdIdDictPB.DictResult.DictResp entry : ((JdIdDictPB.DictResult) got[0]).getDataList()) {
@@ -140,7 +140,7 @@ public class BusinessCallsTest {
         // an answer the server refuses is a failure
         backend.handle(8000024, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
         new OrderDictPresenter(view).getDict(3);
-        BackendLink.await(() -> got[2] != null);
+        assertTrue("no failure reported", BackendLink.await(() -> got[2] != null));
         assertEquals(Boolean.TRUE, got[2]);
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.backend.BackendLink;
 import standin.infra.FeedbackServer;
 
 /**
@@ -66,11 +67,8 @@ public class FeedbackActivityTest {
         Phone.type(form.findViewById(R.id.etPhone), "0812345678");
         Phone.tap(form, form.getString(R.string.base_feedback_feature_request));
         Phone.tap(submit);
-        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
-            Thread.sleep(50);
-            Phone.wait(0);
-        }
-        assertTrue(form.isFinishing());
+        // the form closes once the feedback server has answered
+        assertTrue(BackendLink.await(form::isFinishing));
         JSONObject sent = server.feedbacks().get(server.feedbacks().size() - 1);
         assertEquals("The order list stays empty", sent.getString("content"));
         assertEquals("0812345678", sent.getString("phone"));

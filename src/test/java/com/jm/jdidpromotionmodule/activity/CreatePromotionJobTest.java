@@ -7,7 +7,6 @@ import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.screen;
 import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,9 +181,8 @@ public class CreatePromotionJobTest {
     /** Sends the form; it hands back to its list, whose first tab shows what the backend now holds. */
     private static RecyclerView submitAndFindInList(Activity form, Class<? extends PromoGroupActivity> list, String name) throws Exception {
         submit(form);
-        BackendLink.await(() -> shadowOf(form).peekNextStartedActivity() != null);
+        assertTrue("the form hands back to its list", BackendLink.await(() -> shadowOf(form).peekNextStartedActivity() != null));
         Intent next = shadowOf(form).getNextStartedActivity();
-        assertNotNull("the form hands back to its list", next);
         assertEquals(list.getName(), next.getComponent().getClassName());
         PromoGroupActivity screen = (PromoGroupActivity) PromoBackendReplies.open(next);
         RecyclerView shown = screen.pagerAdapter.getItem(0).getView().findViewById(R.id.recyclerView);

@@ -37,9 +37,9 @@ public class PriceDiscountTabsJobTest {
         BackendLink.stop();
     }
 
-    /** Taps the tab; the list it shows once loaded. */
+    /** Taps the tab (its page slides in during the tap); the list it shows once loaded. */
     private static RecyclerView tab(PriceDiscountGroupActivity screen, String name) throws Exception {
-        PromoBackendReplies.tapTab(screen, name);
+        Phone.tap(screen, name);
         View page = screen.pagerAdapter.getItem(screen.viewPager.getCurrentItem()).getView();
         assertTrue(BackendLink.await(() -> !Phone.shows(page.findViewById(R.id.loading_layout))));
         return page.findViewById(R.id.recyclerView);

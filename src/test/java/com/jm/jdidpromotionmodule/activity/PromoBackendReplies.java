@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -101,13 +99,13 @@ public final class PromoBackendReplies {
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<NumberPicker> wheels = new ArrayList<>();
         collectWheels(picker, wheels);
-        for (int wheel = 2; later && wheel >= 0; wheel--) {
+        boolean turned = !later;
+        for (int wheel = 2; !turned && wheel >= 0; wheel--) {
             int before = wheels.get(wheel).getValue();
             drag(wheels.get(wheel));
-            if (wheels.get(wheel).getValue() != before) {
-                break;
-            }
+            turned = wheels.get(wheel).getValue() != before;
         }
+        assertTrue("no wheel turned", turned);
         Phone.tap(picker, picker.getContext().getString(com.jm.jdidbasecoremodule.R.string.base_Confirm));
     }
 
@@ -121,7 +119,10 @@ public final class PromoBackendReplies {
         }
     }
 
-    /** A finger's slow drag up over a wheel by half its height (its rows are a third), which turns it on by a row. */
+    /**
+     * A finger's slow drag up over a wheel by half its height (its rows are a third), which turns it on by a row; then
+     * Phone's frames settle it.
+     */
     private static void drag(NumberPicker wheel) {
         int x = wheel.getWidth() / 2;
         int y = wheel.getHeight() * 3 / 4;
@@ -132,25 +133,7 @@ public final class PromoBackendReplies {
             wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, x, y - i * step, 0));
         }
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, y - 10 * step, 0));
-        frames(wheel.getRootView());
-    }
-
-    /** Taps the tab of that name on the screen and lets its page slide in. */
-    public static void tapTab(Activity activity, String name) {
-        Phone.tap(activity, name);
-        frames(screen(activity));
-    }
-
-    /**
-     * Lets the window's slides and wheels move on: the host draws no frames, and a view pager's page or a picker's
-     * wheel moves on only as it is drawn, so a second of frames is drawn here, as a display draws them.
-     */
-    private static void frames(View root) {
-        Canvas display = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 60; frame++) {
-            root.draw(display);
-            Phone.wait(16);
-        }
+        Phone.wait(1000);
     }
 
     /** The window shown last over the activity (a menu), its views. */

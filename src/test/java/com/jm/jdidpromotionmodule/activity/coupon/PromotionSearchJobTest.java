@@ -45,7 +45,7 @@ public class PromotionSearchJobTest {
         }
         Phone.type(screen.searchInput, text);
         Phone.tap(screen, screen.getString(R.string.base_confirm));
-        BackendLink.await(() -> !Phone.rows(found).isEmpty());
+        assertTrue("nothing found", BackendLink.await(() -> !Phone.rows(found).isEmpty()));
         return Phone.rows(found);
     }
 
