@@ -17,10 +17,15 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * interceptors that each App adds; the event buses (RxBus's sticky events and subscriptions of earlier Apps,
  * LocalBroadcastManager's receivers); what the key-value stores (MMKV stand-in) hold, as a new run's empty files
  * would; the open screens' stack (StackManager) and the main tab's last chosen tab; the double-click guards' last
- * click (Robolectric's clock starts again each test); and the feedback SDK's services, made for the server address of
- * their first use.
+ * click (Robolectric's clock starts again each test); the feedback SDK's services, made for the server address of
+ * their first use; and the observers that earlier Apps registered in the app's event hub (JmEventDispatcher).
  */
 public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
+    /** The event hub's observers that a process makes once (JMTcpOptimizeHelper is made again below). */
+    private static final List<String> PROCESS_OBSERVERS = List.of("com.meltatix.login.LoginModelManager",
+            "com.meltatix.skinresourcecenter.NewThemeManager", "com.meltatix.tcpoptimizetemp.netstatus.NetStatusService",
+            "com.obdanor.login.model.HeartBeatAndReconnectModel");
+
     @Override
     public void onSetupApplicationState() {
         try {
@@ -35,6 +40,13 @@ public class FreshProcessPlugin implements TestEnvironmentLifecyclePlugin {
             set("com.meltatix.utils.Utils", "deviceId", null);
             set("com.meltatix.utils.Utils", "serverTimeDiff", 0L);
             set("com.meltatix.utils.Utils", "timeDiffLoaded", false);
+            // the event hub keeps what every earlier App's modules registered (each App registers anew, on entering
+            // the main screen each then asks the backend again): only the process's own singletons stay
+            Object hub = load("com.meltatix.base.lifecycle.JmEventDispatcher").getMethod("getDefault").invoke(null);
+            for (String list : new String[]{"modelObservers", "priorityModelObservers", "routeMatchers", "networkObservers"}) {
+                ((List<?>) field(hub.getClass(), list).get(hub))
+                        .removeIf(observer -> !PROCESS_OBSERVERS.contains(observer.getClass().getName()));
+            }
             Constructor<?> gate = load("com.meltatix.net.tcp.JMTcpOptimizeHelper").getDeclaredConstructor();
             gate.setAccessible(true);
             set("com.meltatix.net.tcp.JMTcpOptimizeHelper", "instance", gate.newInstance());
