@@ -77,6 +77,9 @@ public class MapLocationJobTest {
         // the area field opens the cascade dialog on the city's districts; its first tab goes back to the provinces
         Phone.tap(activity.findViewById(R.id.area).findViewById(R.id.input_layout));
         assertTrue(BackendLink.await(() -> rows(level(activity)) == 1));
+        // the tab row slides to the districts' tab as they come (a touch on a sliding row only stops it): the user
+        // taps once it rests
+        Phone.wait(500);
         Phone.tap(level(activity).getView().getRootView(), "Jawa Barat");
         assertTrue(BackendLink.await(() -> rows(level(activity)) == 2));
         assertFalse(Phone.shows(level(activity).getView().findViewById(R.id.ex_layout)));
