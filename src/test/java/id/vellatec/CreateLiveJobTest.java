@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.jm.jdidmain.Phone;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -71,7 +74,7 @@ public class CreateLiveJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         CreateLiveActivity edit = LiveJobs.editTopRoom();
         EditText title = edit.findViewById(R.id.et_title);
-        await(() -> Phone.texts(edit.findViewById(R.id.item_label)).contains("Kuliner"));
+        assertTrue(await(() -> Phone.texts(edit.findViewById(R.id.item_label)).contains("Kuliner")));
         assertEquals("Kopi pagi", title.getText().toString());
         assertTrue(Phone.texts(edit.findViewById(R.id.layout_product)).contains("2"));
 
@@ -114,9 +117,19 @@ public class CreateLiveJobTest {
         Dialog categories = ShadowDialog.getLatestDialog();
         Phone.tap(row(categories.findViewById(R.id.recyclerView), 1));
         assertTrue(Phone.texts(create.findViewById(R.id.item_category)).contains(create.getString(R.string.live_category_sales)));
-        // the reserve time: the picker starts at now, which it takes
+        // the reserve time: the picker starts at now, which is past once the minute turns while it is open: a later
+        // day is taken (the days' wheel turned on by a finger; at a month's end the months', at a year's the years')
         Phone.tap(create.findViewById(R.id.tv_time));
         Dialog time = ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collectWheels(time.getWindow().getDecorView(), wheels);
+        for (int wheel = 2; wheel >= 0; wheel--) {
+            int before = wheels.get(wheel).getValue();
+            Phone.swipe(wheels.get(wheel), -wheels.get(wheel).getHeight() / 2f);
+            if (wheels.get(wheel).getValue() != before) {
+                break;
+            }
+        }
         Phone.tap(time.getWindow().getDecorView(), create.getString(R.string.base_Confirm));
         assertFalse(((TextView) create.findViewById(R.id.tv_time)).getText().toString().isEmpty());
 
@@ -124,7 +137,7 @@ public class CreateLiveJobTest {
         Intent labelIntent = shadowOf(create).getNextStartedActivity();
         AddLabelActivity labelPicker = Robolectric.buildActivity(AddLabelActivity.class, labelIntent).setup().get();
         RecyclerView tabs = ((AddLabelFragment) labelPicker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        await(() -> Phone.rows(tabs).size() == 3);
+        assertTrue(await(() -> Phone.rows(tabs).size() == 3));
         Phone.tap(row(tabs, 0));
         Phone.tap(labelPicker.findViewById(R.id.tvConfirm));
         shadowOf(create).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
@@ -133,7 +146,7 @@ public class CreateLiveJobTest {
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         Phone.tap(row(skus, 2));   // 70022
         TextView picked = picker.findViewById(R.id.tvCount);
-        await(() -> "1/200".equals(picked.getText().toString()));
+        assertTrue(await(() -> "1/200".equals(picked.getText().toString())));
         Phone.tap(picker.findViewById(R.id.tvConfirm));
         shadowOf(create).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
@@ -165,14 +178,14 @@ public class CreateLiveJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         Activity edit = LiveJobs.editTopRoom();
         TextView count = edit.findViewById(R.id.tv_product_num);
-        await(() -> "2".equals(count.getText().toString()));
+        assertTrue(await(() -> "2".equals(count.getText().toString())));
 
         AddProductActivity picker = openProductPicker(edit);
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         // 70011, 70021 (the room's), 70022, 70041: tick 70041
         Phone.tap(row(skus, 3));
         TextView picked = picker.findViewById(R.id.tvCount);
-        await(() -> "3/200".equals(picked.getText().toString()));
+        assertTrue(await(() -> "3/200".equals(picked.getText().toString())));
         Phone.tap(picker.findViewById(R.id.ivCart));
         ProductSelectedDialog cart = (ProductSelectedDialog) picker.getSupportFragmentManager().findFragmentByTag("productDialog");
         StringBuilder ids = new StringBuilder();
@@ -201,7 +214,7 @@ public class CreateLiveJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         Activity edit = LiveJobs.editTopRoom();
         TextView count = edit.findViewById(R.id.tv_product_num);
-        await(() -> "2".equals(count.getText().toString()));
+        assertTrue(await(() -> "2".equals(count.getText().toString())));
         AddProductActivity picker = openProductPicker(edit);
 
         Phone.tap(picker.findViewById(R.id.title_search));
@@ -216,7 +229,7 @@ public class CreateLiveJobTest {
         assertEquals(1, Phone.rows(found).size());
         Phone.tap(row(found, 0));
         TextView picked = search.findViewById(R.id.tvCount);
-        await(() -> "3/200".equals(picked.getText().toString()));
+        assertTrue(await(() -> "3/200".equals(picked.getText().toString())));
         Phone.tap(search.findViewById(R.id.tvConfirm));
         shadowOf(picker).receiveResult(searchIntent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
         assertTrue(picker.isFinishing());
@@ -238,7 +251,7 @@ public class CreateLiveJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         Activity edit = LiveJobs.editTopRoom();
         CreateSelectItem labels = edit.findViewById(R.id.item_label);
-        await(() -> Phone.texts(labels).contains("Kuliner"));
+        assertTrue(await(() -> Phone.texts(labels).contains("Kuliner")));
 
         Phone.tap(labels);
         Intent labelIntent = shadowOf(edit).getNextStartedActivity();
@@ -258,7 +271,7 @@ public class CreateLiveJobTest {
         Phone.type(couponPicker.findViewById(R.id.et_search), "9102");
         Phone.tap(couponPicker.findViewById(R.id.tv_add));
         TextView picked = couponPicker.findViewById(R.id.tv_coupon_num);
-        await(() -> "1".equals(picked.getText().toString()));
+        assertTrue(await(() -> "1".equals(picked.getText().toString())));
         // listed with its kind and the days it runs
         View coupon = row(couponPicker.findViewById(R.id.recyclerView), 0);
         assertEquals(couponPicker.getString(R.string.coupon_type_nominal_discount),
@@ -275,6 +288,17 @@ public class CreateLiveJobTest {
         assertEquals("[9102]", room.get("batchIds").toString());
     }
 
+    /** The date picker's wheels under view, in their order (year, month, day, hour, ...). */
+    private static void collectWheels(View view, List<NumberPicker> found) {
+        if (view instanceof NumberPicker) {
+            found.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectWheels(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
     /** The product picker opened from the room's form, the shop's skus listed. */
     private static AddProductActivity openProductPicker(Activity form) throws InterruptedException {
         Phone.tap(form, form.getString(R.string.live_add_products));
@@ -282,7 +306,7 @@ public class CreateLiveJobTest {
         assertEquals(AddProductActivity.class.getName(), pick.getComponent().getClassName());
         AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pick).setup().get();
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        await(() -> skus.getAdapter() != null && Phone.rows(skus).size() == 4);
+        assertTrue("the picker lists no 4 skus", await(() -> skus.getAdapter() != null && Phone.rows(skus).size() == 4));
         return picker;
     }
 }

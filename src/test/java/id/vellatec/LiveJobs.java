@@ -44,14 +44,14 @@ final class LiveJobs {
         // the tab bar is bound again as the unread counts come in, which can take the touched tab away between press
         // and lift: the user taps again
         View bar = main.findViewById(com.jm.jdidmain.R.id.main_tab_bar);
-        await(() -> {
+        assertTrue("the tools tab shows no live tool", await(() -> {
             if (!"HOME_TOOLS".equals(main.getSelectedTabId())) {
                 Phone.tap(bar, main.getString(com.jd.jm.workbench.R.string.id_toolsmenu_string_tabname));
             }
             ArrayList<View> live = new ArrayList<>();
             main.getWindow().getDecorView().findViewsWithText(live, "Live", View.FIND_VIEWS_WITH_TEXT);
             return "HOME_TOOLS".equals(main.getSelectedTabId()) && !live.isEmpty();
-        });
+        }));
         Phone.tap(main, "Live");
         Robolectric.buildActivity(PluginAuthorizeActivity.class, started(PluginAuthorizeActivity.class)).setup();
         return Robolectric.buildActivity(com.jm.jdidlive.LiveActivity.class, started(com.jm.jdidlive.LiveActivity.class)).setup().get();
@@ -62,7 +62,7 @@ final class LiveJobs {
         openLiveEntry();
         LiveListActivity rooms = Robolectric.buildActivity(LiveListActivity.class, started(LiveListActivity.class)).setup().get();
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
-        await(() -> !Phone.rows(list).isEmpty());
+        assertTrue("the room list shows no room", await(() -> !Phone.rows(list).isEmpty()));
         return rooms;
     }
 
@@ -91,7 +91,7 @@ final class LiveJobs {
         assertEquals(CreateLiveActivity.class.getName(), editIntent.getComponent().getClassName());
         CreateLiveActivity edit = Robolectric.buildActivity(CreateLiveActivity.class, editIntent).setup().get();
         View unlock = edit.findViewById(R.id.edit);
-        await(() -> Phone.shows(unlock));
+        assertTrue("the room's form shows no \"edit\"", await(() -> Phone.shows(unlock)));
         assertFalse(edit.findViewById(R.id.create).isShown());
         Phone.tap(unlock);
         assertTrue(edit.findViewById(R.id.create).isShown());

@@ -98,7 +98,7 @@ public class LiveRoomsJobTest {
         CreateLiveActivity room = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity())
                 .setup().get();
         TextView hint = room.findViewById(R.id.hint);
-        await(() -> Phone.texts(hint).contains(underReview));
+        assertTrue(await(() -> Phone.texts(hint).contains(underReview)));
         assertEquals("Kopi pagi", ((EditText) room.findViewById(R.id.et_title)).getText().toString());
         assertFalse(room.findViewById(R.id.et_title).isEnabled());
         assertFalse(room.findViewById(R.id.create).isShown());

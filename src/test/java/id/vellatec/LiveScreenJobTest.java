@@ -75,17 +75,17 @@ public class LiveScreenJobTest {
 
         // explain the room's first product
         Phone.tap(screen.viewRoomBottom.getTvGoods());
-        await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct") != null);
+        assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct") != null));
         LiveAddedProductDialog goods = (LiveAddedProductDialog) screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct");
         LiveAddedProductFragment list = (LiveAddedProductFragment) goods.getChildFragmentManager().findFragmentByTag("productFragment");
-        await(() -> !Phone.rows(list.getRecyclerView()).isEmpty());
+        assertTrue(await(() -> !Phone.rows(list.getRecyclerView()).isEmpty()));
         Phone.tap(row(list.getRecyclerView(), 0).findViewById(R.id.tv_introduce));
-        await(() -> room.has("explained"));
+        assertTrue(await(() -> room.has("explained")));
         assertEquals(70011L, room.getAsJsonArray("explained").get(0).getAsJsonObject().get("skuId").getAsLong());
 
         // the effects' colour filter: the stream's filter takes the type picked
         Phone.tap(screen.viewRoomEffects.getTvEffects());
-        await(() -> screen.getSupportFragmentManager().findFragmentByTag("effects") != null);
+        assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("effects") != null));
         EffectsDialog effects = (EffectsDialog) screen.getSupportFragmentManager().findFragmentByTag("effects");
         Phone.tap(effects.requireView(), screen.getString(R.string.tab_filter));
         FilterFragment filters = null;
@@ -104,7 +104,7 @@ public class LiveScreenJobTest {
         Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.live_end_live));
         await(() -> room.get("status").getAsInt() == 3);
         assertEquals(3, room.get("status").getAsInt());
-        await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog") != null);
+        assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog") != null));
         Phone.tap(((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog")).requireView(),
                 screen.getString(R.string.live_close));
         controller.pause().stop().destroy();

@@ -124,6 +124,14 @@ class CreateLiveFragment : BaseRefreshFragment() {
         return false
     }
 
+    /**
+     * The saved room is loaded by onGetLayoutView alone (a second load's answers would lock and
+     * refill the form again after "edit"); a new room loads nothing.
+     */
+    override fun enableAutoRefresh(): Boolean {
+        return false
+    }
+
     override fun onGetLayoutId(): Int {
         return R.layout.fragment_create_live
     }
