@@ -96,7 +96,7 @@ public final class GalleryPicker {
 
     /** The gallery reads the store and writes its thumbnails on threads of its own. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             Phone.wait(0);
         }

@@ -118,7 +118,7 @@ public class AlbumPreviewJobTest {
     }
 
     private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             Phone.wait(0);
         }

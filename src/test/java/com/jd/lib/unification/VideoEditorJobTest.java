@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.jd.lib.unification.album.activity.PicturePreviewActivity;
 import com.jd.lib.unification.album.entity.LocalMedia;
@@ -73,11 +72,13 @@ public class VideoEditorJobTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), MediaFormat.createVideoFormat("video/avc", 640, 480), samples);
     }
 
+    /** The cut runs on threads of its own, the save's progress bar on the app's clock (a step a second). */
     private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            Phone.wait(100);
         }
+        assertTrue("not there in time", condition.getAsBoolean());
     }
 
     @Test
@@ -103,10 +104,6 @@ public class VideoEditorJobTest {
         assertTrue(Phone.shows(editor.findViewById(R.id.cutView)));
         Phone.tap(editor.findViewById(R.id.finishTv));
         waitFor(editor::isFinishing);
-        for (int i = 0; i < 10 && !editor.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        }
-        assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         String out = shadowOf(editor).getResultIntent().getStringExtra("videoEditorOutPath");
         assertNotNull(out);

@@ -80,21 +80,13 @@ public class PushJobTest {
         BackendLink.stop();
     }
 
-    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void registersReceivesAndOpens() throws Exception {
         // the seller signed in on the login screen; the system's push service then hands the app its token and a push
         BackendLink.start();
         JDUnFirebaseMessagingService service = Robolectric.buildService(JDUnFirebaseMessagingService.class).create().get();
         service.onNewToken("token-1");
-        waitFor(() -> "token-1".equals(JDPushHelper.getInstance().getDt()));
-        assertEquals("token-1", JDPushHelper.getInstance().getDt());
+        assertTrue(BackendLink.await(() -> "token-1".equals(JDPushHelper.getInstance().getDt())));
         assertTrue(server.tokens().contains("token-1"));
 
         Bundle data = new Bundle();
@@ -131,7 +123,6 @@ public class PushJobTest {
         assertTrue(handler.isFinishing());
         assertEquals(LaunchActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, clicks.size());
-        waitFor(() -> server.received().stream().anyMatch(r -> r.startsWith("1007:")));
-        assertTrue(server.received().stream().anyMatch(r -> r.startsWith("1007:") && r.contains("flow-9")));
+        assertTrue(BackendLink.await(() -> server.received().stream().anyMatch(r -> r.startsWith("1007:") && r.contains("flow-9"))));
     }
 }

@@ -56,6 +56,8 @@ public class VideoRecorderView extends FrameLayout implements MediaRecorder.OnEr
      * 拍摄方向
      */
     private int orientation;
+
+    private Thread saveThread;
     /**
      * 预览Holder
      */
@@ -536,7 +538,7 @@ public class VideoRecorderView extends FrameLayout implements MediaRecorder.OnEr
      * @param pic
      */
     private void saveBitmapToSd(final Bitmap bitmap, final File pic) {
-        new Thread(new Runnable() {
+        saveThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -548,7 +550,8 @@ public class VideoRecorderView extends FrameLayout implements MediaRecorder.OnEr
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        saveThread.start();
     }
 
     public void deletePicFile() {
@@ -571,7 +574,14 @@ public class VideoRecorderView extends FrameLayout implements MediaRecorder.OnEr
         this.mVecordFile = vecordFile;
     }
 
+    /** The photo's file, once its save (on a thread of its own) has ended: finishing reads it. */
     public File getPicFile() {
+        try {
+            if (saveThread != null) {
+                saveThread.join();
+            }
+        } catch (InterruptedException ignored) {
+        }
         return mPicFile;
     }
 
