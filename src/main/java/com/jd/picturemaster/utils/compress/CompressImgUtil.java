@@ -69,22 +69,24 @@ public class CompressImgUtil implements Handler.Callback {
                         //A.压缩图片并保存到目标文件夹
                         File outFile = new ImageCompressor(provider, mTargetDir, isBitmapCrop).compress(isSquare, isSample);
                         if (isBatch) {
-                            // The counter and result list are shared by pool threads with no
-                            // synchronization.
-                            processedCount++;
-                            Image image = provider.open();
-                            // In processing status 277 the output goes to the temp path so the
-                            // original path is kept.
-                            if (image.getProcessStatus()==277){
-                                image.setTempPath(outFile.getAbsolutePath());//暂时不替换原来的地址，先保存在temp中。
-                            }else{
-                                image.setPath(outFile.getAbsolutePath());
-                            }
-                            resultList.add(image);
-                            // Success is sent only when every provider succeeded; one IOException
-                            // means onSuccess never arrives for the batch.
-                            if (processedCount == mProviders.size()) {
-                                mHandler.sendMessage(mHandler.obtainMessage(MSG_COMPRESS_SUCCESS, resultList));
+                            // The counter and result list are shared by the pool's threads: one
+                            // at a time counts, so that the last one alone sends the success.
+                            synchronized (CompressImgUtil.this) {
+                                processedCount++;
+                                Image image = provider.open();
+                                // In processing status 277 the output goes to the temp path so the
+                                // original path is kept.
+                                if (image.getProcessStatus()==277){
+                                    image.setTempPath(outFile.getAbsolutePath());//暂时不替换原来的地址，先保存在temp中。
+                                }else{
+                                    image.setPath(outFile.getAbsolutePath());
+                                }
+                                resultList.add(image);
+                                // Success is sent only when every provider succeeded; one IOException
+                                // means onSuccess never arrives for the batch.
+                                if (processedCount == mProviders.size()) {
+                                    mHandler.sendMessage(mHandler.obtainMessage(MSG_COMPRESS_SUCCESS, resultList));
+                                }
                             }
                         } else {
                             // Single mode posts each output File; a loaded list with isBatch false
