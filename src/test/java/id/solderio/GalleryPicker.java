@@ -16,6 +16,7 @@ import com.jd.lib.unification.AlbumPreviewJobTest.MediaStoreStandIn;
 import com.jm.jdidmain.Phone;
 
 import id.solderio.activity.ActivityAlbumGallery;
+import standin.backend.BackendLink;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -96,10 +97,6 @@ public final class GalleryPicker {
 
     /** The gallery reads the store and writes its thumbnails on threads of its own. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Phone.wait(0);
-        }
-        assertTrue("the gallery did not get there", done.getAsBoolean());
+        assertTrue("the gallery did not get there", BackendLink.await(done, 30_000));
     }
 }

@@ -27,6 +27,8 @@ import com.jd.unalbumwidget.R;
 
 import com.jm.jdidmain.Phone;
 
+import standin.backend.BackendLink;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,13 +119,6 @@ public class AlbumPreviewJobTest {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
     }
 
-    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Phone.wait(0);
-        }
-    }
-
     @Test
     public void picksAPictureFromTheAlbumAndConfirmsItInThePreview() throws Exception {
         FragmentActivity chat = Robolectric.setupActivity(FragmentActivity.class);
@@ -135,7 +130,7 @@ public class AlbumPreviewJobTest {
 
         ActivityController<PhotoAlbumActivity> album = Robolectric.buildActivity(PhotoAlbumActivity.class, open).setup();
         RecyclerView grid = album.get().findViewById(R.id.lib_ec_photo_album_recyclerView);
-        waitFor(() -> Phone.rows(grid).size() == 3);
+        BackendLink.await(() -> Phone.rows(grid).size() == 3, 30_000);
         assertEquals("camera cell + two pictures", 3, Phone.rows(grid).size());
         Phone.tap(Phone.rows(grid).get(1).findViewById(R.id.lib_ec_photo_album_item_select));
         Button confirm = album.get().findViewById(R.id.lib_ec_photo_album_confirm);
