@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -230,6 +233,40 @@ public final class ChatTestKit {
     /** Taps the view and opens the screen that the app started from this one (the intent it built). */
     public static <T extends Activity> ActivityController<T> open(Activity from, View tapped, Class<T> screen) {
         Phone.tap(tapped);
+        return started(from, screen);
+    }
+
+    /**
+     * Taps the chat list's row that shows the text and opens the screen that the app started from it. Android cancels a
+     * tap whose row the list re-binds under the finger (a count or a sync that lands meanwhile refills the list): then,
+     * as a user does, the row is tapped again.
+     */
+    public static <T extends Activity> ActivityController<T> openRow(Activity from, View tab, String text, Class<T> screen) {
+        ListAdapter rows = ((ListView) tab.findViewById(R.id.chat_list_lv)).getAdapter();
+        int[] refills = new int[1];
+        DataSetObserver refilled = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                refills[0]++;
+            }
+        };
+        rows.registerDataSetObserver(refilled);
+        try {
+            for (int tap = 1; ; tap++) {
+                int before = refills[0];
+                View row = chatRow(tab, text);
+                assertNotNull("no row shows \"" + text + "\"", row);
+                Phone.tap(row);
+                if (shadowOf(from).peekNextStartedActivity() != null || refills[0] == before || tap == 5) {
+                    return started(from, screen);
+                }
+            }
+        } finally {
+            rows.unregisterDataSetObserver(refilled);
+        }
+    }
+
+    private static <T extends Activity> ActivityController<T> started(Activity from, Class<T> screen) {
         Intent opened = shadowOf(from).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(screen.getName(), opened.getComponent().getClassName());

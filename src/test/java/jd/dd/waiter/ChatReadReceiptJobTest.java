@@ -81,7 +81,7 @@ public class ChatReadReceiptJobTest {
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         View list = ChatTestKit.messageTab(main.get());
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "where is my parcel?") != null));
-        chat = ChatTestKit.open(main.get(), ChatTestKit.chatRow(list, "where is my parcel?"), DDChatActivity.class);
+        chat = ChatTestKit.openRow(main.get(), list, "where is my parcel?", DDChatActivity.class);
         ChatTestKit.guide(chat.get().getWindow().getDecorView());
         ChatTestKit.send(chat.get(), "your parcel left the store");
 

@@ -124,7 +124,7 @@ public class ChatPictureJobTest {
         buyer = ChatTestKit.buyer();
         buyer.sendText(PIN, "id.waiter", "what colour is it?", 5000);
         assertTrue(waitFor(() -> ChatTestKit.chatRow(tab, "what colour is it?") != null));
-        chat = ChatTestKit.open(main.get(), ChatTestKit.chatRow(tab, "what colour is it?"), DDChatActivity.class);
+        chat = ChatTestKit.openRow(main.get(), tab, "what colour is it?", DDChatActivity.class);
         View screen = chat.get().getWindow().getDecorView();
         ChatTestKit.guide(screen);
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "what colour is it?") != null));

@@ -89,7 +89,7 @@ public class ChatScreenJobTest {
         assertTrue(waitFor(() -> "15".equals(messageTabCount())));
 
         // the buyer's row opens the chat screen: the texts are read
-        chat = ChatTestKit.open(main.get(), chatRow(list, "Buyer C (15)"), DDChatActivity.class);
+        chat = ChatTestKit.openRow(main.get(), list, "Buyer C (15)", DDChatActivity.class);
         ChatTestKit.guide(chat.get().getWindow().getDecorView());
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "question 15") != null));
         assertTrue(waitFor(() -> "".equals(messageTabCount())));

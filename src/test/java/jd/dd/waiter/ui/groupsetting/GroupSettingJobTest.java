@@ -91,7 +91,7 @@ public class GroupSettingJobTest {
         assertEquals(2, group.user_count);
 
         // the group's row opens the group chat
-        chat = ChatTestKit.open(main.get(), chatRow(list, "stock count at six"), DDChatActivity.class);
+        chat = ChatTestKit.openRow(main.get(), list, "stock count at six", DDChatActivity.class);
         assertTrue(waitFor(() -> GroupUserService.queryGroupUser(PIN, GID, PIN) != null));
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "stock count at six") != null));
 

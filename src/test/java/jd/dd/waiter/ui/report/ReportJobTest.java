@@ -76,7 +76,7 @@ public class ReportJobTest {
         buyer = ChatTestKit.buyer();
         buyer.sendText(ChatTestKit.PIN, "id.waiter", "pay me outside the shop", 5000);
         assertTrue(waitFor(() -> ChatTestKit.chatRow(tab, "pay me outside") != null));
-        chat = ChatTestKit.open(main.get(), ChatTestKit.chatRow(tab, "pay me outside"), DDChatActivity.class);
+        chat = ChatTestKit.openRow(main.get(), tab, "pay me outside", DDChatActivity.class);
         ChatTestKit.guide(chat.get().getWindow().getDecorView());
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "pay me outside") != null));
 

@@ -62,7 +62,7 @@ public class SystemNoticeJobTest {
 
         View list = ChatTestKit.messageTab(main.get());
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "pauses at 02:00") != null));
-        notices = ChatTestKit.open(main.get(), ChatTestKit.chatRow(list, "pauses at 02:00"), SystemNoticeActivity.class);
+        notices = ChatTestKit.openRow(main.get(), list, "pauses at 02:00", SystemNoticeActivity.class);
         View shown = notices.get().getWindow().getDecorView();
         assertTrue(waitFor(() -> ChatTestKit.row(shown, R.id.system_notice_rv, "pauses at 02:00") != null));
         assertTrue(waitFor(() -> NoticeDbHelper.countUnreadNotice(PIN) == 0));

@@ -108,7 +108,7 @@ public class TransferJobTest {
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         View tab = ChatTestKit.messageTab(main.get());
         assertTrue(waitFor(() -> ChatTestKit.chatRow(tab, "help with a return") != null));
-        chat = ChatTestKit.open(main.get(), ChatTestKit.chatRow(tab, "help with a return"), DDChatActivity.class);
+        chat = ChatTestKit.openRow(main.get(), tab, "help with a return", DDChatActivity.class);
         ChatTestKit.guide(chat.get().getWindow().getDecorView());
         // the organisation, which the app asks for a few seconds after sign-in, is stored
         assertTrue(waitFor(() -> UserService.getMyWokemates(RuntimeEnvironment.getApplication(), PIN).stream()
