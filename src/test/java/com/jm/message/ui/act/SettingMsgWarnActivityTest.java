@@ -74,7 +74,9 @@ public class SettingMsgWarnActivityTest {
         Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), "Me");
         SettingMsgWarnActivity settings = openSettings(main);
         TextView range = settings.findViewById(R.id.set_msg_time_range_tv);
-        String before = range.getText().toString();
+        // the backend's range (the stand-in's default), shown once its answer has come: the screen shows its own copy first
+        String before = settings.getString(R.string.message_format_range_in_day, "00:00", "23:59");
+        assertTrue(BackendLink.await(() -> before.equals(range.getText().toString())));
 
         // a touch beside the picker closes it: nothing is kept
         Phone.tap(settings.findViewById(R.id.set_msg_time_range));
