@@ -98,7 +98,7 @@ public final class ChatTestKit {
     /** The app's logout; waits until the chat server sees seller01 gone. */
     public static void signOut() throws InterruptedException {
         BackendLink.signOut();
-        waitFor(() -> !ChatServer.store().isOnline(PIN) && !ChatServer.store().isOnline("seller03"));
+        assertTrue(waitFor(() -> !ChatServer.store().isOnline(PIN) && !ChatServer.store().isOnline("seller03")));
     }
 
     /** The app's link to the chat with the user (DDModule's route): the screen it starts. */

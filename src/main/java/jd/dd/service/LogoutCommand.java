@@ -43,8 +43,9 @@ public class LogoutCommand extends RunnableTask {
             this.aid = waiter.getMyInfo() != null ? waiter.getMyInfo().aid : "";
         }
         // The id doubles as the queue's dedupe key, so two logouts for the same pin cannot be
-        // queued together.
-        setId(TextUtils.isEmpty(pin) ? LogoutCommand.class.getSimpleName() : pin);
+        // queued together; a logout of every account (no pin, sync) has a key of its own, so that
+        // a pinless logout still queued does not drop it.
+        setId(TextUtils.isEmpty(pin) ? LogoutCommand.class.getSimpleName() + (isSync ? "All" : "") : pin);
         // HIGH lets this task be accepted even while a LOW task such as ReleaseCommand is still
         // queued.
         setPriority(RunnableTask.HIGH);
