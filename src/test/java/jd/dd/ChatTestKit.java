@@ -11,9 +11,13 @@ import android.database.DataSetObserver;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
-import android.widget.ListView;
+import android.view.ViewParent;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -32,7 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.network.dns.DnsResolver;
@@ -232,37 +239,89 @@ public final class ChatTestKit {
 
     /** Taps the view and opens the screen that the app started from this one (the intent it built). */
     public static <T extends Activity> ActivityController<T> open(Activity from, View tapped, Class<T> screen) {
-        Phone.tap(tapped);
+        again(() -> tapped, Phone::tap, () -> shadowOf(from).peekNextStartedActivity() != null);
         return started(from, screen);
     }
 
-    /**
-     * Taps the chat list's row that shows the text and opens the screen that the app started from it. Android cancels a
-     * tap whose row the list re-binds under the finger (a count or a sync that lands meanwhile refills the list): then,
-     * as a user does, the row is tapped again.
-     */
+    /** Taps the chat list's row that shows the text and opens the screen that the app started from it. */
     public static <T extends Activity> ActivityController<T> openRow(Activity from, View tab, String text, Class<T> screen) {
-        ListAdapter rows = ((ListView) tab.findViewById(R.id.chat_list_lv)).getAdapter();
-        int[] refills = new int[1];
-        DataSetObserver refilled = new DataSetObserver() {
-            @Override
-            public void onChanged() {
-                refills[0]++;
-            }
+        again(() -> {
+            View row = chatRow(tab, text);
+            assertNotNull("no row shows \"" + text + "\"", row);
+            return row;
+        }, Phone::tap, () -> shadowOf(from).peekNextStartedActivity() != null);
+        return started(from, screen);
+    }
+
+    /** Holds the chat screen's message that shows the text (its text view) for its menu: the menu shown. */
+    public static PopupWindow hold(Activity chat, String text) {
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        BooleanSupplier shown = () -> {
+            PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return menu != null && menu != before && menu.isShowing();
         };
-        rows.registerDataSetObserver(refilled);
-        try {
-            for (int tap = 1; ; tap++) {
-                int before = refills[0];
-                View row = chatRow(tab, text);
-                assertNotNull("no row shows \"" + text + "\"", row);
-                Phone.tap(row);
-                if (shadowOf(from).peekNextStartedActivity() != null || refills[0] == before || tap == 5) {
-                    return started(from, screen);
+        again(() -> bubble(chat, text), Phone::hold, shown);
+        assertTrue(shown.getAsBoolean());
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /**
+     * Touches (a tap, a hold) the view that the finder gives until done. Android cancels a touch whose row a list re-binds
+     * under the finger (a count, a sync or a receipt that lands meanwhile refills the list): only then, as a user does,
+     * the view is touched again, five times at most.
+     */
+    public static void again(Supplier<View> finder, Consumer<View> touch, BooleanSupplier done) {
+        for (int tap = 1; ; tap++) {
+            View view = finder.get();
+            assertNotNull(view);
+            int[] refills = new int[1];
+            List<Runnable> stops = new ArrayList<>();
+            for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+                if (p instanceof AdapterView && ((AdapterView<?>) p).getAdapter() != null) {
+                    Adapter rows = ((AdapterView<?>) p).getAdapter();
+                    DataSetObserver refilled = new DataSetObserver() {
+                        @Override
+                        public void onChanged() {
+                            refills[0]++;
+                        }
+                    };
+                    rows.registerDataSetObserver(refilled);
+                    stops.add(() -> rows.unregisterDataSetObserver(refilled));
+                } else if (p instanceof RecyclerView && ((RecyclerView) p).getAdapter() != null) {
+                    RecyclerView.Adapter<?> rows = ((RecyclerView) p).getAdapter();
+                    RecyclerView.AdapterDataObserver refilled = new RecyclerView.AdapterDataObserver() {
+                        @Override
+                        public void onChanged() {
+                            refills[0]++;
+                        }
+
+                        @Override
+                        public void onItemRangeChanged(int start, int count) {
+                            refills[0]++;
+                        }
+
+                        @Override
+                        public void onItemRangeInserted(int start, int count) {
+                            refills[0]++;
+                        }
+
+                        @Override
+                        public void onItemRangeRemoved(int start, int count) {
+                            refills[0]++;
+                        }
+                    };
+                    rows.registerAdapterDataObserver(refilled);
+                    stops.add(() -> rows.unregisterAdapterDataObserver(refilled));
                 }
             }
-        } finally {
-            rows.unregisterDataSetObserver(refilled);
+            try {
+                touch.accept(view);
+            } finally {
+                stops.forEach(Runnable::run);
+            }
+            if (done.getAsBoolean() || refills[0] == 0 || tap == 5) {
+                return;
+            }
         }
     }
 

@@ -5,7 +5,6 @@ import static jd.dd.ChatTestKit.chatRow;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.RuntimeEnvironment;
 
 import jd.dd.database.framework.dbtable.TbGroupInfo;
 import jd.dd.waiter.db.GroupInfoService;
@@ -116,8 +114,7 @@ public class GroupSettingJobTest {
         ChatTestKit.send(chat.get(), "counted: 42");
         // held once sent: the server's answer re-binds the list, which takes a finger already down off the row
         assertTrue(waitFor(() -> ChatTestKit.sent(chat.get(), "counted: 42") != null));
-        Phone.hold(ChatTestKit.bubble(chat.get(), "counted: 42"));
-        Phone.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Recall");
+        Phone.tap(ChatTestKit.hold(chat.get(), "counted: 42").getContentView(), "Recall");
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "You recalled a message") != null));
         assertTrue(ChatTestKit.message(chat.get(), "counted: 42") == null);
     }

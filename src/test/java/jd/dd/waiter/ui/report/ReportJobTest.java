@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import jd.dd.ChatTestKit;
@@ -81,8 +80,7 @@ public class ReportJobTest {
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "pay me outside") != null));
 
         // long press: the message menu, its "report" item
-        Phone.hold(ChatTestKit.bubble(chat.get(), "pay me outside"));
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow menu = ChatTestKit.hold(chat.get(), "pay me outside");
         assertNotNull(menu);
         report = ChatTestKit.open(chat.get(), Phone.withText(menu.getContentView(), chat.get().getString(R.string.activity_report_type)),
                 ReportInfoActivity.class);

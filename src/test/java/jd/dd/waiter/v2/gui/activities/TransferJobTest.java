@@ -79,11 +79,11 @@ public class TransferJobTest {
     }
 
     /** Taps the organisation's member row that shows the text, or else opens its next closed group; true once tapped. */
-    private static boolean tapMember(ExpandableListView tree, String text) {
+    private boolean tapMember(ExpandableListView tree, String text) {
         List<View> rows = Phone.rows(tree);
         for (View row : rows) {
             if (ChatTestKit.reads(row, text)) {
-                Phone.tap(row);
+                ChatTestKit.again(() -> ChatTestKit.row(tree, R.id.contacts_elv, text), Phone::tap, book.get()::isFinishing);
                 return true;
             }
         }
