@@ -239,7 +239,7 @@ public final class ChatTestKit {
 
     /** Taps the view and opens the screen that the app started from this one (the intent it built). */
     public static <T extends Activity> ActivityController<T> open(Activity from, View tapped, Class<T> screen) {
-        again(() -> tapped, Phone::tap, () -> shadowOf(from).peekNextStartedActivity() != null);
+        Phone.tap(tapped);
         return started(from, screen);
     }
 
