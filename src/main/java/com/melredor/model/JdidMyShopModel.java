@@ -55,12 +55,17 @@ public class JdidMyShopModel extends BaseModel<JdidMyShopeContract.ModelCallBack
     public void onTcpFailed(TcpPacket packet, TcpResp resp) {
         // Every transport failure reports a shop info failure, whatever command was sent.
         super.onTcpFailed(packet, resp);
-        mCallBack.getShopInfoFail();
+        if (mCallBack != null) {
+            mCallBack.getShopInfoFail();
+        }
     }
 
     @Override
     public void onTcpSuccess(TcpPacket packet, TcpResp resp) {
         super.onTcpSuccess(packet, resp);
+        if (mCallBack == null) {
+            return;
+        }
         Packet sendPacket = resp.packet;
         int cmd = sendPacket.cmd;
         if (cmd == 8000008) {
