@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.Backend;
 import standin.backend.BackendData;
+import standin.backend.BackendLink;
 import standin.backend.CoreCmds;
 import standin.backend.TcpBackendServer;
 
@@ -110,13 +111,12 @@ public class LoginTest {
             Phone.tap(main, "Me");
             Phone.tap(main, "Log out");
             Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Log out");
-            // the logout's answer comes after the backend's answers to what the main tab and the me tab asked before it
-            Intent login = null;
-            for (long end = System.currentTimeMillis() + 30000; login == null && System.currentTimeMillis() < end; ) {
-                Phone.wait(20);
-                login = shadowOf(main).getNextStartedActivity();
-            }
-            assertNotNull(login);
+            // the logout's answer comes after the backend's answers to what the main tab and the me tab asked before it;
+            // waited for in real time (the app's clock left as it is: its 20 s request timeout must not run out first)
+            JMMainTabActivity shown = main;
+            Intent[] opened = new Intent[1];
+            assertTrue(BackendLink.await(() -> (opened[0] = shadowOf(shown).getNextStartedActivity()) != null, 30000));
+            Intent login = opened[0];
             assertEquals(IdSellerLoginActivity.class.getName(), login.getComponent().getClassName());
             assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
             main = SellerSignIn.mainTab(Robolectric.buildActivity(IdSellerLoginActivity.class, login).setup(), "seller01");
