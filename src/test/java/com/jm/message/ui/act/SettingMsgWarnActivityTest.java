@@ -74,6 +74,9 @@ public class SettingMsgWarnActivityTest {
         Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), "Me");
         SettingMsgWarnActivity settings = openSettings(main);
         TextView range = settings.findViewById(R.id.set_msg_time_range_tv);
+        // the range kept on the phone shows at once, then the seller's from the backend (none set yet: 00:00 - 23:59)
+        String served = settings.getString(R.string.message_format_range_in_day, "00:00", "23:59");
+        assertTrue(BackendLink.await(() -> served.equals(range.getText().toString())));
         String before = range.getText().toString();
 
         // a touch beside the picker closes it: nothing is kept
