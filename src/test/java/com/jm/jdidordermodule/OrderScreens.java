@@ -15,6 +15,7 @@ import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.activity.OrderDetailNewActivity;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,7 +25,7 @@ import standin.backend.BackendLink;
 /**
  * Test helper, shared by the order tests: the order screens as a user reaches them, signed in on the login screen
  * (BackendLink): the main screen's work tab, the list its Orders tile opens, an order's row to its detail, and the
- * detail's menu.
+ * detail's menu; a list swiped on past its page's end.
  */
 public final class OrderScreens {
 
@@ -60,6 +61,19 @@ public final class OrderScreens {
             return null;
         }
         return list.getOrderListPagerAdapter().getCurrentFragment().getView().findViewById(R.id.orderRecyclerView);
+    }
+
+    /**
+     * Swipes the list (in its refresh layout) up until it shows the text, as a user does: past the end the pull loads
+     * more, and while that load is under way (its footer shows) the user waits for its answer.
+     */
+    public static void scrollToLoaded(RecyclerView list, String text) throws InterruptedException {
+        TwinklingRefreshLayout more = (TwinklingRefreshLayout) list.getParent();
+        for (int swipe = 0; !Phone.texts(list).contains(text); swipe++) {
+            assertTrue(Phone.texts(list) + " shows no \"" + text + "\"", swipe < 12);
+            Phone.swipeUp(list);
+            assertTrue("no answer to the load-more", BackendLink.await(() -> !more.isLoadingMore()));
+        }
     }
 
     /** The detail that the order's row opens (scrolled to in the list), once it shows. */

@@ -84,7 +84,7 @@ public class OrderListJobTest {
             assertFalse(Phone.shows(row.findViewById(R.id.cancel_request_layout)));
         }
         // the oldest order is on the second page, the last: the list ends there
-        Phone.scrollTo(all, "100101");
+        OrderScreens.scrollToLoaded(all, "100101");
         Phone.scrollTo(all, "No more orders");
         assertTrue(Phone.texts(Phone.rows(all).get(Phone.rows(all).size() - 1)).contains("100101"));
 

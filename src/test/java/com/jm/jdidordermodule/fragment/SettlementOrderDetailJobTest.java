@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
 import com.jm.jdidordermodule.activity.settlement.SettlementSheetActivity;
@@ -82,7 +83,7 @@ public class SettlementOrderDetailJobTest {
         assertTrue(Phone.texts(Phone.rows(list).get(0)).contains("100001"));
         // the first page of 20 ends with the 15th line added; a swipe past it loads the short page with the rest
         Phone.scrollTo(list, "200015");
-        Phone.scrollTo(list, "200020");
+        OrderScreens.scrollToLoaded(list, "200020");
         // that short page was the last: a further pull-up asks for nothing
         TwinklingRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
         refresh.startLoadMore();
