@@ -10,6 +10,7 @@ import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
 import com.jm.jdidmain.R;
 import com.meltatix.account.AccountHelper;
+import com.meltatix.net.tcp.TcpCore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -59,7 +60,7 @@ public final class SellerSignIn {
         throw new AssertionError("the login did not open the main tab: " + Phone.texts(login.getWindow().getDecorView()));
     }
 
-    /** Signs seller01 in over the link that is up; true when the login screen has handed on to the main tab. */
+    /** Signs seller01 in over the link that is up: true once the login screen has handed on to the main tab (fails if it doesn't in 60 s). */
     public static boolean signIn() throws InterruptedException {
         return signIn("seller01");
     }
@@ -82,6 +83,8 @@ public final class SellerSignIn {
             }
             Thread.sleep(20);
         }
-        return false;
+        throw new AssertionError("the login did not hand on to the main tab (signed in: "
+                + AccountHelper.getUserInfoService().isIsLoginSuccess() + ", link up: " + TcpCore.getInstance().isChannelAcitive()
+                + "): " + Phone.texts(login.getWindow().getDecorView()));
     }
 }
