@@ -51,8 +51,8 @@ public final class BackendLink {
     public static void connect(String pin) throws InterruptedException {
         JMTcpOptimizeHelper.getInstance().onEnterForground();
         link();
-        if (!AccountHelper.getUserInfoService().isIsLoginSuccess() && !SellerSignIn.signIn(pin)) {
-            throw new AssertionError("the stand-in's seller was not signed in");
+        if (!AccountHelper.getUserInfoService().isIsLoginSuccess()) {
+            SellerSignIn.signIn(pin);
         }
     }
 

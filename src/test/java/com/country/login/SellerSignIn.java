@@ -60,13 +60,13 @@ public final class SellerSignIn {
         throw new AssertionError("the login did not open the main tab: " + Phone.texts(login.getWindow().getDecorView()));
     }
 
-    /** Signs seller01 in over the link that is up: true once the login screen has handed on to the main tab (fails if it doesn't in 60 s). */
-    public static boolean signIn() throws InterruptedException {
-        return signIn("seller01");
+    /** Signs seller01 in over the link that is up; fails unless the login screen hands on to the main tab in 60 s. */
+    public static void signIn() throws InterruptedException {
+        signIn("seller01");
     }
 
     /** Signs the stand-in's seller with this pin in, as signIn() does seller01. */
-    public static boolean signIn(String pin) throws InterruptedException {
+    public static void signIn(String pin) throws InterruptedException {
         IdSellerLoginActivity login = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         Phone.type(login.findViewById(R.id.login_username), pin);
         Phone.type(login.findViewById(R.id.login_password), "secret");
@@ -79,7 +79,7 @@ public final class SellerSignIn {
                 while (shadowOf(login).getNextStartedActivity() != null) {
                     // the main tab
                 }
-                return true;
+                return;
             }
             Thread.sleep(20);
         }

@@ -80,13 +80,11 @@ public class TransferJobTest {
 
     /** Taps the organisation's member row that shows the text, or else opens its next closed group; true once tapped. */
     private boolean tapMember(ExpandableListView tree, String text) {
-        List<View> rows = Phone.rows(tree);
-        for (View row : rows) {
-            if (ChatTestKit.reads(row, text)) {
-                ChatTestKit.again(() -> ChatTestKit.row(tree, R.id.contacts_elv, text), Phone::tap, book.get()::isFinishing);
-                return true;
-            }
+        if (ChatTestKit.row(tree, R.id.contacts_elv, text) != null) {
+            ChatTestKit.again(() -> ChatTestKit.row(tree, R.id.contacts_elv, text), Phone::tap, book.get()::isFinishing);
+            return true;
         }
+        List<View> rows = Phone.rows(tree);
         for (int i = 0; i < rows.size(); i++) {
             long at = tree.getExpandableListPosition(tree.getFirstVisiblePosition() + i);
             if (ExpandableListView.getPackedPositionType(at) == ExpandableListView.PACKED_POSITION_TYPE_GROUP
