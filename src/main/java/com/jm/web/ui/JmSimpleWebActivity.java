@@ -2,6 +2,7 @@ package com.jm.web.ui;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -62,6 +63,8 @@ public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
         if (intent.getBooleanExtra(EXTRA_NEED_NAVBAR, true)) {
             navBar = new NavBarDelegate(this);
             navBar.attachToActivity(webView, R.style.jm_web_navigation_bar);
+            // the bar's back (the nav-bar handler's up indicator): a step back in the page's history, else closes
+            navBar.addLeft(com.jd.obdanor.R.id.jm_navigation_upindicator, getString(R.string.jm_web_back), 0);
         } else {
             setContentView(webView);
         }
@@ -74,9 +77,13 @@ public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
         webDelegate.registerJsHandler(new PluginJsHandler(webView));
         webDelegate.registerJsHandler(new PromotionHandler(webView));
         if (navBar != null) {
-            navBar.addRight(com.jd.obdanor.R.id.jm_title_more, null, R.drawable.jm_ic_dd_more_black);
+            navBar.addRight(com.jd.obdanor.R.id.jm_title_more, getString(R.string.jm_web_more), R.drawable.jm_ic_dd_more_black);
         }
         String url = intent.getStringExtra(EXTRA_URL);
+        if (navBar != null && TextUtils.isEmpty(titleName) && !TextUtils.isEmpty(url)) {
+            // opened without a title: the page's host until the page sets its own
+            navBar.setTitle(Uri.parse(url).getHost());
+        }
         if (!TextUtils.isEmpty(url)) {
             webDelegate.loadUrl(url);
         }

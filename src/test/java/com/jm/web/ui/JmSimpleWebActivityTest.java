@@ -13,12 +13,16 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
@@ -43,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -119,14 +124,42 @@ public class JmSimpleWebActivityTest {
         return Shadows.shadowOf(page.getWebView()).getLastEvaluatedJavascript();
     }
 
+    /** The bar's word as drawn: its text's colour on the bar, where the word's pixels are. */
+    private static void assertDrawn(JmSimpleWebActivity page, String word) {
+        TextView shown = (TextView) Phone.withText(page.getNavBar().getmNavigationBar(), word);
+        assertTrue(word, Phone.shows(shown));
+        View screen = page.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(drawn));
+        Rect at = new Rect();
+        shown.getGlobalVisibleRect(at);
+        int text = shown.getCurrentTextColor();
+        int behind = drawn.getPixel(at.left + 1, at.top + 1);
+        assertTrue(word + " on its background", Math.abs(Color.luminance(text) - Color.luminance(behind)) > 0.5f);
+        int inText = 0;
+        for (int x = at.left; x < at.right; x++) {
+            for (int y = at.top; y < at.bottom; y++) {
+                inText += drawn.getPixel(x, y) == text ? 1 : 0;
+            }
+        }
+        assertTrue(word + " drawn", inText > 20);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPageSetsItsTitleTakesTheBackKeyAndClosesItself() throws Exception {
         JmSimpleWebActivity page = openPluginPage();
+        // the bar: back, the page's host until the page sets its title (a tool opens with none), the panel's more
+        assertDrawn(page, "Back");
+        assertDrawn(page, Uri.parse(Backend.get().http().fileUrl("orders.html")).getHost());
+        assertDrawn(page, "More");
         call(page, "setTitle", "t1", "{\"title\":\"New product\"}");
-        assertTrue(Phone.texts(page.getWindow().getDecorView()).contains("New product"));
+        assertDrawn(page, "New product");
         call(page, "setCustomBackEvent", "b1", "{\"status\":true}");
 
-        // the back key now goes to the page (its backEvent), which closes itself when it wants
+        // the bar's back and the back key now go to the page (its backEvent), which closes itself when it wants
+        Phone.tap(page, "Back");
+        assertTrue(lastAnswer(page).contains("backEvent"));
         page.onBackPressed();
         Phone.wait(0);
         assertTrue(lastAnswer(page).contains("backEvent"));
@@ -156,6 +189,10 @@ public class JmSimpleWebActivityTest {
         Phone.wait(0);
 
         assertTrue(lastAnswer(page), lastAnswer(page).contains("s1") && lastAnswer(page).contains("SKU-20771"));
+
+        // the bar's back leaves the page
+        Phone.tap(page, "Back");
+        assertTrue(page.isFinishing());
     }
 
     /** A photo of the device's gallery (its media store row and file). */
