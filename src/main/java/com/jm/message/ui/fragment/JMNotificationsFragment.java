@@ -62,10 +62,24 @@ public class JMNotificationsFragment extends Fragment {
         return root;
     }
 
+    /**
+     * Listing a category's messages marks them read at the backend: only the page the user sees
+     * loads (the pager also makes its neighbours, hidden).
+     */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        refresh();
+        if (getUserVisibleHint()) {
+            refresh();
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && getView() != null) {
+            refresh();
+        }
     }
 
     public void refresh() {

@@ -101,8 +101,27 @@ public class JmMessageBoxFragmentTest {
         Intent orderList = Shadows.shadowOf(notifications).getNextStartedActivity();
         assertEquals(OrderMainListActivity.class.getName(), orderList.getComponent().getClassName());
 
-        // read now: back on the box, the order icon has no badge
+        // read now: back on the box, the order icon has no badge; the products page beside it, which the pager made
+        // but the user never saw, keeps its message unread
         mainTab.pause().resume();
         assertTrue(BackendLink.await(() -> !Phone.shows(icon(icons, order).findViewById(R.id.tvCount))));
+        String product = main.getString(R.string.jm_message_type_product);
+        TextView productBadge = icon(icons, product).findViewById(R.id.tvCount);
+        assertTrue(Phone.shows(productBadge));
+        assertEquals("1", productBadge.getText().toString());
+        assertEquals(1, unread(backend, "jdid_ware"));
+
+        // the products tab tapped: its list shows, and now its message is read
+        Phone.tap(notifications, product);
+        assertTrue(BackendLink.await(() -> Phone.texts(notifications.getWindow().getDecorView()).contains("Product approved")));
+        assertEquals(0, unread(backend, "jdid_ware"));
+    }
+
+    private static int unread(Backend backend, String category) {
+        int unread = 0;
+        for (JsonObject m : backend.data().list("messages")) {
+            unread += category.equals(m.get("categoryCode").getAsString()) && !m.get("read").getAsBoolean() ? 1 : 0;
+        }
+        return unread;
     }
 }
