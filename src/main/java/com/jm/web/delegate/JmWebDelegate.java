@@ -148,7 +148,7 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
         if (!hasNavBar()) {
             return;
         }
-        this.closeView = webPage.getNavBar().addLeft(R.id.jm_title_left, null, ObvaViaFlavor.getCloseIconDrawable());
+        this.closeView = webPage.getNavBar().addLeft(R.id.jm_title_left, webPage.getActivity().getString(R.string.jm_web_close), ObvaViaFlavor.getCloseIconDrawable());
         this.closeView.setVisibility(View.GONE);  // 默认不显示
 
         this.menuView = webPage.getNavBar().addLeft(R.id.jm_title_menu, null, R.drawable.jm_ic_more);

@@ -61,8 +61,9 @@ import standin.backend.BackendLink;
 import standin.infra.FeedbackServer;
 
 /**
- * A web tool's page, opened from the tools tab (the plugin the backend starts, in the web container), calling the
- * bridge through its JavaScript interface: its title and back handling (setTitle, setCustomBackEvent) take the bar and
+ * A web tool's page, opened from the tools tab (the plugin the backend starts, in the web container): its bar shows Back,
+ * the title and More as drawn, and Back steps back in the page's history (then Close shows) or leaves the page; the page
+ * calls the bridge through its JavaScript interface: its title and back handling (setTitle, setCustomBackEvent) take the bar and
  * the back key, and closePage closes it, each call answered with its callback id; its scan call opens the scanner and
  * gets the decoded text; its album and camera calls upload the pictures picked or shot to the picture host and the page
  * gets their addresses; its share and the panel's share go to WeChat; the panel opens help and feedback, where a
@@ -171,6 +172,7 @@ public class JmSimpleWebActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPluginPagesScanCallGetsTheDecodedText() throws Exception {
         JmSimpleWebActivity page = openPluginPage();
         call(page, "scanQRCode", "s1", "{}");
@@ -190,7 +192,14 @@ public class JmSimpleWebActivityTest {
 
         assertTrue(lastAnswer(page), lastAnswer(page).contains("s1") && lastAnswer(page).contains("SKU-20771"));
 
-        // the bar's back leaves the page
+        // a link followed in the page (the web engine's history): the bar's back steps back in it and shows Close; back
+        // again leaves the page
+        ShadowWebView engine = Shadows.shadowOf(page.getWebView());
+        engine.pushEntryToHistory(engine.getLastLoadedUrl());
+        engine.pushEntryToHistory(engine.getLastLoadedUrl() + "?page=2");
+        Phone.tap(page, "Back");
+        assertFalse(page.isFinishing());
+        assertDrawn(page, "Close");
         Phone.tap(page, "Back");
         assertTrue(page.isFinishing());
     }
