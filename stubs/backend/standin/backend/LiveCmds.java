@@ -3,7 +3,8 @@
  * audit status, create, edit, sign-up, change status, close, delete; labels; coupons; the shop's
  * skus to pick, a room's skus and their prices, a sku's explanation; streaming address, chat group,
  * talent channel), answered from the backend stand-in's "liveRooms", "liveTabs", "couponBatches" and
- * "talents"; a created room shows in the next list, an edited or deleted room likewise. Success code 1001, as the live screens check.
+ * "talents"; a created room shows in the next list, an edited or deleted room likewise; a room created or edited awaits
+ * review. Success code 1001, as the live screens check.
  */
 package standin.backend;
 
@@ -32,6 +33,8 @@ public final class LiveCmds {
     static final int NOT_FOUND = 1002;
     /** The status a closed room gets. */
     static final int ENDED = 3;
+    /** The review status (checkType) of a room saved, as the app reads it: awaiting review. */
+    static final int AWAITING_REVIEW = 2;
 
     private LiveCmds() {
     }
@@ -89,6 +92,7 @@ public final class LiveCmds {
             x.addProperty("pin", r.getPin());
             x.addProperty("shopId", r.getShopId());
             x.addProperty("status", 1);
+            x.addProperty("checkType", AWAITING_REVIEW);
             x.add("tabIds", ids(r.getTabIdsList()));
             x.add("batchIds", ids(batchIds(r.getBatchIdsList())));
             if (!r.getEnSkuList().isEmpty()) {
@@ -256,6 +260,7 @@ public final class LiveCmds {
             x.addProperty("screen", r.getScreen());
             x.addProperty("anchorType", r.getAnchorType());
             x.addProperty("name", r.getName());
+            x.addProperty("checkType", AWAITING_REVIEW);
             x.add("tabIds", ids(r.getTabIdsList()));
             x.add("batchIds", ids(batchIds(r.getBatchIdsList())));
             if (!r.getEnSkuList().isEmpty()) {

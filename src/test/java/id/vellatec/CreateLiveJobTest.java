@@ -93,7 +93,8 @@ public class CreateLiveJobTest {
     /**
      * A new room from the room list's "create": saved empty, the form says what is missing; covers
      * picked in the gallery and uploaded to the picture host, title, category, time, a label and a product filled in; saving creates the room
-     * at the backend with its covers, label and product, and the list shows it.
+     * at the backend with its covers, label and product, and the list shows it; tapped there, it opens filled in, awaiting
+     * review.
      */
     @Test
     public void newRoomIsCreatedAndListed() throws Exception {
@@ -166,6 +167,15 @@ public class CreateLiveJobTest {
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         await(() -> Phone.texts(list).contains("Kopi malam"));
         assertTrue(Phone.texts(list).contains("Kopi malam"));
+
+        // saved, the room awaits review: opened from the list, its form shows it filled in under the review hint
+        Phone.tap(Phone.withText(list, "Kopi malam"));
+        CreateLiveActivity saved = Robolectric.buildActivity(CreateLiveActivity.class, shadowOf(rooms).getNextStartedActivity())
+                .setup().get();
+        assertTrue(await(() -> Phone.texts(saved.findViewById(R.id.hint)).contains(saved.getString(R.string.live_review_hint))));
+        assertEquals("Kopi malam", ((EditText) saved.findViewById(R.id.et_title)).getText().toString());
+        assertTrue(Phone.texts(saved.findViewById(R.id.item_label)).contains("Kuliner"));
+        assertTrue(Phone.texts(saved.findViewById(R.id.layout_product)).contains("1"));
     }
 
     /**
@@ -260,7 +270,7 @@ public class CreateLiveJobTest {
         RecyclerView tabs = ((AddLabelFragment) labelPicker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         await(() -> Phone.rows(tabs).size() == 3);
         assertEquals(3, Phone.rows(tabs).size());
-        Phone.tap(row(tabs, 1));   // Promo
+        Phone.tap(Phone.withText(row(tabs, 1), labelPicker.getString(R.string.live_pick)));   // Promo's box
         Phone.tap(labelPicker.findViewById(R.id.tvConfirm));
         shadowOf(edit).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static standin.backend.BackendLink.await;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.jd.libareffects.Constants;
 import com.jd.livecast.filter.AREffectVideoFilter;
 import com.jm.jdidmain.Phone;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +41,8 @@ import standin.backend.BackendLink;
 /**
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
  * stand-in (LiveEngine), the room goes on air at the backend, a product of the room is explained,
- * a colour filter picked in the effects dialog reaches the stream's filter, and the live is ended.
+ * a colour filter picked in the effects dialog reaches the stream's filter, and the live is ended; its buttons and the
+ * end's figures are worded.
  * (robolectric.properties instruments com.jd.jdrtc and installs the stand-in's shadows for every test.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +76,8 @@ public class LiveScreenJobTest {
         assertEquals(LiveActivity.START_BROADCAST_VALUE_1, screen.getMCurLiveStatus());
         assertEquals(1, room.get("status").getAsInt());
         assertTrue(room.has("groupId"));
+        List<String> shown = Phone.texts(screen.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of(screen.getString(R.string.live_pause), screen.getString(R.string.live_back))));
 
         // explain the room's first product
         Phone.tap(screen.viewRoomBottom.getTvGoods());
@@ -105,8 +111,11 @@ public class LiveScreenJobTest {
         await(() -> room.get("status").getAsInt() == 3);
         assertEquals(3, room.get("status").getAsInt());
         assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog") != null));
-        Phone.tap(((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog")).requireView(),
-                screen.getString(R.string.live_close));
+        View summary = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog")).requireView();
+        // each figure under its label
+        assertTrue(Phone.texts(summary).containsAll(List.of(screen.getString(R.string.live_end_duration),
+                screen.getString(R.string.live_end_viewers), screen.getString(R.string.live_end_comments), screen.getString(R.string.live_end_likes))));
+        Phone.tap(summary, screen.getString(R.string.live_close));
         controller.pause().stop().destroy();
     }
 }

@@ -2,12 +2,13 @@ package id.vellatec.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import id.vellatec.R
 
-/** The live's controls on top: share, pause (an image the pause dialog ties to) and end. */
+/** The live's controls on top: share, pause (an image the pause dialog ties to, under its word) and end. */
 class LiveRoomStatusView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
     interface OnItemClickListener {
@@ -17,13 +18,23 @@ class LiveRoomStatusView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     val tvShare = TextView(context).apply { setText(R.string.live_share) }
-    val ivPause = ImageView(context).apply { setImageResource(R.drawable.live_placeholder_pause) }
+    val ivPause = ImageView(context).apply {
+        setImageResource(R.drawable.live_placeholder_pause)
+        scaleType = ImageView.ScaleType.FIT_START
+    }
     val tvClose = TextView(context).apply { setText(R.string.live_end) }
     private var listener: OnItemClickListener? = null
 
     init {
         orientation = HORIZONTAL
-        listOf(tvShare, ivPause, tvClose).forEach { addView(it) }
+        val pause = FrameLayout(context).apply {
+            addView(ivPause, FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+            addView(TextView(context).apply {
+                setText(R.string.live_pause)
+                setPadding((40 * resources.displayMetrics.density).toInt(), 0, 0, 0)
+            })
+        }
+        listOf(tvShare, pause, tvClose).forEach { addView(it) }
         tvShare.setOnClickListener { listener?.shareLive() }
         ivPause.setOnClickListener { listener?.pauseLive(ivPause) }
         tvClose.setOnClickListener { listener?.closeLive() }
