@@ -7,16 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 
 import com.jm.jdidmain.Phone;
 import com.jm.jdidshopmodule.Gallery;
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.proto.ShopInfoPB;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Backend;
@@ -27,9 +31,10 @@ import standin.backend.BackendLink;
  * Basic information, from the shop information screen's row: the form shows the shop record the backend stand-in
  * holds and is not sent without its two logos; each logo is a photo picked in the gallery and cropped, which the form
  * uploads to the stand-in's picture host; submitted, the form with the uploaded logos is saved there and the screen
- * closes.
+ * closes. The logos are drawn at their shapes (1:1, 41:9), each under its word.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BasicInformationJobTest {
 
     /** The link and the stand-in go down with the test (the seller signed out). */
@@ -52,6 +57,12 @@ public class BasicInformationJobTest {
 
         pickLogo(activity, R.id.pic_slt_1_1, R.id.pic_1_1_del, R.id.pic_1_1_try);
         pickLogo(activity, R.id.pic_slt_41_9, R.id.pic_41_9_del, R.id.pic_41_9_try);
+        // each logo drawn at its shape, under its word, beside the text on the two logos
+        View square = activity.findViewById(R.id.pic_slt_1_1);
+        View wide = activity.findViewById(R.id.pic_slt_41_9);
+        assertEquals(square.getWidth(), square.getHeight());
+        assertEquals(41 / 9f, wide.getWidth() / (float) wide.getHeight(), 0.1f);
+        assertTrue(Phone.texts(activity.findViewById(R.id.form_layout)).containsAll(List.of("Shop icon (1:1)", "Shop banner (41:9)")));
         Phone.type(activity.findViewById(R.id.contact_phone).findViewById(R.id.input), "81299990000");
         Phone.tap(activity, "Submit");
         assertTrue(BackendLink.await(activity::isFinishing));
