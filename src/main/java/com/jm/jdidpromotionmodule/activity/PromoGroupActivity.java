@@ -15,7 +15,8 @@ import com.meltatix.base.JMSimpleActivity;
 /**
  * The list screen of one kind of promotion: one tab a status (getTitles), each a list fragment of
  * the kind's group adapter; the title bar opens the kind's search (when it has one) and its create
- * screen. Coming back from a create screen (which starts this screen again) reloads the open tab.
+ * screen. Coming back from a create screen (which starts this screen again) reloads the open tab; a tab chosen
+ * reloads too, so a promotion terminated in another tab shows under its new status.
  */
 public abstract class PromoGroupActivity extends JMSimpleActivity {
 
@@ -67,6 +68,12 @@ public abstract class PromoGroupActivity extends JMSimpleActivity {
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOffscreenPageLimit(getTitles().length);
         tabLayout.setupWithViewPager(viewPager);
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                update(position);
+            }
+        });
     }
 
     protected boolean hasSearch() {

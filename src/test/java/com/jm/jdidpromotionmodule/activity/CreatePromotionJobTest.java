@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,6 +64,9 @@ public class CreatePromotionJobTest {
         type(form, R.id.min_purchase_input, "50000");
         Phone.tap(Phone.find(screen(form), R.id.mode_btn));
         Phone.tap(window(form), form.getString(R.string.jdid_promo_create_coupon_seclet_product));
+        // more settings open the campaign links
+        Phone.tap(screen(form), form.getString(R.string.jdid_promo_more_settings));
+        assertTrue(BackendLink.await(() -> Phone.shows(Phone.find(screen(form), R.id.pc_campaign_url_input))));
         // for chosen products, none chosen yet: refused, nothing sent
         submit(form);
         assertEquals(form.getString(R.string.jdid_promo_please_select_at_least_one_sku), ShadowToast.getTextOfLatestToast());
@@ -140,7 +144,14 @@ public class CreatePromotionJobTest {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Share-buys");
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
+        type(form, R.id.share_name_input, "Buy togeter");
+        Phone.tap(Phone.find(screen(form), R.id.share_name_clear));
+        assertEquals("", tip(form, R.id.share_name_input));
         type(form, R.id.share_name_input, "Buy together");
+        Phone.tap(screen(form), form.getString(R.string.jdid_promo_what_is_this));
+        assertTrue(Phone.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(form.getString(R.string.sharebuy_create_min_num_people_desc)));
+        ShadowDialog.getLatestDialog().dismiss();
         type(form, R.id.min_num_input, "1");
         assertEquals(form.getString(R.string.sharebuy_create_min_num_people_error_tip), tip(form, R.id.min_num_tip));
         type(form, R.id.min_num_input, "3");
@@ -169,13 +180,18 @@ public class CreatePromotionJobTest {
         Phone.tap(submit != null ? submit : Phone.withText(screen(form), form.getString(R.string.base_confirm)));
     }
 
-    /** Taps a product's price row; on the price dialog that opens, the sale price is chosen, typed and confirmed. */
+    /** Taps a product's price row; on the price dialog that opens, the sale price is chosen, typed (its hint read) and confirmed. */
     private static void setPrice(Activity form, String price) {
         Phone.tap(Phone.find(screen(form), R.id.set_price_layout));
         View priceDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Phone.tap(priceDialog.findViewById(R.id.sale_price));
-        Phone.type(priceDialog.findViewById(R.id.sale_price_input), price);
-        Phone.tap(priceDialog.findViewById(R.id.comfrim));
+        // the choice says what it is (the kind's own name, or the dialog's)
+        TextView byPrice = priceDialog.findViewById(R.id.sale_price);
+        assertFalse(byPrice.getText().toString().isEmpty());
+        Phone.tap(byPrice);
+        EditText input = priceDialog.findViewById(R.id.sale_price_input);
+        assertEquals(form.getString(R.string.jdid_promo_sale_price_price_hint), input.getHint().toString());
+        Phone.type(input, price);
+        Phone.tap(priceDialog, form.getString(R.string.base_confirm));
     }
 
     /** Sends the form; it hands back to its list, whose first tab shows what the backend now holds. */

@@ -1,6 +1,7 @@
 package com.jm.jdidpromotionmodule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -26,8 +27,8 @@ import standin.backend.BackendLink;
 
 /**
  * The price discounts' status tabs, from the tools tab's tile: each tab lists the backend's price discounts of its
- * own status; one terminated from its row leaves the ongoing tab and, on the screen opened again, is listed as
- * terminated.
+ * own status; one terminated from its row leaves the ongoing tab and is listed at once as terminated, under its tab and
+ * in All, where it has no Terminate left. A row's detail shows its Terminate and Copy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceDiscountTabsJobTest {
@@ -54,6 +55,16 @@ public class PriceDiscountTabsJobTest {
         return names;
     }
 
+    /** The laid-out row of the list that shows that promotion name. */
+    private static View row(RecyclerView list, String name) {
+        for (View row : Phone.rows(list)) {
+            if (name.contentEquals(((TextView) row.findViewById(R.id.info_title)).getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
     @Test
     public void eachTabListsItsOwnStatus() throws Exception {
         JMMainTabActivity main = PromoBackendReplies.tools();
@@ -74,10 +85,18 @@ public class PriceDiscountTabsJobTest {
         Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         assertTrue(BackendLink.await(() -> Phone.rows(ongoing).isEmpty()));
 
-        Phone.tap(screen, "<");
-        assertTrue(screen.isFinishing());
-        screen = (PriceDiscountGroupActivity) PromoBackendReplies.tile(main, "Price discounts");
+        RecyclerView terminated = tab(screen, "Terminated");
+        assertTrue(BackendLink.await(() -> Phone.rows(terminated).size() == 1));
         assertEquals(List.of("Teh sore"), names(screen, "Terminated"));
-        assertEquals(List.of(), names(screen, "Ongoing"));
+        RecyclerView all = tab(screen, "All");
+        String ended = screen.getString(R.string.promo_status_terminated);
+        assertTrue(BackendLink.await(() -> Phone.texts(row(all, "Teh sore")).contains(ended)));
+        assertFalse(Phone.texts(row(all, "Teh sore")).contains("Terminate"));
+
+        // the one not started: its detail offers Terminate and Copy
+        Phone.tap(row(tab(screen, "All"), "Teh tahun baru").findViewById(R.id.info_view));
+        View detail = PromoBackendReplies.screen(PromoBackendReplies.next(screen));
+        assertTrue(BackendLink.await(() -> Phone.texts(detail).contains("Teh tahun baru")));
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("Terminate", "Copy")));
     }
 }
