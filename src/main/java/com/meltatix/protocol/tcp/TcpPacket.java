@@ -148,7 +148,10 @@ public abstract class TcpPacket<T> extends Packet<MessageBuf.JMTransfer, JmTcpPa
         }
         if (data instanceof GeneratedMessageLite) {
             resp.setGeneratedMessage((GeneratedMessageLite) data);
-            resp.code = 1001; // a parsed reply: the transport's success code that the callers check; the body keeps its own code
+            // the body's own code is the server's yes or no: its success (1, as callers read getCode()) or no code
+            // comes as 1001, the success code the callers check; a refusal comes with its own code
+            Integer code = codeOf(data);
+            resp.code = code == null || code == 1 ? 1001 : code;
         }
         if (requstCallback != null) {
             if (data != null) {
