@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.jm.jdidmain.Phone;
 import com.jd.obdanor.R;
 import com.obdanor.zxing.bingoogolapple.core.QRCodeView;
 import com.obdanor.zxing.bingoogolapple.zxing.ZXingView;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 /**
  * QR scan as a plugin page asks for it (QrJsHandler: route /obdanor/QRScanActivity, from the plugin
@@ -54,6 +57,9 @@ public class QrScanTest {
         CustomScanActivity scan = Robolectric.buildActivity(CustomScanActivity.class, open).setup().get();
         ZXingView camera = scan.findViewById(R.id.zbview_qrscanview);
         assertTrue(camera.isSpotting());
+        // the scanner's buttons say what they do
+        assertTrue(Phone.texts(scan.getWindow().getDecorView()).containsAll(Arrays.asList("Back", "Album", "History")));
+        assertTrue(Phone.shows(scan.findViewById(R.id.iv_qrscan_back)));
         camera.onPreviewFrame(qr("https://seller.example/plugin?qrid=42"), false);
         shadowOf(Looper.getMainLooper()).idle();
 
