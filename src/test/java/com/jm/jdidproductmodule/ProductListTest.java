@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -219,6 +220,24 @@ public class ProductListTest {
             assertEquals("26500", sku.getAsJsonObject().get("price").getAsString());
             assertEquals(80, sku.getAsJsonObject().get("stock").getAsInt());
         }
+    }
+
+    @Test
+    public void aPriceTheBackendRefusesShowsItsMessageAndTheScreenStays() throws Exception {
+        ProductListActivity list = TestSupport.openListFromWorkTab();
+        Phone.tap(TestSupport.row(TestSupport.products(list, 0), "Teh Melati 100g").findViewById(R.id.tvMenu));
+        Phone.tap(TestSupport.dialog(), "Set stock and price");
+        Intent intent = TestSupport.startedForResult(list, SetStockAndPriceActivity.class).intent;
+        SetStockAndPriceActivity screen = Robolectric.buildActivity(SetStockAndPriceActivity.class, intent).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        assertTrue(BackendLink.await(() -> skus(rows).size() == 2));
+        Phone.type(Phone.rows(rows).get(0).findViewById(R.id.price_input), "-1");
+        Phone.tap(screen, "Save");
+        // the backend's refusal and its reason: the screen stays with what was typed, nothing is kept
+        assertTrue(BackendLink.await(() -> "bad price or stock".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(screen.isFinishing());
+        assertEquals("-1/120", skus(rows).get(0));
+        assertEquals("25000", backend.data().find("products", "spuId", 7002).getAsJsonArray("skus").get(0).getAsJsonObject().get("price").getAsString());
     }
 
     @Test
