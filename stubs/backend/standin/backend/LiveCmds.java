@@ -121,7 +121,8 @@ public final class LiveCmds {
         b.handle(8300012, (req, body) -> {
             JsonObject x = d.find("liveRooms", "liveId", LiveRoomPB.LiveRoomDeleteReq.parseFrom(body).getLiveId());
             if (x == null) {
-                return ok(LiveRoomPB.LiveRoomDeleteResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").setData(false)
+                // answered, not deleted: the app reads the no from data (a code other than 1001 it drops unread)
+                return ok(LiveRoomPB.LiveRoomDeleteResp.newBuilder().setCode(OK).setDesc("no live room").setData(false)
                         .build().toByteArray());
             }
             d.remove("liveRooms", x);
