@@ -221,6 +221,10 @@ public class OrderBackend {
             if (req.getPaySubtotalLe() >= 0 && order.getPaySubtotal() > req.getPaySubtotalLe()) {
                 continue;
             }
+            // the payment filter: cash on delivery (payment type 2) is 1, any other payment 0
+            if (req.getClientPaymentType() >= 0 && (order.getPaymentType() == 2 ? 1 : 0) != req.getClientPaymentType()) {
+                continue;
+            }
             if (req.getPrintedStatus() >= 0 && order.getPrintedType() != req.getPrintedStatus()) {
                 continue;
             }

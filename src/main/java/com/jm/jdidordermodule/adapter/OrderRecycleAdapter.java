@@ -173,6 +173,7 @@ public class OrderRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 mHolder.printStatusIcon.setImageResource(R.drawable.order_icon_status_done);
             }
+            mHolder.printStatusText.setText(LanUtils.getDicLanName(DictUtils.getDicByValue(DictUtils.getPrintStatus(activity), printedType)));
 
             //10 显示面单有效
             if(orderResp.getIsGoSendOrder() && orderResp.getGoSendOrderStatus() > 0){
@@ -345,6 +346,7 @@ public class OrderRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         LinearLayout shipNoValidLayout;
         LinearLayout orderStatusLayout;
         ImageView printStatusIcon;
+        TextView printStatusText;
         ImageView shipNoValidIcon;
         LinearLayout gosendLayout;
         TextView gosendStatus;
@@ -391,6 +393,7 @@ public class OrderRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // inside itemLayout.
             orderStatusLayout = itemLayout.findViewById(R.id.linearOrderStatus);
             printStatusIcon = itemView.findViewById(R.id.imgPrintStatus);
+            printStatusText = itemView.findViewById(R.id.tvPrintStatus);
             shipNoValidIcon = itemView.findViewById(R.id.imgShipNoValidity);
             gosendLayout = itemView.findViewById(R.id.linearGosend);
             gosendStatus = itemView.findViewById(R.id.tvGosendStatus);
