@@ -5,8 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,12 +25,16 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import standin.backend.BackendLink;
 
 /**
  * Test helper, shared by the order tests: the order screens as a user reaches them, signed in on the login screen
  * (BackendLink): the main screen's work tab, the list its Orders tile opens, an order's row to its detail, and the
- * detail's menu; a list swiped on past its page's end.
+ * detail's menu; a list swiped on past its page's end; what a user reads where the screen is drawn (native graphics):
+ * a text against what lies behind it, the word on a button.
  */
 public final class OrderScreens {
 
@@ -106,5 +115,65 @@ public final class OrderScreens {
             return false;
         }));
         return found[0];
+    }
+
+    /** Where the view shows, in its window as drawn now: the window's pixels and the view's place among them. */
+    private static int[] drawn(View view, Rect shown) {
+        View root = view.getRootView();
+        Phone.texts(root);
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        assertTrue(view.getGlobalVisibleRect(shown));
+        int[] pixels = new int[shown.width() * shown.height()];
+        screen.getPixels(pixels, 0, shown.width(), shown.left, shown.top, shown.width(), shown.height());
+        return pixels;
+    }
+
+    /** The colour most of the view is drawn in: what lies behind its text. */
+    private static int behind(int[] pixels) {
+        Map<Integer, Integer> counts = new HashMap<>();
+        int most = pixels[0];
+        for (int pixel : pixels) {
+            counts.merge(pixel, 1, Integer::sum);
+            most = counts.get(pixel) > counts.get(most) ? pixel : most;
+        }
+        return most;
+    }
+
+    private static double luminance(int colour) {
+        double l = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        int[] channels = {Color.red(colour), Color.green(colour), Color.blue(colour)};
+        for (int i = 0; i < 3; i++) {
+            double c = channels[i] / 255.0;
+            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
+    }
+
+    /** The contrast (1 to 21) between a text's colour, over what lies behind it as drawn, and that background. */
+    public static double contrast(TextView text) {
+        int back = behind(drawn(text, new Rect()));
+        int colour = text.getCurrentTextColor();
+        float a = Color.alpha(colour) / 255f;
+        int seen = Color.rgb(Math.round(Color.red(colour) * a + Color.red(back) * (1 - a)),
+                Math.round(Color.green(colour) * a + Color.green(back) * (1 - a)), Math.round(Color.blue(colour) * a + Color.blue(back) * (1 - a)));
+        double l1 = luminance(seen), l2 = luminance(back);
+        return (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
+    }
+
+    /**
+     * The word a user reads on a button: a text's own, or the word an image button draws (its content description,
+     * there only where dark text is drawn on the button); "" for none.
+     */
+    public static String word(View button) {
+        if (button instanceof TextView) {
+            return ((TextView) button).getText().toString();
+        }
+        int dark = 0;
+        for (int pixel : drawn(button, new Rect())) {
+            dark += Color.alpha(pixel) == 255 && luminance(pixel) < 0.05 ? 1 : 0;
+        }
+        return button.getContentDescription() == null || dark < 20 ? "" : button.getContentDescription().toString();
     }
 }

@@ -22,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidproductmodule.activity.ProductDetailActivity;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
@@ -34,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -185,19 +188,32 @@ public class ProductListTest {
         return shown;
     }
 
-    @Test
-    public void aPriceAndStockSetForAllSkusShowInTheRowsAndAreKept() throws Exception {
-        // 7002: two skus
+    /** The price and stock screen of the product's row menu (7002: two skus), once its rows show. */
+    private static SetStockAndPriceActivity openPrices(String product) throws Exception {
         ProductListActivity list = TestSupport.openListFromWorkTab();
-        Phone.tap(TestSupport.row(TestSupport.products(list, 0), "Teh Melati 100g").findViewById(R.id.tvMenu));
+        View row = TestSupport.row(TestSupport.products(list, 0), product);
+        assertEquals("More", OrderScreens.word(row.findViewById(R.id.tvMenu)));
+        Phone.tap(row.findViewById(R.id.tvMenu));
         Phone.tap(TestSupport.dialog(), "Set stock and price");
         Intent intent = TestSupport.startedForResult(list, SetStockAndPriceActivity.class).intent;
         SetStockAndPriceActivity screen = Robolectric.buildActivity(SetStockAndPriceActivity.class, intent).setup().get();
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
-        // the product's skus with their prices and stock, from the backend
+        assertTrue(BackendLink.await(() -> !skus(rows).isEmpty()));
+        return screen;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPriceAndStockSetForAllSkusShowInTheRowsAndAreKept() throws Exception {
+        SetStockAndPriceActivity screen = openPrices("Teh Melati 100g");
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        // the product's skus with their prices and stock, from the backend, each input labelled, its clear button worded
         assertTrue(BackendLink.await(() -> skus(rows).size() == 2));
         assertEquals(Arrays.asList("25,000/120", "45,000/60"), skus(rows));
         assertFalse(Phone.texts(rows).contains("Saleable stock"));
+        assertTrue(Phone.texts(Phone.rows(rows).get(0)).containsAll(Arrays.asList("Price", "Stock")));
+        assertEquals("Clear", OrderScreens.word(Phone.rows(rows).get(0).findViewById(R.id.price_input_clear)));
+        assertTrue(Phone.texts(screen.getWindow().getDecorView()).contains("Back"));
 
         Phone.tap(screen, screen.getString(R.string.spu_set_stock_price_all_variants));
         View all = TestSupport.dialog();
@@ -205,10 +221,16 @@ public class ProductListTest {
         EditText stock = all.findViewById(R.id.stock_input);
         assertEquals("Price", price.getHint().toString());
         assertEquals("Stock", stock.getHint().toString());
+        // the choices read on the dialog's white
+        for (int choice : new int[]{R.id.price_to_unfilled, R.id.price_to_all, R.id.stock_to_unfilled, R.id.stock_to_all}) {
+            assertTrue(OrderScreens.contrast(all.findViewById(choice)) >= 4.5);
+        }
         Phone.type(price, "26500");
         // no stock yet: confirm takes no tap
         assertFalse(all.findViewById(R.id.confirm).isEnabled());
         Phone.type(stock, "80");
+        // filled, each input still says what it is
+        assertTrue(Phone.texts(all).containsAll(Arrays.asList("Price", "26,500", "Stock", "80")));
         Phone.tap(all, "Confirm");
         // each sku's row shows them before they are saved
         assertEquals(Arrays.asList("26,500/80", "26,500/80"), skus(rows));
@@ -219,6 +241,19 @@ public class ProductListTest {
             assertEquals("26500", sku.getAsJsonObject().get("price").getAsString());
             assertEquals(80, sku.getAsJsonObject().get("stock").getAsInt());
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anEmptiedPriceIsRefused() throws Exception {
+        SetStockAndPriceActivity screen = openPrices("Madu Hutan 350ml");
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        Phone.tap(Phone.rows(rows).get(0).findViewById(R.id.price_input_clear));
+        assertTrue(Phone.texts(rows).contains("This field is required"));
+        Phone.tap(screen, "Save");
+        assertEquals("This field is required", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertEquals("120000", backend.data().find("products", "spuId", 7004).getAsJsonArray("skus").get(0).getAsJsonObject().get("price").getAsString());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +45,7 @@ import standin.backend.BackendLink;
  * order screen; each row they show is labelled. A split the backend refuses (the order has shipped) shows its reason and leaves the screen open.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderActionsJobTest {
 
     private static OrderBackend backend;
@@ -86,6 +88,7 @@ public class OrderActionsJobTest {
         Phone.scrollTo(rows, String.valueOf(secondSku));
         // its menu: cancel, for out of stock, opens the SKU screen
         OrderScreens.tapMenu(detail, "Cancel order");
+        assertTrue(Phone.texts(shownDialog()).containsAll(Arrays.asList("Why cancel this order?", "Close")));
         Phone.tap(shownDialog(), "Stok habis");
         Phone.tap(shownDialog(), "Confirm");
         OrderCancelSkuActivity activity = Robolectric.buildActivity(OrderCancelSkuActivity.class,
@@ -201,6 +204,7 @@ public class OrderActionsJobTest {
         List<String> rows = Phone.texts(ship);
         assertEquals(Arrays.asList("Order ID", "100040", "Courier", "J&T Express"), rows.subList(rows.indexOf("Order ID"), rows.indexOf("Order ID") + 4));
         assertFalse(rows.contains("Delivery type"));
+        assertEquals("Close", OrderScreens.word(ship.findViewById(R.id.imgClose)));
         // no tracking number typed: nothing is sent
         Phone.tap(ship.findViewById(R.id.tvSubmit));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.order_error_shipment_is_empty), ShadowToast.getTextOfLatestToast());

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -36,7 +39,8 @@ import standin.backend.BackendLink;
  * An order's detail, opened from its row of the list the work tab opens, over the app's TCP link to the backend
  * stand-in: its cancel record, each value labelled, with the times the backend holds (none for an order without
  * one), its SKU rows, the tracking screen its tracking row opens (the newest entry of the order's log above the rest),
- * and the invoice its menu prints.
+ * and the invoice its menu prints. Its head, as drawn: each value beside its label, the price breakdown under Show
+ * more, the status steps' words readable on their band.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -80,6 +84,45 @@ public class OrderDetailJobTest {
         // an order without a cancel request shows no cancel record
         RecyclerView waiting = OrderScreens.openDetail(list, 100002L).findViewById(R.id.recyclerView);
         assertFalse(Phone.rows(waiting).get(0).findViewById(R.id.order_cancel_info_view).isShown());
+    }
+
+    /** The value shown beside the label, in the view's texts. */
+    private static String beside(View head, String label) {
+        List<String> texts = Phone.texts(head);
+        assertTrue(texts + " has no " + label, texts.contains(label));
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void headValuesLabelledAndStatusStepsReadable() throws Exception {
+        OrderDetailNewActivity detail = OrderScreens.openDetail(OrderScreens.openList(), 100001L);
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        View head = Phone.rows(rows).get(0);
+        assertTrue(Phone.texts(head).contains("Back"));
+        // every status step's word, white on the steps' dark band
+        GridView steps = head.findViewById(R.id.gridStatusTrack);
+        assertEquals(Arrays.asList("Menunggu dikirim", "Menunggu pickup", "Dalam pengiriman", "Selesai", "Dibatalkan", "Ditolak"),
+                Phone.texts(steps));
+        for (View step : Phone.rows(steps)) {
+            TextView word = step.findViewById(R.id.tvStatus);
+            assertTrue(word.getText() + " can't be read", OrderScreens.contrast(word) >= 3);
+        }
+        JdIdPopOrderPB.OrderDetailResp order = backend.getOrder(100001L);
+        Phone.scrollTo(rows, "Show more");
+        assertEquals("100001", beside(head, "Order ID"));
+        assertEquals(BaseTimeUtils.getIdTimeByLan(order.getBookTime()), beside(head, "Order time"));
+        assertEquals(order.getAddress(), beside(head, "Address"));
+        assertEquals(order.getPhone(), beside(head, "Phone"));
+        assertEquals(order.getPostCode(), beside(head, "Post code"));
+        assertEquals("Bayar online", beside(head, "Payment"));
+        assertEquals("Rp 170,000", beside(head, "Product total"));
+        assertEquals("Rp 180,000", beside(head, "Payment amount"));
+        // the breakdown folded away until Show more is tapped
+        assertFalse(Phone.texts(head).contains("Shipping fee"));
+        Phone.tap(head, "Show more");
+        Phone.scrollTo(rows, "Show less");
+        assertEquals("+Rp 10,000", beside(head, "Shipping fee"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,17 +36,22 @@ import standin.backend.BackendLink;
  * over the app's TCP link to the backend stand-in: the status dictionary and the order counts build the tabs and the
  * status grid, the first tab shows the first page of orders and a swipe past its end loads the next, the last; the
  * filter panel, folded away until its label is tapped, refuses a price that is not a number and narrows every tab
- * to the payment amount and label state chosen; a tab with no orders says so.
+ * to the payment amount and label state chosen, or to cash on delivery; a tab with no orders says so. Each row says
+ * whether its shipping label is printed, and the screen's buttons show their words (as drawn).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderListJobTest {
+
+    private static OrderBackend backend;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        OrderBackend backend = Backend.start(0, -1).setProperties().part(OrderBackend.class);
-        // 18 orders: a full page of 15 and 3 more, the added ones older
+        backend = Backend.start(0, -1).setProperties().part(OrderBackend.class);
+        // 18 orders: a full page of 15 and 3 more, the added ones older; the oldest paid cash on delivery (payment type 2)
         for (long id = 100101L; id < 100113L; id++) {
-            backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(id).setBookTime(1600000000000L + id).build());
+            backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(id).setBookTime(1600000000000L + id)
+                    .setPaymentType(id == 100101L ? 2 : 1).build());
         }
     }
 
@@ -77,21 +83,46 @@ public class OrderListJobTest {
         assertFalse(Phone.shows(list.findViewById(R.id.btnFilterConfirm)));
         assertFalse(Phone.shows(list.findViewById(R.id.gridStatusDown)));
 
+        // the buttons' words, as drawn
+        assertEquals("Back", OrderScreens.word(list.findViewById(R.id.imgBack)));
+        assertEquals("Search", OrderScreens.word(list.findViewById(R.id.imgSearch)));
+        assertTrue(Phone.texts(list.findViewById(R.id.linearArrowDown)).contains("Statuses"));
+
         // newest first; no order has a cancel request: no row shows one
         RecyclerView all = OrderScreens.rows(list);
         assertEquals("100006", orderIds(all).get(0));
         for (View row : Phone.rows(all)) {
             assertFalse(Phone.shows(row.findViewById(R.id.cancel_request_layout)));
         }
+        // each row says whether its label is printed (printed type 0), in the dictionary's words, down to unprinted ones
+        List<String> states = new ArrayList<>();
+        for (String last : new String[]{"100006", "100001"}) {
+            Phone.scrollTo(all, last);
+            for (View row : Phone.rows(all)) {
+                if (Phone.shows(row.findViewById(R.id.tvPrintStatus))) {
+                    long id = Long.parseLong(((TextView) row.findViewById(R.id.tvOrderId)).getText().toString());
+                    states.add(backend.getOrder(id).getPrintedType() == 0 ? "Sudah dicetak" : "Belum dicetak");
+                    assertTrue(Phone.texts(row).toString(), Phone.texts(row).contains(states.get(states.size() - 1)));
+                }
+            }
+        }
+        assertTrue(states.toString(), states.contains("Sudah dicetak") && states.contains("Belum dicetak"));
         // the oldest order is on the second page, the last: the list ends there
         OrderScreens.scrollToLoaded(all, "100101");
         Phone.scrollTo(all, "No more orders");
         assertTrue(Phone.texts(Phone.rows(all).get(Phone.rows(all).size() - 1)).contains("100101"));
 
-        // the filter: a price that is not a number is refused, then a minimum and printed labels
+        // the filter: cash on delivery, only the order paid so
         Phone.tap(list, "Filter");
+        Phone.tap(list.findViewById(R.id.filterLayout), "Bayar di tempat");
+        Phone.tap(list, "Confirm");
+        assertTrue(orderIds(OrderScreens.rows(list)).toString(), BackendLink.await(() -> Arrays.asList("100101").equals(orderIds(OrderScreens.rows(list)))));
+        // then, reset, a price that is not a number is refused (its clear button says so), then a minimum and printed labels
+        Phone.tap(list, "Filter (1)");
+        Phone.tap(list, "Reset");
         Phone.type(list.findViewById(R.id.etMin), "1x");
         assertTrue(Phone.texts(list.findViewById(R.id.filterLayout)).contains("Numbers only"));
+        assertEquals("Clear", OrderScreens.word(list.findViewById(R.id.imgMinDel)));
         Phone.type(list.findViewById(R.id.etMin), "100000");
         assertFalse(Phone.texts(list.findViewById(R.id.filterLayout)).contains("Numbers only"));
         // the choices' names come from the backend's dictionaries, in the app's language (Indonesian)

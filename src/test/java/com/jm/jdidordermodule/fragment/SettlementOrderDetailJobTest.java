@@ -7,19 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jm.jdidbasecoremodule.route.RouteGo;
 import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
 import com.jm.jdidordermodule.activity.settlement.SettlementSheetActivity;
+import com.jm.message.ui.act.JMNotificationsGroupActivity;
+import com.jm.message.ui.fragment.JMNotificationsFragment;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
@@ -37,8 +44,8 @@ import standin.backend.BackendLink;
 
 /**
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
- * opened through its route as a settlement notification's tap opens it, shows a settlement's
- * completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
+ * opened from the message box's settlement notice (the box, its Settlement icon, the notice), titled, its back,
+ * filter and tab buttons worded (as drawn), shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
  * (SettlementSheetDetaiPB) shows its company and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,12 +71,37 @@ public class SettlementOrderDetailJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void completedOrdersPageInAndLoadMoreAppends() throws Exception {
         BackendLink.connect();
-        Activity notices = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteGo.goSettlementDetailPage(notices, "2023001", false);
+        // the message tab's box (hosted as the tab hosts it), its Settlement icon, the notice in its list
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, box).commitNow();
+        RecyclerView icons = box.getView().findViewById(com.jm.message.R.id.recycler_view);
+        assertTrue(BackendLink.await(() -> !Phone.rows(icons).isEmpty()));
+        Phone.tap(icons, main.getString(com.jm.message.R.string.jm_message_type_settlement));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        JMNotificationsGroupActivity notices = Robolectric.buildActivity(JMNotificationsGroupActivity.class, opened).setup().get();
+        JMNotificationsFragment shown = null;
+        for (Fragment f : notices.getSupportFragmentManager().getFragments()) {
+            if (f instanceof JMNotificationsFragment && f.getUserVisibleHint()) {
+                shown = (JMNotificationsFragment) f;
+            }
+        }
+        RecyclerView notes = shown.getView().findViewById(com.jm.message.R.id.recycler_view);
+        assertTrue(BackendLink.await(() -> Phone.texts(notes).contains("Settlement 2023001")));
+        Phone.tap(notes, "Settlement 2023001");
         SettlementOrderDetailActivity activity = Robolectric.buildActivity(SettlementOrderDetailActivity.class,
                 shadowOf(notices).getNextStartedActivity()).setup().get();
+        // titled, its buttons worded; the tab arrow opens the tabs' list, each worded
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(Phone.texts(screen).containsAll(Arrays.asList("Back", "Settlement details", "Filter")));
+        assertEquals("All tabs", OrderScreens.word(activity.findViewById(R.id.tab_pop_btn)));
+        Phone.tap(activity.findViewById(R.id.tab_pop_btn));
+        assertEquals(Arrays.asList("Completed orders", "Return orders", "Settlement adjustment", "Affiliate fee", "Fulfillment",
+                "Rejected orders"), Phone.texts(activity.findViewById(R.id.tab_pop_layout)));
+        Phone.tap(activity, "Completed orders");
         SettlementOrderDetailFragment fragment = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof SettlementOrderDetailFragment && f.isResumed()) {
