@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.database.DataSetObserver;
 import android.os.Looper;
 import android.view.View;
@@ -179,6 +183,40 @@ public final class ChatTestKit {
             }
         }
         return false;
+    }
+
+    /**
+     * True when the text is drawn plainly on what lies behind it: on its window drawn (native graphics), the colour that
+     * most of the text's own box shows (what lies behind the text) and the text's colour stand apart (a contrast of 3:1
+     * at least), and the text's colour shows there.
+     */
+    public static boolean readable(TextView text) {
+        View root = text.getRootView();
+        Phone.wait(0);
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        Rect box = new Rect();
+        text.getGlobalVisibleRect(box);
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = box.top; y < box.bottom; y++) {
+            for (int x = box.left; x < box.right; x++) {
+                counts.merge(screen.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int behind = counts.entrySet().stream().max(java.util.Map.Entry.comparingByValue()).get().getKey();
+        int ink = text.getCurrentTextColor();
+        double a = luminance(behind) + 0.05;
+        double b = luminance(ink) + 0.05;
+        return Math.max(a, b) / Math.min(a, b) >= 3 && counts.getOrDefault(ink | 0xFF000000, 0) > 0;
+    }
+
+    private static double luminance(int color) {
+        double[] c = {Color.red(color), Color.green(color), Color.blue(color)};
+        for (int i = 0; i < 3; i++) {
+            c[i] /= 255;
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     /** The laid-out row of the list (a ListView or RecyclerView under root) that shows the text, or null. */

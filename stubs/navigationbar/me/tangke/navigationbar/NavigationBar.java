@@ -17,8 +17,8 @@ import java.util.List;
 
 public class NavigationBar extends FrameLayout {
     public static final int DISPLAY_SHOW_HOME = 1;
-    public static final int DISPLAY_SHOW_TITLE = 2;
-    public static final int DISPLAY_SHOW_CUSTOM = 4;
+    public static final int DISPLAY_SHOW_TITLE = 4;
+    public static final int DISPLAY_SHOW_CUSTOM = 2;
 
     public interface OnNavigationItemClickListener {
         void onNavigationItemClick(NavigationBarItem item);

@@ -4,11 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import java.lang.ref.WeakReference;
-
 /**
- * A main-thread handler that holds its callback weakly, so a pending message does not keep the
- * screen that owns the callback alive.
+ * A main-thread handler that hands its messages to the callback it was given.
  */
 public class WeakHandler {
     private final Handler mHandler;
@@ -18,11 +15,7 @@ public class WeakHandler {
     }
 
     public WeakHandler(Handler.Callback callback) {
-        final WeakReference<Handler.Callback> ref = new WeakReference<>(callback);
-        mHandler = new Handler(Looper.getMainLooper(), msg -> {
-            Handler.Callback c = ref.get();
-            return c != null && c.handleMessage(msg);
-        });
+        mHandler = new Handler(Looper.getMainLooper(), callback);
     }
 
     public boolean sendEmptyMessage(int what) {

@@ -6,9 +6,15 @@ import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import jd.dd.ChatTestKit;
 import standin.chat.ChatClient;
@@ -29,10 +36,13 @@ import standin.chat.ChatClient;
  * Two accounts talking through the chat server stand-in: seller01 signs in on the login screen and enters the main
  * screen; the buyer (buyer_c, a second device: ChatClient) sends three and then twelve texts, which count on the
  * buyer's row of the "Messages" tab's chat list and on the tab itself; the row tapped opens the chat screen, which
- * reads them (both counts go); a text typed and sent there reaches the buyer, whose answer shows in the chat and on the
- * row. Everything is tapped and read on the phone-sized screen.
+ * reads them (both counts go) and names the buyer in its title; texts typed and sent there one after another (the
+ * garbage collector running between them) each leave the input empty, show on their bubble and reach the buyer, whose
+ * answer shows in the chat and on the row; a sent text's menu (long press) shows by it and copies it. Everything is
+ * tapped and read on the phone-sized screen, drawn as a phone draws it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatScreenJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -69,6 +79,12 @@ public class ChatScreenJobTest {
         return Phone.shows(count) ? count.getText().toString() : "";
     }
 
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     @Test
     public void theBuyersMessagesCountUntilReadAndTheTwoTalkInTheChat() throws Exception {
         ChatTestKit.signIn();
@@ -94,10 +110,36 @@ public class ChatScreenJobTest {
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "question 15") != null));
         assertTrue(waitFor(() -> "".equals(messageTabCount())));
         assertTrue(waitFor(() -> chatRow(list, "(15)") == null && chatRow(list, "Buyer C") != null));
+        assertTrue(ChatTestKit.reads(chat.get().findViewById(R.id.layout_chatting_title), "Buyer C"));
 
-        // the seller writes, the buyer's device receives; the buyer's answer shows in the chat and on the row
-        ChatTestKit.send(chat.get(), "it ships today");
-        assertEquals("it ships today", ChatTestKit.nextFromSeller(buyer).getAsJsonObject("body").get("content").getAsString());
+        // the seller writes texts in a row, the garbage collector running between them: each empties the input, shows
+        // on its bubble and reaches the buyer's device; the buyer's answer shows in the chat and on the row
+        EditText input = chat.get().findViewById(R.id.chatting_custom_et);
+        for (String text : new String[]{"it ships today", "tracking follows", "by courier"}) {
+            System.gc();
+            Thread.sleep(200);
+            ChatTestKit.send(chat.get(), text);
+            assertEquals(text, ChatTestKit.nextFromSeller(buyer).getAsJsonObject("body").get("content").getAsString());
+            assertTrue(waitFor(() -> ChatTestKit.sent(chat.get(), text) != null));
+            assertEquals("", input.getText().toString());
+            assertTrue(ChatTestKit.readable((TextView) ChatTestKit.bubble(chat.get(), text)));
+        }
+
+        // the text's menu shows inside the screen beside the text, its words readable; Copy copies the text
+        View held = ChatTestKit.bubble(chat.get(), "tracking follows");
+        PopupWindow menu = ChatTestKit.hold(chat.get(), "tracking follows");
+        Rect screen = new Rect(0, 0, chat.get().getResources().getDisplayMetrics().widthPixels,
+                chat.get().getResources().getDisplayMetrics().heightPixels);
+        Rect shown = onScreen(menu.getContentView());
+        Rect message = onScreen(held);
+        assertTrue(shown + " in " + screen, screen.contains(shown));
+        assertTrue(shown + " by " + message, shown.bottom <= message.top || shown.top >= message.bottom);
+        TextView copy = (TextView) Phone.withText(menu.getContentView(), "Copy");
+        assertEquals(1, copy.getLineCount());
+        assertTrue(ChatTestKit.readable(copy));
+        Phone.tap(copy);
+        ClipboardManager clipboard = (ClipboardManager) chat.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("tracking follows", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         buyer.sendText(PIN, "id.waiter", "great, thanks", 5000);
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "great, thanks") != null));

@@ -8,9 +8,9 @@ import android.view.View;
 public interface ChatMenuController {
 
     /**
-     * Shows the menu anchored to v with the given size in pixels.
+     * Shows the menu at v, between the screen tops of the chat's list and of its bottom panel (pixels).
      */
-    void show(View v, int width, int height);
+    void show(View v, int listTop, int panelTop);
 
     void dismiss();
 

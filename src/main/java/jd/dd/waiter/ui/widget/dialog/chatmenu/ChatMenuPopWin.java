@@ -2,7 +2,9 @@ package jd.dd.waiter.ui.widget.dialog.chatmenu;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -30,8 +32,12 @@ public class ChatMenuPopWin implements ChatMenuController {
         mActivity = activity;
     }
 
+    /**
+     * Shows the menu above the message v, or below it where the chat's list (its top at listTop on the screen) leaves no
+     * room above, kept above the bottom panel (its top at panelTop).
+     */
     @Override
-    public void show(View v, int width, int height) {
+    public void show(View v, int listTop, int panelTop) {
         ChatMenuAdapter adapter = new ChatMenuAdapter(mActivity);
         for (ChatMenuEntity item : mItems) {
             adapter.addData(item);
@@ -39,10 +45,14 @@ public class ChatMenuPopWin implements ChatMenuController {
         RecyclerView grid = new RecyclerView(mActivity);
         grid.setLayoutManager(new GridLayoutManager(mActivity, Math.max(1, Math.min(COLUMNS, mItems.size()))));
         grid.setAdapter(adapter);
-        mWindow = new PopupWindow(grid, width, height, true);
+        mWindow = new PopupWindow(grid, v.getRootView().getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mWindow.setBackgroundDrawable(new ColorDrawable(0xEE333333));
         mWindow.setOutsideTouchable(true);
-        mWindow.showAsDropDown(v, 0, -v.getHeight() - height);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(mWindow.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        int top = at[1] - grid.getMeasuredHeight() >= listTop ? at[1] - grid.getMeasuredHeight() : at[1] + v.getHeight();
+        mWindow.showAtLocation(v, Gravity.NO_GRAVITY, 0, Math.max(listTop, Math.min(top, panelTop - grid.getMeasuredHeight())));
     }
 
     @Override
