@@ -40,7 +40,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -187,8 +190,8 @@ public final class ChatTestKit {
 
     /**
      * True when the text is drawn plainly on what lies behind it: on its window drawn (native graphics), the colour that
-     * most of the text's own box shows (what lies behind the text) and the text's colour stand apart (a contrast of 3:1
-     * at least), and the text's colour shows there.
+     * most of the text's own box shows (what lies behind the text) and the text's colour laid over it stand apart (a
+     * contrast of 3:1 at least), and that colour shows there. Fails where the text shows nowhere in its window.
      */
     public static boolean readable(TextView text) {
         View root = text.getRootView();
@@ -196,18 +199,22 @@ public final class ChatTestKit {
         Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screen));
         Rect box = new Rect();
-        text.getGlobalVisibleRect(box);
-        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        assertTrue("\"" + text.getText() + "\" shows nowhere in its window", text.isShown() && text.getGlobalVisibleRect(box));
+        Map<Integer, Integer> counts = new HashMap<>();
         for (int y = box.top; y < box.bottom; y++) {
             for (int x = box.left; x < box.right; x++) {
                 counts.merge(screen.getPixel(x, y), 1, Integer::sum);
             }
         }
-        int behind = counts.entrySet().stream().max(java.util.Map.Entry.comparingByValue()).get().getKey();
+        int behind = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
         int ink = text.getCurrentTextColor();
-        double a = luminance(behind) + 0.05;
-        double b = luminance(ink) + 0.05;
-        return Math.max(a, b) / Math.min(a, b) >= 3 && counts.getOrDefault(ink | 0xFF000000, 0) > 0;
+        float a = Color.alpha(ink) / 255f;
+        int shown = Color.rgb(Math.round(Color.red(ink) * a + Color.red(behind) * (1 - a)),
+                Math.round(Color.green(ink) * a + Color.green(behind) * (1 - a)), Math.round(Color.blue(ink) * a + Color.blue(behind) * (1 - a)));
+        double light = Math.max(luminance(shown), luminance(behind)) + 0.05;
+        double dark = Math.min(luminance(shown), luminance(behind)) + 0.05;
+        return light / dark >= 3 && counts.keySet().stream().anyMatch(c -> Math.abs(Color.red(c) - Color.red(shown)) < 8
+                && Math.abs(Color.green(c) - Color.green(shown)) < 8 && Math.abs(Color.blue(c) - Color.blue(shown)) < 8);
     }
 
     private static double luminance(int color) {

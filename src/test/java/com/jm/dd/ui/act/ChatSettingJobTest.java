@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jm.dd.R;
 import com.meltatix.base.fragment.JMSimpleFragmentActivity;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import jd.dd.ChatTestKit;
@@ -31,10 +33,12 @@ import jd.dd.contentproviders.data.service.ChatListService;
 
 /**
  * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
- * module's settings for the account signed in); "clear chat list" there, once confirmed, empties the chat list. The
+ * module's settings for the account signed in), whose rows show down to the message reminder; "clear chat list" there,
+ * once confirmed, empties the chat list. The
  * message tab's tip opens the message diagnosis.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatSettingJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -84,6 +88,9 @@ public class ChatSettingJobTest {
         assertTrue(waitFor(() -> !ChatListService.queryChatList(RuntimeEnvironment.getApplication(), PIN).isEmpty()));
 
         settings = ChatTestKit.chatSettings(list);
+        // every setting shows on the phone, the message reminder's too
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Message reminder")));
+        Phone.tap(settings.get(), "Message reminder");
         Phone.tap(settings.get(), "Clear chat list");
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull(confirm);

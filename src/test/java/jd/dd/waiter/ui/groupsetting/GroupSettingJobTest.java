@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import jd.dd.database.framework.dbtable.TbGroupInfo;
 import jd.dd.waiter.db.GroupInfoService;
@@ -32,10 +34,11 @@ import jd.dd.ChatTestKit;
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
  * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
  * (GroupSettingActivity) with the group's name and members from the gateway; do-not-disturb (its labelled row)
- * turned on there is kept by the gateway and in the app's group record. Back in the group chat, a text sent there and
- * held down offers "Recall" in its menu, which recalls it.
+ * turned on there is kept by the gateway and in the app's group record. Back in the group chat, a text sent there shows
+ * on its bubble and, held down, offers "Recall" in its menu, which recalls it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GroupSettingJobTest {
     private static final String GID = "g1001";
     private static int port;
@@ -114,6 +117,7 @@ public class GroupSettingJobTest {
         ChatTestKit.send(chat.get(), "counted: 42");
         // held once sent: the server's answer re-binds the list, which takes a finger already down off the row
         assertTrue(waitFor(() -> ChatTestKit.sent(chat.get(), "counted: 42") != null));
+        assertTrue(ChatTestKit.readable((TextView) ChatTestKit.bubble(chat.get(), "counted: 42")));
         Phone.tap(ChatTestKit.hold(chat.get(), "counted: 42").getContentView(), "Recall");
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "You recalled a message") != null));
         assertTrue(ChatTestKit.message(chat.get(), "counted: 42") == null);

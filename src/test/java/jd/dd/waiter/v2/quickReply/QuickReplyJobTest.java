@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jm.dd.R;
 import com.jm.dd.ui.act.JMChatSettingActivity;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,9 +34,10 @@ import standin.chat.ChatServer;
 /**
  * Quick replies: from the chat list's settings the seller opens the quick replies, which list the account's groups
  * from the server (the color gateway of the chat server stand-in); "Add quick reply" opens the form, which refuses an
- * empty phrase, makes a new group on the server and saves the phrase typed into it there.
+ * empty phrase, makes a new group on the server (its dialog titled) and saves the phrase typed into it there.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuickReplyJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -81,6 +84,7 @@ public class QuickReplyJobTest {
         // a new group, then the phrase in it
         Phone.tap(form, "New group");
         Dialog named = ShadowDialog.getLatestDialog();
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(named.getWindow().getDecorView(), "New group")));
         Phone.type(named.findViewById(R.id.input), "Returns");
         Phone.tap(named.findViewById(R.id.confirm));
         assertTrue(waitFor(() -> ChatServer.store().quickReplies(PIN).contains("Returns")));

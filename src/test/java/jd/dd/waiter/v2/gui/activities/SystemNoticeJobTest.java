@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.jm.dd.R;
 import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -18,16 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import jd.dd.waiter.db.NoticeDbHelper;
 import standin.chat.ChatServer;
 import jd.dd.ChatTestKit;
 
 /**
- * System notices: the chat server sends the seller a notice; the "message" tab's chat list shows it on the system
- * notice row; tapping that row opens the notice screen (SystemNoticeActivity), which lists the notice and marks it read.
+ * System notices: the chat server sends the seller two notices; the "message" tab's chat list shows the last on the
+ * system notice row; tapping that row opens the notice screen (SystemNoticeActivity), which lists both at once and marks
+ * them read; its back button leads back.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SystemNoticeJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -58,13 +62,17 @@ public class SystemNoticeJobTest {
         ChatTestKit.signIn();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
 
+        ChatServer.notice(PIN, "Holiday", "Orders ship again on Monday");
         ChatServer.notice(PIN, "Maintenance", "The chat service pauses at 02:00 tonight");
 
         View list = ChatTestKit.messageTab(main.get());
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "pauses at 02:00") != null));
         notices = ChatTestKit.openRow(main.get(), list, "pauses at 02:00", SystemNoticeActivity.class);
         View shown = notices.get().getWindow().getDecorView();
-        assertTrue(waitFor(() -> ChatTestKit.row(shown, R.id.system_notice_rv, "pauses at 02:00") != null));
+        assertTrue(waitFor(() -> ChatTestKit.row(shown, R.id.system_notice_rv, "pauses at 02:00") != null
+                && ChatTestKit.row(shown, R.id.system_notice_rv, "ship again on Monday") != null));
         assertTrue(waitFor(() -> NoticeDbHelper.countUnreadNotice(PIN) == 0));
+        Phone.tap(notices.get().findViewById(R.id.system_notice_back_iv));
+        assertTrue(notices.get().isFinishing());
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.jm.dd.R;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import jd.dd.ChatTestKit;
@@ -39,10 +41,11 @@ import standin.chat.ChatServer;
  * from the chat list), the
  * plugin "transfer" opens the address book in transfer mode (AddressBookActivity), whose organisation
  * (OrganizationFragment, from the org_new the app asks for after sign-in) lists the shop's online waiters; the
- * colleague tapped, the chat asks for a reason and sends the transfer; the colleague's device is told it has the
- * customer now, and the chat shows the hand-over.
+ * colleague tapped, the chat asks for a reason (a titled dialog that counts what is typed, with its OK) and sends the
+ * transfer; the colleague's device is told it has the customer now, and the chat shows the hand-over on its bubble.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TransferJobTest {
     private static int port;
 
@@ -123,8 +126,12 @@ public class TransferJobTest {
         assertTrue(book.get().isFinishing());
         Dialog reason = ShadowDialog.getLatestDialog();
         assertNotNull(reason);
+        View asked = reason.getWindow().getDecorView();
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(asked, chat.get().getString(R.string.dd_title_transfer_reason))));
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(asked, "0/200")));
         Phone.type(reason.findViewById(R.id.layout_identifying_code_dialog_edit), "returns are yours");
-        Phone.tap(reason.findViewById(R.id.layout_identifying_code_dialog_ok_btn));
+        assertTrue(ChatTestKit.reads(asked, "17/200"));
+        Phone.tap(asked, chat.get().getString(R.string.dd_button_confirm));
 
         JsonObject handed = colleague.nextOfType("chat_transfer_in", 5000);
         assertNotNull(handed);
@@ -132,5 +139,6 @@ public class TransferJobTest {
         assertEquals("returns are yours", handed.getAsJsonObject("body").get("reason").getAsString());
         String notice = String.format(chat.get().getString(R.string.chat_transfer_result), "buyer_c", "").trim();
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), notice) != null));
+        assertTrue(ChatTestKit.readable((TextView) ChatTestKit.bubble(chat.get(), notice)));
     }
 }
