@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.database.DataSetObserver;
 import android.os.Looper;
 import android.view.View;
@@ -36,7 +40,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -179,6 +186,44 @@ public final class ChatTestKit {
             }
         }
         return false;
+    }
+
+    /**
+     * True when the text is drawn plainly on what lies behind it: on its window drawn (native graphics), the colour that
+     * most of the text's own box shows (what lies behind the text) and the text's colour laid over it stand apart (a
+     * contrast of 3:1 at least), and that colour shows there. Fails where the text shows nowhere in its window.
+     */
+    public static boolean readable(TextView text) {
+        View root = text.getRootView();
+        Phone.wait(0);
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        Rect box = new Rect();
+        assertTrue("\"" + text.getText() + "\" shows nowhere in its window", text.isShown() && text.getGlobalVisibleRect(box));
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int y = box.top; y < box.bottom; y++) {
+            for (int x = box.left; x < box.right; x++) {
+                counts.merge(screen.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int behind = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
+        int ink = text.getCurrentTextColor();
+        float a = Color.alpha(ink) / 255f;
+        int shown = Color.rgb(Math.round(Color.red(ink) * a + Color.red(behind) * (1 - a)),
+                Math.round(Color.green(ink) * a + Color.green(behind) * (1 - a)), Math.round(Color.blue(ink) * a + Color.blue(behind) * (1 - a)));
+        double light = Math.max(luminance(shown), luminance(behind)) + 0.05;
+        double dark = Math.min(luminance(shown), luminance(behind)) + 0.05;
+        return light / dark >= 3 && counts.keySet().stream().anyMatch(c -> Math.abs(Color.red(c) - Color.red(shown)) < 8
+                && Math.abs(Color.green(c) - Color.green(shown)) < 8 && Math.abs(Color.blue(c) - Color.blue(shown)) < 8);
+    }
+
+    private static double luminance(int color) {
+        double[] c = {Color.red(color), Color.green(color), Color.blue(color)};
+        for (int i = 0; i < 3; i++) {
+            c[i] /= 255;
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     /** The laid-out row of the list (a ListView or RecyclerView under root) that shows the text, or null. */
