@@ -244,12 +244,9 @@ public class ProductListTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPriceTheBackendRefusesShowsItsMessageAndTheScreenStays() throws Exception {
-        ProductListActivity list = TestSupport.openListFromWorkTab();
-        Phone.tap(TestSupport.row(TestSupport.products(list, 0), "Teh Melati 100g").findViewById(R.id.tvMenu));
-        Phone.tap(TestSupport.dialog(), "Set stock and price");
-        Intent intent = TestSupport.startedForResult(list, SetStockAndPriceActivity.class).intent;
-        SetStockAndPriceActivity screen = Robolectric.buildActivity(SetStockAndPriceActivity.class, intent).setup().get();
+        SetStockAndPriceActivity screen = openPrices("Teh Melati 100g");
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         assertTrue(BackendLink.await(() -> skus(rows).size() == 2));
         Phone.type(Phone.rows(rows).get(0).findViewById(R.id.price_input), "-1");
