@@ -207,23 +207,9 @@ public final class ChatTestKit {
             }
         }
         int behind = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
-        int ink = text.getCurrentTextColor();
-        float a = Color.alpha(ink) / 255f;
-        int shown = Color.rgb(Math.round(Color.red(ink) * a + Color.red(behind) * (1 - a)),
-                Math.round(Color.green(ink) * a + Color.green(behind) * (1 - a)), Math.round(Color.blue(ink) * a + Color.blue(behind) * (1 - a)));
-        double light = Math.max(luminance(shown), luminance(behind)) + 0.05;
-        double dark = Math.min(luminance(shown), luminance(behind)) + 0.05;
-        return light / dark >= 3 && counts.keySet().stream().anyMatch(c -> Math.abs(Color.red(c) - Color.red(shown)) < 8
+        int shown = Phone.over(text.getCurrentTextColor(), behind);
+        return Phone.contrast(shown, behind) >= 3 && counts.keySet().stream().anyMatch(c -> Math.abs(Color.red(c) - Color.red(shown)) < 8
                 && Math.abs(Color.green(c) - Color.green(shown)) < 8 && Math.abs(Color.blue(c) - Color.blue(shown)) < 8);
-    }
-
-    private static double luminance(int color) {
-        double[] c = {Color.red(color), Color.green(color), Color.blue(color)};
-        for (int i = 0; i < 3; i++) {
-            c[i] /= 255;
-            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
-        }
-        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     /** The laid-out row of the list (a ListView or RecyclerView under root) that shows the text, or null. */

@@ -3,6 +3,7 @@ package com.jm.jdidmain;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -323,5 +324,30 @@ public final class Phone {
             // a view without an id of the app's
         }
         return view instanceof TextView ? name + " \"" + ((TextView) view).getText() + "\"" : name;
+    }
+
+    /** The colour a text's ink shows in, laid (with its alpha) over the colour behind it. */
+    public static int over(int ink, int behind) {
+        float a = Color.alpha(ink) / 255f;
+        return Color.rgb(Math.round(Color.red(ink) * a + Color.red(behind) * (1 - a)),
+                Math.round(Color.green(ink) * a + Color.green(behind) * (1 - a)), Math.round(Color.blue(ink) * a + Color.blue(behind) * (1 - a)));
+    }
+
+    /** The contrast (1 to 21) between two opaque colours, as a reader tells them apart. */
+    public static double contrast(int one, int other) {
+        double l1 = luminance(one), l2 = luminance(other);
+        return (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
+    }
+
+    /** A colour's relative luminance (0 black to 1 white). */
+    public static double luminance(int colour) {
+        double l = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        int[] channels = {Color.red(colour), Color.green(colour), Color.blue(colour)};
+        for (int i = 0; i < 3; i++) {
+            double c = channels[i] / 255.0;
+            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
     }
 }

@@ -140,26 +140,10 @@ public final class OrderScreens {
         return most;
     }
 
-    private static double luminance(int colour) {
-        double l = 0;
-        double[] weights = {0.2126, 0.7152, 0.0722};
-        int[] channels = {Color.red(colour), Color.green(colour), Color.blue(colour)};
-        for (int i = 0; i < 3; i++) {
-            double c = channels[i] / 255.0;
-            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return l;
-    }
-
     /** The contrast (1 to 21) between a text's colour, over what lies behind it as drawn, and that background. */
     public static double contrast(TextView text) {
         int back = behind(drawn(text, new Rect()));
-        int colour = text.getCurrentTextColor();
-        float a = Color.alpha(colour) / 255f;
-        int seen = Color.rgb(Math.round(Color.red(colour) * a + Color.red(back) * (1 - a)),
-                Math.round(Color.green(colour) * a + Color.green(back) * (1 - a)), Math.round(Color.blue(colour) * a + Color.blue(back) * (1 - a)));
-        double l1 = luminance(seen), l2 = luminance(back);
-        return (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
+        return Phone.contrast(Phone.over(text.getCurrentTextColor(), back), back);
     }
 
     /**
@@ -172,7 +156,7 @@ public final class OrderScreens {
         }
         int dark = 0;
         for (int pixel : drawn(button, new Rect())) {
-            dark += Color.alpha(pixel) == 255 && luminance(pixel) < 0.05 ? 1 : 0;
+            dark += Color.alpha(pixel) == 255 && Phone.luminance(pixel) < 0.05 ? 1 : 0;
         }
         return button.getContentDescription() == null || dark < 20 ? "" : button.getContentDescription().toString();
     }
