@@ -5,8 +5,9 @@
  * below and returns the reply body, as the real backend would; a stand-in TCP server hands these
  * cmds to it. Promotions live in memory: creating one stores it (its status follows its times and
  * the clock), lists page and filter them, terminating one sets status 5, details return what was
- * stored. Replies carry code 1 on success (CREATED, 0, for the price-discount and full-reduction
- * creates, whose screens read 0 as done), another code and a desc when the request is refused.
+ * stored (a price discount's products with the shop's stock of them now). Replies carry code 1 on
+ * success (CREATED, 0, for the price-discount and full-reduction creates, whose screens read 0 as
+ * done), another code and a desc when the request is refused.
  */
 package standin.promotion;
 
@@ -529,7 +530,13 @@ public class PromotionBackend {
         PricePromotionPB.PricePromotionVo.PricePromoDetail p = prices.get(q.getPromoId());
         PricePromotionPB.PricePromotionVo.FullCutPromoDetail f = fullCuts.get(q.getPromoId());
         if (p != null) {
-            out.addPricePromoDetail(p.toBuilder().setPromoStatus(status(p.getPromoId(), p.getBeginTime(), p.getEndTime())));
+            PricePromotionPB.PricePromotionVo.PricePromoDetail.Builder d = p.toBuilder().setPromoStatus(status(p.getPromoId(), p.getBeginTime(), p.getEndTime()));
+            // each product with the stock the shop holds of it now
+            for (int i = 0; i < d.getPromoSkuInfoCount(); i++) {
+                PromoWarePB.PromoWareVo.BaseSkuInfo sku = skus().get(d.getPromoSkuInfo(i).getSkuId());
+                d.setPromoSkuInfo(i, d.getPromoSkuInfo(i).toBuilder().setEnableSaleCount(sku == null ? 0 : sku.getEnableSaleCount()));
+            }
+            out.addPricePromoDetail(d);
         } else if (f != null) {
             out.addFullCutPromoDetail(f.toBuilder().setPromoStatus(status(f.getPromoId(), f.getBeginTime(), f.getEndTime())));
         } else {

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponGroupActivity;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponPromoDetailActivity;
@@ -27,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +44,7 @@ import standin.backend.BackendLink;
  * opens its detail. The forms refuse empty and wrong fields without sending anything.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreatePromotionJobTest {
 
     @After
@@ -54,6 +57,8 @@ public class CreatePromotionJobTest {
         CouponGroupActivity list = (CouponGroupActivity) openTile("Vouchers");
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
+        type(form, R.id.coupon_name_input, "New yaer");
+        clear(form, R.id.coupon_name_clear, R.id.coupon_name_input);
         type(form, R.id.coupon_name_input, "New year");
         type(form, R.id.voucher_quantity_input, "100");
         pickTime(form, R.id.claim_time_start, false);
@@ -116,6 +121,9 @@ public class CreatePromotionJobTest {
         pickTime(form, R.id.end_time_layout, true);
         type(form, R.id.rule_value_input, "100000");
         type(form, R.id.amount_input, "200000");
+        // the rule's two kinds of reduction each say which it is
+        assertEquals(form.getString(R.string.jdid_full_reduct_rule_discount_amount), OrderScreens.word(Phone.find(screen(form), R.id.amount_radio)));
+        assertEquals(form.getString(R.string.jdid_full_reduct_rule_discount_percentage), OrderScreens.word(Phone.find(screen(form), R.id.percentage_radio)));
         pickFirstProduct(form);
         // a reduction above its threshold: refused, nothing sent
         submit(form);
@@ -145,8 +153,7 @@ public class CreatePromotionJobTest {
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
         type(form, R.id.share_name_input, "Buy togeter");
-        Phone.tap(Phone.find(screen(form), R.id.share_name_clear));
-        assertEquals("", tip(form, R.id.share_name_input));
+        clear(form, R.id.share_name_clear, R.id.share_name_input);
         type(form, R.id.share_name_input, "Buy together");
         Phone.tap(screen(form), form.getString(R.string.jdid_promo_what_is_this));
         assertTrue(Phone.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
@@ -168,6 +175,14 @@ public class CreatePromotionJobTest {
         Phone.type(Phone.find(screen(form), id), text);
     }
 
+    /** Taps the input's clear button, which says Clear; the input is emptied. */
+    private static void clear(Activity form, int button, int input) {
+        View clear = Phone.find(screen(form), button);
+        assertEquals(form.getString(R.string.jdid_promo_clear), OrderScreens.word(clear));
+        Phone.tap(clear);
+        assertEquals("", tip(form, input));
+    }
+
     /** The text of the screen's view of that id, scrolled to as a user scrolls; empty unless it shows. */
     private static String tip(Activity screen, int id) {
         TextView tip = Phone.find(screen(screen), id);
@@ -180,10 +195,16 @@ public class CreatePromotionJobTest {
         Phone.tap(submit != null ? submit : Phone.withText(screen(form), form.getString(R.string.base_confirm)));
     }
 
-    /** Taps a product's price row; on the price dialog that opens, the sale price is chosen, typed (its hint read) and confirmed. */
+    /**
+     * Taps a product's price row; on the price dialog that opens (its words readable on it), the sale price is chosen,
+     * typed (its hint read) and confirmed.
+     */
     private static void setPrice(Activity form, String price) {
         Phone.tap(Phone.find(screen(form), R.id.set_price_layout));
         View priceDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int word : new int[]{R.id.title, R.id.jd_price_name, R.id.sale_price, R.id.cancel, R.id.comfrim}) {
+            assertTrue(PromoBackendReplies.contrast(priceDialog.findViewById(word)) >= 4.5);
+        }
         // the choice says what it is (the kind's own name, or the dialog's)
         TextView byPrice = priceDialog.findViewById(R.id.sale_price);
         assertFalse(byPrice.getText().toString().isEmpty());
@@ -210,13 +231,14 @@ public class CreatePromotionJobTest {
         return shown;
     }
 
-    /** Adds a product as the seller does: the form's add button opens the product screen, the first one is ticked and confirmed. */
+    /** Adds a product as the seller does: the form's add button opens the product screen, the first one is ticked (Select) and confirmed. */
     private static void pickFirstProduct(Activity form) throws Exception {
         Phone.tap(Phone.find(screen(form), R.id.add_sku));
         ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
         shadowOf(form).getNextStartedActivity();
         Activity picker = PromoBackendReplies.open(request.intent);
         assertTrue(BackendLink.await(() -> screen(picker).findViewById(R.id.imgRadio) != null && Phone.shows(screen(picker).findViewById(R.id.imgRadio))));
+        assertEquals(picker.getString(R.string.jdid_promo_select), OrderScreens.word(screen(picker).findViewById(R.id.imgRadio)));
         Phone.tap(screen(picker).findViewById(R.id.imgRadio));
         Phone.tap(picker, picker.getString(R.string.base_confirm));
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +29,8 @@ import standin.backend.BackendLink;
 /**
  * The price discounts' status tabs, from the tools tab's tile: each tab lists the backend's price discounts of its
  * own status; one terminated from its row leaves the ongoing tab and is listed at once as terminated, under its tab and
- * in All, where it has no Terminate left. A row's detail shows its Terminate and Copy.
+ * in All, where it has no Terminate left. A row's detail shows its Terminate and Copy; its copy's form shows the
+ * product with the shop's stock of it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceDiscountTabsJobTest {
@@ -95,8 +97,15 @@ public class PriceDiscountTabsJobTest {
 
         // the one not started: its detail offers Terminate and Copy
         Phone.tap(row(tab(screen, "All"), "Teh tahun baru").findViewById(R.id.info_view));
-        View detail = PromoBackendReplies.screen(PromoBackendReplies.next(screen));
+        Activity opened = PromoBackendReplies.next(screen);
+        View detail = PromoBackendReplies.screen(opened);
         assertTrue(BackendLink.await(() -> Phone.texts(detail).contains("Teh tahun baru")));
         assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("Terminate", "Copy")));
+        // copied (confirmed): its product (Teh Melati 200g, 60 in stock) in the new form, with its stock
+        Phone.tap(detail, "Copy");
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.base_Confirm));
+        View copy = PromoBackendReplies.screen(PromoBackendReplies.next(opened));
+        assertEquals(screen.getString(R.string.jdid_promo_create_price_discount_product_quantity, "60"),
+                ((TextView) Phone.find(copy, R.id.quantity_title)).getText().toString());
     }
 }
