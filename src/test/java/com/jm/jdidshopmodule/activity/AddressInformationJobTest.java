@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.proto.ShopAddressPB.ShopAddressDTO;
 import com.jm.jdidshopmodule.view.CountryAreaSelectDialog;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.shop.ShopBackend;
@@ -30,10 +32,12 @@ import standin.backend.BackendLink;
 /**
  * Address information, from the shop information screen's row: a shop that holds no shipping address adds one, a place
  * found in the location search and resolved and confirmed on the map, with its contact; it is saved to the backend for
- * the signed-in seller's shop with that contact and listed, and edited with another contact; a cross-border seller
- * picks the shipping country from the countries the backend holds, and the search then looks there.
+ * the signed-in seller's shop with that contact and listed, and edited with another contact (the old one cleared by
+ * the worded Clear); a cross-border seller picks the shipping country from the countries the backend holds, and the
+ * search then looks there.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddressInformationJobTest {
 
     /** The address screen from the shop information screen's row, once the shop's addresses have come. */
@@ -90,6 +94,10 @@ public class AddressInformationJobTest {
         AddressInfoEditActivity second = Robolectric.buildActivity(AddressInfoEditActivity.class, reopen.intent).setup().get();
         EditText secondName = second.findViewById(R.id.contact_name).findViewById(R.id.input);
         assertEquals("Budi Santoso", secondName.getText().toString());
+        View clear = second.findViewById(R.id.contact_name).findViewById(R.id.input_clear);
+        assertEquals("Clear", OrderScreens.word(clear));
+        Phone.tap(clear);
+        assertEquals("", secondName.getText().toString());
         Phone.type(secondName, "Sari Dewi");
         Phone.tap(second.findViewById(R.id.submit));
         assertTrue(BackendLink.await(second::isFinishing));

@@ -1,23 +1,27 @@
 package com.jm.jdidshopmodule.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidshopmodule.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import standin.backend.BackendLink;
 
 /**
  * Bank information, from the shop information screen's row: the screen asks the backend stand-in for the shop's bank
  * record and shows it in the form of its payment method (bank transfer); a record that passed audit cannot be
- * submitted again.
+ * submitted again; its banner says so and goes with its worded Close.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BankInformationJobTest {
 
     /** The link and the stand-in go down with the test (the seller signed out). */
@@ -34,5 +38,9 @@ public class BankInformationJobTest {
         assertTrue(Phone.shows(activity.findViewById(R.id.bank_transfer_layout)));
         assertFalse(Phone.shows(activity.findViewById(R.id.llp_account)));
         assertFalse(Phone.shows(activity.findViewById(R.id.submit_layout)));
+        assertTrue(Phone.texts(activity.findViewById(R.id.top_tips_layout)).contains(activity.getString(R.string.authentication_successful)));
+        assertEquals("Close", OrderScreens.word(activity.findViewById(R.id.top_tips_close)));
+        Phone.tap(activity.findViewById(R.id.top_tips_close));
+        assertFalse(Phone.shows(activity.findViewById(R.id.top_tips)));
     }
 }

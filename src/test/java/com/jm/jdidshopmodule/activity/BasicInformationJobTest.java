@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidshopmodule.Gallery;
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.proto.ShopInfoPB;
@@ -31,7 +33,8 @@ import standin.backend.BackendLink;
  * Basic information, from the shop information screen's row: the form shows the shop record the backend stand-in
  * holds and is not sent without its two logos; each logo is a photo picked in the gallery and cropped, which the form
  * uploads to the stand-in's picture host; submitted, the form with the uploaded logos is saved there and the screen
- * closes. The logos are drawn at their shapes (1:1, 41:9), each under its word.
+ * closes. The logos are drawn at their shapes (1:1, 41:9), each under its word, with a worded Delete; a number typed
+ * wrong is cleared by the worded Clear.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +66,12 @@ public class BasicInformationJobTest {
         assertEquals(square.getWidth(), square.getHeight());
         assertEquals(41 / 9f, wide.getWidth() / (float) wide.getHeight(), 0.1f);
         assertTrue(Phone.texts(activity.findViewById(R.id.form_layout)).containsAll(List.of("Shop icon (1:1)", "Shop banner (41:9)")));
-        Phone.type(activity.findViewById(R.id.contact_phone).findViewById(R.id.input), "81299990000");
+        View phone = activity.findViewById(R.id.contact_phone);
+        Phone.type(phone.findViewById(R.id.input), "8129");
+        assertEquals("Clear", OrderScreens.word(phone.findViewById(R.id.input_clear)));
+        Phone.tap(phone.findViewById(R.id.input_clear));
+        assertEquals("", ((TextView) phone.findViewById(R.id.input)).getText().toString());
+        Phone.type(phone.findViewById(R.id.input), "81299990000");
         Phone.tap(activity, "Submit");
         assertTrue(BackendLink.await(activity::isFinishing));
         assertEquals(activity.getString(R.string.save_successfully), ShadowToast.getTextOfLatestToast());
@@ -83,6 +91,7 @@ public class BasicInformationJobTest {
         Gallery.pick(form, () -> Phone.tap(form.findViewById(slot)));
         Gallery.crop(form);
         assertTrue(BackendLink.await(() -> Phone.shows(form.findViewById(delete))));
+        assertEquals("Delete", OrderScreens.word(form.findViewById(delete)));
         assertFalse(Phone.shows(form.findViewById(retry)));
     }
 }
