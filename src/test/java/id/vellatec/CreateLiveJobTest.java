@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +58,7 @@ import standin.backend.BackendLink;
  * and says it is saved.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateLiveJobTest {
     private Backend backend;
 
@@ -252,9 +255,9 @@ public class CreateLiveJobTest {
     }
 
     /**
-     * The label picker lists the backend's labels with the room's ticked, the coupon picker looks a
-     * typed batch up and lists it with its kind and dates; what is picked comes back to the form and
-     * is saved with the room.
+     * The label picker lists the backend's labels with the room's ticked, the coupon picker (left
+     * once with Back, its search cleared with its worded Clear) looks a typed batch up and lists it
+     * with its kind and dates; what is picked comes back to the form and is saved with the room.
      */
     @Test
     public void pickedLabelAndCouponAreSavedWithTheRoom() throws Exception {
@@ -275,9 +278,17 @@ public class CreateLiveJobTest {
         shadowOf(edit).receiveResult(labelIntent, Activity.RESULT_OK, shadowOf(labelPicker).getResultIntent());
 
         Phone.tap(edit, edit.getString(R.string.live_add_coupons));
+        AddCouponActivity left = Robolectric.buildActivity(AddCouponActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        Phone.tap(left, left.getString(R.string.live_back));
+        assertTrue(left.isFinishing());
+        Phone.tap(edit, edit.getString(R.string.live_add_coupons));
         Intent couponIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(AddCouponActivity.class.getName(), couponIntent.getComponent().getClassName());
         AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, couponIntent).setup().get();
+        Phone.type(couponPicker.findViewById(R.id.et_search), "91");
+        assertEquals("Clear", OrderScreens.word(couponPicker.findViewById(R.id.iv_et_del)));
+        Phone.tap(couponPicker.findViewById(R.id.iv_et_del));
+        assertEquals("", ((TextView) couponPicker.findViewById(R.id.et_search)).getText().toString());
         Phone.type(couponPicker.findViewById(R.id.et_search), "9102");
         Phone.tap(couponPicker.findViewById(R.id.tv_add));
         TextView picked = couponPicker.findViewById(R.id.tv_coupon_num);

@@ -72,6 +72,7 @@ class AddCouponActivity : FragmentContainerActivity() {
             }
         }
         iv_et_del.setOnClickListener { et_search.setText("") }
+        findViewById<ImageView>(R.id.title_back).setOnClickListener { finish() }
         tv_add.setOnClickListener { searchCoupon() }
         supportFragmentManager.setFragmentResultListener("request_key_coupon", this) { _, bundle ->
             selectedCoupons = bundle.getParcelableArrayList("extra_sel_coupon") ?: ArrayList()
