@@ -2,12 +2,15 @@ package id.vellatec;
 
 import static id.vellatec.LiveJobs.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.backend.BackendLink.await;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -19,6 +22,8 @@ import com.jm.jdidmain.Phone;
 
 import java.util.List;
 
+import jd.dd.ChatTestKit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,12 +46,13 @@ import standin.backend.BackendLink;
 
 /**
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
- * stand-in (LiveEngine), the room goes on air at the backend, a product of the room is explained,
+ * stand-in (LiveEngine), the room goes on air at the backend, is paused and continued from the pause dialog, a product of the room is explained,
  * a colour filter picked in the effects dialog reaches the stream's filter, and the live is ended; its buttons and the
  * end's figures are worded.
  * (robolectric.properties instruments com.jd.jdrtc and installs the stand-in's shadows for every test.)
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveScreenJobTest {
     private Backend backend;
 
@@ -78,6 +85,27 @@ public class LiveScreenJobTest {
         assertTrue(room.has("groupId"));
         List<String> shown = Phone.texts(screen.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of(screen.getString(R.string.live_pause), screen.getString(R.string.live_back))));
+
+        // pause and end: two readable words apart; the room is paused at the backend under a worded dialog, whose
+        // Continue puts it back on air
+        TextView pause = (TextView) Phone.withText(screen.viewRoomStatus, screen.getString(R.string.live_pause));
+        TextView end = (TextView) Phone.withText(screen.viewRoomStatus, screen.getString(R.string.live_end));
+        Rect at = new Rect(), endAt = new Rect();
+        pause.getGlobalVisibleRect(at);
+        end.getGlobalVisibleRect(endAt);
+        assertTrue(endAt.left + end.getPaddingLeft() - (at.right - pause.getPaddingRight()) > pause.getPaint().measureText(" "));
+        assertTrue(ChatTestKit.readable(pause) && ChatTestKit.readable(end));
+        Phone.tap(pause);
+        await(() -> room.get("status").getAsInt() == LiveActivity.PAUSE_BROADCAST_VALUE_2);
+        assertEquals(LiveActivity.PAUSE_BROADCAST_VALUE_2, room.get("status").getAsInt());
+        View paused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(paused, screen.getString(R.string.live_paused))));
+        TextView resume = (TextView) Phone.withText(paused, screen.getString(R.string.live_continue));
+        assertTrue(ChatTestKit.readable(resume));
+        Phone.tap(resume);
+        await(() -> room.get("status").getAsInt() == LiveActivity.START_BROADCAST_VALUE_1);
+        assertEquals(LiveActivity.START_BROADCAST_VALUE_1, room.get("status").getAsInt());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // explain the room's first product
         Phone.tap(screen.viewRoomBottom.getTvGoods());
@@ -115,6 +143,9 @@ public class LiveScreenJobTest {
         // each figure under its label
         assertTrue(Phone.texts(summary).containsAll(List.of(screen.getString(R.string.live_end_duration),
                 screen.getString(R.string.live_end_viewers), screen.getString(R.string.live_end_comments), screen.getString(R.string.live_end_likes))));
+        // the viewers and likes as the live screen held them
+        assertEquals(List.of("0", "0"), List.of(((TextView) summary.findViewById(R.id.tv_viewers)).getText().toString(),
+                ((TextView) summary.findViewById(R.id.tv_thumb)).getText().toString()));
         Phone.tap(summary, screen.getString(R.string.live_close));
         controller.pause().stop().destroy();
     }

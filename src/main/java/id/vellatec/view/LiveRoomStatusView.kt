@@ -31,7 +31,7 @@ class LiveRoomStatusView @JvmOverloads constructor(context: Context, attrs: Attr
             addView(ivPause, FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
             addView(TextView(context).apply {
                 setText(R.string.live_pause)
-                setPadding((40 * resources.displayMetrics.density).toInt(), 0, 0, 0)
+                setPadding((40 * resources.displayMetrics.density).toInt(), 0, (16 * resources.displayMetrics.density).toInt(), 0)
             })
         }
         listOf(tvShare, pause, tvClose).forEach { addView(it) }

@@ -67,6 +67,10 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
     private var endDialog: LiveEndDialog? = null
     private var commentCount = 0
 
+    /** The room's viewers and likes as the live screen holds them: viewers' messages never reach it here. */
+    private var viewerCount = 0
+    private var likeCount = 0L
+
     abstract fun onGetLayoutId(): Int
 
     open fun initView() {
@@ -220,8 +224,8 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
     private fun showEndDialog() {
         closeDialog?.dismissDialog()
         pausePublish()
-        endDialog = LiveEndDialog(this, liveId, if (startMillis > 0) startMillis else null, null,
-            commentCount.toString(), null, object : LiveEndDialog.DialogCallback {
+        endDialog = LiveEndDialog(this, liveId, if (startMillis > 0) startMillis else null, viewerCount.toString(),
+            commentCount.toString(), likeCount.toString(), object : LiveEndDialog.DialogCallback {
                 override fun endLive(dialog: Dialog) {
                     dialog.dismiss()
                 }
