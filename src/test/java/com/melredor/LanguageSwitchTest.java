@@ -25,7 +25,8 @@ import standin.backend.Backend;
 
 /**
  * Language switch, from the me tab's language row: the language tapped (English, then Indonesian) is saved, the
- * app's resources and the HTTP header follow it and the screen closes; saving without a choice changes nothing.
+ * app's resources and the HTTP header follow it and the screen closes; saving without a choice, or going back, changes
+ * nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchTest {
@@ -58,6 +59,13 @@ public class LanguageSwitchTest {
         assertTrue(screen.isFinishing());
         // the system destroys a finished screen
         first.pause().stop().destroy();
+        // back leaves the language as it was, though one was tapped
+        ActivityController<JdidLanguageActivity> back = languageScreen(main);
+        Phone.tap(back.get(), "English");
+        Phone.tap(back.get(), "Back");
+        assertEquals(before, LanguageManager.getInstance().getSelectLanguage());
+        assertTrue(back.get().isFinishing());
+        back.pause().stop().destroy();
 
         ActivityController<JdidLanguageActivity> english = languageScreen(main);
         screen = english.get();

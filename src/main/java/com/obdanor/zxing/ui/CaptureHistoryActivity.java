@@ -24,9 +24,7 @@ public class CaptureHistoryActivity extends AppCompatActivity {
         ListView list = new ListView(this);
         List<ScanResult> saved = ScanResultManager.readScanResult();
         if (saved != null) {
-            for (int i = saved.size() - 1; i >= 0; i--) {
-                results.add(saved.get(i));
-            }
+            results.addAll(saved);
         }
         List<String> texts = new ArrayList<>();
         for (ScanResult r : results) {

@@ -192,15 +192,16 @@ public class JmSimpleWebActivityTest {
 
         assertTrue(lastAnswer(page), lastAnswer(page).contains("s1") && lastAnswer(page).contains("SKU-20771"));
 
-        // a link followed in the page (the web engine's history): the bar's back steps back in it and shows Close; back
-        // again leaves the page
+        // a link followed in the page (the web engine's history), whose long title fills the bar's middle: the bar's back
+        // steps back in it and shows Close; Close leaves the page
         ShadowWebView engine = Shadows.shadowOf(page.getWebView());
         engine.pushEntryToHistory(engine.getLastLoadedUrl());
         engine.pushEntryToHistory(engine.getLastLoadedUrl() + "?page=2");
+        engine.getWebChromeClient().onReceivedTitle(page.getWebView(), "Rak 12 - rak 3, gudang utara");
         Phone.tap(page, "Back");
         assertFalse(page.isFinishing());
         assertDrawn(page, "Close");
-        Phone.tap(page, "Back");
+        Phone.tap(page, "Close");
         assertTrue(page.isFinishing());
     }
 

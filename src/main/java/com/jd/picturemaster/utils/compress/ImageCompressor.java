@@ -77,9 +77,9 @@ class ImageCompressor {
             fileDir.mkdirs();
         }
 
-        // A PNG name is kept even when the retries wrote JPEG bytes; names use milliseconds, so
-        // two saves in the same ms collide.
-        File file = new File(targetDir, createFileName(alphaChannel));
+        // A PNG name is kept even when the retries wrote JPEG bytes; each save gets a name of its
+        // own, so pictures compressed at the same time don't overwrite each other.
+        File file = File.createTempFile("picture_", alphaChannel ? ".png" : ".jpg", fileDir);
         FileOutputStream fos = new FileOutputStream(file);
         fos.write(stream.toByteArray());
         fos.flush();
@@ -220,15 +220,6 @@ class ImageCompressor {
             image.setSizeModel(CompressImgUtil.DEFAULT_SIZE);
         }
         return origin;
-    }
-
-    /**生成文件名**/
-    private String createFileName(boolean isPng) {
-        if (isPng) {
-            return String.format("picture_%s.png", String.valueOf(System.currentTimeMillis()));
-        } else {
-            return String.format("picture_%s.jpg", String.valueOf(System.currentTimeMillis()));
-        }
     }
 
     /**
