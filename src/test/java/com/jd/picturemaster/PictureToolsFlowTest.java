@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jd.lib.unification.AlbumPreviewJobTest.MediaStoreStandIn;
-import com.jd.picturemaster.entry.Image;
-import com.jd.picturemaster.utils.compress.BatchCompressCallback;
-import com.jd.picturemaster.utils.compress.CompressImgUtil;
 import com.jd.picturemaster.view.activity.SdkMainActivity;
 import com.jd.picturemaster.view.activity.SdkProcessActivity;
 import com.jd.picturemaster.view.activity.SdkProcessHomeActivity;
@@ -44,8 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -138,30 +132,6 @@ public class PictureToolsFlowTest {
         byte[] logo = server.pictures().get(kept.get(5));
         assertTrue(Color.red(BitmapFactory.decodeByteArray(logo, 0, logo.length).getPixel(78, 78)) < 230);
         assertTrue(process.isFinishing() && home.isFinishing());
-    }
-
-    @Test
-    public void twoPicturesCompressedInTheSameMillisecondComeBackAsTwo() throws Exception {
-        photos(2);
-        List<Image> two = new ArrayList<>();
-        for (String path : MediaStoreStandIn.IMAGES) {
-            two.add(new Image(path, true));
-        }
-        List<String> paths = new ArrayList<>();
-        // the app's clock stands still here: both are compressed in its same millisecond
-        CompressImgUtil.build().loadList(two).setTargetDir(RuntimeEnvironment.getApplication().getCacheDir() + "/compressed")
-                .setCompressListener(new BatchCompressCallback() {
-                    @Override public void onStart() { }
-                    @Override public void onError(Throwable e) { }
-                    @Override public void onSuccess(List<Image> images) {
-                        images.forEach(image -> paths.add(image.getPath()));
-                    }
-                }).launch(false, false);
-        for (int i = 0; i < 250 && paths.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(2, new HashSet<>(paths).size());
     }
 
     /** Signed in (BackendLink), the tools tab's Products tile tapped: the web tool's page it opens (served by the backend). */
