@@ -42,8 +42,8 @@ import java.util.List;
 /**
  * QR scan as a plugin page asks for it (QrJsHandler: route /obdanor/QRScanActivity, from the plugin
  * web view): the scanner screen spots on the stand-in camera and hands the decoded text back; its album, once the
- * user allows storage at the system's prompt, opens the picker on the first tap. The work tab's scanner keeps the
- * codes it read, and its history lists them newest first.
+ * user allows storage at the system's prompt, opens the picker on the first tap. A scanner opened for no page keeps
+ * the codes it read, and its history lists them newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
