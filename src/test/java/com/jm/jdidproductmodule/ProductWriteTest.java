@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidproductmodule.activity.ProductDetailActivity;
 import com.jm.jdidproductmodule.activity.ProductExpandListActivity;
 import com.jm.jdidproductmodule.activity.ProductListActivity;
@@ -30,9 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
@@ -128,6 +131,7 @@ public class ProductWriteTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePackageSizeSetInItsDialogReachesTheRowAndIsSavedWithTheProduct() throws Exception {
         ProductExpandListActivity form = TestSupport.addForm(TestSupport.openListFromWorkTab());
         TestSupport.fillForm(form, "Sambal Roa 200g", "38000", "12", "sambal");
@@ -136,7 +140,14 @@ public class ProductWriteTest {
         Dialog size = ShadowDialog.getLatestDialog();
         assertTrue(size.isShowing());
         View sizes = TestSupport.dialog();
-        assertTrue(Phone.texts(sizes).toString(), Phone.texts(sizes).contains(form.getString(R.string.spu_name_width)));
+        // its four inputs labelled, its buttons worded, and no tip before a value is typed
+        assertTrue(Phone.texts(sizes).toString(), Phone.texts(sizes).containsAll(Arrays.asList(form.getString(R.string.spu_name_width),
+                form.getString(R.string.spu_name_height), form.getString(R.string.spu_name_length), "Weight")));
+        assertEquals(Arrays.asList("Close", "Weight +1", "Weight -1"), Arrays.asList(OrderScreens.word(sizes.findViewById(R.id.imgDialogClose)),
+                OrderScreens.word(sizes.findViewById(R.id.imgPlus)), OrderScreens.word(sizes.findViewById(R.id.imgMinus))));
+        assertFalse(Phone.texts(sizes).contains("Enter a value from 0.001 to 999.999"));
+        Phone.tap(sizes.findViewById(R.id.imgPlus));
+        assertEquals("1.0", ((EditText) sizes.findViewById(R.id.etWeight)).getText().toString());
         Phone.type(sizes.findViewById(R.id.etLength), "20");
         Phone.type(sizes.findViewById(R.id.etWidth), "1000");
         Phone.type(sizes.findViewById(R.id.etHeight), "5.5");

@@ -45,7 +45,7 @@ import standin.backend.BackendLink;
 /**
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
  * opened from the message box's settlement notice (the box, its Settlement icon, the notice), titled, its back,
- * filter and tab buttons worded (as drawn), shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
+ * filter and tab buttons worded (as drawn), its tab strip's tabs readable and a tapped one showing its page, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
  * (SettlementSheetDetaiPB) shows its company and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +98,13 @@ public class SettlementOrderDetailJobTest {
         View screen = activity.getWindow().getDecorView();
         assertTrue(Phone.texts(screen).containsAll(Arrays.asList("Back", "Settlement details", "Filter")));
         assertEquals("All tabs", OrderScreens.word(activity.findViewById(R.id.tab_pop_btn)));
+        // the tab strip's tabs read on the screen, and the one tapped shows its page: the rejected order
+        View strip = activity.findViewById(R.id.tab_layout);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(strip, "Return orders")) >= 4.5);
+        TextView rejected = (TextView) Phone.withText(strip, "Rejected orders");
+        Phone.tap((View) rejected.getParent()); // the tab (its title scrolls its text within itself)
+        assertTrue(OrderScreens.contrast(rejected) >= 4.5);
+        assertTrue(BackendLink.await(() -> Phone.texts(activity.findViewById(R.id.view_pager)).contains("100006")));
         Phone.tap(activity.findViewById(R.id.tab_pop_btn));
         assertEquals(Arrays.asList("Completed orders", "Return orders", "Settlement adjustment", "Affiliate fee", "Fulfillment",
                 "Rejected orders"), Phone.texts(activity.findViewById(R.id.tab_pop_layout)));
