@@ -151,10 +151,11 @@ public class ProductWriteTest {
         Phone.type(sizes.findViewById(R.id.etLength), "20");
         Phone.type(sizes.findViewById(R.id.etWidth), "1000");
         Phone.type(sizes.findViewById(R.id.etHeight), "5.5");
-        // a width over 999.999 holds the dialog open with its tip
+        // a width over 999.999 holds the dialog open with its tip, under the width
         Phone.tap(sizes.findViewById(R.id.tvConfirm));
         assertTrue(size.isShowing());
-        assertTrue(Phone.shows(sizes.findViewById(R.id.tvErrorTips2)));
+        List<String> shown = Phone.texts(sizes);
+        assertEquals(shown.toString(), "Enter a value from 0.001 to 999.999", shown.get(shown.indexOf("1000") + 1));
         Phone.type(sizes.findViewById(R.id.etWidth), "10");
         Phone.tap(sizes.findViewById(R.id.tvConfirm));
         assertFalse(size.isShowing());
