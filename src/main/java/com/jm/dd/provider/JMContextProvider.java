@@ -1,6 +1,7 @@
 package com.jm.dd.provider;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import jd.dd.waiter.DDPluginGroupModel;
 import jd.dd.waiter.IDDUriCallBack;
 import jd.dd.waiter.dependency.IJMContextProvider;
 import jd.dd.waiter.ui.ActivityPictureGallery;
+import jd.dd.waiter.ui.setting.SuperNotifySwitchLayout;
 
 public class JMContextProvider implements IJMContextProvider {
     private final Application mContext;
@@ -225,7 +227,7 @@ public class JMContextProvider implements IJMContextProvider {
 
     @Override
     public void startStrongRemindActivity(Context context) {
-
+        new AlertDialog.Builder(context).setView(new SuperNotifySwitchLayout(context, getAccountPin())).show();
     }
 
     @Override

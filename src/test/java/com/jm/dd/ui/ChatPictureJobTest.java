@@ -129,7 +129,8 @@ public class ChatPictureJobTest {
         ChatTestKit.guide(screen);
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "what colour is it?") != null));
 
-        // the album: the second picture picked and confirmed
+        // the album ("+" opens the plugins): the second picture picked and confirmed
+        Phone.tap(chat.get().findViewById(com.jm.dd.R.id.chatting_bar_ext_ib));
         Phone.tap(screen, "Album");
         IntentForResult album = shadowOf(chat.get()).getNextStartedActivityForResult();
         assertEquals(PhotoAlbumActivity.class.getName(), album.intent.getComponent().getClassName());
@@ -141,6 +142,12 @@ public class ChatPictureJobTest {
         assertTrue(albumScreen.isFinishing());
         shadowOf(chat.get()).receiveResult(album.intent, shadowOf(albumScreen).getResultCode(), shadowOf(albumScreen).getResultIntent());
         String first = receivedPicture();
+        // the picture shows on the seller's own side of the chat
+        assertTrue(waitFor(() -> Phone.shows(screen.findViewById(com.jm.dd.R.id.chat_item_right_image_iv))));
+        View own = screen.findViewById(com.jm.dd.R.id.chat_item_right_image_iv);
+        int[] at = new int[2];
+        own.getLocationOnScreen(at);
+        assertTrue(at[0] + " px from the left", at[0] > screen.getWidth() / 2);
         // the chat list's row tells of the picture
         assertTrue(waitFor(() -> ChatTestKit.chatRow(tab, "[Picture]") != null));
 

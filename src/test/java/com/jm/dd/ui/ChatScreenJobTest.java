@@ -111,6 +111,21 @@ public class ChatScreenJobTest {
         assertTrue(waitFor(() -> "".equals(messageTabCount())));
         assertTrue(waitFor(() -> chatRow(list, "(15)") == null && chatRow(list, "Buyer C") != null));
         assertTrue(ChatTestKit.reads(chat.get().findViewById(R.id.layout_chatting_title), "Buyer C"));
+        assertTrue(ChatTestKit.readable((TextView) ChatTestKit.bubble(chat.get(), "question 15")));
+        View screenView = chat.get().getWindow().getDecorView();
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(screenView, "Back")));
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(screenView, "More")));
+
+        // "+" opens the plugin panel and closes it; the input's focus closes it too
+        View plugins = chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll);
+        assertTrue(!Phone.shows(plugins));
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
+        assertTrue(ChatTestKit.reads(plugins, "Album"));
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
+        assertTrue(!Phone.shows(plugins));
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
+        Phone.tap(chat.get().findViewById(R.id.chatting_custom_et));
+        assertTrue(!Phone.shows(plugins));
 
         // the seller writes texts in a row, the garbage collector running between them: each empties the input, shows
         // on its bubble and reaches the buyer's device; the buyer's answer shows in the chat and on the row
@@ -144,9 +159,13 @@ public class ChatScreenJobTest {
         buyer.sendText(PIN, "id.waiter", "great, thanks", 5000);
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "great, thanks") != null));
         assertTrue(ChatTestKit.message(chat.get(), "it ships today") != null);
+        ChatTestKit.send(chat.get(), "you're welcome");
+        assertTrue(waitFor(() -> ChatTestKit.sent(chat.get(), "you're welcome") != null));
         chat.pause().stop().destroy();
         chat = null;
+        // the row keeps the buyer's name after the seller's reply
         View back = ChatTestKit.messageTab(main.get());
-        assertTrue(waitFor(() -> chatRow(back, "great, thanks") != null));
+        assertTrue(waitFor(() -> chatRow(back, "you're welcome") != null));
+        assertTrue(ChatTestKit.reads(chatRow(back, "you're welcome"), "Buyer C"));
     }
 }

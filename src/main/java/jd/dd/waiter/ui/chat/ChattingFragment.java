@@ -548,14 +548,14 @@ public class ChattingFragment extends BaseNavBarFragment
         NavigationBar navigationBar = getNavigationBar();
         navigationBar.setDisplayOptions(2);
 
-        NavigationBarItem item = navigationBar.newNavigationBarItem(R.id.back, null, R.drawable.ic_dd_back_indicator, Gravity.START);
+        NavigationBarItem item = navigationBar.newNavigationBarItem(R.id.back, getString(R.string.dd_nav_back), 0, Gravity.START);
         navigationBar.getPrimaryNavigationBarItemGroup().addNavigationBarItem(item);
         addOrderEntryIcon(navigationBar);
 
         // Report mode hides the overflow menu. addOrderEntryIcon also returns early in report
         // mode.
         if (!isReport) {
-            NavigationBarItem itemSecondary = navigationBar.newNavigationBarItem(R.id.overflow, null, R.drawable.ic_chatting_more, Gravity.END);
+            NavigationBarItem itemSecondary = navigationBar.newNavigationBarItem(R.id.overflow, getString(R.string.dd_nav_more), 0, Gravity.END);
             navigationBar.getSecondaryNavigationBarItemGroup().addNavigationBarItem(itemSecondary);
         }
 

@@ -143,7 +143,10 @@ public class ChatListAdapter extends CursorAdapter {
         final ChatListPojo pojo = pojoOf(cursor);
         TextView name = view.findViewById(R.id.dd_chat_list_item_name);
         TextView content = view.findViewById(R.id.dd_chat_list_item_content);
-        String title = TextUtils.isEmpty(pojo.getTargetUserShowName()) ? pojo.getTargetUserPin() : pojo.getTargetUserShowName();
+        // the show name is the last message's sender's: after the seller's own message the row keeps the contact's name
+        String shown = pojo.getIsSent() == 1 ? LogicHelper.getNameByCursor(cursor, pojo.getTargetUserApp(), pojo.getTargetUserPin())
+                : pojo.getTargetUserShowName();
+        String title = TextUtils.isEmpty(shown) ? pojo.getTargetUserPin() : shown;
         // a group's row: the group's name, as the gateway gave it to the model (the group chat opens under it too)
         TbGroupInfo group = LogicHelper.isGroupChat(pojo.getConversationType()) && mModel != null
                 ? mModel.getGroupInfo(pojo.getTargetUserPin()) : null;

@@ -512,7 +512,7 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
                 if (!TextUtils.isEmpty(groupName)) {
                     mPresenter.addNewGroup(groupName);
                 } else {
-                    ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_warn, StringUtils.string(R.string.dd_please_input_rebuild_quick_replay));
+                    ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_warn, StringUtils.string(R.string.dd_please_input_group_name));
                 }
             }
         });

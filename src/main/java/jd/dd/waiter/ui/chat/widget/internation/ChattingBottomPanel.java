@@ -20,6 +20,7 @@ import java.util.List;
 import dd.ddui.R;
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.utils.WeakHandler;
+import jd.dd.waiter.CommonUtil;
 import jd.dd.waiter.ui.chat.IChattingView;
 import jd.dd.waiter.ui.chat.ViewCallback;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
@@ -68,6 +69,19 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
         mInputControl = new ChattingInputControlView(context, attrs);
         addView(mInputControl, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mInput = mInputControl.findViewById(R.id.chatting_custom_et);
+        // "+" opens the plugin panel below the bar (the input and its keyboard give way) or closes it; the input's focus
+        // closes it (the input bar asks for it)
+        mInputControl.findViewById(R.id.chatting_bar_ext_ib).setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!hideOtherView()) {
+                    mInput.clearFocus();
+                    CommonUtil.hideImm(getContext(), mInput);
+                    ((View) getParent()).findViewById(R.id.chatting_bottom_ext_file_ext_ll).setVisibility(VISIBLE);
+                }
+            }
+        });
+        mInputControl.setOnTextEditHideExtViewLinstener(this::hideOtherView);
         ImageView send = mInputControl.getRightsendImageButton();
         if (send != null) {
             send.setOnClickListener(new OnClickListener() {
@@ -167,10 +181,13 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
         return mAtUsers;
     }
 
-    /** The bar has no extension panel open to hide. */
+    /** Closes the plugin panel below the bar: true when it was open. */
     @Override
     public boolean hideOtherView() {
-        return false;
+        View plugins = ((View) getParent()).findViewById(R.id.chatting_bottom_ext_file_ext_ll);
+        boolean open = plugins.getVisibility() == VISIBLE;
+        plugins.setVisibility(GONE);
+        return open;
     }
 
     @Override
@@ -212,9 +229,11 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
 
     @Override
     public void setKeyBoardListener(View view) {
+        final OnFocusChangeListener bar = mInput.getOnFocusChangeListener();
         mInput.setOnFocusChangeListener(new OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
+                bar.onFocusChange(v, hasFocus);
                 mOpen = hasFocus;
             }
         });
