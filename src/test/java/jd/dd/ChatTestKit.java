@@ -137,6 +137,13 @@ public final class ChatTestKit {
         return tab;
     }
 
+    /** The count that the main screen's "Messages" tab shows ("" when it shows none). */
+    public static String messageTabCount(JMMainTabActivity main) {
+        View tab = (View) Phone.withText(main.getWindow().getDecorView(), "Messages").getParent().getParent();
+        TextView count = tab.findViewById(com.jm.jdidmain.R.id.tab_msg_count);
+        return Phone.shows(count) ? count.getText().toString() : "";
+    }
+
     /** The chat list's settings button tapped: the chat settings screen that the app's route opened. */
     public static ActivityController<JMChatSettingActivity> chatSettings(View tab) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

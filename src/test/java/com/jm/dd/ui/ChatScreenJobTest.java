@@ -72,13 +72,6 @@ public class ChatScreenJobTest {
         ChatTestKit.signOut();
     }
 
-    /** The count that the main screen's "Messages" tab shows ("" when it shows none). */
-    private String messageTabCount() {
-        View tab = (View) Phone.withText(main.get().getWindow().getDecorView(), "Messages").getParent().getParent();
-        TextView count = tab.findViewById(com.jm.jdidmain.R.id.tab_msg_count);
-        return Phone.shows(count) ? count.getText().toString() : "";
-    }
-
     private static Rect onScreen(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
@@ -96,19 +89,19 @@ public class ChatScreenJobTest {
             buyer.sendText(PIN, "id.waiter", "question " + i, 5000);
         }
         assertTrue(waitFor(() -> chatRow(list, "Buyer C (3)") != null));
-        assertTrue(waitFor(() -> "3".equals(messageTabCount())));
+        assertTrue(waitFor(() -> "3".equals(ChatTestKit.messageTabCount(main.get()))));
         for (int i = 4; i <= 15; i++) {
             buyer.sendText(PIN, "id.waiter", "question " + i, 5000);
         }
         assertTrue(waitFor(() -> chatRow(list, "Buyer C (15)") != null));
         assertTrue(ChatTestKit.reads(chatRow(list, "Buyer C (15)"), "question 15"));
-        assertTrue(waitFor(() -> "15".equals(messageTabCount())));
+        assertTrue(waitFor(() -> "15".equals(ChatTestKit.messageTabCount(main.get()))));
 
         // the buyer's row opens the chat screen: the texts are read
         chat = ChatTestKit.openRow(main.get(), list, "Buyer C (15)", DDChatActivity.class);
         ChatTestKit.guide(chat.get().getWindow().getDecorView());
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "question 15") != null));
-        assertTrue(waitFor(() -> "".equals(messageTabCount())));
+        assertTrue(waitFor(() -> "".equals(ChatTestKit.messageTabCount(main.get()))));
         assertTrue(waitFor(() -> chatRow(list, "(15)") == null && chatRow(list, "Buyer C") != null));
         assertTrue(ChatTestKit.reads(chat.get().findViewById(R.id.layout_chatting_title), "Buyer C"));
         assertTrue(ChatTestKit.readable((TextView) ChatTestKit.bubble(chat.get(), "question 15")));

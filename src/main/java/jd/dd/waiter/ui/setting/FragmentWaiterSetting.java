@@ -112,6 +112,7 @@ public class FragmentWaiterSetting extends BaseFragment
                         // success. A non-Integer result throws on the cast and is only logged.
                         if (((int) object) >= 0) {
                             SendUnReadMsg();
+                            BCLocaLightweight.notifyChatListCleared(mHostActivity, mMyPin);
                             showMyMsg(true, getString(R.string.notification_clear_success));
                         }
                     } catch (Exception e) {

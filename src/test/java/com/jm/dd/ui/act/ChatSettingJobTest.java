@@ -3,11 +3,13 @@ package com.jm.dd.ui.act;
 import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import jd.dd.ChatTestKit;
+import jd.dd.config.SwitchCenter;
 import jd.dd.contentproviders.data.service.ChatListService;
 
 /**
@@ -72,6 +75,12 @@ public class ChatSettingJobTest {
         ChatTestKit.signOut();
     }
 
+    private static Rect at(View view) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        return shown;
+    }
+
     @Test
     public void clearingTheChatListInTheChatSettingsEmptiesIt() throws Exception {
         ChatTestKit.signIn();
@@ -90,12 +99,29 @@ public class ChatSettingJobTest {
         settings = ChatTestKit.chatSettings(list);
         // every setting shows on the phone, the message reminder's too
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Message reminder")));
+        // the message reminder shows its switch, which turns the reminder on and off
         Phone.tap(settings.get(), "Message reminder");
+        View reminder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(reminder, "Message reminder")));
+        Phone.tap(reminder.findViewById(R.id.messageReminder));
+        assertTrue(SwitchCenter.getInstance().isAllowStrongReminder(PIN));
+        Phone.tap(reminder.findViewById(R.id.messageReminder));
+        assertFalse(SwitchCenter.getInstance().isAllowStrongReminder(PIN));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // the clear asks first: its notice above its question, Cancel and Confirm side by side below them
+        assertEquals("1", ChatTestKit.messageTabCount(main.get()));
         Phone.tap(settings.get(), "Clear chat list");
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertNotNull(confirm);
-        Phone.tap(confirm.findViewById(R.id.confirmBtn));
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TextView notice = (TextView) Phone.withText(confirm, "Notice");
+        TextView question = (TextView) Phone.withText(confirm, "Clear the chat list?");
+        TextView yes = (TextView) Phone.withText(confirm, "Confirm");
+        TextView no = (TextView) Phone.withText(confirm, "Cancel");
+        assertTrue(at(notice).bottom <= at(question).top && at(question).bottom <= at(yes).top && at(no).right <= at(yes).left);
+        assertTrue(ChatTestKit.readable(notice) && ChatTestKit.readable(question) && ChatTestKit.readable(yes) && ChatTestKit.readable(no));
+        Phone.tap(yes);
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is it in stock?") == null));
+        assertTrue(waitFor(() -> "".equals(ChatTestKit.messageTabCount(main.get()))));
     }
 
     /** The tab's tip of settings that may stop messages opens the message diagnosis, which lists what it found. */

@@ -81,7 +81,10 @@ public class QuickReplyJobTest {
         assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "The quick reply cannot be empty"));
         assertFalse(ChatServer.store().quickReplies(PIN).contains("Returns"));
 
-        // a new group, then the phrase in it
+        // a new group (no name: refused), then the phrase in it
+        Phone.tap(form, "New group");
+        Phone.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "Please enter a group name"));
         Phone.tap(form, "New group");
         Dialog named = ShadowDialog.getLatestDialog();
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(named.getWindow().getDecorView(), "New group")));

@@ -2,6 +2,7 @@ package jd.dd.waiter.v2.gui.activities;
 
 import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.View;
 import com.jm.dd.R;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -72,7 +74,9 @@ public class SystemNoticeJobTest {
         assertTrue(waitFor(() -> ChatTestKit.row(shown, R.id.system_notice_rv, "pauses at 02:00") != null
                 && ChatTestKit.row(shown, R.id.system_notice_rv, "ship again on Monday") != null));
         assertTrue(waitFor(() -> NoticeDbHelper.countUnreadNotice(PIN) == 0));
-        Phone.tap(notices.get().findViewById(R.id.system_notice_back_iv));
+        View back = notices.get().findViewById(R.id.system_notice_back_iv);
+        assertEquals("Back", OrderScreens.word(back));
+        Phone.tap(back);
         assertTrue(notices.get().isFinishing());
     }
 }

@@ -115,8 +115,9 @@ public class TransferJobTest {
         assertTrue(waitFor(() -> UserService.getMyWokemates(RuntimeEnvironment.getApplication(), PIN).stream()
                 .anyMatch(u -> "seller02".equals(u.getUserPin()))));
 
-        // the chat's plugin "transfer" opens the address book in transfer mode
+        // the chat's plugin "transfer" ("+" opens the plugins) opens the address book in transfer mode
         String transfer = chat.get().getString(R.string.dd_plugin_transfer);
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
         assertTrue(waitFor(() -> ChatTestKit.reads(chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll), transfer)));
         book = ChatTestKit.open(chat.get(), Phone.withText(chat.get().getWindow().getDecorView(), transfer), AddressBookActivity.class);
 
