@@ -36,8 +36,8 @@ import jd.dd.contentproviders.data.service.ChatListService;
 
 /**
  * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
- * module's settings for the account signed in), whose rows show down to the message reminder; "clear chat list" there,
- * once confirmed, empties the chat list. The
+ * module's settings for the account signed in), whose rows show down to the message reminder, whose switch turns the
+ * reminder on and off; "clear chat list" there, confirmed in its dialog, empties the chat list and the tab's count. The
  * message tab's tip opens the message diagnosis.
  */
 @RunWith(RobolectricTestRunner.class)
