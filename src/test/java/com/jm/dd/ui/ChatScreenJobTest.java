@@ -36,10 +36,12 @@ import standin.chat.ChatClient;
  * Two accounts talking through the chat server stand-in: seller01 signs in on the login screen and enters the main
  * screen; the buyer (buyer_c, a second device: ChatClient) sends three and then twelve texts, which count on the
  * buyer's row of the "Messages" tab's chat list and on the tab itself; the row tapped opens the chat screen, which
- * reads them (both counts go) and names the buyer in its title; texts typed and sent there one after another (the
+ * reads them (both counts go), readable, and names the buyer in its title, its Back and More worded; "+" opens and
+ * closes the plugin panel, which the input's focus closes too; texts typed and sent there one after another (the
  * garbage collector running between them) each leave the input empty, show on their bubble and reach the buyer, whose
- * answer shows in the chat and on the row; a sent text's menu (long press) shows by it and copies it. Everything is
- * tapped and read on the phone-sized screen, drawn as a phone draws it.
+ * answer shows in the chat and on the row, which keeps the buyer's name after the seller's reply; a sent text's menu
+ * (long press) shows by it and copies it. Everything is tapped and read on the phone-sized screen, drawn as a phone
+ * draws it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,13 +74,6 @@ public class ChatScreenJobTest {
         ChatTestKit.signOut();
     }
 
-    /** The count that the main screen's "Messages" tab shows ("" when it shows none). */
-    private String messageTabCount() {
-        View tab = (View) Phone.withText(main.get().getWindow().getDecorView(), "Messages").getParent().getParent();
-        TextView count = tab.findViewById(com.jm.jdidmain.R.id.tab_msg_count);
-        return Phone.shows(count) ? count.getText().toString() : "";
-    }
-
     private static Rect onScreen(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
@@ -96,21 +91,36 @@ public class ChatScreenJobTest {
             buyer.sendText(PIN, "id.waiter", "question " + i, 5000);
         }
         assertTrue(waitFor(() -> chatRow(list, "Buyer C (3)") != null));
-        assertTrue(waitFor(() -> "3".equals(messageTabCount())));
+        assertTrue(waitFor(() -> "3".equals(ChatTestKit.messageTabCount(main.get()))));
         for (int i = 4; i <= 15; i++) {
             buyer.sendText(PIN, "id.waiter", "question " + i, 5000);
         }
         assertTrue(waitFor(() -> chatRow(list, "Buyer C (15)") != null));
         assertTrue(ChatTestKit.reads(chatRow(list, "Buyer C (15)"), "question 15"));
-        assertTrue(waitFor(() -> "15".equals(messageTabCount())));
+        assertTrue(waitFor(() -> "15".equals(ChatTestKit.messageTabCount(main.get()))));
 
         // the buyer's row opens the chat screen: the texts are read
         chat = ChatTestKit.openRow(main.get(), list, "Buyer C (15)", DDChatActivity.class);
         ChatTestKit.guide(chat.get().getWindow().getDecorView());
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "question 15") != null));
-        assertTrue(waitFor(() -> "".equals(messageTabCount())));
+        assertTrue(waitFor(() -> "".equals(ChatTestKit.messageTabCount(main.get()))));
         assertTrue(waitFor(() -> chatRow(list, "(15)") == null && chatRow(list, "Buyer C") != null));
         assertTrue(ChatTestKit.reads(chat.get().findViewById(R.id.layout_chatting_title), "Buyer C"));
+        assertTrue(ChatTestKit.readable((TextView) ChatTestKit.bubble(chat.get(), "question 15")));
+        View screenView = chat.get().getWindow().getDecorView();
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(screenView, "Back")));
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(screenView, "More")));
+
+        // "+" opens the plugin panel and closes it; the input's focus closes it too
+        View plugins = chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll);
+        assertTrue(!Phone.shows(plugins));
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
+        assertTrue(ChatTestKit.reads(plugins, "Album"));
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
+        assertTrue(!Phone.shows(plugins));
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
+        Phone.tap(chat.get().findViewById(R.id.chatting_custom_et));
+        assertTrue(!Phone.shows(plugins));
 
         // the seller writes texts in a row, the garbage collector running between them: each empties the input, shows
         // on its bubble and reaches the buyer's device; the buyer's answer shows in the chat and on the row
@@ -144,9 +154,13 @@ public class ChatScreenJobTest {
         buyer.sendText(PIN, "id.waiter", "great, thanks", 5000);
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "great, thanks") != null));
         assertTrue(ChatTestKit.message(chat.get(), "it ships today") != null);
+        ChatTestKit.send(chat.get(), "you're welcome");
+        assertTrue(waitFor(() -> ChatTestKit.sent(chat.get(), "you're welcome") != null));
         chat.pause().stop().destroy();
         chat = null;
+        // the row keeps the buyer's name after the seller's reply
         View back = ChatTestKit.messageTab(main.get());
-        assertTrue(waitFor(() -> chatRow(back, "great, thanks") != null));
+        assertTrue(waitFor(() -> chatRow(back, "you're welcome") != null));
+        assertTrue(ChatTestKit.reads(chatRow(back, "you're welcome"), "Buyer C"));
     }
 }
