@@ -18,6 +18,7 @@ import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -110,6 +111,8 @@ public class ChatScreenJobTest {
         View screenView = chat.get().getWindow().getDecorView();
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(screenView, "Back")));
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(screenView, "More")));
+        assertEquals("Plugins", OrderScreens.word(chat.get().findViewById(R.id.chatting_bar_ext_ib)));
+        assertEquals("Send", OrderScreens.word(chat.get().findViewById(R.id.chatting_bar_send_ib)));
 
         // "+" opens the plugin panel and closes it; the input's focus closes it too
         View plugins = chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll);
