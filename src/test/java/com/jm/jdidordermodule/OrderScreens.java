@@ -140,10 +140,13 @@ public final class OrderScreens {
         return most;
     }
 
-    /** The contrast (1 to 21) between a text's colour, over what lies behind it as drawn, and that background. */
+    /**
+     * The contrast (1 to 21) between a text's colour, over what lies behind it as drawn, and that background; 1 where its
+     * window draws nothing behind it (a dialog without a background shows whatever lies under it).
+     */
     public static double contrast(TextView text) {
         int back = behind(drawn(text, new Rect()));
-        return Phone.contrast(Phone.over(text.getCurrentTextColor(), back), back);
+        return Color.alpha(back) < 255 ? 1 : Phone.contrast(Phone.over(text.getCurrentTextColor(), back), back);
     }
 
     /**

@@ -203,7 +203,7 @@ public class CreatePromotionJobTest {
         Phone.tap(Phone.find(screen(form), R.id.set_price_layout));
         View priceDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (int word : new int[]{R.id.title, R.id.jd_price_name, R.id.sale_price, R.id.cancel, R.id.comfrim}) {
-            assertTrue(PromoBackendReplies.contrast(priceDialog.findViewById(word)) >= 4.5);
+            assertTrue(OrderScreens.contrast(priceDialog.findViewById(word)) >= 4.5);
         }
         // the choice says what it is (the kind's own name, or the dialog's)
         TextView byPrice = priceDialog.findViewById(R.id.sale_price);

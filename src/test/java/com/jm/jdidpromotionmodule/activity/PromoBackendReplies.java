@@ -5,17 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jd.jm.workbench.ui.fragment.IdPluginFragment;
@@ -29,10 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import standin.backend.BackendLink;
 
@@ -40,7 +32,7 @@ import standin.backend.BackendLink;
  * Test helper of the promotion tests: the way in from the start (the backend stand-in from its data, its seller
  * signed in on the login screen, the main screen's tools tab and the tile of a promotion kind tapped, each screen
  * started with the intent the app built), and what a user does on the promotion screens that Phone doesn't: a time
- * picked on the picker's wheels, the window a menu opens, a text read against what its window draws behind it.
+ * picked on the picker's wheels, the window a menu opens.
  */
 public final class PromoBackendReplies {
 
@@ -149,26 +141,5 @@ public final class PromoBackendReplies {
         Phone.wait(0);
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
         return views.get(views.size() - 1);
-    }
-
-    /**
-     * The contrast (1 to 21) of a text, as its window is drawn (native graphics), against the colour most of its box
-     * shows; 1 where its window draws nothing behind it (a dialog without a background shows whatever lies under it).
-     */
-    public static double contrast(TextView text) {
-        View root = text.getRootView();
-        Phone.wait(0);
-        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(drawn));
-        Rect box = new Rect();
-        assertTrue(text.getGlobalVisibleRect(box));
-        Map<Integer, Integer> counts = new HashMap<>();
-        for (int y = box.top; y < box.bottom; y++) {
-            for (int x = box.left; x < box.right; x++) {
-                counts.merge(drawn.getPixel(x, y), 1, Integer::sum);
-            }
-        }
-        int behind = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
-        return Color.alpha(behind) < 255 ? 1 : Phone.contrast(Phone.over(text.getCurrentTextColor(), behind), behind);
     }
 }
