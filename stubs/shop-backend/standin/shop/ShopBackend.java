@@ -170,6 +170,13 @@ public class ShopBackend {
         return addresses.get(type);
     }
 
+    /** The auditor's verdict on the bank record (a backend user's act; the app only reads it): pass, or reject with its reason. */
+    public synchronized void auditBank(boolean pass, String reason) {
+        bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder(bankInfo).setWfStatus(pass ? "pass" : "reject")
+                .setLastRejectReason(pass ? "" : reason).build();
+        log(bankInfo.getWfId(), "waiting_audit", "auditor", pass, reason);
+    }
+
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
         switch (cmd) {
             case CMD_SHOP_BASE_INFO:

@@ -528,14 +528,17 @@ public class BankInformationFragment extends BaseFragment implements JmTcpResult
             topTipsSubText.setText(bankInfo.getLastRejectReason());
             expandLayout.setVisibility(View.VISIBLE);
             // The rejection reason starts expanded. The arrow toggles it and then shows the new
-            // direction.
+            // direction and says what the next tap does.
             expandLayout.initExpand(true);
             topTipsClose.setImageResource(R.drawable.jdid_base_tips_arrow_up);
+            topTipsClose.setContentDescription(getString(R.string.bank_info_hide_reason));
             topTipsClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     expandLayout.toggleExpand();
                     topTipsClose.setImageResource(expandLayout.isExpand() ? R.drawable.jdid_base_tips_arrow_up : R.drawable.jdid_base_tips_arrow_down);
+                    topTipsClose.setContentDescription(getString(expandLayout.isExpand() ? R.string.bank_info_hide_reason : R.string.bank_info_show_reason));
+                    topTipsClose.requestLayout();
                 }
             });
             topTipsClose.setVisibility(View.VISIBLE);

@@ -14,11 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.backend.BackendLink;
+import standin.shop.ShopBackend;
 
 /**
  * Bank information, from the shop information screen's row: the screen asks the backend stand-in for the shop's bank
  * record and shows it in the form of its payment method (bank transfer); a record that passed audit cannot be
- * submitted again; its banner says so and goes with its worded Close.
+ * submitted again; its banner says so and goes with its worded Close. A rejected record's banner gives the reason,
+ * which its button hides and shows again, saying each time what a tap does.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,5 +44,20 @@ public class BankInformationJobTest {
         assertEquals("Close", OrderScreens.word(activity.findViewById(R.id.top_tips_close)));
         Phone.tap(activity.findViewById(R.id.top_tips_close));
         assertFalse(Phone.shows(activity.findViewById(R.id.top_tips)));
+    }
+
+    @Test
+    public void rejectedRecordsReasonHidesAndShows() throws Exception {
+        BackendLink.start().part(ShopBackend.class).auditBank(false, "The account name differs from the KTP");
+        BankInformationActivity activity = ShopInformationJobTest.openForm(R.id.bank_info, BankInformationActivity.class);
+        assertTrue(BackendLink.await(() -> Phone.texts(activity.getWindow().getDecorView()).contains("The account name differs from the KTP")));
+        assertTrue(Phone.shows(activity.findViewById(R.id.top_tips_sub)));
+        assertEquals(activity.getString(R.string.bank_info_hide_reason), OrderScreens.word(activity.findViewById(R.id.top_tips_close)));
+        Phone.tap(activity.findViewById(R.id.top_tips_close));
+        assertFalse(Phone.shows(activity.findViewById(R.id.top_tips_sub)));
+        assertEquals(activity.getString(R.string.bank_info_show_reason), OrderScreens.word(activity.findViewById(R.id.top_tips_close)));
+        Phone.tap(activity.findViewById(R.id.top_tips_close));
+        assertTrue(Phone.shows(activity.findViewById(R.id.top_tips_sub)));
+        assertEquals(activity.getString(R.string.bank_info_hide_reason), OrderScreens.word(activity.findViewById(R.id.top_tips_close)));
     }
 }
