@@ -142,13 +142,15 @@ public class CreatePromotionJobTest {
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         pickFirstProduct(form);
-        // the product's tick says Select; ticked, the batch bar counts it, and its Cancel unticks it
+        // the product's tick says Select; ticked, the batch bar counts it beside its worded All, and its Cancel unticks it
         View tick = Phone.find(screen(form), R.id.product_check);
         assertEquals(form.getString(R.string.jdid_promo_select), OrderScreens.word(tick));
         Phone.tap(tick);
-        assertTrue(Phone.texts(form.findViewById(R.id.batch_layout)).contains(
-                form.getString(R.string.jdid_promo_create_price_discount_product_batch_selected, "1")));
-        Phone.tap(form.findViewById(R.id.batch_layout), form.getString(android.R.string.cancel));
+        View batch = form.findViewById(R.id.batch_layout);
+        assertTrue(Phone.texts(batch).containsAll(List.of(form.getString(R.string.jdid_promo_create_price_discount_product_batch_selected, "1"),
+                form.getString(R.string.jdid_promo_batch_set))));
+        assertEquals(form.getString(R.string.jdid_promo_batch_all), OrderScreens.word(batch.findViewById(R.id.check_btn)));
+        Phone.tap(batch, form.getString(R.string.base_Cancel));
         assertFalse(Phone.shows(form.findViewById(R.id.batch_layout)));
         type(form, R.id.quantity_input, "10");
         setPrice(form, "80000");

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendLink;
 import standin.shop.ShopBackend;
 
@@ -20,7 +21,7 @@ import standin.shop.ShopBackend;
  * Bank information, from the shop information screen's row: the screen asks the backend stand-in for the shop's bank
  * record and shows it in the form of its payment method (bank transfer); a record that passed audit cannot be
  * submitted again; its banner says so and goes with its worded Close. A rejected record's banner gives the reason,
- * which its button hides and shows again, saying each time what a tap does.
+ * which its button hides and shows again, saying each time what a tap does; the form scrolls to its picture and logs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,5 +60,12 @@ public class BankInformationJobTest {
         Phone.tap(activity.findViewById(R.id.top_tips_close));
         assertTrue(Phone.shows(activity.findViewById(R.id.top_tips_sub)));
         assertEquals(activity.getString(R.string.bank_info_hide_reason), OrderScreens.word(activity.findViewById(R.id.top_tips_close)));
+        // the form scrolls: the picture to send again (its button worded) and the audit logs below are within reach
+        Phone.tap(activity.findViewById(R.id.pic_slt_1_1));
+        assertEquals("Bank book picture", OrderScreens.word(activity.findViewById(R.id.pic_slt_1_1)));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        Phone.tap(activity, "Audit logs");
+        ShopInformationJobTest.started(activity, AuditLogsActivity.class);
     }
 }
