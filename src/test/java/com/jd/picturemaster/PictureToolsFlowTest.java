@@ -1,6 +1,7 @@
 package com.jd.picturemaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,12 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -64,6 +67,7 @@ public class PictureToolsFlowTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPagesPictureToolsCallGetsTheProcessedPicturesAddresses() throws Exception {
         server.start(0);
         System.setProperty("jd.picturemaster.url", server.baseUrl());
@@ -125,6 +129,8 @@ public class PictureToolsFlowTest {
         for (String result : kept.subList(6, 8)) {
             assertTrue(answer, answer.contains(server.baseUrl() + "/mweb/" + result));
         }
+        // two results, two pictures (drawn by the app's compressor, native graphics): each saved copy a file of its own
+        assertFalse(Arrays.equals(server.pictures().get(kept.get(6)), server.pictures().get(kept.get(7))));
         byte[] white = server.pictures().get(kept.get(2));
         int corner = BitmapFactory.decodeByteArray(white, 0, white.length).getPixel(1, 1);
         assertTrue(Integer.toHexString(corner), Color.red(corner) > 245 && Color.green(corner) > 245 && Color.blue(corner) > 245);

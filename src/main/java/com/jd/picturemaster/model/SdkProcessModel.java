@@ -407,8 +407,10 @@ public class SdkProcessModel extends BaseMvpModel {
     private void saveImage(Context context, InputStream in, String dirPath, Image image, ImageDownLoadCallBack callBack) {
         File dir = new File(dirPath);
         dir.mkdirs();
-        File file = new File(dir, System.currentTimeMillis() + (image.isPng() ? ".png" : ".jpg"));
-        try (InputStream input = in; java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+        File file;
+        // a name of its own: two copies saved in one millisecond are two files
+        try (InputStream input = in; java.io.FileOutputStream out = new java.io.FileOutputStream(file = File.createTempFile(
+                String.valueOf(System.currentTimeMillis()), image.isPng() ? ".png" : ".jpg", dir))) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = input.read(buffer)) != -1) {
