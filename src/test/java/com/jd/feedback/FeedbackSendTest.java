@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +16,7 @@ import com.jd.picturemaster.PictureToolsFlowTest;
 import com.jm.jdidbasecoremodule.R;
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.web.ui.JmSimpleWebActivity;
 import com.melredor.activity.JMHelpAndFeedBackActivity;
 
@@ -27,13 +30,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.BackendLink;
 import standin.infra.FeedbackServer;
 
 /**
- * Feedback from a web tool's page: its panel's help and feedback, the form typed, two pictures picked, a type chosen
- * (the form holds back without one); the feedback server gets the text, the seller and the pictures, and the history
+ * Feedback from a web tool's page: its panel's help and feedback (the panel's entries read on its own background), the
+ * form typed, three pictures added by the add slot's word and one taken out by its Delete, a type chosen (the form
+ * holds back without one); the feedback server gets the text, the seller and the pictures, and the history
  * lists what was sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +63,15 @@ public class FeedbackSendTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sendsFeedbackWithPicturesAndListsIt() throws Exception {
         // App.onCreate set the SDK up with the app's own key and secret; the seller's sign-in gives it the user
         BackendLink.start();
         JmSimpleWebActivity page = PictureToolsFlowTest.openToolPage();
         Phone.tap(page.getNavBar().findViewById(com.jd.obdanor.R.id.jm_title_more));
+        for (String entry : new String[]{"Refresh", "Help and feedback"}) {
+            assertTrue(entry, OrderScreens.contrast((TextView) Phone.withText(page.getWindow().getDecorView(), entry)) >= 4.5);
+        }
         Phone.tap(page, "Help and feedback");
         Activity help = Robolectric.buildActivity(JMHelpAndFeedBackActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         Phone.tap(help.findViewById(com.jm.memodule.R.id.help_feedback_item));
@@ -73,8 +82,19 @@ public class FeedbackSendTest {
         // the user's yes to the storage question
         shadowOf(form.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
-        Phone.tap(Phone.rows((GridView) form.findViewById(R.id.gridImg)).get(0));
-        GalleryPicker.pick(form, 2);
+        GridView slots = form.findViewById(R.id.gridImg);
+        View add = Phone.withText(Phone.rows(slots).get(0), "Add");
+        assertTrue(OrderScreens.contrast((TextView) add) >= 4.5);
+        Phone.tap(add);
+        GalleryPicker.pick(form, 3);
+        // the slots full, each picture says Delete (and no Add); the third taken out, the add slot is back
+        for (View slot : Phone.rows(slots)) {
+            assertEquals("Delete", OrderScreens.word(slot.findViewById(R.id.imgDel)));
+            assertFalse(Phone.texts(slot).contains("Add"));
+        }
+        Phone.tap(Phone.rows(slots).get(2).findViewById(R.id.imgDel));
+        assertEquals(3, Phone.rows(slots).size());
+        assertTrue(Phone.texts(Phone.rows(slots).get(2)).contains("Add"));
         // no type chosen yet: the form holds back
         assertFalse(form.findViewById(R.id.btnConfirm).isEnabled());
         Phone.tap(form, "Bug report");

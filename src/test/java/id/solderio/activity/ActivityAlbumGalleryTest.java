@@ -72,7 +72,7 @@ public class ActivityAlbumGalleryTest {
 
         Phone.tap(gallery, "Done (0/9)");
         assertFalse(gallery.isFinishing());
-        Phone.tap(gallery.findViewById(id.solderio.R.id.back));
+        Phone.tap(gallery, "Back");
         assertTrue(gallery.isFinishing());
     }
 }

@@ -103,8 +103,9 @@ public class SettingMsgWarnActivityTest {
             return false;
         }));
 
-        // opened again, the screen reads the range back from the backend
-        settings.finish();
+        // left by its Back, opened again, the screen reads the range back from the backend
+        Phone.tap(settings, "Back");
+        assertTrue(settings.isFinishing());
         TextView again = openSettings(main).findViewById(R.id.set_msg_time_range_tv);
         assertTrue(BackendLink.await(() -> range.getText().toString().equals(again.getText().toString())));
     }

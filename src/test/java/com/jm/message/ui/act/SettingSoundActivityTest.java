@@ -57,7 +57,7 @@ public class SettingSoundActivityTest {
         assertEquals(R.id.set_sound_ding, sounds.getCheckedRadioButtonId());
         Phone.tap(sound, sound.getString(R.string.message_set_sound_dd_ring));
         Phone.tap(ring);
-        Phone.tap(sound.findViewById(R.id.back));
+        Phone.tap(sound, "Back");
         assertTrue(sound.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(sound).getResultCode());
 

@@ -115,6 +115,8 @@ public class JmMessageBoxFragmentTest {
         Phone.tap(notifications, product);
         assertTrue(BackendLink.await(() -> Phone.texts(notifications.getWindow().getDecorView()).contains("Product approved")));
         assertEquals(0, unread(backend, "jdid_ware"));
+        Phone.tap(notifications, "Back");
+        assertTrue(notifications.isFinishing());
     }
 
     private static int unread(Backend backend, String category) {
