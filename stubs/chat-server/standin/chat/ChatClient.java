@@ -65,18 +65,26 @@ public final class ChatClient implements Closeable {
 
     /** Sends a text to toPin/toApp; returns the server's ack (body.mid is the message's server id), or failure. */
     public JsonObject sendText(String toPin, String toApp, String text, long timeoutMs) throws IOException, InterruptedException {
-        return sendText(toPin, toApp, null, text, timeoutMs);
+        return sendText(toPin, toApp, null, text, null, timeoutMs);
+    }
+
+    /** Sends a text written in the language lang (the message's lang, as id_ID) to toPin/toApp; the ack, or failure. */
+    public JsonObject sendText(String toPin, String toApp, String text, String lang, long timeoutMs) throws IOException, InterruptedException {
+        return sendText(toPin, toApp, null, text, lang, timeoutMs);
     }
 
     /** Sends a text to the group gid (every other member gets it); returns the ack, or failure. */
     public JsonObject sendGroupText(String gid, String text, long timeoutMs) throws IOException, InterruptedException {
-        return sendText(null, null, gid, text, timeoutMs);
+        return sendText(null, null, gid, text, null, timeoutMs);
     }
 
-    private JsonObject sendText(String toPin, String toApp, String gid, String text, long timeoutMs) throws IOException, InterruptedException {
+    private JsonObject sendText(String toPin, String toApp, String gid, String text, String lang, long timeoutMs) throws IOException, InterruptedException {
         JsonObject body = new JsonObject();
         body.addProperty("type", "text");
         body.addProperty("content", text);
+        if (lang != null) {
+            body.addProperty("lang", lang);
+        }
         JsonObject msg = envelope("chat_message", uid(pin, app), toPin == null ? null : uid(toPin, toApp), body);
         if (gid != null) {
             msg.addProperty("gid", gid);

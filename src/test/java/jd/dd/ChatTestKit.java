@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import com.jm.dd.ui.act.JMChatSettingActivity;
 import com.jm.dd.ui.fragment.DDChatListFragment;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.route.JMSchemaHandler;
 
@@ -217,6 +219,40 @@ public final class ChatTestKit {
         int shown = Phone.over(text.getCurrentTextColor(), behind);
         return Phone.contrast(shown, behind) >= 3 && counts.keySet().stream().anyMatch(c -> Math.abs(Color.red(c) - Color.red(shown)) < 8
                 && Math.abs(Color.green(c) - Color.green(shown)) < 8 && Math.abs(Color.blue(c) - Color.blue(shown)) < 8);
+    }
+
+    /**
+     * The word a user reads in full on an image button (OrderScreens.word), beside its art: "" where anything is drawn
+     * over the art (a word that runs under it reads cut) or the art shows nowhere, comparing the window as drawn with
+     * the art alone drawn where the button places it.
+     */
+    public static String word(ImageView button) {
+        String word = OrderScreens.word(button);
+        if (button.getDrawable() == null) {
+            return word;
+        }
+        View root = button.getRootView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        Bitmap art = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas alone = new Canvas(art);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        alone.translate(at[0] + button.getPaddingLeft(), at[1] + button.getPaddingTop());
+        alone.concat(button.getImageMatrix());
+        button.getDrawable().draw(alone);
+        int[] drawn = new int[art.getWidth() * art.getHeight()];
+        int[] own = new int[drawn.length];
+        screen.getPixels(drawn, 0, art.getWidth(), 0, 0, art.getWidth(), art.getHeight());
+        art.getPixels(own, 0, art.getWidth(), 0, 0, art.getWidth(), art.getHeight());
+        int shown = 0;
+        for (int i = 0; i < own.length; i++) {
+            if (Color.alpha(own[i]) == 255 && drawn[i] != own[i]) {
+                return "";
+            }
+            shown += Color.alpha(own[i]) == 255 ? 1 : 0;
+        }
+        return shown == 0 ? "" : word;
     }
 
     /** The laid-out row of the list (a ListView or RecyclerView under root) that shows the text, or null. */

@@ -3,6 +3,7 @@ package com.jm.jdidbasecoremodule.view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * An image button whose art is a placeholder: its word (the content description) is drawn in
  * dark text at its start, and the view is as wide as the word and its image side by side (an
- * image drawn at the end, scaleType fitEnd, then lies beside the word).
+ * image drawn at the end, scaleType fitEnd, then lies beside the word, at the size it is scaled to).
  */
 public class WordImageView extends AppCompatImageView {
 
@@ -29,7 +30,15 @@ public class WordImageView extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int image = getDrawable() == null ? 0 : getDrawable().getIntrinsicWidth();
+        Drawable art = getDrawable();
+        int image = art == null ? 0 : art.getIntrinsicWidth();
+        ScaleType type = getScaleType();
+        if (image > 0 && art.getIntrinsicHeight() > 0
+                && (type == ScaleType.FIT_END || type == ScaleType.FIT_CENTER || type == ScaleType.FIT_START)) {
+            // a fitted art is drawn as high as the view's content: room for it at that scale
+            image = (int) Math.ceil((double) image * (getMeasuredHeight() - getPaddingTop() - getPaddingBottom())
+                    / art.getIntrinsicHeight());
+        }
         int wide = (int) Math.ceil(paint.measureText(word())) + image + getPaddingLeft() + getPaddingRight();
         setMeasuredDimension(Math.max(getMeasuredWidth(), resolveSize(wide, widthMeasureSpec)), getMeasuredHeight());
     }

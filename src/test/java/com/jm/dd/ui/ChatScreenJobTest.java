@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -18,7 +19,6 @@ import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
-import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -37,7 +37,7 @@ import standin.chat.ChatClient;
  * Two accounts talking through the chat server stand-in: seller01 signs in on the login screen and enters the main
  * screen; the buyer (buyer_c, a second device: ChatClient) sends three and then twelve texts, which count on the
  * buyer's row of the "Messages" tab's chat list and on the tab itself; the row tapped opens the chat screen, which
- * reads them (both counts go), readable, and names the buyer in its title, its Back and More worded; "+" opens and
+ * reads them (both counts go) and one in the shop's own language, readable, and names the buyer in its title, its Back and More worded, Plugins and Send in full beside their art; "+" opens and
  * closes the plugin panel, which the input's focus closes too; texts typed and sent there one after another (the
  * garbage collector running between them) each leave the input empty, show on their bubble and reach the buyer, whose
  * answer shows in the chat and on the row, which keeps the buyer's name after the seller's reply; a sent text's menu
@@ -108,11 +108,15 @@ public class ChatScreenJobTest {
         assertTrue(waitFor(() -> chatRow(list, "(15)") == null && chatRow(list, "Buyer C") != null));
         assertTrue(ChatTestKit.reads(chat.get().findViewById(R.id.layout_chatting_title), "Buyer C"));
         assertTrue(ChatTestKit.readable((TextView) ChatTestKit.bubble(chat.get(), "question 15")));
+        // a text in the shop's own language (id_ID: no translation) reads too
+        buyer.sendText(PIN, "id.waiter", "apakah masih ada", "id_ID", 5000);
+        assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "apakah masih ada") != null));
+        assertTrue(ChatTestKit.readable((TextView) ChatTestKit.bubble(chat.get(), "apakah masih ada")));
         View screenView = chat.get().getWindow().getDecorView();
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(screenView, "Back")));
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(screenView, "More")));
-        assertEquals("Plugins", OrderScreens.word(chat.get().findViewById(R.id.chatting_bar_ext_ib)));
-        assertEquals("Send", OrderScreens.word(chat.get().findViewById(R.id.chatting_bar_send_ib)));
+        assertEquals("Plugins", ChatTestKit.word((ImageView) chat.get().findViewById(R.id.chatting_bar_ext_ib)));
+        assertEquals("Send", ChatTestKit.word((ImageView) chat.get().findViewById(R.id.chatting_bar_send_ib)));
 
         // "+" opens the plugin panel and closes it; the input's focus closes it too
         View plugins = chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll);

@@ -38,7 +38,7 @@ import jd.dd.contentproviders.data.service.ChatListService;
  * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
  * module's settings for the account signed in), whose rows show down to the message reminder, whose switch turns the
  * reminder on and off; "clear chat list" there, confirmed in its dialog, empties the chat list and the tab's count. The
- * message tab's tip opens the message diagnosis.
+ * message tab's tip, readable, with its worded close and the list's worded settings button, opens the message diagnosis.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -131,6 +131,10 @@ public class ChatSettingJobTest {
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         View list = ChatTestKit.messageTab(main.get());
         assertTrue(waitFor(() -> ChatTestKit.reads(list, "Tap to check them.")));
+        // the tip reads on its ground, its close and the list's settings button say their words
+        assertTrue(ChatTestKit.readable(list.findViewById(R.id.tips_layout_diagnose_text)));
+        assertEquals("Close", ChatTestKit.word(list.findViewById(R.id.tips_layout_diagnose_close)));
+        assertEquals("Chat settings", ChatTestKit.word(list.findViewById(R.id.chat_list_title_left2)));
         diagnosis = ChatTestKit.open(main.get(), list.findViewById(R.id.tips_layout_diagnose_text), JMSimpleFragmentActivity.class);
         View rows = diagnosis.get().getWindow().getDecorView();
         assertTrue(waitFor(() -> ChatTestKit.reads(rows, "Message sound") && ChatTestKit.reads(rows, "Battery saving")));
