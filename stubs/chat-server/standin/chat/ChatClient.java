@@ -82,10 +82,10 @@ public final class ChatClient implements Closeable {
         JsonObject body = new JsonObject();
         body.addProperty("type", "text");
         body.addProperty("content", text);
-        if (lang != null) {
-            body.addProperty("lang", lang);
-        }
         JsonObject msg = envelope("chat_message", uid(pin, app), toPin == null ? null : uid(toPin, toApp), body);
+        if (lang != null) {
+            msg.addProperty("lang", lang);
+        }
         if (gid != null) {
             msg.addProperty("gid", gid);
             body.addProperty("gid", gid);
