@@ -282,7 +282,8 @@ public final class LiveCmds {
     }
 
     /**
-     * The room's streaming: the anchor's push address and token (a plain stand-in of the streaming
+     * The room's streaming: the anchor's token and its room's message link at the live server that the setting
+     * jm.live.url names (stubs/live-server; refused without it), the push address (a plain stand-in of the streaming
      * service: the address names this machine, nothing receives the stream), its chat group, and
      * the talent channel of the user ("talents" of the data file).
      */
@@ -294,11 +295,16 @@ public final class LiveCmds {
             if (room == null) {
                 return ok(LiveRoomAuthPB.AnchorAuthResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").build().toByteArray());
             }
+            String liveServer = System.getProperty("jm.live.url");
+            if (liveServer == null || liveServer.isEmpty()) {
+                return ok(LiveRoomAuthPB.AnchorAuthResp.newBuilder().setCode(NOT_FOUND).setDesc("no live message server").build().toByteArray());
+            }
             if (!room.has("pushToken")) {
                 room.addProperty("pushToken", java.util.UUID.randomUUID().toString());
             }
             return ok(LiveRoomAuthPB.AnchorAuthResp.newBuilder().setCode(OK).setDesc("success")
-                    .setData(LiveRoomAuthPB.AnchorAuthResp.AnchorAuthInfo.newBuilder().setToken(str(room, "pushToken")).setLiveUrl(pushAddress(room)))
+                    .setData(LiveRoomAuthPB.AnchorAuthResp.AnchorAuthInfo.newBuilder().setToken(str(room, "pushToken"))
+                            .setLiveUrl(liveServer + "/live/" + lng(room, "liveId")))
                     .build().toByteArray());
         });
         b.handle(8300022, (req, body) -> {

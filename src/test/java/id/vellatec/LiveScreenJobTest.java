@@ -43,6 +43,8 @@ import id.vellatec.fragment.LiveAddedProductFragment;
 import id.vellatec.fragment.effects.FilterFragment;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.live.LiveServer;
+import standin.live.LiveViewer;
 
 /**
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
@@ -55,14 +57,17 @@ import standin.backend.BackendLink;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveScreenJobTest {
     private Backend backend;
+    private LiveServer liveServer;
 
     @Before
     public void startBackend() throws Exception {
         backend = BackendLink.start();
+        liveServer = LiveServer.start(0).setProperties();
     }
 
     @After
     public void stopBackend() throws Exception {
+        LiveServer.shutdown();
         BackendLink.stop();
     }
 
@@ -85,6 +90,36 @@ public class LiveScreenJobTest {
         assertTrue(room.has("groupId"));
         List<String> shown = Phone.texts(screen.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of(screen.getString(R.string.live_pause), screen.getString(R.string.live_back))));
+        assertFalse(shown.toString(), shown.contains(screen.getString(R.string.live_start)));
+
+        // the room's message link is up (the anchor's join came back from the room's server), then a viewer's phone
+        // joins the room, comments twice and likes three times: the anchor's screen shows them
+        assertTrue(await(() -> Phone.texts(screen.viewRoomMessage).contains(screen.getString(R.string.live_bordcaseter_join))));
+        LiveViewer viewer = LiveViewer.join(liveServer.url(), "601", "Ani", "ani01");
+        viewer.comment("Is the red one in stock?");
+        viewer.comment("Size M please");
+        for (int i = 0; i < 3; i++) {
+            viewer.like();
+        }
+        View info = screen.viewRoomInfo;
+        assertTrue(await(() -> Phone.texts(info).containsAll(List.of("3", "1"))));
+        List<String> chat = List.of("Ani joined the room", "Ani: Is the red one in stock?", "Ani: Size M please");
+        await(() -> Phone.texts(screen.viewRoomMessage).containsAll(chat));
+        assertTrue(Phone.texts(screen.viewRoomMessage).toString(), Phone.texts(screen.viewRoomMessage).containsAll(chat));
+        // each figure beside its label on the header, the anchor's name apart from the room number
+        beside(info, screen.getString(R.string.live_end_likes), "3");
+        beside(info, screen.getString(R.string.live_end_viewers), "1");
+        Rect name = new Rect(), number = new Rect();
+        screen.viewRoomInfo.getTvName().getGlobalVisibleRect(name);
+        screen.viewRoomInfo.getTvRoomNumber().getGlobalVisibleRect(number);
+        assertFalse(Rect.intersects(name, number));
+
+        // the anchor's line reaches the viewer
+        Phone.tap(screen.viewRoomBottom.getTvEdit());
+        Phone.type(screen.viewRoomMsgEdit.getEtContent(), "Welcome, Ani");
+        Phone.tap(screen.viewRoomMsgEdit.getTvSend());
+        assertTrue(await(() -> viewer.received().stream().anyMatch(m -> m.has("role") && "anchor".equals(m.get("role").getAsString())
+                && m.has("content") && "Welcome, Ani".equals(m.get("content").getAsString()))));
 
         // pause and end: two readable words apart; the room is paused at the backend under a worded dialog, whose
         // Continue puts it back on air
@@ -143,10 +178,23 @@ public class LiveScreenJobTest {
         // each figure under its label
         assertTrue(Phone.texts(summary).containsAll(List.of(screen.getString(R.string.live_end_duration),
                 screen.getString(R.string.live_end_viewers), screen.getString(R.string.live_end_comments), screen.getString(R.string.live_end_likes))));
-        // the viewers and likes as the live screen held them
-        assertEquals(List.of("0", "0"), List.of(((TextView) summary.findViewById(R.id.tv_viewers)).getText().toString(),
+        // the viewers, comments and likes as the live screen last got them
+        assertEquals(List.of("1", "3", "3"), List.of(((TextView) summary.findViewById(R.id.tv_viewers)).getText().toString(),
+                ((TextView) summary.findViewById(R.id.tv_comments)).getText().toString(),
                 ((TextView) summary.findViewById(R.id.tv_thumb)).getText().toString()));
         Phone.tap(summary, screen.getString(R.string.live_close));
         controller.pause().stop().destroy();
+        viewer.close();
+    }
+
+    /** The figure is shown right beside its label, on its row, both readable as drawn. */
+    private static void beside(View root, String label, String figure) {
+        TextView l = (TextView) Phone.withText(root, label), f = (TextView) Phone.withText(root, figure);
+        Rect at = new Rect(), figAt = new Rect();
+        l.getGlobalVisibleRect(at);
+        f.getGlobalVisibleRect(figAt);
+        assertTrue(label + " " + at + " / " + figure + " " + figAt, figAt.left >= at.right && figAt.left - at.right < at.width()
+                && figAt.top < at.bottom && at.top < figAt.bottom);
+        assertTrue(ChatTestKit.readable(l) && ChatTestKit.readable(f));
     }
 }

@@ -19,8 +19,22 @@ class LiveRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         orientation = HORIZONTAL
+        gravity = android.view.Gravity.CENTER_VERTICAL
         ivHead.setImageResource(R.drawable.live_placeholder_head)
-        listOf(ivHead, tvName, tvRoomNumber, tvLikeNumber, tvWatchNumber).forEach { addView(it) }
+        // the name over the room number; each figure beside its label, "0" until the room counts
+        val gap = (8 * resources.displayMetrics.density).toInt()
+        val names = LinearLayout(context).apply {
+            orientation = VERTICAL
+            setPadding(gap, 0, gap, 0)
+            addView(tvName)
+            addView(tvRoomNumber)
+        }
+        val tvLikeLabel = TextView(context).apply { setText(R.string.live_end_likes) }
+        val tvWatchLabel = TextView(context).apply { setText(R.string.live_end_viewers) }
+        tvLikeNumber.text = "0"
+        tvWatchNumber.text = "0"
+        listOf(tvLikeNumber, tvWatchNumber).forEach { it.setPadding(gap / 2, 0, gap, 0) }
+        listOf(ivHead, names, tvLikeLabel, tvLikeNumber, tvWatchLabel, tvWatchNumber).forEach { addView(it) }
     }
 
     fun setHead(url: String?) {

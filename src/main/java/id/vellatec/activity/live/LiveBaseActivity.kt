@@ -9,29 +9,38 @@ import androidx.activity.viewModels
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
+import com.google.gson.Gson
 import com.jd.jdrtc.livesdk.LivePublisherObserver
 import com.jd.jdrtc.livesdk.LivePublisherSdk
 import com.jd.jdrtc.livesdk.LivePublisherStatistics
 import com.jd.jdrtc.livesdk.RtcStream
 import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import id.vellatec.R
+import id.vellatec.constant.MessageType
 import id.vellatec.dialog.ErrorMsgDialog
 import id.vellatec.dialog.LinkMsgDialog
 import id.vellatec.dialog.LiveCloseDialog
 import id.vellatec.dialog.LiveEndDialog
 import id.vellatec.dialog.LivePauseDialog
 import id.vellatec.model.LiveGoodsItem
+import id.vellatec.model.LiveRoomMessage
 import id.vellatec.model.ViewerCommentItem
+import id.vellatec.net.http.ColorConstants
 import id.vellatec.viewmodel.LiveModel
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 /**
  * The live screen's base: the room's state (audition, broadcasting, paused by the anchor), its
  * calls to the live backend through LiveModel (status, end, message group token), the pause, end
  * and error dialogs, and the room's message link.
  *
- * The message link: the room's chat server (the token's liveUrl) can't be had here, so the link is
- * up once the backend hands out the anchor's token, and what the anchor posts comes back to the
- * screen as that server would echo it (authorSendMsg); viewers' messages never arrive.
+ * The message link: a WebSocket to the room's message server at the token's liveUrl, opened with
+ * the token; what the anchor posts goes out on it, and each message that arrives (LiveRoomMessage,
+ * plain JSON) goes to the callback of its kind and its sender's role.
  */
 abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
     companion object {
@@ -66,8 +75,10 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
     private var closeDialog: LiveCloseDialog? = null
     private var endDialog: LiveEndDialog? = null
     private var commentCount = 0
+    private var webSocket: WebSocket? = null
+    private val gson = Gson()
 
-    /** The room's viewers and likes as the live screen holds them: viewers' messages never reach it here. */
+    /** The room's viewers and likes, as the room's message server last counted them. */
     private var viewerCount = 0
     private var likeCount = 0L
 
@@ -89,8 +100,7 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
         liveModel.tokenLiveData.observe(this, Observer {
             dismissProgress()
             if (!it.token.isNullOrEmpty()) {
-                msgConnected = true
-                createChat()
+                openWebSocket(it.liveUrl ?: "", it.token)
                 if (mCurLiveStatus == IN_AUDITION_0) {
                     postChangeStatus(START_BROADCAST_VALUE_1)
                 }
@@ -130,6 +140,8 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
         dismissMsgDialog()
         dismissLinkMsgDialog()
         closeDialog?.dismissDialog()
+        webSocket?.close(1000, null)
+        webSocket = null
         super.onDestroy()
     }
 
@@ -174,36 +186,97 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
 
     fun restartWebSocket() {
         msgConnected = false
+        webSocket?.close(1000, null)
+        webSocket = null
         initLiveRoomWebSocket()
     }
 
     fun isMsgConnection(): Boolean = msgConnected
 
-    /** The anchor's chat line, or (not as anchor) the room's notice. */
-    fun postAnchorPushMsg(isAnchor: Boolean, content: String) {
-        if (!msgConnected) return
-        commentCount++
-        if (isAnchor) {
-            authorSendMsg(ViewerCommentItem(talentName, content, null, null))
-        } else {
-            showBroadcastMsg(content)
+    private fun openWebSocket(liveUrl: String, token: String) {
+        webSocket?.close(1000, null)
+        webSocket = null
+        msgConnected = false
+        val request = try {
+            Request.Builder().url(liveUrl).header("token", token).build()
+        } catch (e: IllegalArgumentException) {
+            showToast(R.string.request_failed_tip)
+            return
+        }
+        webSocket = OkHttpClient().newWebSocket(request, object : WebSocketListener() {
+            override fun onOpen(ws: WebSocket, response: Response) {
+                runOnUiThread {
+                    if (ws == webSocket) {
+                        msgConnected = true
+                        send(LiveRoomMessage.JOIN, null)
+                    }
+                }
+            }
+
+            override fun onMessage(ws: WebSocket, text: String) {
+                val msg = gson.fromJson(text, LiveRoomMessage::class.java)
+                runOnUiThread {
+                    if (ws == webSocket && !isDestroyed) {
+                        onRoomMessage(msg)
+                    }
+                }
+            }
+
+            override fun onClosed(ws: WebSocket, code: Int, reason: String) {
+                runOnUiThread { if (ws == webSocket) msgConnected = false }
+            }
+
+            override fun onFailure(ws: WebSocket, t: Throwable, response: Response?) {
+                runOnUiThread { if (ws == webSocket) msgConnected = false }
+            }
+        })
+    }
+
+    private fun send(type: String, content: String?) {
+        if (msgConnected) {
+            webSocket?.send(gson.toJson(LiveRoomMessage(type, MessageType.ANCHOR, talentName, ColorConstants.pin, content)))
         }
     }
 
-    /** The notice is closed in the room; the message view hid it already. */
+    /** A message of the room: to the callback of its kind and its sender's role. */
+    private fun onRoomMessage(msg: LiveRoomMessage) {
+        val fromAnchor = msg.role == MessageType.ANCHOR
+        when (msg.type) {
+            LiveRoomMessage.JOIN -> if (fromAnchor) createChat() else joinLive(getString(R.string.live_viewer_join, msg.name ?: ""))
+            LiveRoomMessage.COMMENT -> {
+                commentCount++
+                val item = ViewerCommentItem(msg.name, msg.content, msg.pin, null)
+                if (fromAnchor) authorSendMsg(item) else viewerSendMsg(item)
+            }
+            LiveRoomMessage.LIKE -> {
+                likeCount = msg.count
+                thumbsUp(msg.count)
+            }
+            LiveRoomMessage.VIEWERS -> {
+                viewerCount = msg.count.toInt()
+                updateStatistics(viewerCount)
+            }
+            LiveRoomMessage.NOTICE -> if (fromAnchor) showBroadcastMsg(msg.content ?: "")
+            LiveRoomMessage.PRODUCT -> if (fromAnchor) showNotifyAnchorMsg(msg.content ?: "")
+        }
+    }
+
+    /** The anchor's chat line, or (not as anchor) the room's notice. */
+    fun postAnchorPushMsg(isAnchor: Boolean, content: String) {
+        send(if (isAnchor) LiveRoomMessage.COMMENT else LiveRoomMessage.NOTICE, content)
+    }
+
+    /** The notice is closed in the room (the message view hid it already on this screen). */
     fun postMsgCloseRoomNotice() {
+        send(LiveRoomMessage.NOTICE_CLOSE, null)
     }
 
     fun postMsgProductNumber(number: Int) {
-        if (msgConnected) {
-            showNotifyAnchorMsg(number.toString())
-        }
+        send(LiveRoomMessage.PRODUCT, number.toString())
     }
 
     fun postMsgExplainProduct(item: LiveGoodsItem, index: Int) {
-        if (msgConnected) {
-            showNotifyAnchorMsg("${index + 1}. ${item.skuName}")
-        }
+        send(LiveRoomMessage.PRODUCT, "${index + 1}. ${item.skuName}")
     }
 
     // ---- the anchor's dialogs
