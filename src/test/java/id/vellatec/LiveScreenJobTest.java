@@ -48,7 +48,9 @@ import standin.live.LiveViewer;
 
 /**
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
- * stand-in (LiveEngine), the room goes on air at the backend, is paused and continued from the pause dialog, a product of the room is explained,
+ * stand-in (LiveEngine), the room goes on air at the backend without its Start, a viewer (the live server stand-in's client)
+ * joins, comments and likes on the room's message link and gets the anchor's line, the header shows the figures beside
+ * their labels, the room is paused and continued from the pause dialog, a product of the room is explained,
  * a colour filter picked in the effects dialog reaches the stream's filter, and the live is ended; its buttons and the
  * end's figures are worded.
  * (robolectric.properties instruments com.jd.jdrtc and installs the stand-in's shadows for every test.)
@@ -112,7 +114,8 @@ public class LiveScreenJobTest {
         Rect name = new Rect(), number = new Rect();
         screen.viewRoomInfo.getTvName().getGlobalVisibleRect(name);
         screen.viewRoomInfo.getTvRoomNumber().getGlobalVisibleRect(number);
-        assertFalse(Rect.intersects(name, number));
+        assertTrue(name + " " + number, name.bottom <= number.top
+                || number.left - name.right > screen.viewRoomInfo.getTvName().getPaint().measureText(" "));
 
         // the anchor's line reaches the viewer
         Phone.tap(screen.viewRoomBottom.getTvEdit());

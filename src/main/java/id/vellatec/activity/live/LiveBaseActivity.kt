@@ -52,6 +52,9 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
 
         /** The anchor paused the live. */
         const val PAUSE_BROADCAST_VALUE_2 = 2
+
+        /** The client of the rooms' message links. */
+        private val wsClient by lazy { OkHttpClient() }
     }
 
     val liveModel by viewModels<LiveModel>()
@@ -203,7 +206,7 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
             showToast(R.string.request_failed_tip)
             return
         }
-        webSocket = OkHttpClient().newWebSocket(request, object : WebSocketListener() {
+        webSocket = wsClient.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(ws: WebSocket, response: Response) {
                 runOnUiThread {
                     if (ws == webSocket) {
