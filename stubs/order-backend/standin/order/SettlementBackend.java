@@ -4,18 +4,23 @@
  * file, stubs/backend/data/backend-data.json). handle(cmd, body) takes a request
  * body and returns the reply body, as the real backend would; a stand-in TCP server hands the
  * settlement cmds to it. Completed, return and rejected orders of a settlement are paged by the
- * request's page number and size, optionally narrowed to one order id.
+ * request's page number and size, optionally narrowed to one order id; so are its adjustments,
+ * affiliate fees and fulfillment fees, narrowed by the filters their requests carry.
  */
 package standin.order;
 
 import com.google.gson.JsonObject;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.jm.jdidordermodule.protobuf.NonSalesSettlementPB;
+import com.jm.jdidordermodule.protobuf.SettlementAdjustmentPB;
 import com.jm.jdidordermodule.protobuf.SettlementOrderPB;
 import com.jm.jdidordermodule.protobuf.SettlementPB;
 import com.jm.jdidordermodule.protobuf.SettlementSheetDetaiPB;
+import com.jm.jdidordermodule.protobuf.StorageFeePB;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import standin.backend.BackendData;
 
@@ -24,11 +29,18 @@ public class SettlementBackend {
     public static final int CMD_SETTLE_DETAIL = 8100019;
     public static final int CMD_SETTLE_SHEET = 8100021;
     public static final int CMD_STMT_ORDER_DETAIL_LIST = 8100023;
+    public static final int CMD_STMT_ADJUSTMENT_LIST = 8100024;
+    public static final int CMD_STMT_AFFILIATE_LIST = 8100025;
+    public static final int CMD_STMT_FULFILLMENT_LIST = 8100026;
 
     /** Order types of the settlement order list request. */
     public static final int COMPLETED = 1;
     public static final int RETURNED = 2;
     public static final int REJECTED = 6;
+    /** Kinds of a settlement's fee lines (not orders: they leave its totals as they are). */
+    public static final int ADJUSTMENT = 3;
+    public static final int AFFILIATE = 4;
+    public static final int FULFILLMENT = 5;
 
     /** One order line of a settlement. */
     public static final class Line {
@@ -48,6 +60,7 @@ public class SettlementBackend {
     }
 
     private final List<Line> lines = new ArrayList<>();
+    private final List<JsonObject> fees = new ArrayList<>();
     private final BackendData data;
 
     private SettlementBackend(BackendData data) {
@@ -65,6 +78,11 @@ public class SettlementBackend {
     public static SettlementBackend fromData(BackendData data) {
         SettlementBackend backend = new SettlementBackend(data);
         for (JsonObject l : data.list("settlementLines")) {
+            int kind = BackendData.num(l, "orderType");
+            if (kind == ADJUSTMENT || kind == AFFILIATE || kind == FULFILLMENT) {
+                backend.fees.add(l);
+                continue;
+            }
             backend.putLine(new Line(BackendData.lng(l, "settleId"), BackendData.num(l, "orderType"), BackendData.lng(l, "orderId"),
                     BackendData.lng(l, "orderDate"), BackendData.str(l, "amount")));
         }
@@ -72,7 +90,8 @@ public class SettlementBackend {
     }
 
     public boolean handles(int cmd) {
-        return cmd == CMD_STMT_ORDER_DETAIL_LIST || cmd == CMD_SETTLE_SHEET || cmd == CMD_SETTLE_DETAIL;
+        return cmd == CMD_STMT_ORDER_DETAIL_LIST || cmd == CMD_SETTLE_SHEET || cmd == CMD_SETTLE_DETAIL
+                || cmd == CMD_STMT_ADJUSTMENT_LIST || cmd == CMD_STMT_AFFILIATE_LIST || cmd == CMD_STMT_FULFILLMENT_LIST;
     }
 
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
@@ -81,6 +100,15 @@ public class SettlementBackend {
         }
         if (cmd == CMD_SETTLE_SHEET) {
             return sheet(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetReq.parseFrom(body)).toByteArray();
+        }
+        if (cmd == CMD_STMT_ADJUSTMENT_LIST) {
+            return adjustments(SettlementAdjustmentPB.SettlementAdjustmentDTO.SettlementAdjustmentReq.parseFrom(body)).toByteArray();
+        }
+        if (cmd == CMD_STMT_AFFILIATE_LIST) {
+            return affiliateFees(NonSalesSettlementPB.NonSalesSettlementDTO.NonSalesSettlementReq.parseFrom(body)).toByteArray();
+        }
+        if (cmd == CMD_STMT_FULFILLMENT_LIST) {
+            return fulfillmentFees(StorageFeePB.StorageFeeDTO.StorageFeeReq.parseFrom(body)).toByteArray();
         }
         if (cmd != CMD_STMT_ORDER_DETAIL_LIST) {
             return null;
@@ -117,6 +145,62 @@ public class SettlementBackend {
                         .setOrderId(line.orderId).setOrderType(line.orderType).setShopId(1L).setOrderDate(line.orderDate)
                         .setCommissionTime(line.orderDate).setCarrierFreightAmount("0").setRejectAmount(line.amount).build());
             }
+        }
+        return dto.build();
+    }
+
+    /** The settlement's fee lines of this kind that keep takes, all (a request's page is cut from them). */
+    private List<JsonObject> fees(long settleId, int kind, Predicate<JsonObject> keep) {
+        return BackendData.filter(fees, l -> BackendData.lng(l, "settleId") == settleId && BackendData.num(l, "orderType") == kind
+                && keep.test(l));
+    }
+
+    private static boolean within(long time, long start, long end) {
+        return (start == 0 || time >= start) && (end == 0 || time <= end);
+    }
+
+    SettlementAdjustmentPB.SettlementAdjustmentDTO adjustments(SettlementAdjustmentPB.SettlementAdjustmentDTO.SettlementAdjustmentReq req) {
+        List<JsonObject> hits = fees(req.getSettleId(), ADJUSTMENT, l -> (req.getFeeType() == 0 || req.getFeeType() == BackendData.num(l, "feeType"))
+                && within(BackendData.lng(l, "orderDate"), req.getBillStart(), req.getBillEnd()));
+        SettlementAdjustmentPB.SettlementAdjustmentDTO.Builder dto = SettlementAdjustmentPB.SettlementAdjustmentDTO.newBuilder().setCode(1)
+                .setDesc("success").setPageSize(req.getPageSize()).setCurrentPage(req.getCurrentPage()).setTotalCount(hits.size());
+        for (JsonObject l : BackendData.page(hits, req.getCurrentPage(), req.getPageSize())) {
+            dto.addSettlementQueryOrderInfo(SettlementAdjustmentPB.SettlementAdjustmentDTO.SettlementAdjustmentInfo.newBuilder()
+                    .setId(BackendData.lng(l, "orderId")).setCreated(BackendData.lng(l, "orderDate"))
+                    .setFeeTypeDesc(BackendData.str(l, "feeTypeDesc")).setAdjustAmount(BackendData.str(l, "amount")).setCurrency("IDR")
+                    .setReasonDesc(BackendData.str(l, "reason")).setDetailReason(BackendData.str(l, "detailReason")).build());
+        }
+        return dto.build();
+    }
+
+    NonSalesSettlementPB.NonSalesSettlementDTO affiliateFees(NonSalesSettlementPB.NonSalesSettlementDTO.NonSalesSettlementReq req) {
+        List<JsonObject> hits = fees(req.getSettleId(), AFFILIATE, l -> (req.getOrderId() <= 0 || req.getOrderId() == BackendData.lng(l, "orderId"))
+                && (req.getWorkType() == 0 || req.getWorkType() == BackendData.num(l, "workType"))
+                && within(BackendData.lng(l, "orderDate"), req.getCreatedStart(), req.getCreatedEnd()));
+        NonSalesSettlementPB.NonSalesSettlementDTO.Builder dto = NonSalesSettlementPB.NonSalesSettlementDTO.newBuilder().setCode(1)
+                .setDesc("success").setPageSize(req.getPageSize()).setCurrentPage(req.getCurrentPage()).setTotalCount(hits.size());
+        for (JsonObject l : BackendData.page(hits, req.getCurrentPage(), req.getPageSize())) {
+            dto.addNonSalesSettlementInfo(NonSalesSettlementPB.NonSalesSettlementDTO.NonSalesSettlementInfo.newBuilder()
+                    .setOrderId(BackendData.lng(l, "orderId")).setSkuId(BackendData.lng(l, "skuId")).setCreated(BackendData.lng(l, "orderDate"))
+                    .setWorkTypeDesc(BackendData.str(l, "workTypeDesc")).setDirectionDesc(BackendData.str(l, "direction"))
+                    .setAmount(BackendData.str(l, "amount")).setCurrency("IDR").build());
+        }
+        return dto.build();
+    }
+
+    /** Fulfillment fees, charged to the seller's shop (the data's "shop"). */
+    StorageFeePB.StorageFeeDTO fulfillmentFees(StorageFeePB.StorageFeeDTO.StorageFeeReq req) {
+        List<JsonObject> hits = fees(req.getSettleId(), FULFILLMENT, l -> true);
+        JsonObject shop = data.object("shop");
+        StorageFeePB.StorageFeeDTO.Builder dto = StorageFeePB.StorageFeeDTO.newBuilder().setCode(1).setDesc("success")
+                .setPageSize(req.getPageSize()).setCurrentPage(req.getCurrentPage()).setTotalCount(hits.size());
+        for (JsonObject l : BackendData.page(hits, req.getCurrentPage(), req.getPageSize())) {
+            dto.addStorageFeeInfo(StorageFeePB.StorageFeeDTO.StorageFeeInfo.newBuilder().setShopId(BackendData.str(shop, "venderId"))
+                    .setShopName(BackendData.str(shop, "shopName")).setOrderType(BackendData.str(l, "billingType"))
+                    .setExpNo(BackendData.str(l, "expNo")).setCostNo(BackendData.str(l, "costNo")).setWeight(BackendData.str(l, "weight"))
+                    .setVolume(BackendData.str(l, "volume")).setQty(BackendData.num(l, "qty")).setActualAmount(BackendData.str(l, "amount"))
+                    .setTaxRate(BackendData.str(l, "taxRate")).setTaxRateAmount(BackendData.str(l, "tax"))
+                    .setRemark(BackendData.str(l, "remark")).build());
         }
         return dto.build();
     }

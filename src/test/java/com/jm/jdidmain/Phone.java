@@ -295,7 +295,8 @@ public final class Phone {
             if (look > 0) {
                 wait(500); // a screen still settling (a page sliding in, a list refilled): the user looks again
             }
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            view.getDrawingRect(shown); // the view's own visible rectangle, in its scrolled coordinates
+            view.requestRectangleOnScreen(shown, true);
             settle(view);
             if (view.getWidth() <= 0 || view.getHeight() <= 0) {
                 throw new AssertionError(describe(view) + " is " + view.getWidth() + "x" + view.getHeight() + " px");

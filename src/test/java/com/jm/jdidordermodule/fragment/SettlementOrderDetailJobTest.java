@@ -45,7 +45,7 @@ import standin.backend.BackendLink;
 /**
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
  * opened from the message box's settlement notice (the box, its Settlement icon, the notice), titled, its back,
- * filter and tab buttons worded (as drawn), its tab strip's tabs readable and a tapped one showing its page, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
+ * filter and tab buttons worded (as drawn), its strip's six tabs, each tapped by its word, readable and showing its page's rows, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
  * (SettlementSheetDetaiPB) shows its company and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,13 +98,19 @@ public class SettlementOrderDetailJobTest {
         View screen = activity.getWindow().getDecorView();
         assertTrue(Phone.texts(screen).containsAll(Arrays.asList("Back", "Settlement details", "Filter")));
         assertEquals("All tabs", OrderScreens.word(activity.findViewById(R.id.tab_pop_btn)));
-        // the tab strip's tabs read on the screen, and the one tapped shows its page: the rejected order
+        // the tab strip's tabs read on the screen, and each, tapped by its word, shows its page's rows
         View strip = activity.findViewById(R.id.tab_layout);
+        View pager = activity.findViewById(R.id.view_pager);
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(strip, "Return orders")) >= 4.5);
-        TextView rejected = (TextView) Phone.withText(strip, "Rejected orders");
-        Phone.tap((View) rejected.getParent()); // the tab (its title scrolls its text within itself)
-        assertTrue(OrderScreens.contrast(rejected) >= 4.5);
-        assertTrue(BackendLink.await(() -> Phone.texts(activity.findViewById(R.id.view_pager)).contains("100006")));
+        String[][] pages = {{"Completed orders", "100001"}, {"Return orders", "100005", "70000"},
+                {"Settlement adjustment", "300001", "Commission", "-12000", "Commission correction"},
+                {"Affiliate fee", "100003", "70041", "CPS promotion fee", "8000"},
+                {"Fulfillment", "Toko Contoh", "JNE100003", "Outbound delivery", "2", "15000"}, {"Rejected orders", "100006", "60000"}};
+        for (String[] page : pages) {
+            Phone.tap(strip, page[0]);
+            assertTrue(OrderScreens.contrast((TextView) Phone.withText(strip, page[0])) >= 4.5);
+            assertTrue(page[0], BackendLink.await(() -> Phone.texts(pager).containsAll(Arrays.asList(page).subList(1, page.length))));
+        }
         Phone.tap(activity.findViewById(R.id.tab_pop_btn));
         assertEquals(Arrays.asList("Completed orders", "Return orders", "Settlement adjustment", "Affiliate fee", "Fulfillment",
                 "Rejected orders"), Phone.texts(activity.findViewById(R.id.tab_pop_layout)));

@@ -308,8 +308,8 @@ public class SettlementOrderDetailListAdapter extends RecyclerView.Adapter<Recyc
         TextView remark;
 
         /**
-         * Every field of a storage fee row is passed to setText exactly as it comes from the
-         * proto, with no time or number formatting.
+         * Every field of a storage fee row is shown as it comes from the proto (the quantity as
+         * text, not as a resource id), with no time or number formatting.
          */
         public StorageFeeHolder(View itemView) {
             super(itemView);
@@ -424,7 +424,7 @@ public class SettlementOrderDetailListAdapter extends RecyclerView.Adapter<Recyc
             storageFeeHolder.documentNumber.setText(info.getCostNo());
             storageFeeHolder.weight.setText(info.getWeight());
             storageFeeHolder.volume.setText(info.getVolume());
-            storageFeeHolder.qty.setText(info.getQty());
+            storageFeeHolder.qty.setText(info.getQty()+"");
             storageFeeHolder.feeAmount.setText(info.getActualAmount());
             storageFeeHolder.taxRate.setText(info.getTaxRate());
             storageFeeHolder.taxAmount.setText(info.getTaxRateAmount());
