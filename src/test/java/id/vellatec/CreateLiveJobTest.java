@@ -177,8 +177,8 @@ public class CreateLiveJobTest {
                 .setup().get();
         assertTrue(await(() -> Phone.texts(saved.findViewById(R.id.hint)).contains(saved.getString(R.string.live_review_hint))));
         assertEquals("Kopi malam", ((EditText) saved.findViewById(R.id.et_title)).getText().toString());
-        assertTrue(Phone.texts(saved.findViewById(R.id.item_label)).contains("Kuliner"));
-        assertTrue(Phone.texts(saved.findViewById(R.id.layout_product)).contains("1"));
+        assertTrue(await(() -> Phone.texts(saved.findViewById(R.id.item_label)).contains("Kuliner")));
+        assertTrue(await(() -> Phone.texts(saved.findViewById(R.id.layout_product)).contains("1")));
     }
 
     /**
