@@ -45,7 +45,7 @@ import standin.backend.BackendLink;
 /**
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
  * opened from the message box's settlement notice (the box, its Settlement icon, the notice), titled, its back,
- * filter and tab buttons worded (as drawn), its strip's six tabs, each tapped by its word, readable and showing its page's rows, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
+ * filter and tab buttons worded (as drawn), the strip above the list and each page's search bar above its rows, its strip's six tabs, each tapped by its word, readable and showing its page's rows, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
  * (SettlementSheetDetaiPB) shows its company and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +101,8 @@ public class SettlementOrderDetailJobTest {
         // the tab strip's tabs read on the screen, and each, tapped by its word, shows its page's rows
         View strip = activity.findViewById(R.id.tab_layout);
         View pager = activity.findViewById(R.id.view_pager);
+        // the strip and its arrow above the list, the page's Search / Order ID bar above its rows
+        assertTrue(above(strip, pager) && above(activity.findViewById(R.id.tab_pop_btn), pager));
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(strip, "Return orders")) >= 4.5);
         String[][] pages = {{"Completed orders", "100001"}, {"Return orders", "100005", "70000"},
                 {"Settlement adjustment", "300001", "Commission", "-12000", "Commission correction"},
@@ -124,6 +126,7 @@ public class SettlementOrderDetailJobTest {
         }
         assertNotNull(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        assertTrue(above(fragment.getView().findViewById(R.id.search_input), list));
         assertTrue(BackendLink.await(() -> !Phone.rows(list).isEmpty()));
         assertTrue(Phone.texts(Phone.rows(list).get(0)).contains("100001"));
         // the first page of 20 ends with the 15th line added; a swipe past it loads the short page with the rest
@@ -133,6 +136,15 @@ public class SettlementOrderDetailJobTest {
         TwinklingRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
         refresh.startLoadMore();
         assertFalse(refresh.isLoadingMore());
+    }
+
+    /** Where the views are drawn in the window: the first ends at or before the second starts. */
+    private static boolean above(View first, View second) {
+        int[] one = new int[2];
+        int[] two = new int[2];
+        first.getLocationInWindow(one);
+        second.getLocationInWindow(two);
+        return Phone.shows(first) && one[1] + first.getHeight() <= two[1];
     }
 
     @Test
