@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -67,6 +68,18 @@ public class PriceDiscountTabsJobTest {
         throw new AssertionError("no row " + name);
     }
 
+    /**
+     * Taps the row's Terminate until its dialog shows: a tab, once selected, reloads its list, and a tap that lands as
+     * the reloaded rows are bound is lost, so the user taps again. The dialog's screen.
+     */
+    private static View terminate(RecyclerView list) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        for (int tap = 0; tap < 3 && ShadowDialog.getLatestDialog() == before; tap++) {
+            Phone.tap(list, "Terminate");
+        }
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     @Test
     public void eachTabListsItsOwnStatus() throws Exception {
         JMMainTabActivity main = PromoBackendReplies.tools();
@@ -80,11 +93,9 @@ public class PriceDiscountTabsJobTest {
 
         // the ongoing one terminated from its row: Cancel keeps it, OK ends it
         RecyclerView ongoing = tab(screen, "Ongoing");
-        Phone.tap(ongoing, "Terminate");
-        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+        Phone.tap(terminate(ongoing), "Cancel");
         assertEquals(List.of("Teh sore"), names(screen, "Ongoing"));
-        Phone.tap(ongoing, "Terminate");
-        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        Phone.tap(terminate(ongoing), "OK");
         assertTrue(BackendLink.await(() -> Phone.rows(ongoing).isEmpty()));
 
         RecyclerView terminated = tab(screen, "Terminated");
