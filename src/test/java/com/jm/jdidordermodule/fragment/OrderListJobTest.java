@@ -91,6 +91,8 @@ public class OrderListJobTest {
         // newest first; no order has a cancel request: no row shows one
         RecyclerView all = OrderScreens.rows(list);
         assertEquals("100006", orderIds(all).get(0));
+        // its state (cancelled, in grey) reads on the row
+        assertTrue(OrderScreens.contrast((TextView) Phone.rows(all).get(0).findViewById(R.id.tvOrderStatus)) >= 4.5);
         for (View row : Phone.rows(all)) {
             assertFalse(Phone.shows(row.findViewById(R.id.cancel_request_layout)));
         }
