@@ -86,6 +86,12 @@ public class CreatePromotionJobTest {
         assertTrue(BackendLink.await(() -> Phone.texts(page).contains(detail.getString(R.string.promo_status_ongoing))));
         assertTrue(String.join("|", Phone.texts(page)).contains("Rp50,000"));
         assertTrue(tip(detail, R.id.tvSkuName).startsWith("Kopi Arabika 250g"));
+        // the voucher's amount reads on its card, and on its grey card once terminated from its row
+        readable(Phone.rows(shown).get(0), R.id.item_money_flag, R.id.item_money);
+        Phone.tap(Phone.rows(shown).get(0), form.getString(R.string.jdid_promo_terminate));
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.base_confirm));
+        assertTrue(BackendLink.await(() -> Phone.texts(Phone.rows(shown).get(0)).contains(form.getString(R.string.promo_status_terminated))));
+        readable(Phone.rows(shown).get(0), R.id.item_money_flag, R.id.item_money);
     }
 
     @Test
@@ -136,22 +142,19 @@ public class CreatePromotionJobTest {
     @Test
     public void priceDiscountForPickedProducts() throws Exception {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Price discounts");
+        // each row's status reads on its tag
+        RecyclerView rows = list.pagerAdapter.getItem(0).getView().findViewById(R.id.recyclerView);
+        assertTrue(BackendLink.await(() -> Phone.rows(rows).size() == 3));
+        for (View row : Phone.rows(rows)) {
+            readable(row, R.id.tag_name);
+        }
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
         type(form, R.id.promo_name_input, "Flash");
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         pickFirstProduct(form);
-        // the product's tick says Select; ticked, the batch bar counts it beside its worded All, and its Cancel unticks it
-        View tick = Phone.find(screen(form), R.id.product_check);
-        assertEquals(form.getString(R.string.jdid_promo_select), OrderScreens.word(tick));
-        Phone.tap(tick);
-        View batch = form.findViewById(R.id.batch_layout);
-        assertTrue(Phone.texts(batch).containsAll(List.of(form.getString(R.string.jdid_promo_create_price_discount_product_batch_selected, "1"),
-                form.getString(R.string.jdid_promo_batch_set))));
-        assertEquals(form.getString(R.string.jdid_promo_batch_all), OrderScreens.word(batch.findViewById(R.id.check_btn)));
-        Phone.tap(batch, form.getString(R.string.base_Cancel));
-        assertFalse(Phone.shows(form.findViewById(R.id.batch_layout)));
+        batchBar(form);
         type(form, R.id.quantity_input, "10");
         setPrice(form, "80000");
         submitAndFindInList(form, list.getClass(), "Flash");
@@ -175,9 +178,31 @@ public class CreatePromotionJobTest {
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         pickFirstProduct(form);
+        batchBar(form);
         type(form, R.id.quantity_input, "5");
         setPrice(form, "70000");
         submitAndFindInList(form, list.getClass(), "Buy together");
+    }
+
+    /** The product's tick says Select; ticked, the batch bar counts it beside its worded All and Set in batch, and its Cancel unticks it. */
+    private static void batchBar(Activity form) {
+        View tick = Phone.find(screen(form), R.id.product_check);
+        assertEquals(form.getString(R.string.jdid_promo_select), OrderScreens.word(tick));
+        Phone.tap(tick);
+        View batch = form.findViewById(R.id.batch_layout);
+        assertTrue(Phone.texts(batch).containsAll(List.of(form.getString(R.string.jdid_promo_create_price_discount_product_batch_selected, "1"),
+                form.getString(R.string.jdid_promo_batch_set))));
+        assertEquals(form.getString(R.string.jdid_promo_batch_all), OrderScreens.word(batch.findViewById(R.id.check_btn)));
+        Phone.tap(batch, form.getString(R.string.base_Cancel));
+        assertFalse(Phone.shows(batch));
+    }
+
+    /** Each of the texts of those ids in the row reads on what lies behind it as drawn. */
+    private static void readable(View row, int... ids) {
+        for (int id : ids) {
+            TextView text = row.findViewById(id);
+            assertTrue(text.getText() + " " + OrderScreens.contrast(text), OrderScreens.contrast(text) >= 4.5);
+        }
     }
 
     /** Types into the form's input of that id, found as a user scrolls to it. */
