@@ -84,6 +84,7 @@ public class CreatePromotionJobTest {
         // its status and rules, then (further down) the product picked
         View page = screen(detail);
         assertTrue(BackendLink.await(() -> Phone.texts(page).contains(detail.getString(R.string.promo_status_ongoing))));
+        readable(page, R.id.tvStatus);
         assertTrue(String.join("|", Phone.texts(page)).contains("Rp50,000"));
         assertTrue(tip(detail, R.id.tvSkuName).startsWith("Kopi Arabika 250g"));
         // the voucher's amount reads on its card, and on its grey card once terminated from its row
@@ -197,7 +198,7 @@ public class CreatePromotionJobTest {
         assertFalse(Phone.shows(batch));
     }
 
-    /** Each of the texts of those ids in the row reads on what lies behind it as drawn. */
+    /** Each of the texts of those ids in the view reads on what lies behind it as drawn. */
     private static void readable(View row, int... ids) {
         for (int id : ids) {
             TextView text = row.findViewById(id);
