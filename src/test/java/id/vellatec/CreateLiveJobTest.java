@@ -12,7 +12,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.RectF;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -77,6 +79,8 @@ public class CreateLiveJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         CreateLiveActivity edit = LiveJobs.editTopRoom();
         EditText title = edit.findViewById(R.id.et_title);
+        // the review's hint and Save read on their grounds as drawn
+        assertTrue(OrderScreens.contrast(edit.findViewById(R.id.hint)) >= 4.5 && OrderScreens.contrast(edit.findViewById(R.id.create)) >= 4.5);
         assertTrue(await(() -> Phone.texts(edit.findViewById(R.id.item_label)).contains("Kuliner")));
         assertEquals("Kopi pagi", title.getText().toString());
         assertTrue(Phone.texts(edit.findViewById(R.id.layout_product)).contains("2"));
@@ -106,11 +110,26 @@ public class CreateLiveJobTest {
         Phone.tap(rooms, rooms.getString(R.string.live_create));
         Intent createIntent = shadowOf(rooms).getNextStartedActivity();
         CreateLiveActivity create = Robolectric.buildActivity(CreateLiveActivity.class, createIntent).setup().get();
-        // saved empty: each missing field says so, and nothing is sent
+        // as drawn: Back's word beside its art, each empty cover says Add on its placeholder
+        TextView back = (TextView) Phone.withText(create.getWindow().getDecorView(), create.getString(R.string.live_back));
+        ImageView backArt = create.findViewById(R.id.title_back);
+        RectF art = new RectF(backArt.getDrawable().getBounds());
+        backArt.getImageMatrix().mapRect(art);
+        int[] artAt = new int[2], backAt = new int[2];
+        backArt.getLocationInWindow(artAt);
+        back.getLocationInWindow(backAt);
+        assertTrue(artAt[0] + backArt.getPaddingLeft() + art.right <= backAt[0] + back.getTotalPaddingLeft());
+        for (int cover : new int[]{R.id.layout_choose_img_big, R.id.layout_choose_img_small}) {
+            assertTrue(OrderScreens.contrast((TextView) Phone.withText(create.findViewById(cover), create.getString(R.string.live_add))) >= 4.5);
+        }
+        // saved empty: each missing field says so, readable, and nothing is sent
         Phone.tap(create, create.getString(R.string.live_save));
         List<String> errors = Phone.texts(create.getWindow().getDecorView());
         assertTrue(errors.toString(), errors.containsAll(Arrays.asList(create.getString(R.string.live_title_empty),
                 create.getString(R.string.live_time_select_hint), create.getString(R.string.please_add_pictures))));
+        for (int error : new int[]{R.id.tv_title_hint, R.id.tv_time_error}) {
+            assertTrue(OrderScreens.contrast(create.findViewById(error)) >= 4.5);
+        }
         assertFalse(create.isFinishing());
 
         LiveJobs.pickCover(create, R.id.layout_choose_img_big);

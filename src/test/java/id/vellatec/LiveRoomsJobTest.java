@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +45,7 @@ import standin.backend.BackendLink;
  * deletes a room there (and one the backend no longer holds is refused), a tap opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveRoomsJobTest {
     private Backend backend;
 
@@ -62,6 +65,11 @@ public class LiveRoomsJobTest {
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         int held = backend.data().list("liveRooms").size();
         assertEquals(held, Phone.rows(list).size());
+        // a room's number, review state and Start live, and the list's Create, read on their grounds as drawn
+        for (int id : new int[]{R.id.tv_room_num, R.id.tv_audit, R.id.tv_go_live}) {
+            assertTrue(OrderScreens.contrast(row(list, 0).findViewById(id)) >= 4.5);
+        }
+        assertTrue(OrderScreens.contrast(rooms.findViewById(R.id.create)) >= 4.5);
 
         // newest first: the room reserved last (601) is on top
         Phone.hold(row(list, 0));

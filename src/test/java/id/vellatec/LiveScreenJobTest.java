@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.jd.libareffects.Constants;
 import com.jd.livecast.filter.AREffectVideoFilter;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import java.util.List;
 
@@ -51,8 +52,9 @@ import standin.live.LiveViewer;
  * stand-in (LiveEngine), the room goes on air at the backend without its Start, a viewer (the live server stand-in's client)
  * joins, comments and likes on the room's message link and gets the anchor's line, the header shows the figures beside
  * their labels, the room is paused and continued from the pause dialog, a product of the room is explained,
- * a colour filter picked in the effects dialog reaches the stream's filter, and the live is ended; its buttons and the
- * end's figures are worded.
+ * the anchor's notice and the explained product reach the viewer, a colour filter picked in the effects dialog reaches
+ * the stream's filter, and the live is ended; its buttons, the bottom bar, the effects' items and the end's figures are
+ * worded and read apart as drawn.
  * (robolectric.properties instruments com.jd.jdrtc and installs the stand-in's shadows for every test.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,9 @@ public class LiveScreenJobTest {
         List<String> shown = Phone.texts(screen.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of(screen.getString(R.string.live_pause), screen.getString(R.string.live_back))));
         assertFalse(shown.toString(), shown.contains(screen.getString(R.string.live_start)));
+        // the bottom bar's three words apart
+        apart(screen.viewRoomBottom.getTvEdit(), screen.viewRoomBottom.getTvCart());
+        apart(screen.viewRoomBottom.getTvCart(), screen.viewRoomBottom.getTvGoods());
 
         // the room's message link is up (the anchor's join came back from the room's server), then a viewer's phone
         // joins the room, comments twice and likes three times: the anchor's screen shows them
@@ -121,17 +126,21 @@ public class LiveScreenJobTest {
         Phone.tap(screen.viewRoomBottom.getTvEdit());
         Phone.type(screen.viewRoomMsgEdit.getEtContent(), "Welcome, Ani");
         Phone.tap(screen.viewRoomMsgEdit.getTvSend());
-        assertTrue(await(() -> viewer.received().stream().anyMatch(m -> m.has("role") && "anchor".equals(m.get("role").getAsString())
-                && m.has("content") && "Welcome, Ani".equals(m.get("content").getAsString()))));
+        assertTrue(await(() -> fromAnchor(viewer, "comment", "Welcome, Ani")));
+        // the anchor's notice (Notice ticked) reaches the viewer and shows on the anchor's screen
+        Phone.tap(screen.viewRoomBottom.getTvEdit());
+        Phone.tap(screen.viewRoomMsgEdit, screen.getString(R.string.live_notice));
+        Phone.type(screen.viewRoomMsgEdit.getEtContent(), "Free shipping today");
+        Phone.tap(screen.viewRoomMsgEdit.getTvSend());
+        assertTrue(await(() -> fromAnchor(viewer, "notice", "Free shipping today")));
+        await(() -> Phone.texts(screen.viewRoomMessage).contains("Free shipping today"));
+        assertTrue(Phone.texts(screen.viewRoomMessage).toString(), Phone.texts(screen.viewRoomMessage).contains("Free shipping today"));
 
         // pause and end: two readable words apart; the room is paused at the backend under a worded dialog, whose
         // Continue puts it back on air
         TextView pause = (TextView) Phone.withText(screen.viewRoomStatus, screen.getString(R.string.live_pause));
         TextView end = (TextView) Phone.withText(screen.viewRoomStatus, screen.getString(R.string.live_end));
-        Rect at = new Rect(), endAt = new Rect();
-        pause.getGlobalVisibleRect(at);
-        end.getGlobalVisibleRect(endAt);
-        assertTrue(endAt.left + end.getPaddingLeft() - (at.right - pause.getPaddingRight()) > pause.getPaint().measureText(" "));
+        apart(pause, end);
         assertTrue(ChatTestKit.readable(pause) && ChatTestKit.readable(end));
         Phone.tap(pause);
         await(() -> room.get("status").getAsInt() == LiveActivity.PAUSE_BROADCAST_VALUE_2);
@@ -151,14 +160,27 @@ public class LiveScreenJobTest {
         LiveAddedProductDialog goods = (LiveAddedProductDialog) screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct");
         LiveAddedProductFragment list = (LiveAddedProductFragment) goods.getChildFragmentManager().findFragmentByTag("productFragment");
         assertTrue(await(() -> !Phone.rows(list.getRecyclerView()).isEmpty()));
-        Phone.tap(row(list.getRecyclerView(), 0).findViewById(R.id.tv_introduce));
+        View first = row(list.getRecyclerView(), 0);
+        Phone.tap(first.findViewById(R.id.tv_introduce));
         assertTrue(await(() -> room.has("explained")));
+        // the viewer gets it under the number its row shows
+        String explained = ((TextView) first.findViewById(R.id.tv_position)).getText() + ". " + ((TextView) first.findViewById(R.id.tv_title)).getText();
+        assertTrue(explained, await(() -> fromAnchor(viewer, "product", explained)));
         assertEquals(70011L, room.getAsJsonArray("explained").get(0).getAsJsonObject().get("skuId").getAsLong());
 
         // the effects' colour filter: the stream's filter takes the type picked
         Phone.tap(screen.viewRoomEffects.getTvEffects());
         assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("effects") != null));
         EffectsDialog effects = (EffectsDialog) screen.getSupportFragmentManager().findFragmentByTag("effects");
+        // its Close and its tabs' words read whole; the beauty page's slider runs across and its four items are worded
+        assertEquals(screen.getString(R.string.live_close), ChatTestKit.word(effects.requireView().findViewById(R.id.iv_close)));
+        for (int tab : new int[]{R.string.tab_face_beautification, R.string.tab_filter}) {
+            assertEquals(1, ((TextView) Phone.withText(effects.requireView(), screen.getString(tab))).getLineCount());
+        }
+        assertTrue(effects.requireView().findViewById(R.id.seekBar).getWidth() > effects.requireView().getWidth() / 2);
+        List<String> items = List.of(screen.getString(R.string.live_beauty_smooth), screen.getString(R.string.live_beauty_eyes),
+                screen.getString(R.string.live_beauty_face), screen.getString(R.string.live_beauty_white));
+        assertTrue(Phone.texts(effects.requireView()).toString(), Phone.texts(effects.requireView()).containsAll(items));
         Phone.tap(effects.requireView(), screen.getString(R.string.tab_filter));
         FilterFragment filters = null;
         for (Fragment page : effects.getChildFragmentManager().getFragments()) {
@@ -166,6 +188,8 @@ public class LiveScreenJobTest {
                 filters = (FilterFragment) page;
             }
         }
+        // each filter's name reads under its sample
+        assertTrue(OrderScreens.contrast(row(filters.requireView().findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_name)) >= 4.5);
         Phone.tap(row(filters.requireView().findViewById(R.id.recyclerView), 2));
         AREffectVideoFilter stream = ReflectionHelpers.getField(screen, "arEffectFilter");
         assertEquals(Constants.FilterType.SOFT, stream.getFilterType());
@@ -173,7 +197,9 @@ public class LiveScreenJobTest {
 
         // end: the dialog asks, the live ends at the backend and its summary closes the screen
         Phone.tap(screen.viewRoomStatus.getTvClose());
-        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.live_end_live));
+        TextView endLive = (TextView) Phone.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.live_end_live));
+        assertTrue(OrderScreens.contrast(endLive) >= 4.5);
+        Phone.tap(endLive);
         await(() -> room.get("status").getAsInt() == 3);
         assertEquals(3, room.get("status").getAsInt());
         assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialog") != null));
@@ -188,6 +214,22 @@ public class LiveScreenJobTest {
         Phone.tap(summary, screen.getString(R.string.live_close));
         controller.pause().stop().destroy();
         viewer.close();
+    }
+
+    /** The two words on a row stand apart by more than a space's width, each readable. */
+    private static void apart(TextView one, TextView next) {
+        Rect at = new Rect(), nextAt = new Rect();
+        one.getGlobalVisibleRect(at);
+        next.getGlobalVisibleRect(nextAt);
+        assertTrue(one.getText() + " " + at + " / " + next.getText() + " " + nextAt, nextAt.left + next.getTotalPaddingLeft()
+                - (at.right - one.getTotalPaddingRight()) > one.getPaint().measureText(" "));
+        assertTrue(ChatTestKit.readable(one) && ChatTestKit.readable(next));
+    }
+
+    /** The viewer got this message of the anchor's, of this kind and text. */
+    private static boolean fromAnchor(LiveViewer viewer, String type, String content) {
+        return viewer.received().stream().anyMatch(m -> m.has("role") && "anchor".equals(m.get("role").getAsString())
+                && type.equals(m.get("type").getAsString()) && m.has("content") && content.equals(m.get("content").getAsString()));
     }
 
     /** The figure is shown right beside its label, on its row, both readable as drawn. */

@@ -26,7 +26,8 @@ class LiveRoomBottomView @JvmOverloads constructor(context: Context, attrs: Attr
         tvEdit.setOnClickListener { listener?.editClick() }
         tvCart.setOnClickListener { listener?.cartClick() }
         tvGoods.setOnClickListener { listener?.goodsClick() }
-        listOf(tvEdit, tvCart, tvGoods).forEach { addView(it) }
+        val gap = (8 * resources.displayMetrics.density).toInt()
+        listOf(tvEdit, tvCart, tvGoods).forEach { it.setPadding(gap, gap, gap, gap); addView(it) }
     }
 
     fun setOnItemClick(listener: OnItemClickListener) {

@@ -278,8 +278,9 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
         send(LiveRoomMessage.PRODUCT, number.toString())
     }
 
+    /** The product explained, under its number in the room's product list (index: that number, as its row shows it). */
     fun postMsgExplainProduct(item: LiveGoodsItem, index: Int) {
-        send(LiveRoomMessage.PRODUCT, "${index + 1}. ${item.skuName}")
+        send(LiveRoomMessage.PRODUCT, "$index. ${item.skuName}")
     }
 
     // ---- the anchor's dialogs
