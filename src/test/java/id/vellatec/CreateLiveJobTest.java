@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
+import jd.dd.ChatTestKit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -225,6 +227,7 @@ public class CreateLiveJobTest {
             ids.append(((TextView) listed.findViewById(R.id.tv_id)).getText()).append(' ');
         }
         assertEquals("70011 70021 70041 ", ids.toString());
+        assertEquals(picker.getString(R.string.live_close), ChatTestKit.word(cart.requireView().findViewById(R.id.iv_close)));
         Phone.tap(cart.requireView().findViewById(R.id.iv_close));
 
         Phone.tap(picker.findViewById(R.id.tvConfirm));
@@ -312,6 +315,11 @@ public class CreateLiveJobTest {
         Phone.tap(couponPicker.findViewById(R.id.tv_add));
         TextView picked = couponPicker.findViewById(R.id.tv_coupon_num);
         assertTrue(await(() -> "1".equals(picked.getText().toString())));
+        // the count beside its label
+        Rect label = new Rect(), count = new Rect();
+        Phone.withText(couponPicker.getWindow().getDecorView(), couponPicker.getString(R.string.selected)).getGlobalVisibleRect(label);
+        picked.getGlobalVisibleRect(count);
+        assertTrue(label + " " + count, count.left >= label.right && count.top < label.bottom && label.top < count.bottom);
         // listed with its kind and the days it runs
         View coupon = row(couponPicker.findViewById(R.id.recyclerView), 0);
         assertEquals(couponPicker.getString(R.string.coupon_type_nominal_discount),
