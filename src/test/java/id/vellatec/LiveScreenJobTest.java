@@ -99,6 +99,14 @@ public class LiveScreenJobTest {
         apart(screen.viewRoomBottom.getTvEdit(), screen.viewRoomBottom.getTvCart());
         apart(screen.viewRoomBottom.getTvCart(), screen.viewRoomBottom.getTvGoods());
 
+        // the bottom bar's Add products: its Search reads on its sheet and its confirm is worded (they had no word, it no ground)
+        Phone.tap(screen.viewRoomBottom.getTvCart());
+        assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct") != null));
+        View adding = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct")).requireView();
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(adding, screen.getString(R.string.live_search))));
+        Phone.withText(adding, screen.getString(R.string.base_confirm));   // greyed while nothing is picked
+        Phone.tap(adding, screen.getString(R.string.live_back));
+
         // the room's message link is up (the anchor's join came back from the room's server), then a viewer's phone
         // joins the room, comments twice and likes three times: the anchor's screen shows them
         assertTrue(await(() -> Phone.texts(screen.viewRoomMessage).contains(screen.getString(R.string.live_bordcaseter_join))));
@@ -161,6 +169,7 @@ public class LiveScreenJobTest {
         LiveAddedProductFragment list = (LiveAddedProductFragment) goods.getChildFragmentManager().findFragmentByTag("productFragment");
         assertTrue(await(() -> !Phone.rows(list.getRecyclerView()).isEmpty()));
         View first = row(list.getRecyclerView(), 0);
+        assertTrue(ChatTestKit.readable((TextView) first.findViewById(R.id.tv_title)));
         Phone.tap(first.findViewById(R.id.tv_introduce));
         assertTrue(await(() -> room.has("explained")));
         // the viewer gets it under the number its row shows
