@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.country.login.SellerSignIn;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.memodule.R;
 import com.jm.web.ui.JmSimpleWebActivity;
 import com.melredor.activity.JdidAboutActivity;
@@ -26,14 +27,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.Backend;
 
 /**
  * About, from the person centre (the me tab): the page shows the app's version, its pre-setting row only in the
- * prepare environment (the app's start), and its terms row opens the terms in the simple web page, in the chosen language.
+ * prepare environment (the app's start), and its terms row opens the terms in the simple web page, in the chosen language;
+ * its Back says Back.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AboutTest {
 
     @BeforeClass
@@ -72,6 +76,8 @@ public class AboutTest {
         assertTrue(terms.getStringExtra("webopenurl").endsWith("?lang=" + lang));
         assertEquals("terms", terms.getStringExtra("webtitleName"));
 
+        // Back says its word (it was a bare grey disc)
+        assertEquals("Back", OrderScreens.word(about.findViewById(R.id.imgBack)));
         Phone.tap(about.findViewById(R.id.imgBack));
         assertTrue(about.isFinishing());
         page.pause().stop().destroy();

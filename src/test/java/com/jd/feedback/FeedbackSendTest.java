@@ -110,6 +110,8 @@ public class FeedbackSendTest {
         FeedbackHistoryActivity history = Robolectric.buildActivity(FeedbackHistoryActivity.class).setup().get();
         RecyclerView list = history.findViewById(com.jd.feedback.R.id.recycler_view);
         assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1));
+        // its time reads on the white row (text_secondary_gray was #999999, contrast 2.8)
+        assertTrue(OrderScreens.contrast(Phone.rows(list).get(0).findViewById(com.jd.feedback.R.id.create_time)) >= 4.5);
         assertFalse(Phone.shows(history.findViewById(com.jd.feedback.R.id.no_data)));
     }
 }

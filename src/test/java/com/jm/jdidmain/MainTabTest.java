@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.country.login.SellerSignIn;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidmain.bottombar.BottomBar;
 import com.meltatix.net.tcp.TcpCore;
 import com.obdanor.protocol.serviceinterface.MainTabServiceInterface;
@@ -24,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Backend;
@@ -31,9 +33,10 @@ import standin.backend.Backend;
 /**
  * The main tab screen (route /JmApp/JMMainTabActivity) that the login opens: the tabs the modules register through
  * MainTabService, with the me tab, in their order; unread counts reach the tab; an unavailable tab is not selected
- * and tells why.
+ * and tells why; the chosen tab's label reads on the bar.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainTabTest {
 
     @BeforeClass
@@ -66,6 +69,8 @@ public class MainTabTest {
         assertEquals(labels.toString(), "Messages", labels.get(1));
         assertEquals(labels.toString(), "Me", labels.get(labels.size() - 1));
         assertEquals("work", main.getSelectedTabId());
+        // the chosen tab's label reads on the bar (its blue had contrast 4.4, the me tab's 3.5)
+        assertTrue(OrderScreens.contrast(Phone.rows(bar).get(0).findViewById(R.id.text)) >= 4.5);
 
         MainTabServiceInterface tabs = JDRouter.getService(MainTabServiceInterface.class, "/app/MainTabService");
         assertNotNull(tabs);
@@ -84,6 +89,7 @@ public class MainTabTest {
         Fragment me = main.getSupportFragmentManager().findFragmentByTag(JMMainTabActivity.ME_TAB);
         assertNotNull(me);
         assertTrue(me.getUserVisibleHint());
+        assertTrue(OrderScreens.contrast(Phone.rows(bar).get(labels.size() - 1).findViewById(R.id.text)) >= 4.5);
         Phone.tap(main, "Workbench");
         assertFalse(me.getUserVisibleHint());
 

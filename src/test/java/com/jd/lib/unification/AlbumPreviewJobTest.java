@@ -14,7 +14,9 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import com.jd.lib.unification.album.entity.LocalMedia;
 import com.jd.unalbumwidget.R;
 
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import standin.backend.BackendLink;
 
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -45,9 +49,10 @@ import java.util.List;
 /**
  * Album and preview as the chat's picture button opens them (JMContextProvider's intent): the album lists the pictures that
  * the device's media store holds (two files the test makes), a picture is picked in the grid, the preview shows what
- * was picked, and confirming hands the picked files back to the caller.
+ * was picked, and confirming hands the picked files back to the caller; both screens' Back and Done read as drawn.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlbumPreviewJobTest {
 
     /**
@@ -136,6 +141,9 @@ public class AlbumPreviewJobTest {
         Button confirm = album.get().findViewById(R.id.lib_ec_photo_album_confirm);
         assertTrue(confirm.isEnabled());
         assertTrue(confirm.getText().toString().endsWith("1/9"));
+        // Back says its word (it was a bare grey disc); Done reads on its red (white on #E4393C had contrast 4.2)
+        assertEquals("Back", OrderScreens.word(album.get().findViewById(R.id.lib_ec_photo_album_left)));
+        assertTrue(OrderScreens.contrast(confirm) >= 4.5);
 
         Phone.tap(album.get().findViewById(R.id.lib_ec_album_preview));
         Intent preview = shadowOf(album.get()).getNextStartedActivityForResult().intent;
@@ -143,6 +151,9 @@ public class AlbumPreviewJobTest {
         PicturePreviewActivity previewScreen = Robolectric.buildActivity(PicturePreviewActivity.class, preview).setup().get();
         Button previewConfirm = previewScreen.findViewById(R.id.lib_ec_photo_album_confirm);
         assertTrue(previewConfirm.isEnabled());
+        View backButton = previewScreen.findViewById(R.id.lib_ec_preview_back_container);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(backButton, "Back")) >= 4.5);
+        assertTrue(OrderScreens.contrast(previewConfirm) >= 4.5);
         Phone.tap(previewConfirm);
         assertTrue(previewScreen.isFinishing());
         Intent back = shadowOf(previewScreen).getResultIntent();

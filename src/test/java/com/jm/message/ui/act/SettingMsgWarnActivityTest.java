@@ -13,6 +13,7 @@ import com.jd.un.push.helper.JDPushHelper;
 import com.jd.un.push.service.JDUnFirebaseMessagingService;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.message.R;
 import com.jm.message.widget.wheelview.LoopView;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
@@ -31,9 +33,10 @@ import standin.infra.PushServer;
  * Quiet hours (the me tab's Notifications, New messages): a touch beside the time picker closes it and keeps the
  * range; the wheels turned by touch to 22:00 - 07:30 and confirmed read as running over midnight and go to the
  * backend as the seller's push hours; with the device's push token registered, the screen opened again reads the
- * same range back.
+ * same range back. The range and the sounds read on their rows.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingMsgWarnActivityTest {
 
     private final PushServer push = new PushServer();
@@ -93,6 +96,9 @@ public class SettingMsgWarnActivityTest {
         Phone.tap(settings, "Confirm");
 
         assertEquals(settings.getString(R.string.message_format_range_over_day, "22:00", "07:30"), range.getText().toString());
+        // the range and each kind's sound read on the white rows (they were #999999, contrast 2.8)
+        assertTrue(OrderScreens.contrast(range) >= 4.5);
+        assertTrue(OrderScreens.contrast(settings.findViewById(R.id.set_msg_sound_order_tv)) >= 4.5);
         assertTrue(BackendLink.await(() -> {
             for (JsonObject s : backend.data().list("userSettings")) {
                 if (s.has("pushStart") && "22:00".equals(s.get("pushStart").getAsString())

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.message.R;
 import com.jm.message.ui.act.JMNotificationsGroupActivity;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
@@ -38,6 +40,7 @@ import standin.backend.BackendLink;
  * opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JmMessageBoxFragmentTest {
 
     @After
@@ -95,6 +98,8 @@ public class JmMessageBoxFragmentTest {
         RecyclerView rows = shown.getView().findViewById(R.id.recycler_view);
         final int all = orders;
         assertTrue(BackendLink.await(() -> Phone.rows(rows).size() == all));
+        // each message's time reads on its white row (it was #999999, contrast 2.8)
+        assertTrue(OrderScreens.contrast(Phone.rows(rows).get(0).findViewById(R.id.ntf_date_time)) >= 4.5);
 
         // an order message without its order's protocol opens the order list
         Phone.tap(Phone.rows(rows).get(0));
