@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.widget.TextView;
 
 import java.io.File;
 
@@ -21,6 +22,7 @@ import com.jd.lib.unification.video.recorder.VideoRecorderActivity;
 import com.jd.unalbumwidget.R;
 
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * The recorder as the album's camera cell opens it, in photo mode (the camera is Robolectric's): the shutter takes a
- * picture, the recorder shows it with its finish buttons, and finishing hands the saved photo's path back.
+ * picture, the recorder shows it with its finish buttons, and finishing hands the saved photo's path back; its flash
+ * toggle says Flash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecorderJobTest {
@@ -69,6 +72,10 @@ public class VideoRecorderJobTest {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
+        // the flash's toggle says Flash (it was a bare grey disc)
+        TextView flash = recorder.findViewById(R.id.lightTv);
+        assertTrue(Phone.shows(flash));
+        assertEquals("Flash", OrderScreens.word(flash));
         Phone.tap(recorder.findViewById(R.id.circleImage));
         assertTrue(Phone.shows(recorder.findViewById(R.id.finishBtLayout)));
         Phone.tap(recorder.findViewById(R.id.finishTv));
