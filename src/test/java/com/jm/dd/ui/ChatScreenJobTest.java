@@ -4,10 +4,13 @@ import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.chatRow;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -123,6 +126,14 @@ public class ChatScreenJobTest {
         assertTrue(!Phone.shows(plugins));
         Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
         assertTrue(ChatTestKit.reads(plugins, "Album"));
+        // the server's entries show art above their names (drawn apart from the panel beside it)
+        assertTrue(waitFor(() -> ChatTestKit.reads(plugins, "Voucher")));
+        Bitmap drawn = Bitmap.createBitmap(screenView.getWidth(), screenView.getHeight(), Bitmap.Config.ARGB_8888);
+        screenView.draw(new Canvas(drawn));
+        for (String entry : new String[]{"Order", "Product", "Voucher"}) {
+            Rect art = onScreen(((View) Phone.withText(plugins, entry).getParent()).findViewById(R.id.image));
+            assertNotEquals(entry, drawn.getPixel(art.left - 1, art.centerY()), drawn.getPixel(art.centerX(), art.centerY()));
+        }
         Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
         assertTrue(!Phone.shows(plugins));
         Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));

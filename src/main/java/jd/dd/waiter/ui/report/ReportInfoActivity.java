@@ -219,8 +219,7 @@ public class ReportInfoActivity extends BaseActivity implements View.OnClickList
         NavigationBar navigationBar = getNavigationBar();
         navigationBar.setDisplayOptions(4);
 
-        NavigationBarItem item = navigationBar.newNavigationBarItem(R.id.back, 0,
-                R.drawable.ic_dd_back_indicator, 3);
+        NavigationBarItem item = navigationBar.newNavigationBarItem(R.id.back, R.string.dd_nav_back, 0, 3);
         navigationBar.getPrimaryNavigationBarItemGroup().addNavigationBarItem(item);
         navigationBar.setTitle("举报");
         item = navigationBar.newNavigationBarItem(R.id.report_info_title_right_jump_history, "举报历史", -1, 5);

@@ -17,6 +17,7 @@ import com.jm.dd.R;
 import com.meltatix.base.fragment.JMSimpleFragmentActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -99,6 +100,7 @@ public class ChatSettingJobTest {
         settings = ChatTestKit.chatSettings(list);
         // every setting shows on the phone, the message reminder's too
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Message reminder")));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Quick replies")) >= 4.5);
         // the message reminder shows its switch, which turns the reminder on and off
         Phone.tap(settings.get(), "Message reminder");
         View reminder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -119,6 +121,7 @@ public class ChatSettingJobTest {
         TextView no = (TextView) Phone.withText(confirm, "Cancel");
         assertTrue(at(notice).bottom <= at(question).top && at(question).bottom <= at(yes).top && at(no).right <= at(yes).left);
         assertTrue(ChatTestKit.readable(notice) && ChatTestKit.readable(question) && ChatTestKit.readable(yes) && ChatTestKit.readable(no));
+        assertTrue(OrderScreens.contrast(yes) >= 4.5);
         Phone.tap(yes);
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is it in stock?") == null));
         assertTrue(waitFor(() -> "".equals(ChatTestKit.messageTabCount(main.get()))));

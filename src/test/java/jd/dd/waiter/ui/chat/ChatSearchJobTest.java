@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import java.util.List;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import dd.ddui.R;
 import jd.dd.ChatTestKit;
@@ -34,6 +37,7 @@ import standin.chat.ChatClient;
  * holds finds none; typing alone searches nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatSearchJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -86,6 +90,7 @@ public class ChatSearchJobTest {
 
         screen = ChatTestKit.open(main.get(), Phone.withText(list, "Search"), SearchActivity.class);
         View results = screen.get().findViewById(R.id.search_content_layout);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(screen.get().getWindow().getDecorView(), "Cancel")) >= 4.5);
 
         // typed without the search key: nothing is looked up
         Phone.type(((SearchTitleLayout) screen.get().findViewById(R.id.search_title_container)).getSearchEditText(), "Buyer");

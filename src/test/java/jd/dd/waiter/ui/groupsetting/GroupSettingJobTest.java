@@ -13,6 +13,7 @@ import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -101,6 +102,7 @@ public class GroupSettingJobTest {
         View page = settings.get().getWindow().getDecorView();
         assertTrue(waitFor(() -> ChatTestKit.reads(page, "Toko Contoh team")));
         assertEquals("QR code", ChatTestKit.word(settings.get().findViewById(R.id.group_qrcode_iv)));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(page, "All members")) >= 4.5);
 
         // do-not-disturb on
         GroupSettingItemView dnd = settings.get().findViewById(R.id.group_dnd);

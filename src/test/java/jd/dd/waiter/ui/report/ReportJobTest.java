@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import jd.dd.ChatTestKit;
 import standin.chat.ChatClient;
@@ -37,6 +40,7 @@ import standin.chat.ChatClient;
  * report's success screen (ReportSuccessActivity) opens with its number.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReportJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -89,6 +93,9 @@ public class ReportJobTest {
         // the report kinds from the service; submitted before one is picked: refused
         ViewGroup kinds = report.get().findViewById(R.id.report_type_flow_layout);
         assertTrue(waitFor(() -> ChatTestKit.reads(kinds, "Abuse")));
+        // the form reads on its screen; its Back says Back
+        assertTrue(OrderScreens.contrast((TextView) report.get().findViewById(R.id.chat_items)) >= 4.5);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(form, "Back")) >= 4.5);
         Phone.tap(form, "Submit");
         assertTrue(!report.get().isFinishing());
         // the first one picked, the explanation typed; submitted

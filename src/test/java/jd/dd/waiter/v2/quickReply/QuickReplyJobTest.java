@@ -2,6 +2,7 @@ package jd.dd.waiter.v2.quickReply;
 
 import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import com.jm.dd.R;
 import com.jm.dd.ui.act.JMChatSettingActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -73,9 +75,15 @@ public class QuickReplyJobTest {
                 QuickReplySettingActivity.class);
         View list = screen.get().getWindow().getDecorView();
         assertTrue(waitFor(() -> ChatTestKit.reads(list, "Greetings")));
+        // a group reads on the screen, its Add and Edit say their words
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(list, "Greetings")) >= 4.5);
+        View group = ChatTestKit.row(list, R.id.quick_reply_rv, "Greetings");
+        assertEquals("Add", ChatTestKit.word(group.findViewById(R.id.quick_reply_group_add)));
+        assertEquals("Edit", ChatTestKit.word(group.findViewById(R.id.quick_reply_group_edit)));
 
         add = ChatTestKit.open(screen.get(), Phone.withText(list, "Add quick reply"), QuickReplyAddAndEditActivity.class);
         View form = add.get().getWindow().getDecorView();
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(form, "New group")) >= 4.5);
         // nothing typed: refused
         Phone.tap(form, "Save");
         assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "The quick reply cannot be empty"));
