@@ -41,7 +41,7 @@ import standin.chat.ChatClient;
  * screen; the buyer (buyer_c, a second device: ChatClient) sends three and then twelve texts, which count on the
  * buyer's row of the "Messages" tab's chat list and on the tab itself; the row tapped opens the chat screen, which
  * reads them (both counts go) and one in the shop's own language, readable, and names the buyer in its title, its Back and More worded, Plugins and Send in full beside their art; "+" opens and
- * closes the plugin panel, which the input's focus closes too; texts typed and sent there one after another (the
+ * closes the plugin panel (its Order, Product and Voucher with art), which the input's focus closes too; texts typed and sent there one after another (the
  * garbage collector running between them) each leave the input empty, show on their bubble and reach the buyer, whose
  * answer shows in the chat and on the row, which keeps the buyer's name after the seller's reply; a sent text's menu
  * (long press) shows by it and copies it. Everything is tapped and read on the phone-sized screen, drawn as a phone

@@ -37,7 +37,7 @@ import jd.dd.contentproviders.data.service.ChatListService;
 
 /**
  * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
- * module's settings for the account signed in), whose rows show down to the message reminder, whose switch turns the
+ * module's settings for the account signed in), whose rows show, readable, down to the message reminder, whose switch turns the
  * reminder on and off; "clear chat list" there, confirmed in its dialog, empties the chat list and the tab's count. The
  * message tab's tip, readable, with its worded close and the list's worded settings button, opens the message diagnosis.
  */

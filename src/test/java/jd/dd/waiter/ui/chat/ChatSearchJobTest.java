@@ -32,7 +32,7 @@ import standin.chat.ChatClient;
 
 /**
  * Search: the buyer (buyer_c, a second device) has written to seller01; the chat list's search bar opens the search
- * screen, where a word and the keyboard's search action look it up on the chat server: a name finds the contact
+ * screen (its Cancel readable), where a word and the keyboard's search action look it up on the chat server: a name finds the contact
  * (section "contacts"), a word of a message finds the chat with the buyer (section "chats"), a word that nothing
  * holds finds none; typing alone searches nothing.
  */

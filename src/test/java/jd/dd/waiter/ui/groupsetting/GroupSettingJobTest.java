@@ -34,7 +34,7 @@ import jd.dd.ChatTestKit;
 /**
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
  * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
- * (GroupSettingActivity) with the group's name, its worded QR code and members from the gateway; do-not-disturb (its labelled row)
+ * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; do-not-disturb (its labelled row)
  * turned on there is kept by the gateway and in the app's group record. Back in the group chat, a text sent there shows
  * on its bubble and, held down, offers "Recall" in its menu, which recalls it.
  */

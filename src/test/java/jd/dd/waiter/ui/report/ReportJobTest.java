@@ -34,7 +34,8 @@ import standin.chat.ChatClient;
 /**
  * Reporting a customer from the chat: a customer's text shows in the chat opened from the chat list; a long press on
  * it opens the message menu,
- * whose "report" item opens the report screen (ReportInfoActivity) with that message as evidence; the report kinds
+ * whose "report" item opens the report screen (ReportInfoActivity), readable, its Back worded, with that message as
+ * evidence; the report kinds
  * come from the chat gateway's report service; submitted without one it stays; a kind picked, an explanation typed and
  * submitted, the service files the report and the
  * report's success screen (ReportSuccessActivity) opens with its number.

@@ -35,7 +35,8 @@ import standin.chat.ChatServer;
 
 /**
  * Quick replies: from the chat list's settings the seller opens the quick replies, which list the account's groups
- * from the server (the color gateway of the chat server stand-in); "Add quick reply" opens the form, which refuses an
+ * from the server (the color gateway of the chat server stand-in), readable, each with its worded Add and Edit;
+ * "Add quick reply" opens the form (readable, its picture slot worded), which refuses an
  * empty phrase, makes a new group on the server (its dialog titled) and saves the phrase typed into it there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,7 @@ public class QuickReplyJobTest {
         add = ChatTestKit.open(screen.get(), Phone.withText(list, "Add quick reply"), QuickReplyAddAndEditActivity.class);
         View form = add.get().getWindow().getDecorView();
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(form, "New group")) >= 4.5);
+        assertEquals("Add a picture", ChatTestKit.word(form.findViewById(R.id.edit_quick_reply_add_img_iv)));
         // nothing typed: refused
         Phone.tap(form, "Save");
         assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "The quick reply cannot be empty"));
