@@ -2,6 +2,7 @@ package jd.dd.waiter.ui.chat;
 
 import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ import standin.chat.ChatClient;
 
 /**
  * Search: the buyer (buyer_c, a second device) has written to seller01; the chat list's search bar opens the search
- * screen (its Cancel readable), where a word and the keyboard's search action look it up on the chat server: a name finds the contact
+ * screen (its Cancel readable, its Clear worded), where a word and the keyboard's search action look it up on the chat server: a name finds the contact
  * (section "contacts"), a word of a message finds the chat with the buyer (section "chats"), a word that nothing
  * holds finds none; typing alone searches nothing.
  */
@@ -91,6 +92,7 @@ public class ChatSearchJobTest {
         screen = ChatTestKit.open(main.get(), Phone.withText(list, "Search"), SearchActivity.class);
         View results = screen.get().findViewById(R.id.search_content_layout);
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(screen.get().getWindow().getDecorView(), "Cancel")) >= 4.5);
+        assertEquals("Clear", ChatTestKit.word(screen.get().findViewById(R.id.search_title_search_clear)));
 
         // typed without the search key: nothing is looked up
         Phone.type(((SearchTitleLayout) screen.get().findViewById(R.id.search_title_container)).getSearchEditText(), "Buyer");
