@@ -4,10 +4,13 @@ import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.chatRow;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -38,7 +41,7 @@ import standin.chat.ChatClient;
  * screen; the buyer (buyer_c, a second device: ChatClient) sends three and then twelve texts, which count on the
  * buyer's row of the "Messages" tab's chat list and on the tab itself; the row tapped opens the chat screen, which
  * reads them (both counts go) and one in the shop's own language, readable, and names the buyer in its title, its Back and More worded, Plugins and Send in full beside their art; "+" opens and
- * closes the plugin panel, which the input's focus closes too; texts typed and sent there one after another (the
+ * closes the plugin panel (its Order, Product and Voucher with art), which the input's focus closes too; texts typed and sent there one after another (the
  * garbage collector running between them) each leave the input empty, show on their bubble and reach the buyer, whose
  * answer shows in the chat and on the row, which keeps the buyer's name after the seller's reply; a sent text's menu
  * (long press) shows by it and copies it. Everything is tapped and read on the phone-sized screen, drawn as a phone
@@ -123,6 +126,14 @@ public class ChatScreenJobTest {
         assertTrue(!Phone.shows(plugins));
         Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
         assertTrue(ChatTestKit.reads(plugins, "Album"));
+        // the server's entries show art above their names (drawn apart from the panel beside it)
+        assertTrue(waitFor(() -> ChatTestKit.reads(plugins, "Voucher")));
+        Bitmap drawn = Bitmap.createBitmap(screenView.getWidth(), screenView.getHeight(), Bitmap.Config.ARGB_8888);
+        screenView.draw(new Canvas(drawn));
+        for (String entry : new String[]{"Order", "Product", "Voucher"}) {
+            Rect art = onScreen(((View) Phone.withText(plugins, entry).getParent()).findViewById(R.id.image));
+            assertNotEquals(entry, drawn.getPixel(art.left - 1, art.centerY()), drawn.getPixel(art.centerX(), art.centerY()));
+        }
         Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));
         assertTrue(!Phone.shows(plugins));
         Phone.tap(chat.get().findViewById(R.id.chatting_bar_ext_ib));

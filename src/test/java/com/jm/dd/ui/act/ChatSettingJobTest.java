@@ -17,6 +17,7 @@ import com.jm.dd.R;
 import com.meltatix.base.fragment.JMSimpleFragmentActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -36,7 +37,7 @@ import jd.dd.contentproviders.data.service.ChatListService;
 
 /**
  * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
- * module's settings for the account signed in), whose rows show down to the message reminder, whose switch turns the
+ * module's settings for the account signed in), whose rows show, readable, down to the message reminder, whose switch turns the
  * reminder on and off; "clear chat list" there, confirmed in its dialog, empties the chat list and the tab's count. The
  * message tab's tip, readable, with its worded close and the list's worded settings button, opens the message diagnosis.
  */
@@ -99,6 +100,7 @@ public class ChatSettingJobTest {
         settings = ChatTestKit.chatSettings(list);
         // every setting shows on the phone, the message reminder's too
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Message reminder")));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Quick replies")) >= 4.5);
         // the message reminder shows its switch, which turns the reminder on and off
         Phone.tap(settings.get(), "Message reminder");
         View reminder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -119,6 +121,7 @@ public class ChatSettingJobTest {
         TextView no = (TextView) Phone.withText(confirm, "Cancel");
         assertTrue(at(notice).bottom <= at(question).top && at(question).bottom <= at(yes).top && at(no).right <= at(yes).left);
         assertTrue(ChatTestKit.readable(notice) && ChatTestKit.readable(question) && ChatTestKit.readable(yes) && ChatTestKit.readable(no));
+        assertTrue(OrderScreens.contrast(yes) >= 4.5);
         Phone.tap(yes);
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is it in stock?") == null));
         assertTrue(waitFor(() -> "".equals(ChatTestKit.messageTabCount(main.get()))));

@@ -2,14 +2,17 @@ package jd.dd.waiter.ui.chat;
 
 import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import java.util.List;
 
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import dd.ddui.R;
 import jd.dd.ChatTestKit;
@@ -29,11 +33,12 @@ import standin.chat.ChatClient;
 
 /**
  * Search: the buyer (buyer_c, a second device) has written to seller01; the chat list's search bar opens the search
- * screen, where a word and the keyboard's search action look it up on the chat server: a name finds the contact
+ * screen (its Cancel readable, its Clear worded), where a word and the keyboard's search action look it up on the chat server: a name finds the contact
  * (section "contacts"), a word of a message finds the chat with the buyer (section "chats"), a word that nothing
  * holds finds none; typing alone searches nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatSearchJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -86,6 +91,8 @@ public class ChatSearchJobTest {
 
         screen = ChatTestKit.open(main.get(), Phone.withText(list, "Search"), SearchActivity.class);
         View results = screen.get().findViewById(R.id.search_content_layout);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(screen.get().getWindow().getDecorView(), "Cancel")) >= 4.5);
+        assertEquals("Clear", ChatTestKit.word(screen.get().findViewById(R.id.search_title_search_clear)));
 
         // typed without the search key: nothing is looked up
         Phone.type(((SearchTitleLayout) screen.get().findViewById(R.id.search_title_container)).getSearchEditText(), "Buyer");

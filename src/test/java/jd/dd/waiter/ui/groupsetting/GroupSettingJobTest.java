@@ -13,6 +13,7 @@ import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -33,7 +34,7 @@ import jd.dd.ChatTestKit;
 /**
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
  * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
- * (GroupSettingActivity) with the group's name, its worded QR code and members from the gateway; do-not-disturb (its labelled row)
+ * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; do-not-disturb (its labelled row)
  * turned on there is kept by the gateway and in the app's group record. Back in the group chat, a text sent there shows
  * on its bubble and, held down, offers "Recall" in its menu, which recalls it.
  */
@@ -101,6 +102,7 @@ public class GroupSettingJobTest {
         View page = settings.get().getWindow().getDecorView();
         assertTrue(waitFor(() -> ChatTestKit.reads(page, "Toko Contoh team")));
         assertEquals("QR code", ChatTestKit.word(settings.get().findViewById(R.id.group_qrcode_iv)));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(page, "All members")) >= 4.5);
 
         // do-not-disturb on
         GroupSettingItemView dnd = settings.get().findViewById(R.id.group_dnd);
