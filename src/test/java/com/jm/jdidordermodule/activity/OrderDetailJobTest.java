@@ -40,7 +40,7 @@ import standin.backend.BackendLink;
  * stand-in: its cancel record, each value labelled, with the times the backend holds (none for an order without
  * one), its SKU rows, the tracking screen its tracking row opens (the newest entry of the order's log above the rest),
  * and the invoice its menu prints. Its head, as drawn: each value beside its label, the price breakdown under Show
- * more, the status steps' words readable on their band.
+ * more, the status steps' words readable on their band, the labels readable; Back, tapped, closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -111,6 +111,7 @@ public class OrderDetailJobTest {
         JdIdPopOrderPB.OrderDetailResp order = backend.getOrder(100001L);
         Phone.scrollTo(rows, "Show more");
         assertEquals("100001", beside(head, "Order ID"));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(head, "Order ID")) >= 4.5);
         assertEquals(BaseTimeUtils.getIdTimeByLan(order.getBookTime()), beside(head, "Order time"));
         assertEquals(order.getAddress(), beside(head, "Address"));
         assertEquals(order.getPhone(), beside(head, "Phone"));
@@ -123,6 +124,9 @@ public class OrderDetailJobTest {
         Phone.tap(head, "Show more");
         Phone.scrollTo(rows, "Show less");
         assertEquals("+Rp 10,000", beside(head, "Shipping fee"));
+        // Back, tapped by its word, closes the detail
+        Phone.tap(head, "Back");
+        assertTrue(detail.isFinishing());
     }
 
     @Test
