@@ -46,7 +46,7 @@ import standin.backend.BackendLink;
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
  * opened from the message box's settlement notice (the box, its Settlement icon, the notice), titled, its back,
  * filter and tab buttons worded (as drawn), the strip above the list and each page's search bar above its rows, its strip's six tabs, each tapped by its word, readable and showing its page's rows, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
- * (SettlementSheetDetaiPB) shows its company and period and a row a fee.
+ * (SettlementSheetDetaiPB) shows its company (beside its label, as drawn) and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementOrderDetailJobTest {
@@ -148,6 +148,7 @@ public class SettlementOrderDetailJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sheetShowsCompanyPeriodAndFees() throws Exception {
         BackendLink.connect();
         Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
@@ -157,6 +158,11 @@ public class SettlementOrderDetailJobTest {
         View screen = activity.getWindow().getDecorView();
         assertTrue(BackendLink.await(() -> Phone.texts(screen).contains("PT Toko Contoh")));
         assertTrue(Phone.texts(screen).containsAll(Arrays.asList("2023001", "PT Toko Contoh", "Toko Contoh", "IDR")));
+        // the company's name drawn beside its label, the label readable
+        View label = Phone.withText(screen, "Company");
+        View company = Phone.withText(screen, "PT Toko Contoh");
+        assertTrue(label.getParent() == company.getParent() && label.getRight() <= company.getLeft());
+        assertTrue(OrderScreens.contrast((TextView) label) >= 4.5);
         // completed orders add, returned and rejected ones take off
         assertEquals(2, Phone.rows((LinearLayout) activity.findViewById(R.id.linearFee)).size());
     }
