@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.weltetia.amon.router.JDRouter;
 
 import org.json.JSONObject;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.BackendLink;
 import standin.infra.FeedbackServer;
@@ -26,9 +29,10 @@ import standin.infra.FeedbackServer;
 /**
  * The feedback form, from the help and feedback screen (route /feedback/openHelper, which the web pages' panel
  * opens): three feedback types, a word counter, submit enabled only with a type, a text and a contact, and the
- * feedback sent to the feedback server (its stand-in on this machine), which closes the form.
+ * feedback sent to the feedback server (its stand-in on this machine), which closes the form; as does its Back.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedbackActivityTest {
 
     private static final FeedbackServer server = new FeedbackServer();
@@ -40,26 +44,41 @@ public class FeedbackActivityTest {
         System.setProperty("jd.feedback.url", server.baseUrl());
     }
 
-    @Test
-    public void feedbackNeedsTypeTextAndContactThenIsSent() throws Exception {
+    private static FeedbackActivity open() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         JDRouter.build(page, "/feedback/openHelper").navigation();
         Activity help = Robolectric.buildActivity(Class.forName(shadowOf(page).getNextStartedActivity().getComponent().getClassName())
                 .asSubclass(Activity.class)).setup().get();
         Phone.tap(help, help.getString(R.string.string_bug_feedback));
-        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(help).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(FeedbackActivity.class, shadowOf(help).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void backClosesTheForm() throws Exception {
+        FeedbackActivity form = open();
+        assertEquals("Back", OrderScreens.word(form.findViewById(R.id.imgBack)));
+        Phone.tap(form, "Back");
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void feedbackNeedsTypeTextAndContactThenIsSent() throws Exception {
+        FeedbackActivity form = open();
         View screen = form.getWindow().getDecorView();
         View submit = form.findViewById(R.id.btnConfirm);
 
         assertEquals(3, ((RadioGroup) form.findViewById(R.id.rgFb)).getChildCount());
         assertFalse(submit.isEnabled());
+        assertTrue(OrderScreens.contrast((TextView) submit) >= 4.5);
         Phone.type(form.findViewById(R.id.etFeedInfo), "  app freezes  ");
         assertTrue(Phone.texts(screen).contains("11/500"));
+        assertTrue(OrderScreens.contrast((TextView) form.findViewById(R.id.tvWordCount)) >= 4.5);
         Phone.type(form.findViewById(R.id.etPhone), "0812345");
         // no type chosen yet
         assertFalse(submit.isEnabled());
         Phone.tap(form, form.getString(R.string.base_feedback_bug_report));
         assertTrue(submit.isEnabled());
+        assertTrue(OrderScreens.contrast((TextView) submit) >= 4.5);
         Phone.type(form.findViewById(R.id.etPhone), "");
         assertFalse(submit.isEnabled());
 
