@@ -64,11 +64,12 @@ public class SystemNoticeJobTest {
         ChatTestKit.signIn();
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
 
-        ChatServer.notice(PIN, "Holiday", "Orders ship again on Monday");
-        ChatServer.notice(PIN, "Maintenance", "The chat service pauses at 02:00 tonight");
-
+        // the operators' two notices, some time apart: the list's row shows the latest
         View list = ChatTestKit.messageTab(main.get());
-        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "pauses at 02:00") != null));
+        ChatServer.notice(PIN, "Holiday", "Orders ship again on Monday");
+        assertTrue(Phone.texts(list).toString(), waitFor(() -> ChatTestKit.chatRow(list, "ship again on Monday") != null));
+        ChatServer.notice(PIN, "Maintenance", "The chat service pauses at 02:00 tonight");
+        assertTrue(Phone.texts(list).toString(), waitFor(() -> ChatTestKit.chatRow(list, "pauses at 02:00") != null));
         notices = ChatTestKit.openRow(main.get(), list, "pauses at 02:00", SystemNoticeActivity.class);
         View shown = notices.get().getWindow().getDecorView();
         assertTrue(waitFor(() -> ChatTestKit.row(shown, R.id.system_notice_rv, "pauses at 02:00") != null
