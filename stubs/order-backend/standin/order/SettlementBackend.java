@@ -83,7 +83,7 @@ public class SettlementBackend {
                 backend.fees.add(l);
                 continue;
             }
-            backend.putLine(new Line(BackendData.lng(l, "settleId"), BackendData.num(l, "orderType"), BackendData.lng(l, "orderId"),
+            backend.putLine(new Line(BackendData.lng(l, "settleId"), kind, BackendData.lng(l, "orderId"),
                     BackendData.lng(l, "orderDate"), BackendData.str(l, "amount")));
         }
         return backend;

@@ -143,8 +143,7 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
         dismissMsgDialog()
         dismissLinkMsgDialog()
         closeDialog?.dismissDialog()
-        webSocket?.close(1000, null)
-        webSocket = null
+        closeWebSocket()
         super.onDestroy()
     }
 
@@ -188,18 +187,20 @@ abstract class LiveBaseActivity : AppCompatActivity(), LivePublisherObserver {
     }
 
     fun restartWebSocket() {
-        msgConnected = false
-        webSocket?.close(1000, null)
-        webSocket = null
+        closeWebSocket()
         initLiveRoomWebSocket()
     }
 
     fun isMsgConnection(): Boolean = msgConnected
 
-    private fun openWebSocket(liveUrl: String, token: String) {
+    private fun closeWebSocket() {
+        msgConnected = false
         webSocket?.close(1000, null)
         webSocket = null
-        msgConnected = false
+    }
+
+    private fun openWebSocket(liveUrl: String, token: String) {
+        closeWebSocket()
         val request = try {
             Request.Builder().url(liveUrl).header("token", token).build()
         } catch (e: IllegalArgumentException) {
