@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
 import com.country.login.SellerSignIn;
@@ -28,15 +32,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.Backend;
 
 /**
  * Help and feedback: the shake menu's entry opens the page over the screen on top (the web menu's
  * /feedback/openHelper names the same page); its feedback row carries the feedback red point and
- * opens the feedback page.
+ * opens the feedback page; its title bar's Back, drawn centred in the bar as the title is, leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HelpAndFeedbackTest {
 
     @BeforeClass
@@ -73,6 +79,32 @@ public class HelpAndFeedbackTest {
         Phone.tap(help.findViewById(R.id.help_feedback_item));
         Intent feedback = shadowOf(help).getNextStartedActivity();
         assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+
+        TextView back = (TextView) Phone.withText(help.getWindow().getDecorView(), "Back");
+        int title = inkMiddle((TextView) Phone.withText(help.getWindow().getDecorView(), "Help and feedback"));
+        assertTrue("Back's ink at " + inkMiddle(back) + ", the title's at " + title, Math.abs(inkMiddle(back) - title) < back.getHeight() / 8);
+        Phone.tap(back);
+        assertTrue(help.isFinishing());
         page.pause().stop().destroy();
+    }
+
+    /** The middle row of the text's ink (its own colour) in its window as drawn. */
+    private static int inkMiddle(TextView text) {
+        View root = text.getRootView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        Rect box = new Rect();
+        assertTrue(text.getGlobalVisibleRect(box));
+        int top = -1, bottom = -1;
+        for (int y = box.top; y < box.bottom; y++) {
+            for (int x = box.left; x < box.right; x++) {
+                if (screen.getPixel(x, y) == text.getCurrentTextColor()) {
+                    top = top < 0 ? y : top;
+                    bottom = y;
+                }
+            }
+        }
+        assertTrue(text.getText() + " is drawn nowhere", top >= 0);
+        return (top + bottom) / 2;
     }
 }

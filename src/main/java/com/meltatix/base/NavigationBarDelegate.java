@@ -34,8 +34,9 @@ public class NavigationBarDelegate {
         bar.setGravity(Gravity.CENTER_VERTICAL);
         bar.setBackgroundColor(Color.WHITE);
         this.backView = new TextView(activity);
-        this.backView.setText("<");
+        this.backView.setText("Back");
         this.backView.setTextColor(Color.BLACK);
+        this.backView.setGravity(Gravity.CENTER_VERTICAL);
         this.backView.setPadding(actionBarSize / 3, 0, actionBarSize / 3, 0);
         this.backView.setOnClickListener(v -> activity.onBackPressed());
         this.backView.setVisibility(backView ? View.VISIBLE : View.GONE);

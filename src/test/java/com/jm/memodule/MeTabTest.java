@@ -38,7 +38,8 @@ import standin.backend.Backend;
 /**
  * The me tab of the main screen, signed in on the login screen: each row reads as the page it opens (the notice
  * row the message settings, route /JmMessageModule/SettingMsgWarnActivity, which show each kind's notice sound);
- * the update row asks the store and says its answer; the account page says what each value is, the type by its name;
+ * the update row asks the store and says its answer; the account page says what each value is, the type by its name,
+ * and its Back leaves it;
  * the chat module's tab is named by a word.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,5 +110,7 @@ public class MeTabTest {
         for (String line : new String[]{"Account: seller01", "Shop ID: 10001", "Account type: shop"}) {
             assertTrue(shown.toString(), shown.contains(line));
         }
+        Phone.tap(accountPage, "Back");
+        assertTrue(accountPage.isFinishing());
     }
 }
