@@ -45,6 +45,47 @@ public final class GalleryPicker {
 
     /** Picks count new pictures for asker, which has just started a picker; their files, in the order handed back. */
     public static List<String> pick(Activity asker, int count) throws Exception {
+        store(asker, count);
+        ShadowActivity.IntentForResult asked = shadowOf(asker).getNextStartedActivityForResult();
+        if (Intent.ACTION_PICK.equals(asked.intent.getAction())) {
+            assertEquals("the system's picker answers one picture", 1, count);
+            Intent answer = new Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1));
+            shadowOf(asker).receiveResult(asked.intent, Activity.RESULT_OK, answer);
+            Phone.wait(0);
+            return new ArrayList<>(MediaStoreStandIn.IMAGES);
+        }
+        ActivityAlbumGallery gallery = open(asked.intent, count);
+        GridView grid = gallery.findViewById(R.id.grid);
+        for (int i = 0; i < count; i++) {
+            Phone.tap(Phone.rows(grid).get(i));
+        }
+        Phone.tap(gallery.findViewById(R.id.gallery_complete_tv));
+        await(gallery::isFinishing);
+        Intent answer = shadowOf(gallery).getResultIntent();
+        shadowOf(asker).receiveResult(asked.intent, shadowOf(gallery).getResultCode(), answer);
+        Phone.wait(0);
+        List<String> paths = new ArrayList<>();
+        for (Object image : (List<?>) answer.getSerializableExtra("selectImages")) {
+            paths.add(((id.solderio.album.Image) image).path);
+        }
+        return paths;
+    }
+
+    /** The app's gallery that asker has just started, once it shows count new pictures (put in as pick puts them). */
+    public static ActivityAlbumGallery open(Activity asker, int count) throws Exception {
+        store(asker, count);
+        return open(shadowOf(asker).getNextStartedActivityForResult().intent, count);
+    }
+
+    private static ActivityAlbumGallery open(Intent asked, int count) throws InterruptedException {
+        assertEquals(ActivityAlbumGallery.class.getName(), asked.getComponent().getClassName());
+        ActivityAlbumGallery gallery = Robolectric.buildActivity(ActivityAlbumGallery.class, asked).setup().get();
+        GridView grid = gallery.findViewById(R.id.grid);
+        await(() -> Phone.rows(grid).size() == count);
+        return gallery;
+    }
+
+    private static void store(Activity asker, int count) throws Exception {
         shadowOf(asker.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -67,32 +108,6 @@ public final class GalleryPicker {
             MediaStoreStandIn.IMAGES.add(file.getAbsolutePath());
         }
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-
-        ShadowActivity.IntentForResult asked = shadowOf(asker).getNextStartedActivityForResult();
-        if (Intent.ACTION_PICK.equals(asked.intent.getAction())) {
-            assertEquals("the system's picker answers one picture", 1, count);
-            Intent answer = new Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1));
-            shadowOf(asker).receiveResult(asked.intent, Activity.RESULT_OK, answer);
-            Phone.wait(0);
-            return new ArrayList<>(MediaStoreStandIn.IMAGES);
-        }
-        assertEquals(ActivityAlbumGallery.class.getName(), asked.intent.getComponent().getClassName());
-        ActivityAlbumGallery gallery = Robolectric.buildActivity(ActivityAlbumGallery.class, asked.intent).setup().get();
-        GridView grid = gallery.findViewById(R.id.grid);
-        await(() -> Phone.rows(grid).size() == count);
-        for (int i = 0; i < count; i++) {
-            Phone.tap(Phone.rows(grid).get(i));
-        }
-        Phone.tap(gallery.findViewById(R.id.gallery_complete_tv));
-        await(gallery::isFinishing);
-        Intent answer = shadowOf(gallery).getResultIntent();
-        shadowOf(asker).receiveResult(asked.intent, shadowOf(gallery).getResultCode(), answer);
-        Phone.wait(0);
-        List<String> paths = new ArrayList<>();
-        for (Object image : (List<?>) answer.getSerializableExtra("selectImages")) {
-            paths.add(((id.solderio.album.Image) image).path);
-        }
-        return paths;
     }
 
     /** The gallery reads the store and writes its thumbnails on threads of its own. */

@@ -6,27 +6,35 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.jm.jdidbasecoremodule.R;
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
 import com.jm.jdidmain.Phone;
 
 import id.solderio.GalleryPicker;
+import standin.backend.BackendLink;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
 /**
  * The app's gallery as the feedback form's add tile opens it (through PhotoAlbumUtils): the pictures checked in it fill
- * the form's free slots, what doesn't fit is left out; done with nothing checked keeps the user there, back closes it.
+ * the form's free slots, what doesn't fit is left out; a ticked picture shows a mark (as drawn); done with nothing checked
+ * keeps the user there, back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActivityAlbumGalleryTest {
 
     private static FeedbackActivity form() {
@@ -59,6 +67,41 @@ public class ActivityAlbumGalleryTest {
         Phone.tap(Phone.rows(grid).get(2));
         GalleryPicker.pick(form, 2);
         assertEquals("3 of 3", slots(form));
+    }
+
+    /** The cell's pixels in its window as drawn. */
+    private static int[] drawn(View cell) {
+        View root = cell.getRootView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        Rect box = new Rect();
+        assertTrue(cell.getGlobalVisibleRect(box));
+        int[] pixels = new int[box.width() * box.height()];
+        screen.getPixels(pixels, 0, box.width(), box.left, box.top, box.width(), box.height());
+        return pixels;
+    }
+
+    @Test
+    public void twoTickedPicturesShowAMark() throws Exception {
+        FeedbackActivity form = form();
+        Phone.tap(Phone.rows((GridView) form.findViewById(R.id.gridImg)).get(0));
+        ActivityAlbumGallery gallery = GalleryPicker.open(form, 3);
+        GridView grid = gallery.findViewById(id.solderio.R.id.grid);
+        for (int i = 0; i < 2; i++) {
+            View cell = Phone.rows(grid).get(i);
+            assertTrue(BackendLink.await(() -> ((ImageView) cell.findViewById(id.solderio.R.id.image)).getDrawable() != null, 30_000));
+            int[] before = drawn(cell);
+            Phone.tap(cell);
+            int[] after = drawn(cell);
+            // a mark tells a ticked picture from the picture: pixels that stand apart from what was there (3:1), a 10 dp square's worth
+            int marked = 0;
+            int mark = (int) Math.pow(10 * cell.getResources().getDisplayMetrics().density, 2);
+            for (int p = 0; p < before.length; p++) {
+                marked += Phone.contrast(before[p], after[p]) >= 3 ? 1 : 0;
+            }
+            assertTrue("picture " + i + ": " + marked + " px of " + before.length + " stand apart", marked >= mark);
+        }
+        assertTrue(Phone.texts(gallery.getWindow().getDecorView()).contains("Done (2/9)"));
     }
 
     @Test
