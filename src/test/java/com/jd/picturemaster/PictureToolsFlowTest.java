@@ -9,11 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +46,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -97,6 +102,12 @@ public class PictureToolsFlowTest {
         assertEquals(2, server.pictures().size());
         press(process, "White background");
         await(() -> Phone.texts(process.getWindow().getDecorView()).contains("White background (jpg)") ? true : null);
+        // its label reads over the white picture, as drawn
+        TextView label = (TextView) Phone.withText(process.getWindow().getDecorView(), "White background (jpg)");
+        View made = ((View) label.getParent()).findViewById(R.id.sdk_process_item_image);
+        await(() -> Color.red(drawn(made)[0]) > 245 && Color.blue(drawn(made)[0]) > 245 ? true : null);
+        double reads = ink(label);
+        assertTrue(reads + ":1", reads >= 4.5);
         // the beautified page: a logo wants a picture chosen for it, then one is added to the first
         RecyclerView pictures = process.findViewById(R.id.sdk_picture_process_list);
         press(process, "Add logo");
@@ -188,6 +199,34 @@ public class PictureToolsFlowTest {
     private static GridView gridOf(Activity main, String category) {
         View title = Phone.withText(main.getWindow().getDecorView(), category);
         return ((View) title.getParent()).findViewById(com.jd.jm.workbench.R.id.gridview);
+    }
+
+    /** The view's pixels in its window as drawn. */
+    private static int[] drawn(View view) {
+        View root = view.getRootView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        Rect box = new Rect();
+        assertTrue(view.getGlobalVisibleRect(box));
+        int[] pixels = new int[box.width() * box.height()];
+        screen.getPixels(pixels, 0, box.width(), box.left, box.top, box.width(), box.height());
+        return pixels;
+    }
+
+    /** The contrast of a label's ink as drawn (in whatever colour its text is drawn): its pixel furthest from what lies most behind it. */
+    private static double ink(TextView label) {
+        int[] pixels = drawn(label);
+        Map<Integer, Integer> counts = new HashMap<>();
+        int behind = pixels[0];
+        for (int pixel : pixels) {
+            counts.merge(pixel, 1, Integer::sum);
+            behind = counts.get(pixel) > counts.get(behind) ? pixel : behind;
+        }
+        double most = 1;
+        for (int pixel : pixels) {
+            most = Math.max(most, Phone.contrast(pixel, behind));
+        }
+        return most;
     }
 
     /** Runs the app until the value is there (the servers answer on threads of their own). */
