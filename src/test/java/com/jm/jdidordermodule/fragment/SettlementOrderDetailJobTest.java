@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
+import java.util.List;
 
 import standin.order.SettlementBackend;
 import standin.backend.Backend;
@@ -45,7 +46,7 @@ import standin.backend.BackendLink;
 /**
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
  * opened from the message box's settlement notice (the box, its Settlement icon, the notice), titled, its back,
- * filter and tab buttons worded (as drawn), the strip above the list and each page's search bar above its rows, its strip's six tabs, each tapped by its word, readable and showing its page's rows, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; the settlement's sheet
+ * filter and tab buttons worded (as drawn), the strip above the list and each page's search bar above its rows, its strip's six tabs, each tapped by its word, readable and showing its page's rows, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; its Filter shows each tab's own sections, a fee type picked there narrows its list; the settlement's sheet
  * (SettlementSheetDetaiPB) shows its company (beside its label, as drawn) and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +137,29 @@ public class SettlementOrderDetailJobTest {
         TwinklingRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
         refresh.startLoadMore();
         assertFalse(refresh.isLoadingMore());
+        // the Filter shows each tab's own sections: on Completed orders its two time ranges, no fee types
+        View filter = activity.findViewById(R.id.filter_pop_layout);
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        assertTrue(Phone.texts(filter).toString(), Phone.texts(filter).contains("Order time") && !Phone.texts(filter).contains("Fee type"));
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        // on Settlement adjustment its fee types; Shipping fee picked, the Commission line goes
+        Phone.tap(strip, "Settlement adjustment");
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        assertTrue(Phone.texts(filter).toString(), !Phone.texts(filter).contains("Order time") && !Phone.texts(filter).contains("CPS promotion fee"));
+        Phone.tap(filter, "Shipping fee");
+        Phone.tap(filter, "Confirm");
+        assertTrue(BackendLink.await(() -> !Phone.texts(pager).contains("300001")));
+        // on Affiliate fee the CPS promotion fee alone, its row's direction beside its label; the pick kept on reopening
+        Phone.tap(strip, "Affiliate fee");
+        List<String> fee = Phone.texts(pager);
+        assertEquals("Fee direction", fee.get(fee.indexOf("Paid by seller") - 1));
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        assertTrue(Phone.texts(filter).toString(), Phone.texts(filter).contains("CPS promotion fee") && !Phone.texts(filter).contains("Shipping fee"));
+        Phone.tap(filter, "CPS promotion fee");
+        Phone.tap(filter, "Confirm");
+        assertTrue(BackendLink.await(() -> Phone.texts(pager).contains("100003")));
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        assertTrue(Phone.shows(activity.findViewById(R.id.type_2_1_icon)));
     }
 
     /** Where the views are drawn in the window: the first ends at or before the second starts. */

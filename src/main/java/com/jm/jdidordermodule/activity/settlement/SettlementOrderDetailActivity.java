@@ -537,7 +537,7 @@ public class SettlementOrderDetailActivity extends JMSimpleActivity implements J
             pageAdapter.getFragment(currentPage).setType1(type1);
         }
         if (typeSet2View.getVisibility() == View.VISIBLE) {
-            pageAdapter.getFragment(currentPage).setType1(type2);
+            pageAdapter.getFragment(currentPage).setType2(type2);
         }
         // The filter panel and the dim layer close only after the fragment has been told to
         // filter.
