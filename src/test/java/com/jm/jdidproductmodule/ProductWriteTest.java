@@ -161,6 +161,8 @@ public class ProductWriteTest {
         assertFalse(size.isShowing());
         assertTrue(Phone.texts(TestSupport.row(form, 3, 0)).contains("20.000 * 10.000 * 5.500cm"));
 
+        // Save and Submit read
+        assertTrue(OrderScreens.contrast(form.findViewById(R.id.tvSave)) >= 4.5 && OrderScreens.contrast(form.findViewById(R.id.tvAudit)) >= 4.5);
         Phone.tap(form.findViewById(R.id.tvSave));
         assertTrue(BackendLink.await(form::isFinishing));
         ProductWrite.PBShippingVO ship = kept("Sambal Roa 200g").getShippingVO();
