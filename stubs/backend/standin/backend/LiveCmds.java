@@ -1,7 +1,7 @@
 /*
  * Stand-in server handlers (stubs/backend): the live room cmds (list by status with pages, detail,
  * audit status, create, edit, sign-up, change status, close, delete; labels; coupons; the shop's
- * skus to pick, a room's skus and their prices, a sku's explanation; streaming address, chat group,
+ * skus to pick, skus added to a room, a room's skus and their prices, a sku's explanation; streaming address, chat group,
  * talent channel), answered from the backend stand-in's "liveRooms", "liveTabs", "couponBatches" and
  * "talents"; a created room shows in the next list, an edited or deleted room likewise; a room created or edited awaits
  * review. Success code 1001, as the live screens check.
@@ -157,14 +157,21 @@ public final class LiveCmds {
             }
             return ok(LiveProductPB.LiveProductQueryResp.newBuilder().setCode(OK).setDesc("success").setData(page).build().toByteArray());
         });
-        // the skus of a room: enSkuList is the list of sku ids (a JSON list of ids or of {"skuId": ..}, or ids with commas)
+        // skus added to a room: enSkuList is the list of the sku ids added (a JSON list of ids or of {"skuId": ..}, or ids
+        // with commas); they join the room's skus, which stay
         b.handle(8300014, (req, body) -> {
             LiveRoomSkuPB.SaveLiveSkuReq r = LiveRoomSkuPB.SaveLiveSkuReq.parseFrom(body);
             JsonObject room = d.find("liveRooms", "liveId", r.getLiveId());
             if (room == null) {
                 return ok(LiveRoomSkuPB.SaveLiveSkuResp.newBuilder().setCode(NOT_FOUND).setDesc("no live room").setData(false).build().toByteArray());
             }
-            room.add("skuIds", ids(skuIds(r.getEnSkuList())));
+            List<Long> held = skuIds(room.has("skuIds") ? room.get("skuIds").toString() : "");
+            for (Long id : skuIds(r.getEnSkuList())) {
+                if (!held.contains(id)) {
+                    held.add(id);
+                }
+            }
+            room.add("skuIds", ids(held));
             return ok(LiveRoomSkuPB.SaveLiveSkuResp.newBuilder().setCode(OK).setDesc("success").setData(true).build().toByteArray());
         });
         b.handle(8300015, (req, body) -> {

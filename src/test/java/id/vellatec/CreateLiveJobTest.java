@@ -257,7 +257,10 @@ public class CreateLiveJobTest {
         assertEquals(AddProductSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
         AddProductSearchActivity search = Robolectric.buildActivity(AddProductSearchActivity.class, searchIntent).setup().get();
         EditText key = search.findViewById(R.id.search_edit);
+        // the box says it searches by SKU id; typed in, its Clear is worded
+        assertEquals(search.getString(R.string.live_search_sku_hint), String.valueOf(key.getHint()));
         Phone.type(key, "70022");
+        assertEquals(search.getString(R.string.live_clear), OrderScreens.word(search.findViewById(R.id.search_del)));
         Phone.submit(key);
         RecyclerView found = ((AddProductSearchFragment) search.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         await(() -> Phone.rows(found).size() == 1);

@@ -10,10 +10,12 @@ import static standin.backend.BackendLink.await;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jd.libareffects.Constants;
@@ -40,6 +42,7 @@ import id.vellatec.activity.LiveListActivity;
 import id.vellatec.activity.live.LiveActivity;
 import id.vellatec.dialog.EffectsDialog;
 import id.vellatec.dialog.LiveAddedProductDialog;
+import id.vellatec.fragment.AddProductFragment;
 import id.vellatec.fragment.LiveAddedProductFragment;
 import id.vellatec.fragment.effects.FilterFragment;
 import standin.backend.Backend;
@@ -51,7 +54,8 @@ import standin.live.LiveViewer;
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
  * stand-in (LiveEngine), the room goes on air at the backend without its Start, a viewer (the live server stand-in's client)
  * joins, comments and likes on the room's message link and gets the anchor's line, the header shows the figures beside
- * their labels, the room is paused and continued from the pause dialog, a product of the room is explained,
+ * their labels, a product searched by its SKU id and ticked on the Add products sheet joins the room's two, the anchor's
+ * 60-character line reaches the viewer, the room is paused and continued from the pause dialog, a product of the room is explained,
  * the anchor's notice and the explained product reach the viewer, a colour filter picked in the effects dialog reaches
  * the stream's filter, and the live is ended; its buttons, the bottom bar, the effects' items and the end's figures are
  * worded and read apart as drawn.
@@ -105,7 +109,22 @@ public class LiveScreenJobTest {
         View adding = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct")).requireView();
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(adding, screen.getString(R.string.live_search))));
         Phone.withText(adding, screen.getString(R.string.base_confirm));   // greyed while nothing is picked
-        Phone.tap(adding, screen.getString(R.string.live_back));
+        // a product searched by its SKU id (the box says so and reads across the sheet, its Clear worded) and ticked by
+        // its Select box joins the room's two (it took their place): the bottom bar says Products 3
+        EditText key = adding.findViewById(R.id.search_edit);
+        assertEquals(screen.getString(R.string.live_search_sku_hint), String.valueOf(key.getHint()));
+        assertTrue(key.getWidth() > adding.getWidth() / 2);
+        Phone.type(key, "70041");
+        assertEquals(screen.getString(R.string.live_clear), OrderScreens.word(adding.findViewById(R.id.search_del)));
+        Phone.tap(adding, screen.getString(R.string.live_search));
+        RecyclerView found = ((AddProductFragment) ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct"))
+                .getChildFragmentManager().findFragmentByTag("LiveAddProductFragment")).getRecyclerView();
+        assertTrue(await(() -> Phone.rows(found).size() == 1 && Phone.texts(found).contains("70041")));
+        Phone.tap(Phone.withText(row(found, 0), screen.getString(R.string.live_pick)));
+        Phone.tap(adding, screen.getString(R.string.base_confirm));
+        String three = screen.getString(R.string.live_goods_number, 3);
+        assertTrue(await(() -> three.contentEquals(screen.viewRoomBottom.getTvGoods().getText())));
+        assertEquals("[70011,70021,70041]", room.get("skuIds").toString());
 
         // the room's message link is up (the anchor's join came back from the room's server), then a viewer's phone
         // joins the room, comments twice and likes three times: the anchor's screen shows them
@@ -131,10 +150,14 @@ public class LiveScreenJobTest {
                 || number.left - name.right > screen.viewRoomInfo.getTvName().getPaint().measureText(" "));
 
         // the anchor's line reaches the viewer
+        // the anchor's line of 60 characters: Send stays whole beside it (it went to 0 px) and the line reaches the viewer
+        String line = "Welcome, Ani! The red one is in stock, size M too; ask away.";
         Phone.tap(screen.viewRoomBottom.getTvEdit());
-        Phone.type(screen.viewRoomMsgEdit.getEtContent(), "Welcome, Ani");
-        Phone.tap(screen.viewRoomMsgEdit.getTvSend());
-        assertTrue(await(() -> fromAnchor(viewer, "comment", "Welcome, Ani")));
+        Phone.type(screen.viewRoomMsgEdit.getEtContent(), line);
+        TextView send = screen.viewRoomMsgEdit.getTvSend();
+        assertTrue(send.getWidth() >= send.getTotalPaddingLeft() + send.getPaint().measureText(send.getText().toString()));
+        Phone.tap(send);
+        assertTrue(await(() -> fromAnchor(viewer, "comment", line)));
         // the anchor's notice (Notice ticked) reaches the viewer and shows on the anchor's screen
         Phone.tap(screen.viewRoomBottom.getTvEdit());
         Phone.tap(screen.viewRoomMsgEdit, screen.getString(R.string.live_notice));

@@ -26,7 +26,9 @@ class LiveRoomMsgEditView @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         orientation = HORIZONTAL
-        listOf(cbNotice, etContent, tvSend).forEach { addView(it) }
+        addView(cbNotice)
+        addView(etContent, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))   // the row's room left beside Notice and Send
+        addView(tvSend)
         tvSend.setOnClickListener { listener?.sendClick(!cbNotice.isChecked, etContent.text.toString().trim()) }
         visible(false)
     }
