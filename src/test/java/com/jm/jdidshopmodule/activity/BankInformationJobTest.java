@@ -11,6 +11,7 @@ import com.jm.jdidshopmodule.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -21,7 +22,8 @@ import standin.shop.ShopBackend;
  * Bank information, from the shop information screen's row: the screen asks the backend stand-in for the shop's bank
  * record and shows it in the form of its payment method (bank transfer); a record that passed audit cannot be
  * submitted again; its banner says so and goes with its worded Close. A rejected record's banner gives the reason,
- * which its button hides and shows again, saying each time what a tap does; the form scrolls to its picture and logs.
+ * which its button hides and shows again, saying each time what a tap does; the form scrolls to its picture and logs,
+ * whose rejection reads its label and reason apart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +68,11 @@ public class BankInformationJobTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         Phone.tap(activity, "Audit logs");
-        ShopInformationJobTest.started(activity, AuditLogsActivity.class);
+        // the audit logs read the rejection's label and its reason apart (they ran together)
+        AuditLogsActivity logs = Robolectric.buildActivity(AuditLogsActivity.class,
+                ShopInformationJobTest.started(activity, AuditLogsActivity.class)).setup().get();
+        String reason = "Authentication reason: The account name differs from the KTP";
+        BackendLink.await(() -> Phone.texts(logs.getWindow().getDecorView()).contains(reason));
+        assertTrue(Phone.texts(logs.getWindow().getDecorView()).toString(), Phone.texts(logs.getWindow().getDecorView()).contains(reason));
     }
 }
