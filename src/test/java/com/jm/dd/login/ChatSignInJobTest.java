@@ -7,8 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import com.jm.dd.R;
 
 import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.chat.ChatClient;
 import standin.chat.ChatServer;
@@ -26,11 +32,12 @@ import jd.dd.ChatTestKit;
 /**
  * The chat account's sign-in job from the start: the seller who logs in on the login screen (seller01, with the
  * ticket the sign-in SDK issued) is signed in to the chat server over the long link by the login's hand-off
- * (UserCenterManager.notifyLoginSuccess -> DDConnectCore); the main screen's "message" tab shows the chat list online
+ * (UserCenterManager.notifyLoginSuccess -> DDConnectCore); the main screen's "Messages" tab (its label readable) shows the chat list online
  * and a buyer's message from a second device arrives in it; the app's logout signs the chat account out; a dropped
- * link signs in again.
+ * link (the chat list's offline bar readable meanwhile) signs in again.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatSignInJobTest {
     private static int port;
     private static int httpPort;
@@ -67,6 +74,7 @@ public class ChatSignInJobTest {
         main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
         View list = ChatTestKit.messageTab(main.get());
         assertFalse(ChatTestKit.reads(list, "offline"));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(main.get().getWindow().getDecorView(), "Messages")) >= 4.5);
 
         buyer = ChatClient.connect(port);
         assertEquals("auth_result", buyer.signIn("buyer_c", "id.customer", "token-c", 5000).get("type").getAsString());
@@ -88,10 +96,14 @@ public class ChatSignInJobTest {
     @Test
     public void aDroppedLinkSignsInAgain() throws Exception {
         ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View list = ChatTestKit.messageTab(main.get());
 
-        // the server goes away (the link drops) and comes back at the same address
+        // the server goes away (the link drops): the chat list's offline bar reads; the server comes back at the same address
         ChatServer.stop();
         assertTrue(waitFor(() -> !DDConnectCore.getDefault().isConnected(PIN)));
+        assertTrue(waitFor(() -> ChatTestKit.reads(list, "You are offline")));
+        assertTrue(ChatTestKit.readable((TextView) list.findViewById(R.id.tips_layout_dnd_or_offline_tip)));
         ChatServer.start(port, httpPort);
         assertTrue(waitFor(() -> DDConnectCore.getDefault().isConnected(PIN)));
         assertTrue(ChatServer.store().isOnline(PIN));
