@@ -16,6 +16,7 @@ import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ import standin.chat.ChatServer;
  * from the chat list), the
  * plugin "transfer" opens the address book in transfer mode (AddressBookActivity), whose organisation
  * (OrganizationFragment, from the org_new the app asks for after sign-in) lists the shop's online waiters; the
- * colleague tapped, the chat asks for a reason (a titled dialog that counts what is typed, with its OK) and sends the
+ * colleague tapped, the chat asks for a reason (a titled dialog that counts what is typed, with its OK, which reads) and sends the
  * transfer; the colleague's device is told it has the customer now, and the chat shows the hand-over on its bubble.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +133,7 @@ public class TransferJobTest {
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(asked, "0/200")));
         Phone.type(reason.findViewById(R.id.layout_identifying_code_dialog_edit), "returns are yours");
         assertTrue(ChatTestKit.reads(asked, "17/200"));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(asked, chat.get().getString(R.string.dd_button_confirm))) >= 4.5);
         Phone.tap(asked, chat.get().getString(R.string.dd_button_confirm));
 
         JsonObject handed = colleague.nextOfType("chat_transfer_in", 5000);
