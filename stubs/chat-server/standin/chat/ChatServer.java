@@ -3,9 +3,10 @@
  * Plain JDK sockets on 127.0.0.1 speaking newline-delimited JSON envelopes (BaseMessage: id, aid, type, from, to,
  * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address,
  * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>) and the chat gateway's group
- * calls (/api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app>), its report service (/api/report/types, /submit)
- * and its file service (/file/file/uploadImg.action: pictures sent in the chat, kept in memory and given back by path,
- * also under /image/, the image host).
+ * calls (/api?functionId=<fn>&body=<json>&pin=<caller>&appId=<app>), its report service (/api/report/types, /submit),
+ * its file service (/file/file/uploadImg.action: pictures sent in the chat, kept in memory and given back by path,
+ * also under /image/, the image host) and each group's pictures (/group/<gid>/avatar.png and qrcode.png, made from
+ * the group it holds: the addresses getChatGroups answers as avatar and twoBarCode).
  * State (accounts, contacts, labels, groups, settings, quick replies) starts from stubs/chat-server/seed.json; messages, history,
  * read marks and changes the clients make are kept in memory while it runs.
  */
@@ -169,6 +170,19 @@ public final class ChatServer {
                 os.write(out);
             }
         };
+        http.createContext("/group/", ex -> {
+            // a group's pictures: GET /group/<gid>/avatar.png or /group/<gid>/qrcode.png (ChatStore.groupPicture)
+            String[] parts = ex.getRequestURI().getPath().split("/");
+            byte[] out = parts.length == 4 ? store.groupPicture(parts[2], parts[3]) : null;
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                if (out != null) {
+                    os.write(out);
+                }
+            }
+        });
+        store.pictures = "http://127.0.0.1:" + http.getAddress().getPort() + "/group/";
         http.createContext("/file/", fileService);
         http.createContext("/image/", fileService);
         http.start();

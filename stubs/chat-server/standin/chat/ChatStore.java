@@ -56,6 +56,8 @@ public final class ChatStore {
     /** The kinds of report (code, msgType) and the reports filed, in order. */
     private final List<JsonObject> reportTypes = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    /** Where the HTTP server serves each group's pictures (/group/<gid>/avatar.png, qrcode.png): set by ChatServer. */
+    String pictures = "";
     private long lastMid = 1000;
     private long listVer = 1;
 
@@ -791,7 +793,7 @@ public final class ChatStore {
                 o.addProperty("notice", str(g, "notice", ""));
                 o.addProperty("intro", str(g, "intro", ""));
                 o.addProperty("autoReply", str(g, "autoReply", ""));
-                o.addProperty("avatar", str(g, "avatar", ""));
+                o.addProperty("avatar", avatar(g));
                 o.addProperty("forbidAll", "1".equals(str(g, "forbidAll", "0")) ? 1 : 0);
                 o.add("owner", uid(str(g, "owner", ""), appOf(str(g, "owner", ""))));
                 o.addProperty("rosterSize", g.getAsJsonArray("members").size());
@@ -986,7 +988,7 @@ public final class ChatStore {
                 r.addProperty("name", str(g, "name", ""));
                 r.addProperty("groupId", str(g, "groupId", ""));
                 r.addProperty("groupName", str(g, "name", ""));
-                r.addProperty("avatar", str(g, "avatar", ""));
+                r.addProperty("avatar", avatar(g));
                 r.addProperty("role", role(g, pin));
                 r.addProperty("user_count", members(g).size());
                 r.addProperty("max", 500);
@@ -996,7 +998,7 @@ public final class ChatStore {
                 r.addProperty("threshold", str(g, "threshold", ""));
                 r.addProperty("forbidAll", str(g, "forbidAll", "0"));
                 r.addProperty("chat_users", groupUsers(g).toString());
-                r.addProperty("twoBarCode", "");
+                r.addProperty("twoBarCode", pictures + gid + "/qrcode.png");
                 return r;
             }
             case "getGroupChatMembers": {
@@ -1007,7 +1009,7 @@ public final class ChatStore {
                 r.addProperty("groupId", gid);
                 r.addProperty("name", str(g, "name", ""));
                 r.addProperty("role", role(g, pin));
-                r.addProperty("avatar", str(g, "avatar", ""));
+                r.addProperty("avatar", avatar(g));
                 r.addProperty("shopId", str(g, "shopId", ""));
                 r.addProperty("ver", g.has("mVer") ? g.get("mVer").getAsLong() : 1);
                 r.addProperty("chat_users", groupUsers(g).toString());
@@ -1048,6 +1050,45 @@ public final class ChatStore {
             default:
                 return refusal("not served by the stand-in: " + function);
         }
+    }
+
+    /** The group's avatar: its own from the seed, else the picture this server makes for it. */
+    private String avatar(JsonObject g) {
+        return str(g, "avatar", pictures + str(g, "gid", "") + "/avatar.png");
+    }
+
+    /**
+     * A group's picture as PNG, or null for a group it doesn't hold: "qrcode.png", its QR code (what it encodes, the
+     * group's join text "dd-group:<gid>", is the stand-in's own), or "avatar.png", one solid disc of the group's colour.
+     */
+    synchronized byte[] groupPicture(String gid, String name) throws java.io.IOException {
+        if (!groups.containsKey(gid) || !("qrcode.png".equals(name) || "avatar.png".equals(name))) {
+            return null;
+        }
+        java.awt.image.BufferedImage img;
+        if ("qrcode.png".equals(name)) {
+            com.google.zxing.common.BitMatrix code;
+            try {
+                code = new com.google.zxing.qrcode.QRCodeWriter().encode("dd-group:" + gid, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            } catch (com.google.zxing.WriterException e) {
+                throw new java.io.IOException(e);
+            }
+            img = new java.awt.image.BufferedImage(code.getWidth(), code.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < code.getHeight(); y++) {
+                for (int x = 0; x < code.getWidth(); x++) {
+                    img.setRGB(x, y, code.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+        } else {
+            img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            java.awt.Graphics2D pen = img.createGraphics();
+            pen.setColor(new java.awt.Color(0x1565C0 + (gid.hashCode() & 0x3F)));
+            pen.fillOval(0, 0, 96, 96);
+            pen.dispose();
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return png.toByteArray();
     }
 
     /** The group's members as the app's TbGroupUserInfo reads them. */
@@ -1096,9 +1137,9 @@ public final class ChatStore {
             s.addProperty("sessionId", gid);
             s.addProperty("unreadCount", unread);
             s.addProperty("sessionType", 3);
-            s.addProperty("avatar", str(g, "avatar", ""));
+            s.addProperty("avatar", avatar(g));
             s.addProperty("gid", gid);
-            s.addProperty("groupAvatar", str(g, "avatar", ""));
+            s.addProperty("groupAvatar", avatar(g));
             s.addProperty("groupName", str(g, "name", ""));
             s.addProperty("lastReadMid", mark);
             if (last != null) {

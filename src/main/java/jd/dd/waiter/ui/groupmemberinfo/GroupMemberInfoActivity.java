@@ -26,7 +26,9 @@ public class GroupMemberInfoActivity extends BaseActivity {
         TbGroupUserInfo member = (TbGroupUserInfo) getIntent().getSerializableExtra(EXTRA_MEMBER);
         TextView text = new TextView(this);
         if (member != null) {
-            text.setText(TextUtils.isEmpty(member.nick) ? member.getPin() : member.nick + "\n" + member.getPin());
+            // a stored member keeps its pin only in appPin ("pin_app"): getPin() is not stored
+            String pin = member.appPin.lastIndexOf('_') > 0 ? member.appPin.substring(0, member.appPin.lastIndexOf('_')) : member.appPin;
+            text.setText(TextUtils.isEmpty(member.nick) ? pin : member.nick + "\n" + pin);
         }
         setContentView(text);
     }

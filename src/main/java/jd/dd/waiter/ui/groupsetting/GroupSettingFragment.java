@@ -477,7 +477,7 @@ public class GroupSettingFragment extends BaseFragment implements View.OnClickLi
             showQuitDialog();
         } else if (id == R.id.add_group_members_ll) {
             //添加群成员
-            DDUIHelper.openGroupMemberAddActivity(mHostActivity, mMyPin, mMyGroupId);
+            DDUIHelper.openGroupMemberAddActivity(mHostActivity, mMyGroupId, mMyPin);
         }
     }
 

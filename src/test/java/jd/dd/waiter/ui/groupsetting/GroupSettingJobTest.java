@@ -5,6 +5,7 @@ import static jd.dd.ChatTestKit.chatRow;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,10 +23,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
 
 import jd.dd.database.framework.dbtable.TbGroupInfo;
+import jd.dd.utils.FileUtils;
+import jd.dd.waiter.ui.groupmemberadd.GroupMemberAddActivity;
+import jd.dd.waiter.ui.groupmemberinfo.GroupMemberInfoActivity;
+import jd.dd.waiter.ui.groupmemberslist.GroupMembersListActivity;
 import jd.dd.waiter.db.GroupInfoService;
 import jd.dd.waiter.db.GroupUserService;
 import standin.chat.ChatClient;
@@ -34,7 +45,9 @@ import jd.dd.ChatTestKit;
 /**
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
  * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
- * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; do-not-disturb (its labelled row)
+ * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; the QR code
+ * opens the group's share dialog (its picture from the gateway), whose Save keeps it; Add members starts from the
+ * group's member list, and a member's page shows the name and pin; do-not-disturb (its labelled row)
  * turned on there is kept by the gateway and in the app's group record. Back in the group chat, a text sent there shows
  * on its bubble and, held down, offers "Recall" in its menu, which recalls it.
  */
@@ -103,6 +116,31 @@ public class GroupSettingJobTest {
         assertTrue(waitFor(() -> ChatTestKit.reads(page, "Toko Contoh team")));
         assertEquals("QR code", ChatTestKit.word(settings.get().findViewById(R.id.group_qrcode_iv)));
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(page, "All members")) >= 4.5);
+
+        // the QR code (tapped again while its picture loads) opens the group's share dialog, whose Save keeps the picture
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        BooleanSupplier shared = () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ChatTestKit.reads(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Group ID: " + GID);
+        for (int tap = 0; tap < 3 && !shared.getAsBoolean(); tap++) {
+            Phone.tap(settings.get().findViewById(R.id.group_qrcode_iv));
+            waitFor(shared);
+        }
+        assertTrue(shared.getAsBoolean());
+        View share = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Phone.tap(share, "Save");
+        assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "Saved"));
+        assertTrue(new File(FileUtils.getImageSaveDir(), FileUtils.getFileName(GroupInfoService.queryGroupInfo(PIN, GID).twoBarCode) + ".jpg").length() > 0);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // Add members starts from the group's member list; a member's page shows the name and pin
+        ActivityController<GroupMemberAddActivity> add = ChatTestKit.open(settings.get(), settings.get().findViewById(R.id.add_group_members_ll), GroupMemberAddActivity.class);
+        assertTrue(ChatTestKit.reads(add.get().getWindow().getDecorView(), "Seller 02"));
+        add.pause().stop().destroy();
+        ActivityController<GroupMembersListActivity> members = ChatTestKit.open(settings.get(), Phone.withText(page, "All members"), GroupMembersListActivity.class);
+        ActivityController<GroupMemberInfoActivity> member = ChatTestKit.open(members.get(), Phone.withText(members.get().getWindow().getDecorView(), "Seller 02"), GroupMemberInfoActivity.class);
+        assertTrue(Phone.texts(member.get().getWindow().getDecorView()).contains("Seller 02\nseller02"));
+        member.pause().stop().destroy();
+        members.pause().stop().destroy();
 
         // do-not-disturb on
         GroupSettingItemView dnd = settings.get().findViewById(R.id.group_dnd);
