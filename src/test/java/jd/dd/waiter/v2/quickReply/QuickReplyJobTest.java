@@ -5,10 +5,21 @@ import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jd.lib.unification.AlbumPreviewJobTest.MediaStoreStandIn;
+import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
+import com.jd.lib.unification.image.editor.ImageEditorActivity;
 
 import com.jm.dd.R;
 import com.jm.dd.ui.act.JMChatSettingActivity;
@@ -23,10 +34,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import jd.dd.waiter.v2.quickReply.add.QuickReplyAddAndEditActivity;
 import jd.dd.waiter.v2.quickReply.setting.QuickReplySettingActivity;
@@ -36,7 +53,8 @@ import standin.chat.ChatServer;
 /**
  * Quick replies: from the chat list's settings the seller opens the quick replies, which list the account's groups
  * from the server (the color gateway of the chat server stand-in), readable, each with its worded Add and Edit;
- * "Add quick reply" opens the form (readable, its picture slot worded), which refuses an
+ * "Add quick reply" opens the form (readable, its picture slot worded; a picture picked in the album shows there
+ * beside its worded Delete, which takes it off), which refuses an
  * empty phrase, makes a new group on the server (its dialog titled) and saves the phrase typed into it there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +103,41 @@ public class QuickReplyJobTest {
         add = ChatTestKit.open(screen.get(), Phone.withText(list, "Add quick reply"), QuickReplyAddAndEditActivity.class);
         View form = add.get().getWindow().getDecorView();
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(form, "New group")) >= 4.5);
-        assertEquals("Add a picture", ChatTestKit.word(form.findViewById(R.id.edit_quick_reply_add_img_iv)));
+        ImageView slot = form.findViewById(R.id.edit_quick_reply_add_img_iv);
+        assertEquals("Add a picture", ChatTestKit.word(slot));
+        // a picture picked in the album shows in the slot, beside its worded Delete, which takes it off again
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File photo = new File(add.get().getCacheDir(), "DCIM/Camera/shelf.png");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap shot = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            shot.eraseColor(0xFF3366CC);
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MediaStoreStandIn.IMAGES.clear();
+        MediaStoreStandIn.IMAGES.add(photo.getAbsolutePath());
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        Phone.tap(slot);
+        IntentForResult asked = shadowOf(add.get()).getNextStartedActivityForResult();
+        PhotoAlbumActivity album = Robolectric.buildActivity(PhotoAlbumActivity.class, asked.intent).setup().get();
+        RecyclerView grid = album.findViewById(com.jd.unalbumwidget.R.id.lib_ec_photo_album_recyclerView);
+        assertTrue(waitFor(() -> Phone.rows(grid).size() == 2));
+        // one picture to pick: tapped, it opens in the editor, whose confirm hands it back
+        Phone.tap(Phone.rows(grid).get(1));
+        IntentForResult edit = shadowOf(album).getNextStartedActivityForResult();
+        ImageEditorActivity editor = Robolectric.buildActivity(ImageEditorActivity.class, edit.intent).setup().get();
+        Phone.tap(editor.findViewById(com.jd.unalbumwidget.R.id.lib_uni_image_editor_confirm));
+        assertTrue(waitFor(editor::isFinishing));
+        shadowOf(album).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(add.get()).receiveResult(asked.intent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        assertTrue(waitFor(() -> slot.getDrawable() != null));
+        ImageView delete = form.findViewById(R.id.edit_quick_reply_del_img_iv);
+        assertEquals("Delete", ChatTestKit.word(delete));
+        assertEquals("Picture", ChatTestKit.word(slot));
+        Phone.tap(delete);
+        assertEquals("Add a picture", ChatTestKit.word(slot));
         // nothing typed: refused
         Phone.tap(form, "Save");
         assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "The quick reply cannot be empty"));

@@ -399,6 +399,7 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
         // Disabled so tapping the image does not reopen the album; clearImg enables it again.
         mImg.setEnabled(false);
         mImg.setBackgroundColor(getActivity().getResources().getColor(R.color.white));
+        mImg.setContentDescription(StringUtils.string(R.string.dd_quick_reply_picture));
         mDelImg.setVisibility(View.VISIBLE);
         Glide.with(QuickReplyAddAndEditFragment.this)
                 .asBitmap()
@@ -414,6 +415,7 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
         mImgURL = url;
         mImg.setEnabled(false);
         mImg.setBackgroundColor(getActivity().getResources().getColor(R.color.white));
+        mImg.setContentDescription(StringUtils.string(R.string.dd_quick_reply_picture));
         ImageLoader.displayCropImage(getActivity(), url, mImg, R.drawable.chatting_file_msg_jpg_undownload, new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -439,6 +441,7 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
         mImg.setEnabled(true);
         mImg.setBackgroundColor(getActivity().getResources().getColor(R.color.transparent));
         mImg.setImageDrawable(null);
+        mImg.setContentDescription(StringUtils.string(R.string.dd_quick_reply_add_picture));
         mDelImg.setVisibility(View.GONE);
     }
 
