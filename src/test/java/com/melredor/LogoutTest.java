@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.country.login.SellerSignIn;
 import com.country.login.activity.IdSellerLoginActivity;
 import com.jm.jdidbasecoremodule.constant.ShareConstant;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.melredor.dialog.IdLogoutDialog;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.net.tcp.TcpCore;
@@ -29,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.Backend;
@@ -36,9 +39,10 @@ import standin.backend.Backend;
 /**
  * Logout from the person centre (the me tab): the logout row asks first, the confirmed logout
  * tells the backend (cmd 1003), leaves the seller signed out (the cached vender type gone too) and
- * opens the login screen.
+ * opens the login screen. The sheet's Log out reads on its white.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LogoutTest {
 
     @BeforeClass
@@ -64,6 +68,8 @@ public class LogoutTest {
         assertFalse(SharedPrefsUtils.getDataString(main, ShareConstant.venderTypeJson, "").isEmpty());
 
         int sent = Backend.get().tcp().received().size();
+        // its red on white had contrast 4.2
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(ask.getWindow().getDecorView(), "Log out")) >= 4.5);
         Phone.tap(ask.getWindow().getDecorView(), "Log out");
         // the logout's answer comes after the backend's answers to what the main tab and the me tab asked before it
         Intent next = null;
