@@ -33,7 +33,7 @@ import standin.backend.Backend;
 /**
  * The main tab screen (route /JmApp/JMMainTabActivity) that the login opens: the tabs the modules register through
  * MainTabService, with the me tab, in their order; unread counts reach the tab; an unavailable tab is not selected
- * and tells why; the chosen tab's label reads on the bar.
+ * and tells why; the chosen tab's label and the unread count read on the bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +78,8 @@ public class MainTabTest {
         TextView count = Phone.rows(bar).get(1).findViewById(R.id.tab_msg_count);
         assertTrue(Phone.shows(count));
         assertEquals("99+", count.getText().toString());
+        // white on the badge's red (it had contrast 3.5)
+        assertTrue(OrderScreens.contrast(count) >= 4.5);
 
         Phone.tap(main, "Messages");
         assertEquals("message", main.getSelectedTabId());
