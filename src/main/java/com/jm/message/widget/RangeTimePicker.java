@@ -289,9 +289,9 @@ public class RangeTimePicker extends BasePickerView implements View.OnClickListe
         String unit = getUnitLabel(view);
         textPaint.getTextBounds(unit, 0, unit.length(), textBounds);
         int unitWidth = textBounds.width();
-        // Center the value and its unit label together
+        // Center the value and its unit label together, in the wheel (a canvas drawn in software spans the window)
         int totalWidth = labelWidth + unitPadding + unitWidth;
-        int start = (canvas.getWidth() - totalWidth) / 2;
+        int start = (view.getWidth() - totalWidth) / 2;
         int unitStart = start + unitPadding + labelWidth;
         canvas.drawText(dataItem, start, y, paint);
 

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -33,7 +37,7 @@ import standin.infra.PushServer;
  * Quiet hours (the me tab's Notifications, New messages): a touch beside the time picker closes it and keeps the
  * range; the wheels turned by touch to 22:00 - 07:30 and confirmed read as running over midnight and go to the
  * backend as the seller's push hours; with the device's push token registered, the screen opened again reads the
- * same range back. The range and the sounds read on their rows.
+ * same range back. The range and the sounds read on their rows; each wheel shows its number in its middle row.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +69,22 @@ public class SettingMsgWarnActivityTest {
         assertEquals(to, wheel.getCurrentItem());
     }
 
+    /** The pixels of the wheel's middle row drawn in its number's ink (#333333), in its window as drawn. */
+    private static int inked(LoopView wheel) {
+        View root = wheel.getRootView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        Rect box = new Rect();
+        assertTrue(wheel.getGlobalVisibleRect(box));
+        int inked = 0;
+        for (int y = box.centerY() - wheel.getSelectedItemHigh() / 2; y < box.centerY() + wheel.getSelectedItemHigh() / 2; y++) {
+            for (int x = box.left; x < box.right; x++) {
+                inked += screen.getPixel(x, y) == 0xFF333333 ? 1 : 0;
+            }
+        }
+        return inked;
+    }
+
     @Test
     public void quietHoursSetByTouchAreShownSentAndReadBack() throws Exception {
         Backend backend = BackendLink.start();
@@ -93,6 +113,10 @@ public class SettingMsgWarnActivityTest {
         turn(settings.findViewById(R.id.min), 0);
         turn(settings.findViewById(R.id.hourMax), 7);
         turn(settings.findViewById(R.id.minMax), 30);
+        // each wheel draws its number where it shows (they drew it off the wheel, and nothing read)
+        for (int wheel : new int[]{R.id.hour, R.id.min, R.id.hourMax, R.id.minMax}) {
+            assertTrue(inked(settings.findViewById(wheel)) > 20);
+        }
         Phone.tap(settings, "Confirm");
 
         assertEquals(settings.getString(R.string.message_format_range_over_day, "22:00", "07:30"), range.getText().toString());
