@@ -49,7 +49,8 @@ import java.util.List;
 /**
  * Album and preview as the chat's picture button opens them (JMContextProvider's intent): the album lists the pictures that
  * the device's media store holds (two files the test makes), a picture is picked in the grid, the preview shows what
- * was picked, and confirming hands the picked files back to the caller; both screens' Back and Done read as drawn.
+ * was picked, and confirming hands the picked files back to the caller; both screens' Back and Done, and the preview
+ * strip's Delete, read as drawn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -154,6 +155,8 @@ public class AlbumPreviewJobTest {
         View backButton = previewScreen.findViewById(R.id.lib_ec_preview_back_container);
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(backButton, "Back")) >= 4.5);
         assertTrue(OrderScreens.contrast(previewConfirm) >= 4.5);
+        // the picked picture's delete, in the strip, says Delete (it was a bare red disc, the album's tick)
+        assertEquals("Delete", OrderScreens.word(previewScreen.findViewById(R.id.lib_ec_select_picture_delete)));
         Phone.tap(previewConfirm);
         assertTrue(previewScreen.isFinishing());
         Intent back = shadowOf(previewScreen).getResultIntent();
