@@ -29,6 +29,7 @@ import com.jd.picturemaster.view.activity.SdkSelectPictureActivity;
 import com.jd.picturemaster.widget.CustomDialog;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.web.ui.JmSimpleWebActivity;
 
 import org.json.JSONObject;
@@ -59,7 +60,8 @@ import standin.infra.PictureServer;
 /**
  * Picture tools from a web tool's page: the page's bridge call opens the tools; two pictures picked are uploaded to the
  * picture server, given a white background there, one gets a logo (held back until a picture is chosen for it), and the
- * results, uploaded from the results page, come back to the page as its answer.
+ * results, uploaded from the results page, come back to the page as its answer. A picture's label reads over it, its
+ * select box says Select.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PictureToolsFlowTest {
@@ -112,6 +114,8 @@ public class PictureToolsFlowTest {
         RecyclerView pictures = process.findViewById(R.id.sdk_picture_process_list);
         press(process, "Add logo");
         assertEquals("请选择添加logo的图片", ShadowToast.getTextOfLatestToast());
+        // a picture's select box says Select (it was a bare grey square)
+        assertEquals("Select", OrderScreens.word(Phone.rows(pictures).get(0).findViewById(R.id.sdk_process_item_select)));
         Phone.tap(Phone.rows(pictures).get(0).findViewById(R.id.sdk_process_item_select));
         press(process, "Add logo");
         Intent toLogo = shadowOf(process).getNextStartedActivityForResult().intent;
