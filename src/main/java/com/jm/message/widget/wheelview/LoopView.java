@@ -40,7 +40,7 @@ public class LoopView extends View {
         centerPaint.setTextSize(textSize);
         centerPaint.setColor(0xFF333333);
         outerPaint.setTextSize(textSize * 0.85f);
-        outerPaint.setColor(0xFFAAAAAA);
+        outerPaint.setColor(0xFF767676);
         linePaint.setColor(0xFFDDDDDD);
         itemHeight = (int) (textSize * 2.2f);
     }

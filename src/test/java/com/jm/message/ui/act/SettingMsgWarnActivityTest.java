@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ import standin.infra.PushServer;
  * Quiet hours (the me tab's Notifications, New messages): a touch beside the time picker closes it and keeps the
  * range; the wheels turned by touch to 22:00 - 07:30 and confirmed read as running over midnight and go to the
  * backend as the seller's push hours; with the device's push token registered, the screen opened again reads the
- * same range back. The range and the sounds read on their rows; each wheel shows its number in its middle row.
+ * same range back. The range and the sounds read on their rows; each wheel shows its number and the next ones.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,20 +70,20 @@ public class SettingMsgWarnActivityTest {
         assertEquals(to, wheel.getCurrentItem());
     }
 
-    /** The pixels of the wheel's middle row drawn in its number's ink (#333333), in its window as drawn. */
-    private static int inked(LoopView wheel) {
+    /** The darkest colour drawn in this row of the wheel (0 its middle, -1 the one above), in its window as drawn. */
+    private static int ink(LoopView wheel, int row) {
         View root = wheel.getRootView();
         Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screen));
         Rect box = new Rect();
         assertTrue(wheel.getGlobalVisibleRect(box));
-        int inked = 0;
-        for (int y = box.centerY() - wheel.getSelectedItemHigh() / 2; y < box.centerY() + wheel.getSelectedItemHigh() / 2; y++) {
+        int high = wheel.getSelectedItemHigh(), top = box.centerY() - high / 2 + row * high, ink = Color.WHITE;
+        for (int y = top + 2; y < top + high - 2; y++) {
             for (int x = box.left; x < box.right; x++) {
-                inked += screen.getPixel(x, y) == 0xFF333333 ? 1 : 0;
+                ink = Phone.luminance(screen.getPixel(x, y)) < Phone.luminance(ink) ? screen.getPixel(x, y) : ink;
             }
         }
-        return inked;
+        return ink;
     }
 
     @Test
@@ -113,9 +114,12 @@ public class SettingMsgWarnActivityTest {
         turn(settings.findViewById(R.id.min), 0);
         turn(settings.findViewById(R.id.hourMax), 7);
         turn(settings.findViewById(R.id.minMax), 30);
-        // each wheel draws its number where it shows (they drew it off the wheel, and nothing read)
+        // each wheel draws its number where it shows (they drew it off the wheel, and nothing read), and the next ones
+        // read on the white (#AAAAAA had contrast 2.3)
         for (int wheel : new int[]{R.id.hour, R.id.min, R.id.hourMax, R.id.minMax}) {
-            assertTrue(inked(settings.findViewById(wheel)) > 20);
+            for (int row : new int[]{0, -1}) {
+                assertTrue(Phone.contrast(ink(settings.findViewById(wheel), row), Color.WHITE) >= 4.5);
+            }
         }
         Phone.tap(settings, "Confirm");
 
