@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -33,7 +38,7 @@ import standin.infra.PushServer;
  * Quiet hours (the me tab's Notifications, New messages): a touch beside the time picker closes it and keeps the
  * range; the wheels turned by touch to 22:00 - 07:30 and confirmed read as running over midnight and go to the
  * backend as the seller's push hours; with the device's push token registered, the screen opened again reads the
- * same range back. The range and the sounds read on their rows.
+ * same range back. The range and the sounds read on their rows; each wheel shows its number and the next ones.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +70,22 @@ public class SettingMsgWarnActivityTest {
         assertEquals(to, wheel.getCurrentItem());
     }
 
+    /** The darkest colour drawn in this row of the wheel (0 its middle, -1 the one above), in its window as drawn. */
+    private static int ink(LoopView wheel, int row) {
+        View root = wheel.getRootView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        Rect box = new Rect();
+        assertTrue(wheel.getGlobalVisibleRect(box));
+        int high = wheel.getSelectedItemHigh(), top = box.centerY() - high / 2 + row * high, ink = Color.WHITE;
+        for (int y = top + 2; y < top + high - 2; y++) {
+            for (int x = box.left; x < box.right; x++) {
+                ink = Phone.luminance(screen.getPixel(x, y)) < Phone.luminance(ink) ? screen.getPixel(x, y) : ink;
+            }
+        }
+        return ink;
+    }
+
     @Test
     public void quietHoursSetByTouchAreShownSentAndReadBack() throws Exception {
         Backend backend = BackendLink.start();
@@ -93,6 +114,13 @@ public class SettingMsgWarnActivityTest {
         turn(settings.findViewById(R.id.min), 0);
         turn(settings.findViewById(R.id.hourMax), 7);
         turn(settings.findViewById(R.id.minMax), 30);
+        // each wheel draws its number where it shows (they drew it off the wheel, and nothing read), and the next ones
+        // read on the white (#AAAAAA had contrast 2.3)
+        for (int wheel : new int[]{R.id.hour, R.id.min, R.id.hourMax, R.id.minMax}) {
+            for (int row : new int[]{0, -1}) {
+                assertTrue(Phone.contrast(ink(settings.findViewById(wheel), row), Color.WHITE) >= 4.5);
+            }
+        }
         Phone.tap(settings, "Confirm");
 
         assertEquals(settings.getString(R.string.message_format_range_over_day, "22:00", "07:30"), range.getText().toString());
