@@ -193,6 +193,7 @@ public class ProductListTest {
         ProductListActivity list = TestSupport.openListFromWorkTab();
         View row = TestSupport.row(TestSupport.products(list, 0), product);
         assertEquals("More", OrderScreens.word(row.findViewById(R.id.tvMenu)));
+        assertTrue(OrderScreens.contrast(list.findViewById(R.id.tvAddProduct)) >= 4.5);
         Phone.tap(row.findViewById(R.id.tvMenu));
         Phone.tap(TestSupport.dialog(), "Set stock and price");
         Intent intent = TestSupport.startedForResult(list, SetStockAndPriceActivity.class).intent;
@@ -212,6 +213,8 @@ public class ProductListTest {
         assertEquals(Arrays.asList("25,000/120", "45,000/60"), skus(rows));
         assertFalse(Phone.texts(rows).contains("Saleable stock"));
         assertTrue(Phone.texts(Phone.rows(rows).get(0)).containsAll(Arrays.asList("Price", "Stock")));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(Phone.rows(rows).get(0), "Price")) >= 4.5);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(screen.getWindow().getDecorView(), "Save")) >= 4.5);
         assertEquals("Clear", OrderScreens.word(Phone.rows(rows).get(0).findViewById(R.id.price_input_clear)));
         assertTrue(Phone.texts(screen.getWindow().getDecorView()).contains("Back"));
 
@@ -231,6 +234,7 @@ public class ProductListTest {
         Phone.type(stock, "80");
         // filled, each input still says what it is
         assertTrue(Phone.texts(all).containsAll(Arrays.asList("Price", "26,500", "Stock", "80")));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(all, "Stock")) >= 4.5);
         Phone.tap(all, "Confirm");
         // each sku's row shows them before they are saved
         assertEquals(Arrays.asList("26,500/80", "26,500/80"), skus(rows));

@@ -134,6 +134,11 @@ public class ProductWriteTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePackageSizeSetInItsDialogReachesTheRowAndIsSavedWithTheProduct() throws Exception {
         ProductExpandListActivity form = TestSupport.addForm(TestSupport.openListFromWorkTab());
+        // Save tapped on the empty form: the name's row says it is needed, and that tip and its count of letters read
+        Phone.tap(form.findViewById(R.id.tvSave));
+        View name = TestSupport.row(form, 0, 0);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(name, form.getString(R.string.spu_error_must_input))) >= 4.5);
+        assertTrue(OrderScreens.contrast(name.findViewById(R.id.tvRestNumber)) >= 4.5);
         TestSupport.fillForm(form, "Sambal Roa 200g", "38000", "12", "sambal");
 
         Phone.tap(TestSupport.row(form, 3, 0).findViewById(R.id.relaChildChoosed));
@@ -198,6 +203,7 @@ public class ProductWriteTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void picturesPickedInTheAlbumFillTheGridUpToSix() throws Exception {
         ProductExpandListActivity form = TestSupport.addForm(TestSupport.openListFromWorkTab());
         GridView grid = TestSupport.row(form, 0, 1).findViewById(R.id.gridImg);
@@ -211,8 +217,8 @@ public class ProductWriteTest {
         ProductExpandListAdapter adapter = TestSupport.field(form, "adapter");
         for (int i = 0; i < ProductImgGridAdapter.PHOTO_MAX; i++) {
             assertEquals(picked.get(i), adapter.getArrUpImgBean().get(i).imgPath);
-            // each picked picture shows with its delete button
-            assertTrue(Phone.shows(shown.getChildAt(i).findViewById(R.id.imgSpuImgDel)));
+            // each picked picture shows with its delete button, worded
+            assertEquals("Delete", OrderScreens.word(shown.getChildAt(i).findViewById(R.id.imgSpuImgDel)));
         }
     }
 }

@@ -97,6 +97,9 @@ public class OrderActionsJobTest {
         // the order and reason, then its two SKUs
         assertEquals(3, Phone.rows(list).size());
         assertEquals(Arrays.asList("Order ID", "100002", "Reason", "Stok habis"), Phone.texts(Phone.rows(list).get(0)));
+        // its labels and Submit read
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(Phone.rows(list).get(0), "Reason")) >= 4.5);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(activity.getWindow().getDecorView(), "Submit")) >= 4.5);
 
         // nothing ticked: nothing is sent
         Phone.tap(activity, "Submit");
@@ -204,6 +207,7 @@ public class OrderActionsJobTest {
         List<String> rows = Phone.texts(ship);
         assertEquals(Arrays.asList("Order ID", "100040", "Courier", "J&T Express"), rows.subList(rows.indexOf("Order ID"), rows.indexOf("Order ID") + 4));
         assertFalse(rows.contains("Delivery type"));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(ship, "Courier")) >= 4.5);
         assertEquals("Close", OrderScreens.word(ship.findViewById(R.id.imgClose)));
         // no tracking number typed: nothing is sent
         Phone.tap(ship.findViewById(R.id.tvSubmit));
@@ -228,6 +232,7 @@ public class OrderActionsJobTest {
         assertEquals("SiCepat", ((TextView) change.findViewById(R.id.tvExpressCompany)).getText().toString());
         Phone.type(change.findViewById(R.id.etTrackNumber), "SC888");
         Phone.tap(change.findViewById(R.id.tvSumbit));
+        assertTrue(OrderScreens.contrast(shownDialog().findViewById(R.id.tvComfrim)) >= 4.5);
         Phone.tap(shownDialog().findViewById(R.id.tvComfrim));
         assertTrue(BackendLink.await(() -> backend.getOrder(100041L).getOrderState() == 7));
         assertEquals("SC888", backend.getOrder(100041L).getExpressNo());

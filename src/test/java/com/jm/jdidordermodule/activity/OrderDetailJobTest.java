@@ -112,6 +112,7 @@ public class OrderDetailJobTest {
         Phone.scrollTo(rows, "Show more");
         assertEquals("100001", beside(head, "Order ID"));
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(head, "Order ID")) >= 4.5);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(head, "Copy")) >= 4.5);
         assertEquals(BaseTimeUtils.getIdTimeByLan(order.getBookTime()), beside(head, "Order time"));
         assertEquals(order.getAddress(), beside(head, "Address"));
         assertEquals(order.getPhone(), beside(head, "Phone"));
@@ -124,6 +125,8 @@ public class OrderDetailJobTest {
         Phone.tap(head, "Show more");
         Phone.scrollTo(rows, "Show less");
         assertEquals("+Rp 10,000", beside(head, "Shipping fee"));
+        // a SKU row's labels read
+        assertTrue(OrderScreens.contrast((TextView) Phone.scrollTo(rows, "SKU ID")) >= 4.5);
         // Back, tapped by its word, closes the detail
         Phone.tap(head, "Back");
         assertTrue(detail.isFinishing());

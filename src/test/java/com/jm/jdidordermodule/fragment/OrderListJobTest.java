@@ -93,6 +93,9 @@ public class OrderListJobTest {
         assertEquals("100006", orderIds(all).get(0));
         // its state (cancelled, in grey) reads on the row
         assertTrue(OrderScreens.contrast((TextView) Phone.rows(all).get(0).findViewById(R.id.tvOrderStatus)) >= 4.5);
+        // an order under way (its state in red) and a row's More (in blue) read as well
+        assertTrue(OrderScreens.contrast((TextView) Phone.scrollTo(all, "Dalam pengiriman")) >= 4.5);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(Phone.rows(all).get(0), "More")) >= 4.5);
         for (View row : Phone.rows(all)) {
             assertFalse(Phone.shows(row.findViewById(R.id.cancel_request_layout)));
         }

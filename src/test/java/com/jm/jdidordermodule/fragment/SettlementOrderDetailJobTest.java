@@ -130,6 +130,7 @@ public class SettlementOrderDetailJobTest {
         assertTrue(above(fragment.getView().findViewById(R.id.search_input), list));
         assertTrue(BackendLink.await(() -> !Phone.rows(list).isEmpty()));
         assertTrue(Phone.texts(Phone.rows(list).get(0)).contains("100001"));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(Phone.rows(list).get(0), "Copy")) >= 4.5);
         // the first page of 20 ends with the 15th line added; a swipe past it loads the short page with the rest
         Phone.scrollTo(list, "200015");
         OrderScreens.scrollToLoaded(list, "200020");
