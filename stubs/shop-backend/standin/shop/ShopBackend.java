@@ -404,7 +404,8 @@ public class ShopBackend {
             list = new ArrayList<>();
             logs.put(wfId, list);
         }
-        list.add(ApprovePB.ApproveDTO.ApproveList.newBuilder().setTaskKey(taskKey).setOperator(operator)
+        // newest first: the audit log screen lights its top row as the record's present step
+        list.add(0, ApprovePB.ApproveDTO.ApproveList.newBuilder().setTaskKey(taskKey).setOperator(operator)
                 .setPassFlag(pass).setRemark(remark).setOperationTime(String.valueOf(clock)).build());
     }
 

@@ -43,7 +43,7 @@ public class AuditLogsJobTest {
         BackendLink.stop();
     }
 
-    /** From the bank information screen's audit log row: the submission and the audit that passed it. */
+    /** From the bank information screen's audit log row: the audit that passed it over the submission. */
     @Test
     public void bankRecordsAuditLogListsItsSteps() throws Exception {
         BackendLink.start();
@@ -51,8 +51,9 @@ public class AuditLogsJobTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 2));
         assertFalse(Phone.shows(activity.findViewById(R.id.ex_layout)));
-        assertEquals("Budi " + activity.getString(R.string.submitted_to_audit), text(Phone.rows(list).get(0)));
-        assertEquals(activity.getString(R.string.audit_pass), text(Phone.rows(list).get(1)));
+        // newest on top, lit as the present step
+        assertEquals(activity.getString(R.string.audit_pass), text(Phone.rows(list).get(0)));
+        assertEquals("Budi " + activity.getString(R.string.submitted_to_audit), text(Phone.rows(list).get(1)));
     }
 
     private static String text(View row) {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidshopmodule.R;
 
 import org.junit.After;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.BackendLink;
 
@@ -24,6 +27,7 @@ import standin.backend.BackendLink;
  * every licence, so the form shows the refusal and opens no camera screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AuthCompanyFormLicenceTest {
 
     /** The link and the stand-in go down with the test (the seller signed out). */
@@ -44,6 +48,10 @@ public class AuthCompanyFormLicenceTest {
             // screens the form itself opened on the way
         }
 
+        // the licence's dates read on their grey boxes as drawn (blue on grey, 3.9:1)
+        for (String date : new String[]{"Start date", "End date"}) {
+            assertTrue(date, OrderScreens.contrast((TextView) Phone.scrollTo(activity.findViewById(R.id.scroll_view), date)) >= 4.5);
+        }
         // the row says what it is, and the form its Submit
         Phone.withText(activity.findViewById(R.id.submit_layout), "Submit");
         Phone.tap(activity, activity.getString(R.string.auth_liveness_detection));

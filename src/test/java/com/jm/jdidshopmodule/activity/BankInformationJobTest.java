@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
+import android.widget.TextView;
+
 import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidshopmodule.R;
@@ -74,5 +76,7 @@ public class BankInformationJobTest {
         String reason = "Authentication reason: The account name differs from the KTP";
         BackendLink.await(() -> Phone.texts(logs.getWindow().getDecorView()).contains(reason));
         assertTrue(Phone.texts(logs.getWindow().getDecorView()).toString(), Phone.texts(logs.getWindow().getDecorView()).contains(reason));
+        // the rejection, the record's present step, reads on top as drawn (it was listed last, greyed as a past step)
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(logs.getWindow().getDecorView(), reason)) >= 4.5);
     }
 }

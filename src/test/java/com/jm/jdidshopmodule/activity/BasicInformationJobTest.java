@@ -58,6 +58,9 @@ public class BasicInformationJobTest {
         assertTrue(Phone.texts(activity.findViewById(R.id.pic_ex_tip)).contains(activity.getString(R.string.this_field_is_required)));
         assertFalse(activity.isFinishing());
 
+        // each empty slot says what it adds (they were bare grey squares)
+        assertEquals("Add icon", OrderScreens.word(activity.findViewById(R.id.pic_slt_1_1)));
+        assertEquals("Add banner", OrderScreens.word(activity.findViewById(R.id.pic_slt_41_9)));
         pickLogo(activity, R.id.pic_slt_1_1, R.id.pic_1_1_del, R.id.pic_1_1_try);
         pickLogo(activity, R.id.pic_slt_41_9, R.id.pic_41_9_del, R.id.pic_41_9_try);
         // each logo drawn at its shape, under its word, beside the text on the two logos
