@@ -4,6 +4,7 @@ import static id.vellatec.LiveJobs.row;
 import static standin.backend.BackendLink.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -216,6 +217,10 @@ public class CreateLiveJobTest {
 
         AddProductActivity picker = openProductPicker(edit);
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        // the list's header over its first row, each row's name over its SKU id (the header lay mid-row, a name under its row's price)
+        View first = row(skus, 0);
+        assertTrue(above(first.findViewById(R.id.item_title), first.findViewById(R.id.checkbox))
+                && above(first.findViewById(R.id.tv_title), first.findViewById(R.id.tv_id)));
         // 70011, 70021 (the room's), 70022, 70041: tick 70041
         Phone.tap(row(skus, 3));
         TextView picked = picker.findViewById(R.id.tvCount);
@@ -265,7 +270,7 @@ public class CreateLiveJobTest {
         RecyclerView found = ((AddProductSearchFragment) search.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         await(() -> Phone.rows(found).size() == 1);
         assertEquals(1, Phone.rows(found).size());
-        Phone.tap(row(found, 0));
+        Phone.tap(Phone.withText(row(found, 0), search.getString(R.string.live_pick)));   // its Select box (it had no word, its mask 0 px)
         TextView picked = search.findViewById(R.id.tvCount);
         assertTrue(await(() -> "3/200".equals(picked.getText().toString())));
         Phone.tap(search.findViewById(R.id.tvConfirm));
@@ -310,6 +315,8 @@ public class CreateLiveJobTest {
         Intent couponIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(AddCouponActivity.class.getName(), couponIntent.getComponent().getClassName());
         AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, couponIntent).setup().get();
+        // the box says what it takes (it had no hint)
+        assertEquals(couponPicker.getString(R.string.live_search_coupon_hint), String.valueOf(((EditText) couponPicker.findViewById(R.id.et_search)).getHint()));
         Phone.type(couponPicker.findViewById(R.id.et_search), "91");
         assertEquals("Clear", OrderScreens.word(couponPicker.findViewById(R.id.iv_et_del)));
         Phone.tap(couponPicker.findViewById(R.id.iv_et_del));
@@ -350,6 +357,12 @@ public class CreateLiveJobTest {
         }
     }
 
+    /** The one view shows wholly above the other. */
+    private static boolean above(View one, View other) {
+        Rect at = new Rect(), otherAt = new Rect();
+        return one.getGlobalVisibleRect(at) && other.getGlobalVisibleRect(otherAt) && at.bottom <= otherAt.top;
+    }
+
     /** The product picker opened from the room's form, the shop's skus listed. */
     private static AddProductActivity openProductPicker(Activity form) throws InterruptedException {
         Phone.tap(form, form.getString(R.string.live_add_products));
@@ -358,6 +371,8 @@ public class CreateLiveJobTest {
         AddProductActivity picker = Robolectric.buildActivity(AddProductActivity.class, pick).setup().get();
         RecyclerView skus = ((AddProductFragment) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         assertTrue("the picker lists no 4 skus", await(() -> skus.getAdapter() != null && Phone.rows(skus).size() == 4));
+        // its search is the Search tile's screen: no blank box on top that searches nothing
+        assertNull(picker.findViewById(R.id.search_edit));
         return picker;
     }
 }
