@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -85,6 +86,13 @@ public class CreatePromotionJobTest {
         View page = screen(detail);
         assertTrue(BackendLink.await(() -> Phone.texts(page).contains(detail.getString(R.string.promo_status_ongoing))));
         readable(page, R.id.tvStatus);
+        // its Terminate and Copy read apart (they ran together, "TerminateCopy")
+        TextView terminate = page.findViewById(R.id.tvTerminate), copy = page.findViewById(R.id.tvCopy);
+        Rect at = new Rect(), copyAt = new Rect();
+        terminate.getGlobalVisibleRect(at);
+        copy.getGlobalVisibleRect(copyAt);
+        assertTrue(at + " " + copyAt, copyAt.left + copy.getTotalPaddingLeft() - (at.right - terminate.getTotalPaddingRight())
+                > terminate.getPaint().measureText(" "));
         assertTrue(String.join("|", Phone.texts(page)).contains("Rp50,000"));
         assertTrue(tip(detail, R.id.tvSkuName).startsWith("Kopi Arabika 250g"));
         // the voucher's amount reads on its card, and on its grey card once terminated from its row
