@@ -76,7 +76,7 @@ public final class PromoScreen {
     public TextView addAction(Activity activity, String text, View.OnClickListener listener) {
         TextView action = new TextView(activity);
         action.setText(text);
-        action.setTextColor(Color.parseColor("#1877F2"));
+        action.setTextColor(Color.parseColor("#1565C0"));
         int pad = (int) (8 * activity.getResources().getDisplayMetrics().density);
         action.setPadding(pad, 0, 0, 0);
         action.setOnClickListener(listener);

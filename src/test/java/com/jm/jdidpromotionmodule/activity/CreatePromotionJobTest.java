@@ -56,6 +56,8 @@ public class CreatePromotionJobTest {
     @Test
     public void voucherForPickedProductsThenItsDetail() throws Exception {
         CouponGroupActivity list = (CouponGroupActivity) openTile("Vouchers");
+        // the title bar's Create reads on it as drawn (#1877F2 on white was 4.2:1)
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(screen(list), list.getString(R.string.jdid_promo_create))) >= 4.5);
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
         type(form, R.id.coupon_name_input, "New yaer");
