@@ -6,11 +6,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import dd.ddui.R;
 import jd.dd.database.framework.dbtable.TbGroupUserInfo;
 import jd.dd.waiter.ui.base.BaseActivity;
+import me.tangke.navigationbar.NavigationBarItem;
 
 /**
- * A group member's page: the member's name and pin (the viewer's own membership comes along).
+ * A group member's page: the member's name and pin (the viewer's own membership comes along), under a bar with its
+ * title and a worded Back.
  */
 public class GroupMemberInfoActivity extends BaseActivity {
     public static final String EXTRA_MEMBER = "member";
@@ -31,5 +34,12 @@ public class GroupMemberInfoActivity extends BaseActivity {
             text.setText(TextUtils.isEmpty(member.nick) ? pin : member.nick + "\n" + pin);
         }
         setContentView(text);
+        getNavigationBar().setTitle(R.string.dd_group_member);
+        getNavigationBar().getPrimaryNavigationBarItemGroup().addNavigationBarItem(getNavigationBar().newNavigationBarItem(R.id.back, R.string.dd_nav_back, 0, 3));
+    }
+
+    @Override
+    public void onNavigationItemClick(NavigationBarItem item) {
+        finish();
     }
 }

@@ -12,16 +12,18 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
 
+import dd.ddui.R;
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.database.framework.dbtable.TbGroupUserInfo;
 import jd.dd.waiter.db.GroupUserService;
 import jd.dd.waiter.ui.base.BaseActivity;
 import jd.dd.waiter.ui.groupmemberinfo.GroupMemberInfoActivity;
+import me.tangke.navigationbar.NavigationBarItem;
 
 /**
  * The members of a group, from the group's stored members. Opened to pick one (mode 1, for an @
  * in the group chat) it returns the member as "activity_result_data_at_user"; else a member's
- * page opens.
+ * page opens. Its bar shows the screen's title and a worded Back.
  */
 public class GroupMembersListActivity extends BaseActivity {
     public static final String EXTRA_MY_PIN = "myPin";
@@ -58,6 +60,8 @@ public class GroupMembersListActivity extends BaseActivity {
             }
         });
         setContentView(contentView(list));
+        getNavigationBar().setTitle(R.string.dd_group_members);
+        getNavigationBar().getPrimaryNavigationBarItemGroup().addNavigationBarItem(getNavigationBar().newNavigationBarItem(R.id.back, R.string.dd_nav_back, 0, 3));
         show(GroupUserService.queryGroupUsers(mMyPin, mGroupId));
     }
 
@@ -81,7 +85,8 @@ public class GroupMembersListActivity extends BaseActivity {
     protected void onMemberClick(TbGroupUserInfo member) {
         if (getIntent().getIntExtra(EXTRA_MODE, 0) == 1) {
             TbChatMessages.AtUser at = new TbChatMessages.AtUser();
-            at.pin = member.getPin();
+            // a stored member keeps its pin only in appPin ("pin_app"): getPin() is not stored
+            at.pin = member.appPin.lastIndexOf('_') > 0 ? member.appPin.substring(0, member.appPin.lastIndexOf('_')) : member.appPin;
             at.nickname = member.nick;
             setResult(RESULT_OK, new Intent().putExtra(RESULT_AT_USER, at));
             finish();
@@ -89,5 +94,10 @@ public class GroupMembersListActivity extends BaseActivity {
         }
         startActivity(GroupMemberInfoActivity.createIntent(this, member,
                 GroupUserService.queryGroupUser(mMyPin, mGroupId, mMyPin)));
+    }
+
+    @Override
+    public void onNavigationItemClick(NavigationBarItem item) {
+        finish();
     }
 }

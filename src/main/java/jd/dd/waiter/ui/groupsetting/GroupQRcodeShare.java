@@ -93,8 +93,8 @@ public class GroupQRcodeShare {
     }
 
     /**
-     * Loads the avatar first and only then the QR code; the snapshot is taken once the QR image is
-     * ready, so mShareBitmap stays null until both loads succeed.
+     * Loads the avatar first and only then the QR code; the snapshot is taken and the share dialog
+     * shown once the QR image is ready, so mShareBitmap stays null until both loads succeed.
      */
     private void initShareView(final View shareView) {
         ImageView head = (ImageView) shareView.findViewById(R.id.dd_share_bitmap_group_avatar_iv);
@@ -122,6 +122,7 @@ public class GroupQRcodeShare {
                         // inside this callback, before Glide would otherwise place it.
                         qrcode.setImageDrawable(resource);
                         getBitmap(shareView);
+                        showShareToast();
                         return false;
                     }
                 });
@@ -176,8 +177,7 @@ public class GroupQRcodeShare {
      * 获取分享图片的bitmap
      */
     public void getShareBitmap() {
-        // Without a QR code URL nothing is built, and showShareToast then returns early because
-        // mShareBitmap stays null.
+        // Without a QR code URL nothing is built and no share dialog shows.
         if (mGroupInfo == null || TextUtils.isEmpty(mGroupInfo.twoBarCode)) {
             return;
         }

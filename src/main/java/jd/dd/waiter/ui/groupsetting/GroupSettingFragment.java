@@ -471,7 +471,6 @@ public class GroupSettingFragment extends BaseFragment implements View.OnClickLi
             if (mHostActivity == null || mGroupInfo == null) return;
             mShare = new GroupQRcodeShare(mHostActivity, mGroupInfo);
             mShare.getShareBitmap();
-            mShare.showShareToast();
         } else if (id == R.id.group_out) {
             //退群
             showQuitDialog();

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
@@ -26,11 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import jd.dd.database.framework.dbtable.TbGroupInfo;
 import jd.dd.utils.FileUtils;
@@ -45,11 +47,12 @@ import jd.dd.ChatTestKit;
 /**
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
  * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
- * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; the QR code
- * opens the group's share dialog (its picture from the gateway), whose Save keeps it; Add members starts from the
- * group's member list, and a member's page shows the name and pin; do-not-disturb (its labelled row)
- * turned on there is kept by the gateway and in the app's group record. Back in the group chat, a text sent there shows
- * on its bubble and, held down, offers "Recall" in its menu, which recalls it.
+ * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; the QR code,
+ * tapped once, opens the group's share dialog (its picture from the gateway; its shares worded), whose Save keeps it;
+ * Add members starts from the group's member list, and a member's page shows the name and pin, each titled and left by
+ * its Back; do-not-disturb (its labelled row) turned on there is kept by the gateway and in the app's group record. Back
+ * in the group chat, a typed "@" picks a member whose pin the colleague's device gets with the text; a text sent there
+ * shows on its bubble and, held down, offers "Recall" in its menu, which recalls it (the first recall's guide reads).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,29 +120,37 @@ public class GroupSettingJobTest {
         assertEquals("QR code", ChatTestKit.word(settings.get().findViewById(R.id.group_qrcode_iv)));
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(page, "All members")) >= 4.5);
 
-        // the QR code (tapped again while its picture loads) opens the group's share dialog, whose Save keeps the picture
+        // the QR code, tapped once, opens the group's share dialog once its pictures load; its shares are worded, its Save keeps the picture
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        BooleanSupplier shared = () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ChatTestKit.reads(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Group ID: " + GID);
-        for (int tap = 0; tap < 3 && !shared.getAsBoolean(); tap++) {
-            Phone.tap(settings.get().findViewById(R.id.group_qrcode_iv));
-            waitFor(shared);
-        }
-        assertTrue(shared.getAsBoolean());
+        Phone.tap(settings.get().findViewById(R.id.group_qrcode_iv));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ChatTestKit.reads(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Group ID: " + GID)));
         View share = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("QQ", ChatTestKit.word(share.findViewById(R.id.dd_dialog_group_share_qq)));
+        assertEquals("WeChat", ChatTestKit.word(share.findViewById(R.id.dd_dialog_group_share_wechat)));
+        assertEquals("Moments", ChatTestKit.word(share.findViewById(R.id.dd_dialog_group_share_wechat_moment)));
         Phone.tap(share, "Save");
         assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "Saved"));
         assertTrue(new File(FileUtils.getImageSaveDir(), FileUtils.getFileName(GroupInfoService.queryGroupInfo(PIN, GID).twoBarCode) + ".jpg").length() > 0);
         ShadowDialog.getLatestDialog().dismiss();
 
-        // Add members starts from the group's member list; a member's page shows the name and pin
+        // Add members starts from the group's member list; a member's page shows the name and pin; each is titled and left by its Back
         ActivityController<GroupMemberAddActivity> add = ChatTestKit.open(settings.get(), settings.get().findViewById(R.id.add_group_members_ll), GroupMemberAddActivity.class);
         assertTrue(ChatTestKit.reads(add.get().getWindow().getDecorView(), "Seller 02"));
+        assertTrue(ChatTestKit.reads(add.get().getWindow().getDecorView(), "Add members"));
+        Phone.tap(add.get().getWindow().getDecorView(), "Back");
+        assertTrue(add.get().isFinishing());
         add.pause().stop().destroy();
         ActivityController<GroupMembersListActivity> members = ChatTestKit.open(settings.get(), Phone.withText(page, "All members"), GroupMembersListActivity.class);
+        assertTrue(ChatTestKit.reads(members.get().getWindow().getDecorView(), "Group members"));
         ActivityController<GroupMemberInfoActivity> member = ChatTestKit.open(members.get(), Phone.withText(members.get().getWindow().getDecorView(), "Seller 02"), GroupMemberInfoActivity.class);
         assertTrue(Phone.texts(member.get().getWindow().getDecorView()).contains("Seller 02\nseller02"));
+        assertTrue(ChatTestKit.reads(member.get().getWindow().getDecorView(), "Group member"));
+        Phone.tap(member.get().getWindow().getDecorView(), "Back");
+        assertTrue(member.get().isFinishing());
         member.pause().stop().destroy();
+        Phone.tap(members.get().getWindow().getDecorView(), "Back");
+        assertTrue(members.get().isFinishing());
         members.pause().stop().destroy();
 
         // do-not-disturb on
@@ -154,6 +165,24 @@ public class GroupSettingJobTest {
         settings.pause().stop().destroy();
         settings = null;
 
+        // an @: a typed "@" opens the group's members, the one tapped follows it in the input, and the colleague's device
+        // gets the text with the mention of that member's pin
+        EditText input = chat.get().findViewById(R.id.chatting_custom_et);
+        Phone.type(input, "@");
+        ShadowActivity.IntentForResult asked = shadowOf(chat.get()).getNextStartedActivityForResult();
+        ActivityController<GroupMembersListActivity> pick = Robolectric.buildActivity(GroupMembersListActivity.class, asked.intent).setup();
+        Phone.tap(Phone.withText(pick.get().getWindow().getDecorView(), "Seller 02"));
+        assertTrue(pick.get().isFinishing());
+        shadowOf(chat.get()).receiveResult(asked.intent, shadowOf(pick.get()).getResultCode(), shadowOf(pick.get()).getResultIntent());
+        pick.pause().stop().destroy();
+        Phone.wait(0);
+        assertEquals("@Seller 02 ", input.getText().toString());
+        Phone.type(input, input.getText() + "please recount");
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_send_ib));
+        JsonObject mention = ChatTestKit.nextFromSeller(colleague);
+        assertEquals("@Seller 02 please recount", mention.getAsJsonObject("body").get("content").getAsString());
+        assertEquals("seller02", mention.getAsJsonObject("body").getAsJsonArray("atUsers").get(0).getAsJsonObject().get("pin").getAsString());
+
         // an own message of the group recalled from its menu: the colleague's device is told
         ChatTestKit.send(chat.get(), "counted: 42");
         // held once sent: the server's answer re-binds the list, which takes a finger already down off the row
@@ -162,5 +191,10 @@ public class GroupSettingJobTest {
         Phone.tap(ChatTestKit.hold(chat.get(), "counted: 42").getContentView(), "Recall");
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "You recalled a message") != null));
         assertTrue(ChatTestKit.message(chat.get(), "counted: 42") == null);
+        // the first recall's guide: its Confirm reads, and closes it
+        TextView confirm = (TextView) Phone.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        assertTrue(OrderScreens.contrast(confirm) >= 4.5);
+        Phone.tap(confirm);
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
@@ -82,6 +83,23 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
             }
         });
         mInputControl.setOnTextEditHideExtViewLinstener(this::hideOtherView);
+        // an '@' typed (one character, as AtTextWatcher counts it) starts an @: the listener picks the member
+        mInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (count == 1 && s.charAt(start) == '@' && mOnAtListener != null) {
+                    mOnAtListener.onAt();
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
         ImageView send = mInputControl.getRightsendImageButton();
         if (send != null) {
             send.setOnClickListener(new OnClickListener() {
@@ -148,7 +166,10 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
         }
     }
 
-    /** Inserts "@name " at the cursor for a picked member of the group. */
+    /**
+     * Inserts the member's name (its pin where it has none) and a space at the cursor, after the prefix given: none after
+     * a typed '@' (the picked member), "@" for a member's avatar held.
+     */
     public void insertAtUser(TbChatMessages.AtUser atUser, String name) {
         if (atUser == null) {
             return;
@@ -157,18 +178,14 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
             mAtUsers.add(atUser);
         }
         int at = Math.max(0, mInput.getSelectionStart());
-        String label = "@" + (TextUtils.isEmpty(name) ? atUser.nickname : name) + " ";
+        String label = (name == null ? "" : name) + (TextUtils.isEmpty(atUser.nickname) ? atUser.pin : atUser.nickname) + " ";
         mInput.getText().insert(at, label);
     }
 
-    /** Starts an @: an '@' at the cursor, then the listener picks the member. */
+    /** Puts the cursor back in the field (after a member is picked, or for the keyboard to show). */
     @Override
     public void requestAt() {
-        int at = Math.max(0, mInput.getSelectionStart());
-        mInput.getText().insert(at, "@");
-        if (mOnAtListener != null) {
-            mOnAtListener.onAt();
-        }
+        mInput.requestFocus();
     }
 
     @Override
