@@ -89,6 +89,7 @@ public class ChatSearchJobTest {
         buyer.sendText(PIN, "id.waiter", "is the red dress in stock?", 5000);
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "red dress") != null));
 
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(list, "Search")) >= 4.5);
         screen = ChatTestKit.open(main.get(), Phone.withText(list, "Search"), SearchActivity.class);
         View results = screen.get().findViewById(R.id.search_content_layout);
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(screen.get().getWindow().getDecorView(), "Cancel")) >= 4.5);
