@@ -64,6 +64,9 @@ public class ChatSignInJobTest {
         if (buyer != null) {
             buyer.close();
         }
+        if (ChatServer.store() == null) {
+            ChatServer.start(port, httpPort); // a test that failed with the server away
+        }
         ChatTestKit.signOut();
     }
 
