@@ -168,8 +168,12 @@ public class GroupSettingJobTest {
         // an @: a typed "@" opens the group's members, the one tapped follows it in the input, and the colleague's device
         // gets the text with the mention of that member's pin
         EditText input = chat.get().findViewById(R.id.chatting_custom_et);
+        while (shadowOf(chat.get()).getNextStartedActivityForResult() != null) {
+            // screens started earlier
+        }
         Phone.type(input, "@");
         ShadowActivity.IntentForResult asked = shadowOf(chat.get()).getNextStartedActivityForResult();
+        assertEquals(GroupMembersListActivity.class.getName(), asked.intent.getComponent().getClassName());
         ActivityController<GroupMembersListActivity> pick = Robolectric.buildActivity(GroupMembersListActivity.class, asked.intent).setup();
         Phone.tap(Phone.withText(pick.get().getWindow().getDecorView(), "Seller 02"));
         assertTrue(pick.get().isFinishing());
