@@ -37,6 +37,7 @@ public class JdidAccountActivity extends JMSimpleActivity {
         root.addView(shopView);
         root.addView(typeView);
         setContentView(root);
+        setTitle(R.string.jm_me_row_account);
         BaseInfoServiceInterface account = AccountHelper.getUserInfoService();
         if (account != null) {
             pinView.setText(getString(R.string.jm_me_account_pin, account.getPin()));

@@ -38,8 +38,8 @@ import standin.backend.Backend;
 /**
  * The me tab of the main screen, signed in on the login screen: each row reads as the page it opens (the notice
  * row the message settings, route /JmMessageModule/SettingMsgWarnActivity, which show each kind's notice sound);
- * the update row asks the store and says its answer; the account page says what each value is, the type by its name,
- * and its Back leaves it;
+ * the update row asks the store and says its answer; the account page, its bar titled Account, says what each value
+ * is, the type by its name, and its Back leaves it;
  * the chat module's tab is named by a word.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,8 +104,10 @@ public class MeTabTest {
         Phone.tap(main, "Check for updates");
         assertEquals("You have the latest version of the app.", ShadowToast.getTextOfLatestToast());
 
-        // the account page says what each value is, the account's type by its name
+        // the account page, titled so in its bar, says what each value is, the account's type by its name
         JdidAccountActivity accountPage = Robolectric.buildActivity(JdidAccountActivity.class, account).setup().get();
+        List<String> bar = Phone.texts(accountPage.getNavigationBarDelegate().getBar());
+        assertTrue(bar.toString(), bar.contains("Account"));
         List<String> shown = Phone.texts(accountPage.getWindow().getDecorView());
         for (String line : new String[]{"Account: seller01", "Shop ID: 10001", "Account type: shop"}) {
             assertTrue(shown.toString(), shown.contains(line));

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +37,8 @@ import standin.backend.BackendLink;
  * over the app's TCP link to the backend stand-in: the status dictionary and the order counts build the tabs and the
  * status grid, the first tab shows the first page of orders and a swipe past its end loads the next, the last; the
  * filter panel, folded away until its label is tapped, refuses a price that is not a number and narrows every tab
- * to the payment amount and label state chosen, or to cash on delivery; a tab with no orders says so. Each row says
+ * to the payment amount and label state chosen, or to cash on delivery, its start date picked in a dialog whose
+ * Confirm reads; a tab with no orders says so. Each row says
  * whether its shipping label is printed, and the screen's buttons show their words (as drawn).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +127,11 @@ public class OrderListJobTest {
         // then, reset, a price that is not a number is refused (its clear button says so), then a minimum and printed labels
         Phone.tap(list, "Filter (1)");
         Phone.tap(list, "Reset");
+        // the start date opens the date picker, its Confirm readable on the dialog's white; Cancel leaves it unset
+        Phone.tap(list.findViewById(R.id.relaStartDate));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(picker, "Confirm")) >= 4.5);
+        Phone.tap(picker, "Cancel");
         Phone.type(list.findViewById(R.id.etMin), "1x");
         assertTrue(Phone.texts(list.findViewById(R.id.filterLayout)).contains("Numbers only"));
         assertEquals("Clear", OrderScreens.word(list.findViewById(R.id.imgMinDel)));
