@@ -9,6 +9,7 @@ import android.widget.TextView;
 import dd.ddui.R;
 import jd.dd.database.framework.dbtable.TbGroupUserInfo;
 import jd.dd.waiter.ui.base.BaseActivity;
+import jd.dd.waiter.ui.groupmemberslist.GroupMembersListActivity;
 import me.tangke.navigationbar.NavigationBarItem;
 
 /**
@@ -29,8 +30,7 @@ public class GroupMemberInfoActivity extends BaseActivity {
         TbGroupUserInfo member = (TbGroupUserInfo) getIntent().getSerializableExtra(EXTRA_MEMBER);
         TextView text = new TextView(this);
         if (member != null) {
-            // a stored member keeps its pin only in appPin ("pin_app"): getPin() is not stored
-            String pin = member.appPin.lastIndexOf('_') > 0 ? member.appPin.substring(0, member.appPin.lastIndexOf('_')) : member.appPin;
+            String pin = GroupMembersListActivity.pinOf(member);
             text.setText(TextUtils.isEmpty(member.nick) ? pin : member.nick + "\n" + pin);
         }
         setContentView(text);

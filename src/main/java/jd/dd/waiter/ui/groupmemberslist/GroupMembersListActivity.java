@@ -85,8 +85,7 @@ public class GroupMembersListActivity extends BaseActivity {
     protected void onMemberClick(TbGroupUserInfo member) {
         if (getIntent().getIntExtra(EXTRA_MODE, 0) == 1) {
             TbChatMessages.AtUser at = new TbChatMessages.AtUser();
-            // a stored member keeps its pin only in appPin ("pin_app"): getPin() is not stored
-            at.pin = member.appPin.lastIndexOf('_') > 0 ? member.appPin.substring(0, member.appPin.lastIndexOf('_')) : member.appPin;
+            at.pin = pinOf(member);
             at.nickname = member.nick;
             setResult(RESULT_OK, new Intent().putExtra(RESULT_AT_USER, at));
             finish();
@@ -94,6 +93,12 @@ public class GroupMembersListActivity extends BaseActivity {
         }
         startActivity(GroupMemberInfoActivity.createIntent(this, member,
                 GroupUserService.queryGroupUser(mMyPin, mGroupId, mMyPin)));
+    }
+
+    /** A stored member keeps its pin only in appPin ("pin_app"): getPin() is not stored. */
+    public static String pinOf(TbGroupUserInfo member) {
+        int app = member.appPin.lastIndexOf('_');
+        return app > 0 ? member.appPin.substring(0, app) : member.appPin;
     }
 
     @Override
