@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.provider.MediaStore;
@@ -207,14 +206,7 @@ public class PictureToolsFlowTest {
 
     /** The view's pixels in its window as drawn. */
     private static int[] drawn(View view) {
-        View root = view.getRootView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
-        Rect box = new Rect();
-        assertTrue(view.getGlobalVisibleRect(box));
-        int[] pixels = new int[box.width() * box.height()];
-        screen.getPixels(pixels, 0, box.width(), box.left, box.top, box.width(), box.height());
-        return pixels;
+        return OrderScreens.drawn(view, new Rect());
     }
 
     /** The contrast of a label's ink as drawn (in whatever colour its text is drawn): its pixel furthest from what lies most behind it. */

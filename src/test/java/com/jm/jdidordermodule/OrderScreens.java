@@ -118,7 +118,7 @@ public final class OrderScreens {
     }
 
     /** Where the view shows, in its window as drawn now: the window's pixels and the view's place among them. */
-    private static int[] drawn(View view, Rect shown) {
+    public static int[] drawn(View view, Rect shown) {
         View root = view.getRootView();
         Phone.texts(root);
         Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

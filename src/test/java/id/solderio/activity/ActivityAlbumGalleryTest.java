@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.GridView;
@@ -20,6 +18,7 @@ import com.jm.jdidmain.Phone;
 import id.solderio.GalleryPicker;
 import standin.backend.BackendLink;
 
+import com.jm.jdidordermodule.OrderScreens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,14 +70,7 @@ public class ActivityAlbumGalleryTest {
 
     /** The cell's pixels in its window as drawn. */
     private static int[] drawn(View cell) {
-        View root = cell.getRootView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
-        Rect box = new Rect();
-        assertTrue(cell.getGlobalVisibleRect(box));
-        int[] pixels = new int[box.width() * box.height()];
-        screen.getPixels(pixels, 0, box.width(), box.left, box.top, box.width(), box.height());
-        return pixels;
+        return OrderScreens.drawn(cell, new Rect());
     }
 
     @Test
