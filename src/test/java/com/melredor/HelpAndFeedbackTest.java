@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
+import com.jm.jdidordermodule.OrderScreens;
 import com.country.login.SellerSignIn;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
@@ -82,7 +81,8 @@ public class HelpAndFeedbackTest {
 
         TextView back = (TextView) Phone.withText(help.getWindow().getDecorView(), "Back");
         int title = inkMiddle((TextView) Phone.withText(help.getWindow().getDecorView(), "Help and feedback"));
-        assertTrue("Back's ink at " + inkMiddle(back) + ", the title's at " + title, Math.abs(inkMiddle(back) - title) < back.getHeight() / 8);
+        int backInk = inkMiddle(back);
+        assertTrue("Back's ink at " + backInk + ", the title's at " + title, Math.abs(backInk - title) < back.getHeight() / 8);
         Phone.tap(back);
         assertTrue(help.isFinishing());
         page.pause().stop().destroy();
@@ -90,15 +90,12 @@ public class HelpAndFeedbackTest {
 
     /** The middle row of the text's ink (its own colour) in its window as drawn. */
     private static int inkMiddle(TextView text) {
-        View root = text.getRootView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
         Rect box = new Rect();
-        assertTrue(text.getGlobalVisibleRect(box));
+        int[] pixels = OrderScreens.drawn(text, box);
         int top = -1, bottom = -1;
         for (int y = box.top; y < box.bottom; y++) {
             for (int x = box.left; x < box.right; x++) {
-                if (screen.getPixel(x, y) == text.getCurrentTextColor()) {
+                if (pixels[(y - box.top) * box.width() + x - box.left] == text.getCurrentTextColor()) {
                     top = top < 0 ? y : top;
                     bottom = y;
                 }
