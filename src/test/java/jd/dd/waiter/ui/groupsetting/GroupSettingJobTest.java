@@ -7,11 +7,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.jm.dd.R;
 import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.jdidmain.JMMainTabActivity;
@@ -48,7 +54,7 @@ import jd.dd.ChatTestKit;
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
  * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
  * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; the QR code,
- * tapped once, opens the group's share dialog (its picture from the gateway; its shares worded), whose Save keeps it;
+ * tapped once, opens its share dialog (shares worded), whose Save keeps a card whose QR code scans to it;
  * Add members starts from the group's member list, and a member's page shows the name and pin, each titled and left by
  * its Back; do-not-disturb (its labelled row) turned on there is kept by the gateway and in the app's group record. Back
  * in the group chat, a typed "@" picks a member whose pin the colleague's device gets with the text; a text sent there
@@ -120,7 +126,7 @@ public class GroupSettingJobTest {
         assertEquals("QR code", ChatTestKit.word(settings.get().findViewById(R.id.group_qrcode_iv)));
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(page, "All members")) >= 4.5);
 
-        // the QR code, tapped once, opens the group's share dialog once its pictures load; its shares are worded, its Save keeps the picture
+        // the QR code, tapped once, opens the group's share dialog once its pictures load; its shares are worded, its Save keeps the card
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         Phone.tap(settings.get().findViewById(R.id.group_qrcode_iv));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -131,7 +137,11 @@ public class GroupSettingJobTest {
         assertEquals("Moments", ChatTestKit.word(share.findViewById(R.id.dd_dialog_group_share_wechat_moment)));
         Phone.tap(share, "Save");
         assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "Saved"));
-        assertTrue(new File(FileUtils.getImageSaveDir(), FileUtils.getFileName(GroupInfoService.queryGroupInfo(PIN, GID).twoBarCode) + ".jpg").length() > 0);
+        // the saved picture's QR code takes whoever scans it to the group
+        Bitmap saved = BitmapFactory.decodeFile(new File(FileUtils.getImageSaveDir(), FileUtils.getFileName(GroupInfoService.queryGroupInfo(PIN, GID).twoBarCode) + ".jpg").getPath());
+        int[] pixels = new int[saved.getWidth() * saved.getHeight()];
+        saved.getPixels(pixels, 0, saved.getWidth(), 0, 0, saved.getWidth(), saved.getHeight());
+        assertEquals("dd-group:" + GID, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(saved.getWidth(), saved.getHeight(), pixels)))).getText());
         ShadowDialog.getLatestDialog().dismiss();
 
         // Add members starts from the group's member list; a member's page shows the name and pin; each is titled and left by its Back
