@@ -54,7 +54,7 @@ import jd.dd.ChatTestKit;
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
  * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
  * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; the QR code,
- * tapped once, opens its share dialog (shares worded), whose Save keeps a card whose QR code scans to it;
+ * tapped once, opens its share dialog (words read, shares worded), whose Save keeps a card whose QR code scans to it;
  * Add members starts from the group's member list, and a member's page shows the name and pin, each titled and left by
  * its Back; do-not-disturb (its labelled row) turned on there is kept by the gateway and in the app's group record. Back
  * in the group chat, a typed "@" picks a member whose pin the colleague's device gets with the text; a text sent there
@@ -126,7 +126,7 @@ public class GroupSettingJobTest {
         assertEquals("QR code", ChatTestKit.word(settings.get().findViewById(R.id.group_qrcode_iv)));
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(page, "All members")) >= 4.5);
 
-        // the QR code, tapped once, opens the group's share dialog once its pictures load; its shares are worded, its Save keeps the card
+        // the QR code, tapped once, opens the group's share dialog once its pictures load; its words read, its shares are worded, its Save keeps the card
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         Phone.tap(settings.get().findViewById(R.id.group_qrcode_iv));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -135,6 +135,9 @@ public class GroupSettingJobTest {
         assertEquals("QQ", ChatTestKit.word(share.findViewById(R.id.dd_dialog_group_share_qq)));
         assertEquals("WeChat", ChatTestKit.word(share.findViewById(R.id.dd_dialog_group_share_wechat)));
         assertEquals("Moments", ChatTestKit.word(share.findViewById(R.id.dd_dialog_group_share_wechat_moment)));
+        for (String word : new String[]{"Toko Contoh team", "Group ID: " + GID, "Save"}) {
+            assertTrue(word, OrderScreens.contrast((TextView) Phone.withText(share, word)) >= 4.5);
+        }
         Phone.tap(share, "Save");
         assertTrue(ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "Saved"));
         // the saved picture's QR code takes whoever scans it to the group
