@@ -4,7 +4,8 @@
  * file, stubs/backend/data/backend-data.json). handle(cmd, body) takes a request
  * body and returns the reply body, as the real backend would; a stand-in TCP server hands the
  * settlement cmds to it. Completed, return and rejected orders of a settlement are paged by the
- * request's page number and size, optionally narrowed to one order id; so are its adjustments,
+ * request's page number and size, optionally narrowed to one order id and to the days a line was billed and
+ * ordered (returned) on; so are its adjustments,
  * affiliate fees and fulfillment fees, narrowed by the filters their requests carry.
  */
 package standin.order;
@@ -48,13 +49,15 @@ public class SettlementBackend {
         final int orderType;
         final long orderId;
         final long orderDate;
+        final long billDate;
         final String amount;
 
-        public Line(long settleId, int orderType, long orderId, long orderDate, String amount) {
+        public Line(long settleId, int orderType, long orderId, long orderDate, long billDate, String amount) {
             this.settleId = settleId;
             this.orderType = orderType;
             this.orderId = orderId;
             this.orderDate = orderDate;
+            this.billDate = billDate;
             this.amount = amount;
         }
     }
@@ -84,7 +87,7 @@ public class SettlementBackend {
                 continue;
             }
             backend.putLine(new Line(BackendData.lng(l, "settleId"), kind, BackendData.lng(l, "orderId"),
-                    BackendData.lng(l, "orderDate"), BackendData.str(l, "amount")));
+                    BackendData.lng(l, "orderDate"), BackendData.lng(l, "billDate"), BackendData.str(l, "amount")));
         }
         return backend;
     }
@@ -120,7 +123,8 @@ public class SettlementBackend {
         List<Line> hits = new ArrayList<>();
         for (Line line : lines) {
             if (line.settleId == req.getSettleId() && line.orderType == req.getOrderType()
-                    && (req.getOrderId() <= 0 || req.getOrderId() == line.orderId)) {
+                    && (req.getOrderId() <= 0 || req.getOrderId() == line.orderId) && within(line.billDate, req.getBillStart(), req.getBillEnd())
+                    && within(line.orderDate, req.getTimeStart(), req.getTimedEnd())) {
                 hits.add(line);
             }
         }
@@ -133,17 +137,17 @@ public class SettlementBackend {
             if (line.orderType == COMPLETED) {
                 dto.addCompletedOrderInfo(SettlementOrderPB.SettlementOrderDTO.CompletedOrderInfo.newBuilder()
                         .setOrderId(line.orderId).setOrderType(line.orderType).setShopId(1L).setOrderDate(line.orderDate)
-                        .setCommissionTime(line.orderDate).setCostAmount(line.amount).setCommission("0")
+                        .setCommissionTime(line.billDate).setCostAmount(line.amount).setCommission("0")
                         .setCodAmount("0").setFreightAmount("0").setCurrency("IDR").build());
             } else if (line.orderType == RETURNED) {
                 dto.addReturnOrderInfo(SettlementOrderPB.SettlementOrderDTO.ReturnOrderInfo.newBuilder()
                         .setSourceId(line.orderId).setOrderId(line.orderId).setOrderType(line.orderType).setShopId(1L)
-                        .setPostDate(line.orderDate).setCommissionTime(line.orderDate).setCostAmount(line.amount)
+                        .setPostDate(line.orderDate).setCommissionTime(line.billDate).setCostAmount(line.amount)
                         .setCommission("0").setCurrency("IDR").build());
             } else {
                 dto.addRejectedOrderInfo(SettlementOrderPB.SettlementOrderDTO.RejectedOrderInfo.newBuilder()
                         .setOrderId(line.orderId).setOrderType(line.orderType).setShopId(1L).setOrderDate(line.orderDate)
-                        .setCommissionTime(line.orderDate).setCarrierFreightAmount("0").setRejectAmount(line.amount).build());
+                        .setCommissionTime(line.billDate).setCarrierFreightAmount("0").setRejectAmount(line.amount).build());
             }
         }
         return dto.build();
@@ -155,8 +159,13 @@ public class SettlementBackend {
                 && keep.test(l));
     }
 
+    /** The time falls on a day from start's to end's (0: open), days as the app's picker takes them (GMT+7). */
     private static boolean within(long time, long start, long end) {
-        return (start == 0 || time >= start) && (end == 0 || time <= end);
+        return (start == 0 || day(time) >= day(start)) && (end == 0 || day(time) <= day(end));
+    }
+
+    private static long day(long time) {
+        return Math.floorDiv(time + 7 * 3600000L, 86400000L);
     }
 
     SettlementAdjustmentPB.SettlementAdjustmentDTO adjustments(SettlementAdjustmentPB.SettlementAdjustmentDTO.SettlementAdjustmentReq req) {

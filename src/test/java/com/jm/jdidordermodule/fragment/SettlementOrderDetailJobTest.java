@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,7 +50,7 @@ import standin.backend.BackendLink;
 /**
  * The settlement job over the app's TCP link to the backend stand-in: the order detail screen,
  * opened from the message box's settlement notice (the box, its Settlement icon, the notice), titled, its back,
- * filter and tab buttons worded (as drawn), the strip above the list and each page's search bar above its rows, its strip's six tabs, each tapped by its word, readable and showing its page's rows, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; its Filter shows each tab's own sections, a fee type picked there narrows its list; the settlement's sheet
+ * filter and tab buttons worded (as drawn), the strip above the list and each page's search bar above its rows, its strip's six tabs, each tapped by its word, readable and showing its page's rows, shows a settlement's completed orders, a page of 20 and a short load-more page after it, the last; its Filter shows each tab's own sections, a fee type picked there narrows its list, and on Completed orders a billing or an order time range picked on the date picker's wheels; the settlement's sheet
  * (SettlementSheetDetaiPB) shows its company (beside its label, as drawn) and period and a row a fee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +61,7 @@ public class SettlementOrderDetailJobTest {
         SettlementBackend settlement = Backend.start(0, -1).setProperties().part(SettlementBackend.class);
         for (int i = 0; i < 20; i++) {
             settlement.putLine(new SettlementBackend.Line(2023001L, SettlementBackend.COMPLETED, 200001L + i,
-                    1600000000000L + i, "1000"));
+                    1600000000000L + i, 1600000000000L + i, "1000"));
         }
     }
 
@@ -161,6 +165,61 @@ public class SettlementOrderDetailJobTest {
         assertTrue(BackendLink.await(() -> Phone.texts(pager).contains("100003")));
         Phone.tap(activity.findViewById(R.id.title_filter));
         assertTrue(Phone.shows(activity.findViewById(R.id.type_2_1_icon)));
+        // on Completed orders a billing time of 16-11-2023 .. 18-11-2023, picked on the date picker's wheels, leaves the
+        // orders billed then; an order time from 18-11-2023 those ordered since; Reset brings all back
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        Phone.tap(strip, "Completed orders");
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        pickDay(activity.findViewById(R.id.time_set_1_start), "2023", "Nov", "16");
+        pickDay(activity.findViewById(R.id.time_set_1_end), "2023", "Nov", "18");
+        Phone.tap(filter, "Confirm");
+        assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100001", "100002", "100003"))));
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        Phone.tap(filter, "Reset");
+        pickDay(activity.findViewById(R.id.time_set_2_start), "2023", "Nov", "18");
+        Phone.tap(filter, "Confirm");
+        assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100004", "100005"))));
+        Phone.tap(activity.findViewById(R.id.title_filter));
+        Phone.tap(filter, "Reset");
+        Phone.tap(filter, "Confirm");
+        assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100001", "100002", "100003", "100004", "100005"))));
+    }
+
+    /** The order ids that the list's laid-out rows show. */
+    private static List<String> orderIds(RecyclerView list) {
+        List<String> ids = new ArrayList<>();
+        for (String text : Phone.texts(list)) {
+            if (text.matches("[12]000\\d\\d")) {
+                ids.add(text);
+            }
+        }
+        return ids;
+    }
+
+    /** Taps the date field and picks a day as a user does: each shown wheel turned by a finger to its word, then Confirm. */
+    private static void pickDay(View field, String... words) {
+        Phone.tap(field);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<View> wheels = new ArrayList<>();
+        wheels.add(picker);
+        for (int i = 0; i < wheels.size(); i++) {
+            if (wheels.get(i) instanceof ViewGroup && !(wheels.get(i) instanceof NumberPicker)) {
+                ViewGroup group = (ViewGroup) wheels.remove(i--);
+                for (int c = 0; c < group.getChildCount(); c++) {
+                    wheels.add(group.getChildAt(c));
+                }
+            }
+        }
+        wheels.removeIf(v -> !(v instanceof NumberPicker) || !Phone.shows(v));
+        for (int w = 0; w < words.length; w++) {
+            NumberPicker wheel = (NumberPicker) wheels.get(w);
+            for (int turn = 0; !words[w].equals(wheel.getDisplayedValues()[wheel.getValue()]); turn++) {
+                assertTrue(words[w], turn < 20);
+                int to = Arrays.asList(wheel.getDisplayedValues()).indexOf(words[w]);
+                Phone.swipe(wheel, (to < wheel.getValue() ? 1 : -1) * wheel.getHeight() / 3f);
+            }
+        }
+        Phone.tap(picker, "Confirm");
     }
 
     /** Where the views are drawn in the window: the first ends at or before the second starts. */
