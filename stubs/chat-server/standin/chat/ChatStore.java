@@ -178,6 +178,9 @@ public final class ChatStore {
             case "group_banned_post":
                 groupBan(c, msg);
                 break;
+            case "group_invite":
+                groupInvite(c, msg);
+                break;
             case "get_sys_setting":
                 getSysSetting(c, msg);
                 break;
@@ -787,22 +790,7 @@ public final class ChatStore {
         }
         for (JsonObject g : groups.values()) {
             if (isMember(g, c.pin) && (wanted.isEmpty() || wanted.contains(str(g, "gid", "")))) {
-                JsonObject o = new JsonObject();
-                o.addProperty("gid", str(g, "gid", ""));
-                o.addProperty("name", str(g, "name", ""));
-                o.addProperty("notice", str(g, "notice", ""));
-                o.addProperty("intro", str(g, "intro", ""));
-                o.addProperty("autoReply", str(g, "autoReply", ""));
-                o.addProperty("avatar", avatar(g));
-                o.addProperty("forbidAll", "1".equals(str(g, "forbidAll", "0")) ? 1 : 0);
-                o.add("owner", uid(str(g, "owner", ""), appOf(str(g, "owner", ""))));
-                o.addProperty("rosterSize", g.getAsJsonArray("members").size());
-                o.addProperty("max", 500);
-                o.addProperty("kind", 1);
-                o.addProperty("gVer", 1);
-                o.addProperty("mVer", 1);
-                o.addProperty("flag", parseLong(disturb.getOrDefault(c.pin + "|" + str(g, "gid", ""), "0")));
-                arr.add(o);
+                arr.add(groupInfo(g, c.pin));
             }
         }
         JsonObject r = reply(c, msg, "group_get_result");
@@ -811,6 +799,26 @@ public final class ChatStore {
         rb.addProperty("type", b.has("type") ? b.get("type").getAsLong() : 0);
         r.add("body", rb);
         c.send(r);
+    }
+
+    /** The group as the app's group_info reads it, for this member. */
+    private JsonObject groupInfo(JsonObject g, String pin) {
+        JsonObject o = new JsonObject();
+        o.addProperty("gid", str(g, "gid", ""));
+        o.addProperty("name", str(g, "name", ""));
+        o.addProperty("notice", str(g, "notice", ""));
+        o.addProperty("intro", str(g, "intro", ""));
+        o.addProperty("autoReply", str(g, "autoReply", ""));
+        o.addProperty("avatar", avatar(g));
+        o.addProperty("forbidAll", "1".equals(str(g, "forbidAll", "0")) ? 1 : 0);
+        o.add("owner", uid(str(g, "owner", ""), appOf(str(g, "owner", ""))));
+        o.addProperty("rosterSize", g.getAsJsonArray("members").size());
+        o.addProperty("max", 500);
+        o.addProperty("kind", 1);
+        o.addProperty("gVer", 1);
+        o.addProperty("mVer", 1);
+        o.addProperty("flag", parseLong(disturb.getOrDefault(pin + "|" + str(g, "gid", ""), "0")));
+        return o;
     }
 
     private void groupRosterGet(ChatServer.Conn c, JsonObject msg) {
@@ -907,6 +915,46 @@ public final class ChatStore {
         }
         JsonObject notice = groupNotice(c, msg, "group_banned_post", gid, b);
         notice.getAsJsonObject("body").addProperty("code", 0);
+        toGroup(g, notice);
+    }
+
+    /**
+     * group_invite: a member adds the accounts that body.invitees names; one the server doesn't know, or already in, is
+     * refused (none added). Every member online, the inviter and the new ones too, hears the invitees and the group.
+     */
+    private void groupInvite(ChatServer.Conn c, JsonObject msg) {
+        JsonObject b = body(msg);
+        String gid = str(b, "gid", str(msg, "gid", ""));
+        JsonObject g = groups.get(gid);
+        if (g == null || !isMember(g, c.pin)) {
+            c.send(failure(msg, "group_invite", NOT_FOUND, "not in group " + gid));
+            return;
+        }
+        JsonArray invitees = new JsonArray();
+        for (JsonObject i : b.has("invitees") && b.get("invitees").isJsonArray() ? ChatServer.list(b.getAsJsonArray("invitees")) : List.<JsonObject>of()) {
+            String p = str(i, "pin", "").toLowerCase();
+            if (!accounts.containsKey(p) || isMember(g, p)) {
+                c.send(failure(msg, "group_invite", accounts.containsKey(p) ? BAD_REQUEST : NOT_FOUND,
+                        (accounts.containsKey(p) ? "already in group " + gid + ": " : "unknown account ") + p));
+                return;
+            }
+            JsonObject m = new JsonObject();
+            m.addProperty("pin", p);
+            m.addProperty("app", appOf(p));
+            m.addProperty("nickName", str(accounts.get(p), "nickname", p));
+            invitees.add(m);
+        }
+        if (invitees.isEmpty()) {
+            c.send(failure(msg, "group_invite", BAD_REQUEST, "no one to invite"));
+            return;
+        }
+        for (JsonElement m : invitees) {
+            g.getAsJsonArray("members").add(m.getAsJsonObject().get("pin").getAsString());
+        }
+        g.addProperty("mVer", g.has("mVer") ? g.get("mVer").getAsLong() + 1 : 2);
+        JsonObject notice = groupNotice(c, msg, "group_invite", gid, b);
+        notice.getAsJsonObject("body").add("invitees", invitees);
+        notice.getAsJsonObject("body").add("group", groupInfo(g, c.pin));
         toGroup(g, notice);
     }
 

@@ -408,7 +408,7 @@ public class DDUIHelper {
         try {
             // The result returns under ACTIVITY_RESULT_REQUEST_CODE_SEARCH_RESULT whatever the
             // caller expects.
-            context.startActivityForResult(SecondSearchActivity.searchGroupMemberAddIntent(context, groupId, myPin, disabled), ACTIVITY_RESULT_REQUEST_CODE_SEARCH_RESULT);
+            context.startActivityForResult(SecondSearchActivity.searchGroupMemberAddIntent(context, myPin, null, disabled), ACTIVITY_RESULT_REQUEST_CODE_SEARCH_RESULT);
         } catch (Throwable e) {
         }
     }

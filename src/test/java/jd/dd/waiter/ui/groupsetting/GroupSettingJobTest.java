@@ -4,6 +4,7 @@ import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.chatRow;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import jd.dd.waiter.ui.groupmemberinfo.GroupMemberInfoActivity;
 import jd.dd.waiter.ui.groupmemberslist.GroupMembersListActivity;
 import jd.dd.waiter.db.GroupInfoService;
 import jd.dd.waiter.db.GroupUserService;
+import jd.dd.waiter.v2.gui.activities.SecondSearchActivity;
 import standin.chat.ChatClient;
 import jd.dd.ChatTestKit;
 
@@ -49,8 +51,9 @@ import jd.dd.ChatTestKit;
  * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
  * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; the QR code,
  * tapped once, opens the group's share dialog (its picture from the gateway; its shares worded), whose Save keeps it;
- * Add members starts from the group's member list, and a member's page shows the name and pin, each titled and left by
- * its Back; do-not-disturb (its labelled row) turned on there is kept by the gateway and in the app's group record. Back
+ * Add members lists the group's members under a Search for contacts, where a member can't be picked and a colleague
+ * picked is invited (the toast, the count, the gateway's group, All members); a member's page shows the name and pin,
+ * each titled and left by its Back; do-not-disturb (its labelled row) turned on there is kept by the gateway and in the app's group record. Back
  * in the group chat, a typed "@" picks a member whose pin the colleague's device gets with the text; a text sent there
  * shows on its bubble and, held down, offers "Recall" in its menu, which recalls it (the first recall's guide reads).
  */
@@ -134,15 +137,44 @@ public class GroupSettingJobTest {
         assertTrue(new File(FileUtils.getImageSaveDir(), FileUtils.getFileName(GroupInfoService.queryGroupInfo(PIN, GID).twoBarCode) + ".jpg").length() > 0);
         ShadowDialog.getLatestDialog().dismiss();
 
-        // Add members starts from the group's member list; a member's page shows the name and pin; each is titled and left by its Back
+        // Add members lists who is in already under its Search, the contact search in its add-member mode: a member
+        // (seller02) reads Added and can't be picked; a colleague not in the group (seller01-cs), picked, is invited: the
+        // invite toast, the count up, the stand-in's group and the colleague's device hold the new member
         ActivityController<GroupMemberAddActivity> add = ChatTestKit.open(settings.get(), settings.get().findViewById(R.id.add_group_members_ll), GroupMemberAddActivity.class);
         assertTrue(ChatTestKit.reads(add.get().getWindow().getDecorView(), "Seller 02"));
         assertTrue(ChatTestKit.reads(add.get().getWindow().getDecorView(), "Add members"));
-        Phone.tap(add.get().getWindow().getDecorView(), "Back");
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(add.get().getWindow().getDecorView(), "Search")) >= 4.5);
+        Phone.tap(add.get().getWindow().getDecorView(), "Search");
+        ShadowActivity.IntentForResult searchAsked = shadowOf(add.get()).getNextStartedActivityForResult();
+        assertEquals(SecondSearchActivity.class.getName(), searchAsked.intent.getComponent().getClassName());
+        ActivityController<SecondSearchActivity> search = Robolectric.buildActivity(SecondSearchActivity.class, searchAsked.intent).setup();
+        View found = search.get().getWindow().getDecorView();
+        EditText box = search.get().findViewById(R.id.search_title_search_et);
+        Phone.type(box, "seller02");
+        Phone.submit(box);
+        assertTrue(waitFor(() -> ChatTestKit.row(found, R.id.search_second_rv, "Seller 02") != null));
+        assertTrue(ChatTestKit.reads(ChatTestKit.row(found, R.id.search_second_rv, "Seller 02"), "Added"));
+        Phone.tap(ChatTestKit.row(found, R.id.search_second_rv, "Seller 02"));
+        assertFalse(search.get().isFinishing());
+        Phone.type(box, "seller01-cs");
+        Phone.submit(box);
+        assertTrue(waitFor(() -> ChatTestKit.row(found, R.id.search_second_rv, "Seller 01 CS") != null));
+        Phone.tap(ChatTestKit.row(found, R.id.search_second_rv, "Seller 01 CS"));
+        assertTrue(search.get().isFinishing());
+        shadowOf(add.get()).receiveResult(searchAsked.intent, shadowOf(search.get()).getResultCode(), shadowOf(search.get()).getResultIntent());
+        search.pause().stop().destroy();
         assertTrue(add.get().isFinishing());
         add.pause().stop().destroy();
+        assertTrue(waitFor(() -> ShadowToast.getLatestToast() != null && ChatTestKit.showsText(ShadowToast.getLatestToast().getView(), "Invitation sent")));
+        assertTrue(waitFor(() -> ChatTestKit.reads(page, "3 members")));
+        assertEquals("seller01-cs", colleague.nextOfType("group_invite", 5000).getAsJsonObject("body").getAsJsonArray("invitees").get(0).getAsJsonObject().get("pin").getAsString());
+        JsonObject roster = new JsonObject();
+        roster.addProperty("gid", GID);
+        assertTrue(colleague.request("group_roster_get", roster, "group_roster_get_result", 5000).toString().contains("seller01-cs"));
+        // All members holds the new member; a member's page shows the name and pin; each is titled and left by its Back
         ActivityController<GroupMembersListActivity> members = ChatTestKit.open(settings.get(), Phone.withText(page, "All members"), GroupMembersListActivity.class);
         assertTrue(ChatTestKit.reads(members.get().getWindow().getDecorView(), "Group members"));
+        assertTrue(ChatTestKit.reads(members.get().getWindow().getDecorView(), "Seller 01 CS"));
         ActivityController<GroupMemberInfoActivity> member = ChatTestKit.open(members.get(), Phone.withText(members.get().getWindow().getDecorView(), "Seller 02"), GroupMemberInfoActivity.class);
         assertTrue(Phone.texts(member.get().getWindow().getDecorView()).contains("Seller 02\nseller02"));
         assertTrue(ChatTestKit.reads(member.get().getWindow().getDecorView(), "Group member"));

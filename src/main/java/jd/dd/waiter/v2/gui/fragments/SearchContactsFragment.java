@@ -219,12 +219,14 @@ public class SearchContactsFragment extends AbstractFragment implements SearchCo
             }
         });
         // finalAddressLl is assigned only at the end of initTitle. That is safe here because this
-        // callback fires on a later search. It is null if the host activity is missing, and then
-        // this callback would throw.
+        // callback fires on a later search. It is null where the host has no address block.
         mSearchTitleLayout.setOnSearchListener(new SearchTitleLayout.OnSearchListener() {
             @Override
             public void onSearch(String keyword) {
                 search(keyword, mMyPin);
+                if (finalAddressLl == null) {
+                    return;
+                }
                 if(TextUtils.isEmpty(keyword)) {
                     finalAddressLl.setVisibility(View.VISIBLE);
                 } else {
@@ -232,10 +234,9 @@ public class SearchContactsFragment extends AbstractFragment implements SearchCo
                 }
             }
         });
-        // This cast assumes the host is AddressBookActivity, and any other host throws
-        // ClassCastException. getActivity() may still be null, so addressLl stays null in that
-        // case.
-        AddressBookActivity activity = (AddressBookActivity) getActivity();
+        // Only an AddressBookActivity host has the address block; under any other host (the
+        // second search) addressLl stays null.
+        AddressBookActivity activity = getActivity() instanceof AddressBookActivity ? (AddressBookActivity) getActivity() : null;
         LinearLayout addressLl = null;
         if (activity != null) {
             addressLl = activity.getAddressLl();
