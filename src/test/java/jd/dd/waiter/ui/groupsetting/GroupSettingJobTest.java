@@ -153,7 +153,7 @@ public class GroupSettingJobTest {
         Phone.type(box, "seller02");
         Phone.submit(box);
         assertTrue(waitFor(() -> ChatTestKit.row(found, R.id.search_second_rv, "Seller 02") != null));
-        assertTrue(ChatTestKit.reads(ChatTestKit.row(found, R.id.search_second_rv, "Seller 02"), "Added"));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(ChatTestKit.row(found, R.id.search_second_rv, "Seller 02"), "Added")) >= 4.5);
         Phone.tap(ChatTestKit.row(found, R.id.search_second_rv, "Seller 02"));
         assertFalse(search.get().isFinishing());
         Phone.type(box, "seller01-cs");
