@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.R;
 import com.jm.jdidbasecoremodule.feedback.FeedbackActivity;
@@ -25,12 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The app's gallery as the feedback form's add tile opens it (through PhotoAlbumUtils): the pictures checked in it fill
  * the form's free slots, what doesn't fit is left out; a ticked picture shows a mark (as drawn); done with nothing checked
- * keeps the user there, back closes it.
+ * keeps the user there, back closes it; its folder button lists the phone's folders, and the folder picked names it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +96,20 @@ public class ActivityAlbumGalleryTest {
             assertTrue("picture " + i + ": " + marked + " px of " + before.length + " stand apart", marked >= mark);
         }
         assertTrue(Phone.texts(gallery.getWindow().getDecorView()).contains("Done (2/9)"));
+    }
+
+    @Test
+    public void theFolderButtonListsTheFoldersToPickFrom() throws Exception {
+        FeedbackActivity form = form();
+        Phone.tap(Phone.rows((GridView) form.findViewById(R.id.gridImg)).get(0));
+        ActivityAlbumGallery gallery = GalleryPicker.open(form, 2);
+        // it did nothing (nothing listened on it)
+        Phone.tap(gallery, "All pictures");
+        View folders = shadowOf(gallery.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(Phone.texts(folders).containsAll(Arrays.asList("All pictures", "Camera")));
+        Phone.tap(folders, "Camera");
+        assertEquals("Camera", ((TextView) gallery.findViewById(id.solderio.R.id.bucketToggle)).getText().toString());
+        assertEquals(2, Phone.rows((GridView) gallery.findViewById(id.solderio.R.id.grid)).size());
     }
 
     @Test
