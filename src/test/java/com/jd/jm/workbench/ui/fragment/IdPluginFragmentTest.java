@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import standin.backend.Backend;
@@ -31,7 +32,7 @@ import standin.backend.BackendLink;
 /**
  * The tools tab of the main screen: its menu is the backend's plugins that the user's authorities
  * allow, one titled grid per category (an O2O vendor's: only the O2O tools); with no authorised
- * plugin it shows the no-tools view. A tap on a tool starts its plugin at the backend and opens
+ * plugin it shows the no-tools view, which says so. A tap on a tool starts its plugin at the backend and opens
  * the page the backend names (a web plugin: in the web container); a
  * plugin the backend won't start (retired since the menu came) opens nothing and shows the backend's reason.
  */
@@ -125,6 +126,8 @@ public class IdPluginFragmentTest {
         JMMainTabActivity main = openToolsTab();
         View noTools = main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS").getView().findViewById(R.id.layout_no_tools);
         assertTrue(BackendLink.await(() -> Phone.shows(noTools)));
+        // it said "No more data"
+        assertEquals(Arrays.asList("No tools"), Phone.texts(noTools));
         assertFalse(Phone.texts(main.getWindow().getDecorView()).contains("Orders"));
     }
 }
