@@ -230,9 +230,12 @@ public final class CoreCmds {
             }
             return ok(ScanLoginBuf.LoginQrDeleteDeviceResp.newBuilder().setCode(2).setDesc("no device").build().toByteArray());
         });
-        // the shop's level for the me tab
+        // the shop's level for the me tab: the signed-in seller's shop
         b.handle(3000038, (req, body) -> {
-            JsonObject shop = d.object("shop");
+            JsonObject shop = shopOf(d, req.getToken());
+            if (shop == null) {
+                return ok(ShopInfoBuf.WindVaneResp.newBuilder().setCode(2).setDesc("no shop").build().toByteArray());
+            }
             return ok(ShopInfoBuf.WindVaneResp.newBuilder().setCode(OK_1).setDesc("success").setShopLevel(num(shop, "shopLevel"))
                     .setShopLevelDesc(str(shop, "shopLevelDesc")).setShopName(str(shop, "shopName"))
                     .setShopId(String.valueOf(lng(shop, "venderId"))).build().toByteArray());
@@ -321,9 +324,12 @@ public final class CoreCmds {
             return ok(ConfigCenter.GetConfigResp.newBuilder().setCode(OK_1).setDesc("success")
                     .setData(configs.get(key).getAsString()).build().toByteArray());
         });
-        // the shop and the seller
+        // the shop and the seller: the signed-in seller's shop
         b.handle(8000008, (req, body) -> {
-            JsonObject shop = d.object("shop");
+            JsonObject shop = shopOf(d, req.getToken());
+            if (shop == null) {
+                return ok(JdIdShopInfoPB.ShopInfoResp.newBuilder().setCode(2).setDesc("no shop").build().toByteArray());
+            }
             return ok(JdIdShopInfoPB.ShopInfoResp.newBuilder().setCode(OK_1).setDesc("success")
                     .setShopLevel(num(shop, "shopLevel")).setShopLevelDesc(str(shop, "shopLevelDesc")).build().toByteArray());
         });
@@ -490,6 +496,13 @@ public final class CoreCmds {
      * The user whose A2 the packet carries, else the one the sign-in stand-in issued that ticket to
      * (it ends in the pin: random.pin); null for a ticket of no user the data holds.
      */
+    /** The shop of the seller signed in with a2 (its belongBizId): "shop", else one of the further "shops"; null for none. */
+    static JsonObject shopOf(BackendData d, String a2) {
+        String id = str(user(d, a2), "belongBizId");
+        JsonObject shop = d.object("shop");
+        return String.valueOf(lng(shop, "venderId")).equals(id) ? shop : d.find("shops", "venderId", id);
+    }
+
     static JsonObject user(BackendData d, String a2) {
         JsonObject u = a2 == null || a2.isEmpty() ? null : d.find("users", "a2", a2);
         if (u == null && a2 != null && a2.indexOf('.') > 0) {

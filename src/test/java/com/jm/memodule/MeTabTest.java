@@ -1,6 +1,7 @@
 package com.jm.memodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.country.login.SellerSignIn;
+import com.country.login.activity.IdSellerLoginActivity;
 import com.jm.dd.ui.act.JMChatSettingActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
@@ -34,13 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * The me tab of the main screen, signed in on the login screen: each row reads as the page it opens (the notice
  * row the message settings, route /JmMessageModule/SettingMsgWarnActivity, which show each kind's notice sound);
  * the update row asks the store and says its answer; the account page, its bar titled Account, says what each value
  * is, the type by its name, and its Back leaves it;
- * the chat module's tab is named by a word.
+ * the chat module's tab is named by a word; the shop's level read is that of the signed-in seller's shop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
@@ -54,6 +57,16 @@ public class MeTabTest {
     public static void stopBackend() {
         TcpCore.getInstance().stop();
         Backend.stop();
+    }
+
+    @Test
+    public void theLevelReadIsTheSellersOwnShops() throws Exception {
+        // seller03's shop (10002) is a regular one; the stand-in answered shop 10001's VIP level to every seller
+        JMMainTabActivity main = SellerSignIn.mainTab(Robolectric.buildActivity(IdSellerLoginActivity.class).setup(), "seller03");
+        Phone.tap(main, "Me");
+        View page = main.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(page).contains("Regular shop")));
+        assertFalse(Phone.texts(page).contains("VIP shop"));
     }
 
     @Test
