@@ -262,8 +262,10 @@ public class CreateLiveJobTest {
         assertEquals(AddProductSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
         AddProductSearchActivity search = Robolectric.buildActivity(AddProductSearchActivity.class, searchIntent).setup().get();
         EditText key = search.findViewById(R.id.search_edit);
-        // the box says it searches by SKU id; typed in, its Clear is worded
+        // the box says it searches by SKU id; Selected reads beside its art (a bare circle); Clear shows once typed in, worded
         assertEquals(search.getString(R.string.live_search_sku_hint), String.valueOf(key.getHint()));
+        assertEquals(search.getString(R.string.selected), ChatTestKit.word((ImageView) search.findViewById(R.id.ivCart)));
+        assertFalse(Phone.shows(search.findViewById(R.id.search_del)));
         Phone.type(key, "70022");
         assertEquals(search.getString(R.string.live_clear), OrderScreens.word(search.findViewById(R.id.search_del)));
         Phone.submit(key);

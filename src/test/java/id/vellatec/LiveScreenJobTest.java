@@ -113,6 +113,7 @@ public class LiveScreenJobTest {
         // its Select box joins the room's two (it took their place): the bottom bar says Products 3
         EditText key = adding.findViewById(R.id.search_edit);
         assertEquals(screen.getString(R.string.live_search_sku_hint), String.valueOf(key.getHint()));
+        assertFalse(Phone.shows(adding.findViewById(R.id.search_del)));   // Clear only once typed in
         assertTrue(key.getWidth() > adding.getWidth() / 2);
         Phone.type(key, "70041");
         assertEquals(screen.getString(R.string.live_clear), OrderScreens.word(adding.findViewById(R.id.search_del)));
