@@ -232,6 +232,8 @@ public class CreateLiveJobTest {
             ids.append(((TextView) listed.findViewById(R.id.tv_id)).getText()).append(' ');
         }
         assertEquals("70011 70021 70041 ", ids.toString());
+        // on its own ground (it had none: the picker's list showed through)
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(cart.requireView(), "70041")) >= 4.5);
         assertEquals(picker.getString(R.string.live_close), ChatTestKit.word(cart.requireView().findViewById(R.id.iv_close)));
         Phone.tap(cart.requireView().findViewById(R.id.iv_close));
 

@@ -127,6 +127,18 @@ public class LiveScreenJobTest {
         assertTrue(await(() -> three.contentEquals(screen.viewRoomBottom.getTvGoods().getText())));
         assertEquals("[70011,70021,70041]", room.get("skuIds").toString());
 
+        // the bottom bar's Coupons: its sheet reads on its own ground (it had none: the room showed through), its Clear shows
+        // once typed in; a batch added by its id and confirmed is handed out in the room
+        Phone.tap(screen, screen.getString(R.string.live_coupon));
+        assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddCouponDialog") != null));
+        View coupons = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddCouponDialog")).requireView();
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(coupons, screen.getString(R.string.selected))) >= 4.5);
+        assertFalse(Phone.shows(coupons.findViewById(R.id.iv_et_del)));
+        Phone.type(coupons.findViewById(R.id.et_search), "9102");
+        Phone.tap(coupons.findViewById(R.id.tv_add));
+        Phone.tap(coupons.findViewById(R.id.tvConfirm));
+        assertTrue(await(() -> "[9102]".equals(String.valueOf(room.get("batchIds")))));
+
         // the room's message link is up (the anchor's join came back from the room's server), then a viewer's phone
         // joins the room, comments twice and likes three times: the anchor's screen shows them
         assertTrue(await(() -> Phone.texts(screen.viewRoomMessage).contains(screen.getString(R.string.live_bordcaseter_join))));
