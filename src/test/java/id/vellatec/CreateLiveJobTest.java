@@ -340,6 +340,11 @@ public class CreateLiveJobTest {
                 ((TextView) coupon.findViewById(R.id.tv_info)).getText().toString());
         assertEquals(TimeUtils.INSTANCE.getTime(1796860800000L) + "-" + TimeUtils.INSTANCE.getTime(1798761600000L),
                 ((TextView) coupon.findViewById(R.id.tv_date)).getText().toString());
+        // its amount beside its currency (the currency's view had no word, 0 px)
+        Rect rp = new Rect(), amount = new Rect();
+        Phone.withText(coupon, "Rp").getGlobalVisibleRect(rp);
+        coupon.findViewById(R.id.tv_money).getGlobalVisibleRect(amount);
+        assertTrue(rp + " " + amount, amount.left >= rp.right && amount.top < rp.bottom && rp.top < amount.bottom);
         Phone.tap(couponPicker.findViewById(R.id.tvConfirm));
         shadowOf(edit).receiveResult(couponIntent, Activity.RESULT_OK, shadowOf(couponPicker).getResultIntent());
         assertTrue(Phone.texts(edit.findViewById(R.id.layout_coupon)).contains("1"));

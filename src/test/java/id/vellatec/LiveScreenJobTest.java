@@ -54,7 +54,8 @@ import standin.live.LiveViewer;
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
  * stand-in (LiveEngine), the room goes on air at the backend without its Start, a viewer (the live server stand-in's client)
  * joins, comments and likes on the room's message link and gets the anchor's line, the header shows the figures beside
- * their labels, a product searched by its SKU id and ticked on the Add products sheet joins the room's two, the anchor's
+ * their labels, a product searched by its SKU id and ticked on the Add products sheet joins the room's two, a coupon batch
+ * added by its id on the Coupons sheet is handed out in the room, the anchor's
  * 60-character line reaches the viewer, the room is paused and continued from the pause dialog, a product of the room is explained,
  * the anchor's notice and the explained product reach the viewer, a colour filter picked in the effects dialog reaches
  * the stream's filter, and the live is ended; its buttons, the bottom bar, the effects' items and the end's figures are
