@@ -137,6 +137,7 @@ public class LiveScreenJobTest {
         assertFalse(Phone.shows(coupons.findViewById(R.id.iv_et_del)));
         Phone.type(coupons.findViewById(R.id.et_search), "9102");
         Phone.tap(coupons.findViewById(R.id.tv_add));
+        assertTrue(await(() -> Phone.texts(coupons.findViewById(R.id.tv_coupon_num)).contains("1")));
         Phone.tap(coupons.findViewById(R.id.tvConfirm));
         assertTrue(await(() -> "[9102]".equals(String.valueOf(room.get("batchIds")))));
 
