@@ -232,6 +232,8 @@ public class CreateLiveJobTest {
             ids.append(((TextView) listed.findViewById(R.id.tv_id)).getText()).append(' ');
         }
         assertEquals("70011 70021 70041 ", ids.toString());
+        // on its own ground (it had none: the picker's list showed through)
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(cart.requireView(), "70041")) >= 4.5);
         assertEquals(picker.getString(R.string.live_close), ChatTestKit.word(cart.requireView().findViewById(R.id.iv_close)));
         Phone.tap(cart.requireView().findViewById(R.id.iv_close));
 
@@ -262,8 +264,10 @@ public class CreateLiveJobTest {
         assertEquals(AddProductSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
         AddProductSearchActivity search = Robolectric.buildActivity(AddProductSearchActivity.class, searchIntent).setup().get();
         EditText key = search.findViewById(R.id.search_edit);
-        // the box says it searches by SKU id; typed in, its Clear is worded
+        // the box says it searches by SKU id; Selected reads beside its art (a bare circle); Clear shows once typed in, worded
         assertEquals(search.getString(R.string.live_search_sku_hint), String.valueOf(key.getHint()));
+        assertEquals(search.getString(R.string.selected), ChatTestKit.word((ImageView) search.findViewById(R.id.ivCart)));
+        assertFalse(Phone.shows(search.findViewById(R.id.search_del)));
         Phone.type(key, "70022");
         assertEquals(search.getString(R.string.live_clear), OrderScreens.word(search.findViewById(R.id.search_del)));
         Phone.submit(key);
@@ -336,6 +340,11 @@ public class CreateLiveJobTest {
                 ((TextView) coupon.findViewById(R.id.tv_info)).getText().toString());
         assertEquals(TimeUtils.INSTANCE.getTime(1796860800000L) + "-" + TimeUtils.INSTANCE.getTime(1798761600000L),
                 ((TextView) coupon.findViewById(R.id.tv_date)).getText().toString());
+        // its amount beside its currency (the currency's view had no word, 0 px)
+        Rect rp = new Rect(), amount = new Rect();
+        Phone.withText(coupon, "Rp").getGlobalVisibleRect(rp);
+        coupon.findViewById(R.id.tv_money).getGlobalVisibleRect(amount);
+        assertTrue(rp + " " + amount, amount.left >= rp.right && amount.top < rp.bottom && rp.top < amount.bottom);
         Phone.tap(couponPicker.findViewById(R.id.tvConfirm));
         shadowOf(edit).receiveResult(couponIntent, Activity.RESULT_OK, shadowOf(couponPicker).getResultIntent());
         assertTrue(Phone.texts(edit.findViewById(R.id.layout_coupon)).contains("1"));

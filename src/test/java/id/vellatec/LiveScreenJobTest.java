@@ -54,7 +54,8 @@ import standin.live.LiveViewer;
  * The live screen from the room list's "start live": the stream goes up on the streaming engine's
  * stand-in (LiveEngine), the room goes on air at the backend without its Start, a viewer (the live server stand-in's client)
  * joins, comments and likes on the room's message link and gets the anchor's line, the header shows the figures beside
- * their labels, a product searched by its SKU id and ticked on the Add products sheet joins the room's two, the anchor's
+ * their labels, a product searched by its SKU id and ticked on the Add products sheet joins the room's two, a coupon batch
+ * added by its id on the Coupons sheet is handed out in the room, the anchor's
  * 60-character line reaches the viewer, the room is paused and continued from the pause dialog, a product of the room is explained,
  * the anchor's notice and the explained product reach the viewer, a colour filter picked in the effects dialog reaches
  * the stream's filter, and the live is ended; its buttons, the bottom bar, the effects' items and the end's figures are
@@ -113,6 +114,7 @@ public class LiveScreenJobTest {
         // its Select box joins the room's two (it took their place): the bottom bar says Products 3
         EditText key = adding.findViewById(R.id.search_edit);
         assertEquals(screen.getString(R.string.live_search_sku_hint), String.valueOf(key.getHint()));
+        assertFalse(Phone.shows(adding.findViewById(R.id.search_del)));   // Clear only once typed in
         assertTrue(key.getWidth() > adding.getWidth() / 2);
         Phone.type(key, "70041");
         assertEquals(screen.getString(R.string.live_clear), OrderScreens.word(adding.findViewById(R.id.search_del)));
@@ -125,6 +127,19 @@ public class LiveScreenJobTest {
         String three = screen.getString(R.string.live_goods_number, 3);
         assertTrue(await(() -> three.contentEquals(screen.viewRoomBottom.getTvGoods().getText())));
         assertEquals("[70011,70021,70041]", room.get("skuIds").toString());
+
+        // the bottom bar's Coupons: its sheet reads on its own ground (it had none: the room showed through), its Clear shows
+        // once typed in; a batch added by its id and confirmed is handed out in the room
+        Phone.tap(screen, screen.getString(R.string.live_coupon));
+        assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddCouponDialog") != null));
+        View coupons = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddCouponDialog")).requireView();
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(coupons, screen.getString(R.string.selected))) >= 4.5);
+        assertFalse(Phone.shows(coupons.findViewById(R.id.iv_et_del)));
+        Phone.type(coupons.findViewById(R.id.et_search), "9102");
+        Phone.tap(coupons.findViewById(R.id.tv_add));
+        assertTrue(await(() -> Phone.texts(coupons.findViewById(R.id.tv_coupon_num)).contains("1")));
+        Phone.tap(coupons.findViewById(R.id.tvConfirm));
+        assertTrue(await(() -> "[9102]".equals(String.valueOf(room.get("batchIds")))));
 
         // the room's message link is up (the anchor's join came back from the room's server), then a viewer's phone
         // joins the room, comments twice and likes three times: the anchor's screen shows them
