@@ -3,6 +3,7 @@ package jd.dd.waiter.v2.gui.activities;
 import static jd.dd.ChatTestKit.PIN;
 import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +42,8 @@ import standin.chat.ChatServer;
  * Handing a customer to a colleague, the program's way into the address book: in the chat with a customer (opened
  * from the chat list), the
  * plugin "transfer" opens the address book in transfer mode (AddressBookActivity), whose organisation
- * (OrganizationFragment, from the org_new the app asks for after sign-in) lists the shop's online waiters; the
+ * (OrganizationFragment, from the org_new the app asks for after sign-in) lists the shop's online waiters (no "No
+ * results" among them before a search); the
  * colleague tapped, the chat asks for a reason (a titled dialog that counts what is typed, with its OK, which reads) and sends the
  * transfer; the colleague's device is told it has the customer now, and the chat shows the hand-over on its bubble.
  */
@@ -122,6 +124,8 @@ public class TransferJobTest {
         assertTrue(waitFor(() -> ChatTestKit.reads(chat.get().findViewById(R.id.chatting_bottom_ext_file_ext_ll), transfer)));
         book = ChatTestKit.open(chat.get(), Phone.withText(chat.get().getWindow().getDecorView(), transfer), AddressBookActivity.class);
 
+        // nothing searched yet: no "No results" among the organisation's rows
+        assertFalse(ChatTestKit.reads(book.get().getWindow().getDecorView(), "No results"));
         // the organisation lists the online colleague; tapped, the address book closes and the chat asks for a reason
         ExpandableListView tree = book.get().findViewById(R.id.contacts_elv);
         assertTrue(waitFor(() -> tapMember(tree, "Seller 02")));
