@@ -5,6 +5,7 @@ import static jd.dd.ChatTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,7 +35,8 @@ import jd.dd.ChatTestKit;
  * The chat account's sign-in job from the start: the seller who logs in on the login screen (seller01, with the
  * ticket the sign-in SDK issued) is signed in to the chat server over the long link by the login's hand-off
  * (UserCenterManager.notifyLoginSuccess -> DDConnectCore); the main screen's "Messages" tab (its label readable) shows the chat list online
- * and a buyer's message from a second device arrives in it; the app's logout signs the chat account out; a dropped
+ * and a buyer's message from a second device arrives in it, which the list's Filter (its menu's items readable) keeps
+ * among the Unreplied; the app's logout signs the chat account out; a dropped
  * link (the chat list's offline bar readable meanwhile) signs in again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +85,14 @@ public class ChatSignInJobTest {
         buyer = ChatClient.connect(port);
         assertEquals("auth_result", buyer.signIn("buyer_c", "id.customer", "token-c", 5000).get("type").getAsString());
         assertEquals("ack", buyer.sendText(PIN, "id.waiter", "is the blue one in stock?", 5000).get("type").getAsString());
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is the blue one in stock?") != null));
+        // the list's Filter opens its menu, whose items read; Unreplied keeps the buyer's chat, unanswered
+        Phone.tap(main.get().getWindow().getDecorView(), "Filter");
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String item : new String[]{"All", "Unreplied", "Marked"}) {
+            assertTrue(item, OrderScreens.contrast((TextView) Phone.withText(menu, item)) >= 4.5);
+        }
+        Phone.tap(menu, "Unreplied");
         assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is the blue one in stock?") != null));
 
         ChatTestKit.signOut();
