@@ -1,5 +1,6 @@
 package com.jm.jdidshopmodule.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,9 @@ public class AuthCompanyFormLicenceTest {
         for (String date : new String[]{"Start date", "End date"}) {
             assertTrue(date, OrderScreens.contrast((TextView) Phone.scrollTo(activity.findViewById(R.id.scroll_view), date)) >= 4.5);
         }
+        // an empty picture slot says what a user taps it for (it was a bare grey square)
+        Phone.scrollTo(activity.findViewById(R.id.scroll_view), activity.getString(R.string.auth_suip_picture));
+        assertEquals("Add picture", OrderScreens.word(activity.findViewById(R.id.npwp_picture).findViewById(R.id.pic_slt)));
         // the row says what it is, and the form its Submit
         Phone.withText(activity.findViewById(R.id.submit_layout), "Submit");
         Phone.tap(activity, activity.getString(R.string.auth_liveness_detection));
