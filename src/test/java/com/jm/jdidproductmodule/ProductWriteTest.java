@@ -207,8 +207,9 @@ public class ProductWriteTest {
     public void picturesPickedInTheAlbumFillTheGridUpToSix() throws Exception {
         ProductExpandListActivity form = TestSupport.addForm(TestSupport.openListFromWorkTab());
         GridView grid = TestSupport.row(form, 0, 1).findViewById(R.id.gridImg);
-        // an empty grid: its add slot
+        // an empty grid: its add slot, which says Add (it was a bare grey square)
         assertEquals(1, Phone.rows(grid).size());
+        assertEquals("Add", OrderScreens.word(Phone.rows(grid).get(0).findViewById(R.id.imgSpu)));
         // seven picked: the grid takes six, and with all six slots full its add slot goes
         List<String> picked = TestSupport.pickPictures(form, 7);
 
