@@ -162,6 +162,13 @@ public class CreatePromotionJobTest {
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
         type(form, R.id.promo_name_input, "Flash");
+        // the time picker's Remove and Confirm read on it as drawn (#E03C31 and #1877F2 on white were 4.3:1 and 4.2:1)
+        Phone.tap(Phone.find(screen(form), R.id.start_time_layout));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int word : new int[]{R.string.base_remove, R.string.base_Confirm}) {
+            assertTrue(OrderScreens.contrast((TextView) Phone.withText(picker, form.getString(word))) >= 4.5);
+        }
+        Phone.tap(picker, form.getString(R.string.base_Cancel));
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         pickFirstProduct(form);

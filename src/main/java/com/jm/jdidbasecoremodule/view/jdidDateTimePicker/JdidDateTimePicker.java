@@ -104,7 +104,7 @@ public class JdidDateTimePicker {
         });
         TextView remove = new TextView(context);
         remove.setText(R.string.base_remove);
-        remove.setTextColor(Color.parseColor("#E03C31"));
+        remove.setTextColor(Color.parseColor("#D0342C"));
         remove.setPadding(pad, pad, pad, pad);
         remove.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class JdidDateTimePicker {
         });
         TextView confirm = new TextView(context);
         confirm.setText(R.string.base_Confirm);
-        confirm.setTextColor(Color.parseColor("#1877F2"));
+        confirm.setTextColor(Color.parseColor("#1A66F0"));
         confirm.setPadding(pad, pad, pad, pad);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
