@@ -171,6 +171,8 @@ public class AddressInformationJobTest {
             }
         }
         RecyclerView countries = dialog.getView().findViewById(R.id.container).findViewById(R.id.recyclerView);
+        // its title reads on the dialog's own ground (it had none: the screen behind showed through)
+        assertTrue(OrderScreens.contrast((TextView) dialog.getView().findViewById(R.id.title)) >= 4.5);
         assertTrue(BackendLink.await(() -> Phone.rows(countries).size() == 2));
         Phone.tap(Phone.rows(countries).get(1));
 

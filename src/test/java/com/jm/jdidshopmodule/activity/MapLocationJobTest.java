@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.fragment.app.Fragment;
 
+import android.widget.TextView;
+
 import com.jm.jdidmain.Phone;
 import com.jm.jdidshopmodule.R;
 import com.jm.jdidshopmodule.fragment.CascadeAddressListFragment;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidshopmodule.view.CascadeAreaSelectDialog;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendLink;
@@ -66,6 +70,7 @@ public class MapLocationJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void placeTheBackendResolvesOnlyInPartAsksForTheAreaInTheCascadeDialog() throws Exception {
         // the gazetteer knows the building only to its city
         MapLocationActivity activity = open("gedung sate");
@@ -77,6 +82,8 @@ public class MapLocationJobTest {
         // the area field opens the cascade dialog on the city's districts; its first tab goes back to the provinces
         Phone.tap(activity.findViewById(R.id.area).findViewById(R.id.input_layout));
         assertTrue(BackendLink.await(() -> rows(level(activity)) == 1));
+        // its title reads on the dialog's own ground (it had none: the screen behind showed through)
+        assertTrue(OrderScreens.contrast((TextView) level(activity).getView().getRootView().findViewById(R.id.title)) >= 4.5);
         // the tab row slides to the districts' tab as they come (a touch on a sliding row only stops it): the user
         // taps once it rests
         Phone.wait(500);
