@@ -43,6 +43,8 @@ public class BankInformationJobTest {
         BankInformationActivity activity = ShopInformationJobTest.openForm(R.id.bank_info, BankInformationActivity.class);
         assertTrue(BackendLink.await(() -> Phone.texts(activity.getWindow().getDecorView()).contains("Bank Central Asia")));
         assertTrue(Phone.shows(activity.findViewById(R.id.bank_transfer_layout)));
+        // the locked payment method's Choose reads on its grey box (blue on grey was 4.0:1)
+        assertTrue(OrderScreens.contrast((TextView) activity.findViewById(R.id.payment_method).findViewById(R.id.input_layout)) >= 4.5);
         assertFalse(Phone.shows(activity.findViewById(R.id.llp_account)));
         assertFalse(Phone.shows(activity.findViewById(R.id.submit_layout)));
         assertTrue(Phone.texts(activity.findViewById(R.id.top_tips_layout)).contains(activity.getString(R.string.authentication_successful)));
