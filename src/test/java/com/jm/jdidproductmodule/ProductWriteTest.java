@@ -177,6 +177,7 @@ public class ProductWriteTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editedProductKeepsItsVariantsAndClosesWithOkWhenSaved() throws Exception {
         // the data file's 7002: two skus (100g, 200g), values of its category's sale attribute
         ProductExpandListActivity form = edit("Teh Melati 100g");
@@ -185,6 +186,8 @@ public class ProductWriteTest {
         assertTrue(BackendLink.await(() -> Phone.shows(bottom)
                 && ((EditText) TestSupport.row(form, 0, 0).findViewById(R.id.etChildInput)).length() > 0));
         assertEquals("Teh Melati 100g", ((EditText) TestSupport.row(form, 0, 0).findViewById(R.id.etChildInput)).getText().toString());
+        // its price, set in the variants, reads on its locked grey row (#333333 on #999999 was 4.4:1)
+        assertTrue(OrderScreens.contrast(TestSupport.row(form, 1, 0).findViewById(R.id.etChildInput)) >= 4.5);
 
         // its variants carry price and stock; its picture and keyword rows are needed
         TestSupport.type(form, 0, 0, "Teh Melati 100g, tin");

@@ -210,8 +210,8 @@ public class ProductImgGridAdapter extends BaseAdapter implements View.OnClickLi
             Glide.with(activity).load(uploadImgBean.imgPath).placeholder(R.drawable.jdid_product_child_img_default).error(R.drawable.jdid_product_child_img_default).into(viewHolder.imgSpu);
         }
 
-        // the blank add slot says Add (its art is a placeholder)
-        viewHolder.imgSpu.setContentDescription(isImgBlank(uploadImgBean) ? activity.getString(R.string.spu_add_picture) : null);
+        // the blank add slot (the last, which opens the album) says Add: its art is a placeholder
+        viewHolder.imgSpu.setContentDescription(i == getCount() - 1 && isImgBlank(uploadImgBean) ? activity.getString(R.string.spu_add_picture) : null);
         viewHolder. tvProgress.setText(uploadImgBean.imgProgress+"%");
         // Position is stored in the tags so the shared onClick knows which row was hit; getView
         // rewrites them because recycled views keep old tags.
