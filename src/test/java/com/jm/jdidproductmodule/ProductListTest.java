@@ -276,6 +276,7 @@ public class ProductListTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void onlyARefusedProductsStatusOpensTheReasonItWasRefusedFor() throws Exception {
         // 7001's last edit was refused (check status 6), with the reason; the status word is the dictionary's, in the app's language
         JsonObject refused = backend.data().find("products", "spuId", 7001);
@@ -290,6 +291,10 @@ public class ProductListTest {
         assertTrue(BackendLink.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(Phone.texts(TestSupport.dialog()).contains("Foto produk buram"));
+        // its Close and OK read on their buttons (#333333 on the theme's purple was 1.7:1)
+        for (int button : new int[]{R.id.btnClose, R.id.btnOK}) {
+            assertTrue(OrderScreens.contrast((TextView) TestSupport.dialog().findViewById(button)) >= 4.5);
+        }
         Phone.tap(TestSupport.dialog(), "OK");
         assertFalse(tips.isShowing());
         // the status opened no detail
