@@ -60,6 +60,11 @@ public class CreatePromotionJobTest {
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(screen(list), list.getString(R.string.jdid_promo_create))) >= 4.5);
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
+        // its rules and the minimum purchase's help are worded rows a user taps (they were 0 px views)
+        Phone.tap(Phone.find(screen(form), R.id.linearRules));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(form.getString(R.string.jdid_promo_what_is_this), OrderScreens.word(Phone.find(screen(form), R.id.min_purchase_desc)));
         type(form, R.id.coupon_name_input, "New yaer");
         clear(form, R.id.coupon_name_clear, R.id.coupon_name_input);
         type(form, R.id.coupon_name_input, "New year");
@@ -110,6 +115,9 @@ public class CreatePromotionJobTest {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Promo codes");
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
+        // its rules and the code's help say their words (they were 0 px views)
+        assertEquals("Promotion rules", OrderScreens.word(Phone.find(screen(form), R.id.linearRules)));
+        assertEquals(form.getString(R.string.jdid_promo_what_is_this), OrderScreens.word(Phone.find(screen(form), R.id.code_desc)));
         type(form, R.id.name_input, "New year");
         type(form, R.id.code_input, "NY2026");
         type(form, R.id.times_input, "100");
@@ -133,6 +141,8 @@ public class CreatePromotionJobTest {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Full reductions");
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
+        // its rules say their word (a 0 px view)
+        assertEquals("Promotion rules", OrderScreens.word(Phone.find(screen(form), R.id.linearRules)));
         type(form, R.id.promo_name_input, "Weekend sale");
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
