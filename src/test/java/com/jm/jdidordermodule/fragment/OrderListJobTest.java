@@ -39,7 +39,8 @@ import standin.backend.BackendLink;
  * filter panel, folded away until its label is tapped, refuses a price that is not a number and narrows every tab
  * to the payment amount and label state chosen, or to cash on delivery, its start date picked in a dialog whose
  * Confirm reads; a tab with no orders says so. Each row says
- * whether its shipping label is printed, and the screen's buttons show their words (as drawn).
+ * whether its shipping label is printed, its More opens the order's menu (closed by its Cancel), and the screen's
+ * buttons show their words (as drawn).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,6 +115,16 @@ public class OrderListJobTest {
             }
         }
         assertTrue(states.toString(), states.contains("Sudah dicetak") && states.contains("Belum dicetak"));
+        // a row's More opens the order's menu, closed by its Cancel
+        for (View row : Phone.rows(all)) {
+            if (Phone.texts(row).contains("100001")) {
+                Phone.tap(row, "More");
+            }
+        }
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Phone.texts(menu).contains("Arrange shipment"));
+        Phone.tap(menu, "Cancel");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // the oldest order is on the second page, the last: the list ends there
         OrderScreens.scrollToLoaded(all, "100101");
         Phone.scrollTo(all, "No more orders");
