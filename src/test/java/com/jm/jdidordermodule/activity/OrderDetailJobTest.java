@@ -38,7 +38,8 @@ import standin.backend.BackendLink;
 /**
  * An order's detail, opened from its row of the list the work tab opens, over the app's TCP link to the backend
  * stand-in: its cancel record, each value labelled, with the times the backend holds (none for an order without
- * one), its SKU rows, the tracking screen its tracking row opens (the newest entry of the order's log above the rest),
+ * one), its SKU rows, the tracking screen its tracking row opens (the order, courier and tracking number labelled, the
+ * newest entry of the order's log above the rest),
  * and the invoice its menu prints. Its head, as drawn: each value beside its label, the price breakdown under Show
  * more, the status steps' words readable on their band, the labels readable; Back, tapped, closes it.
  */
@@ -143,6 +144,10 @@ public class OrderDetailJobTest {
                 OrderScreens.started(OrderTrackActivity.class)).setup().get();
         View screen = activity.getWindow().getDecorView();
         assertTrue(BackendLink.await(() -> Phone.texts(screen).contains("Shipment arranged with J&T Express")));
+        // the order, its courier and tracking number, each beside its label
+        assertEquals("100003", beside(screen, "Order ID"));
+        assertEquals("J&T Express", beside(screen, "Courier"));
+        assertEquals(backend.getOrder(100003L).getExpressNo(), beside(screen, "Tracking number"));
         // the older entries below it
         assertEquals(1, Phone.rows((ListView) activity.findViewById(R.id.listTrack)).size());
     }
