@@ -147,6 +147,8 @@ public class OrderActionsJobTest {
         OrderSplitActivity activity = openSplit(100030L);
         // the receiver head and the order's one SKU (3 units), labelled
         assertEquals(2, Phone.rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
+        assertEquals(Arrays.asList("Customer name", "Buyer 1", "Address", "Jl. Sudirman No. 1, Jakarta", "Phone", "08120000000",
+                "Buyer", "buyer1", "Notes", "-"), Phone.texts(Phone.rows((RecyclerView) activity.findViewById(R.id.recyclerView)).get(0)));
         List<String> sku = Phone.texts(skuRow(activity, 0));
         assertTrue(sku.containsAll(Arrays.asList("SKU ID", "Quantity", "3")));
         // nothing moved yet: no split is sent
