@@ -57,7 +57,10 @@ public final class Backend {
             int cmd = request.getCmd();
             for (Object[] part : parts) {
                 if ((Boolean) call((Method) part[1], part[0], cmd)) {
-                    return TcpBackendServer.Reply.ok((byte[]) call((Method) part[2], part[0], cmd, body));
+                    // a part that answers each seller from its shop's data is handed the signed-in seller's shop
+                    Method handle = (Method) part[2];
+                    return TcpBackendServer.Reply.ok((byte[]) (handle.getParameterCount() == 3
+                            ? call(handle, part[0], cmd, body, CoreCmds.shopOf(data, request.getToken())) : call(handle, part[0], cmd, body)));
                 }
             }
             return null;
@@ -89,7 +92,8 @@ public final class Backend {
 
     /**
      * A part's backend: made by its static fromData(BackendData) from this stand-in's data, answered by
-     * handle(cmd, body); it takes the cmds its handles(cmd) says, or, if it has none, the cmds given.
+     * handle(cmd, body), or handle(cmd, body, shop) with the signed-in seller's shop; it takes the cmds its
+     * handles(cmd) says, or, if it has none, the cmds given.
      */
     private Object addPart(String className, int... cmds) throws IOException {
         try {
@@ -101,7 +105,9 @@ public final class Backend {
                     tcp.handle(cmd, (request, body) -> TcpBackendServer.Reply.ok((byte[]) call(handle, part, cmd, body)));
                 }
             } else {
-                parts.add(new Object[]{part, c.getMethod("handles", int.class), handle});
+                Method forSeller = java.util.Arrays.stream(c.getMethods())
+                        .filter(m -> m.getName().equals("handle") && m.getParameterCount() == 3).findFirst().orElse(handle);
+                parts.add(new Object[]{part, c.getMethod("handles", int.class), forSeller});
             }
             made.add(part);
             return part;

@@ -67,9 +67,14 @@ public class OrderBackend {
     private final BackendData data;
     private long nextOrderId = 900001L;
     private long clock = 1700000000000L;
+    /** The shop the orders are of: the data's "shop", whose products their lines name. */
+    private final long shopId;
+    /** The shop of the seller answered now (handle(cmd, body) answers that shop's seller). */
+    private long seller;
 
     private OrderBackend(BackendData data) {
         this.data = data;
+        shopId = seller = BackendData.lng(data.object("shop"), "venderId");
         for (JsonObject c : data.list("carriers")) {
             carriers.put(BackendData.num(c, "carrierCode"), BackendData.str(c, "carrierName"));
         }
@@ -188,11 +193,25 @@ public class OrderBackend {
         }
     }
 
+    /** The reply for the seller of this shop (the signed-in seller's, none for null): that shop's orders alone. */
+    public synchronized byte[] handle(int cmd, byte[] body, JsonObject shop) throws InvalidProtocolBufferException {
+        seller = BackendData.lng(shop, "venderId");
+        try {
+            return handle(cmd, body);
+        } finally {
+            seller = shopId;
+        }
+    }
+
+    private Map<Long, JdIdPopOrderPB.OrderDetailResp> mine() {
+        return seller == shopId ? orders : new LinkedHashMap<>();
+    }
+
     // ---- lists ----
 
     JdIdPopOrderPB.OrderListResult orderList(JdIdPopOrderPB.QueryOrderReq req) {
         List<JdIdPopOrderPB.OrderDetailResp> hits = new ArrayList<>();
-        for (JdIdPopOrderPB.OrderDetailResp order : orders.values()) {
+        for (JdIdPopOrderPB.OrderDetailResp order : mine().values()) {
             if (req.getOrderState() != -1 && req.getOrderState() != 0 && order.getOrderState() != req.getOrderState()) {
                 continue;
             }
@@ -285,7 +304,7 @@ public class OrderBackend {
 
     JdIdPopOrderPB.OrderQuantityResult quantity() {
         Map<Integer, Integer> counts = new TreeMap<>();
-        for (JdIdPopOrderPB.OrderDetailResp order : orders.values()) {
+        for (JdIdPopOrderPB.OrderDetailResp order : mine().values()) {
             counts.merge(order.getOrderState(), 1, Integer::sum);
         }
         JdIdPopOrderPB.OrderQuantityResult.Builder result = JdIdPopOrderPB.OrderQuantityResult.newBuilder().setCode(OK).setDesc("success");
@@ -296,7 +315,7 @@ public class OrderBackend {
     }
 
     JdIdPopOrderPB.OrderDetailResult detail(long orderId) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(orderId);
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(orderId);
         if (order == null) {
             return JdIdPopOrderPB.OrderDetailResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -305,7 +324,7 @@ public class OrderBackend {
     }
 
     JdIdPopOrderPB.OrderTrackingLogResult track(long orderId) {
-        if (!orders.containsKey(orderId)) {
+        if (!mine().containsKey(orderId)) {
             return JdIdPopOrderPB.OrderTrackingLogResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
         JdIdPopOrderPB.OrderTrackingLogResult.Builder result = JdIdPopOrderPB.OrderTrackingLogResult.newBuilder().setCode(OK);
@@ -329,7 +348,7 @@ public class OrderBackend {
     // ---- actions ----
 
     JdIdPopOrderPB.CancelOrderResult cancel(JdIdPopOrderPB.CancelOrderReq req) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(req.getOrderId());
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(req.getOrderId());
         if (order == null) {
             return JdIdPopOrderPB.CancelOrderResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -362,7 +381,7 @@ public class OrderBackend {
     }
 
     JdIdPopOrderPB.AuditCancelOrderResult auditCancel(JdIdPopOrderPB.AuditCancelOrderReq req) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(req.getOrderId());
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(req.getOrderId());
         if (order == null) {
             return JdIdPopOrderPB.AuditCancelOrderResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -388,7 +407,7 @@ public class OrderBackend {
      * order's units of each SKU.
      */
     JdIdPopOrderPB.SplitOrderInfoResult split(JdIdPopOrderPB.SplitOrderDataReq req) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(req.getOrderId());
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(req.getOrderId());
         if (order == null) {
             return JdIdPopOrderPB.SplitOrderInfoResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -425,7 +444,7 @@ public class OrderBackend {
     }
 
     JdIdPopOrderPB.SendGoodsViewResult sendGoodsView(long orderId) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(orderId);
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(orderId);
         if (order == null) {
             return JdIdPopOrderPB.SendGoodsViewResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -440,7 +459,7 @@ public class OrderBackend {
     }
 
     JdIdPopOrderPB.SendGoodsResult sendGoods(JdIdPopOrderPB.SendGoodsReq req) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(req.getOrderId());
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(req.getOrderId());
         if (order == null) {
             return JdIdPopOrderPB.SendGoodsResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -470,7 +489,7 @@ public class OrderBackend {
     }
 
     JdIdLogisticsPB.CarrierListResult carrierList(long orderId) {
-        if (!orders.containsKey(orderId)) {
+        if (!mine().containsKey(orderId)) {
             return JdIdLogisticsPB.CarrierListResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
         return JdIdLogisticsPB.CarrierListResult.newBuilder().setCode(OK)
@@ -478,7 +497,7 @@ public class OrderBackend {
     }
 
     JdIdLogisticsPB.ChangeCarrierResult changeCarrier(long orderId) {
-        if (!orders.containsKey(orderId)) {
+        if (!mine().containsKey(orderId)) {
             return JdIdLogisticsPB.ChangeCarrierResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
         return JdIdLogisticsPB.ChangeCarrierResult.newBuilder().setCode(OK)
@@ -489,7 +508,7 @@ public class OrderBackend {
 
     /** The freight of a carrier: each carrier code adds 2,000 to the order's base freight. */
     JdIdLogisticsPB.FreightAmountResult freight(JdIdLogisticsPB.QueryFreightAmountReq req) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(req.getOrderId());
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(req.getOrderId());
         if (order == null) {
             return JdIdLogisticsPB.FreightAmountResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -501,7 +520,7 @@ public class OrderBackend {
     }
 
     JdIdLogisticsPB.PrintPackageResult printPackage(JdIdLogisticsPB.PrintPackageReq req) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(req.getOrderId());
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(req.getOrderId());
         if (order == null) {
             return JdIdLogisticsPB.PrintPackageResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -513,7 +532,7 @@ public class OrderBackend {
     }
 
     JdIdLogisticsPB.PrintInvoiceResult printInvoice(JdIdLogisticsPB.PrintInvoiceReq req) {
-        JdIdPopOrderPB.OrderDetailResp order = orders.get(req.getOrderId());
+        JdIdPopOrderPB.OrderDetailResp order = mine().get(req.getOrderId());
         if (order == null) {
             return JdIdLogisticsPB.PrintInvoiceResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
@@ -569,7 +588,7 @@ public class OrderBackend {
      */
     OrderApiPB.OrderApiDTO pluginOrderList(OrderApiPB.OrderApiDTO.OrderListReq req) {
         List<JdIdPopOrderPB.OrderDetailResp> hits = new ArrayList<>();
-        for (JdIdPopOrderPB.OrderDetailResp order : orders.values()) {
+        for (JdIdPopOrderPB.OrderDetailResp order : mine().values()) {
             boolean buyer = req.getCustomerName().isEmpty() || req.getCustomerName().equals(order.getUserPin())
                     || req.getCustomerName().equals(order.getCustomerName());
             boolean state = req.getTabStatus() <= 0 || req.getTabStatus() == order.getOrderState();

@@ -65,9 +65,28 @@ public class SettlementBackend {
     private final List<Line> lines = new ArrayList<>();
     private final List<JsonObject> fees = new ArrayList<>();
     private final BackendData data;
+    /** The shop the lines are of: the data's "shop", whose orders they settle. */
+    private final long shopId;
+    /** The shop of the seller answered now (handle(cmd, body) answers that shop's seller). */
+    private long seller;
 
     private SettlementBackend(BackendData data) {
         this.data = data;
+        shopId = seller = BackendData.lng(data.object("shop"), "venderId");
+    }
+
+    /** The reply for the seller of this shop (the signed-in seller's, none for null): that shop's lines alone. */
+    public synchronized byte[] handle(int cmd, byte[] body, JsonObject shop) throws InvalidProtocolBufferException {
+        seller = BackendData.lng(shop, "venderId");
+        try {
+            return handle(cmd, body);
+        } finally {
+            seller = shopId;
+        }
+    }
+
+    private <T> List<T> mine(List<T> all) {
+        return seller == shopId ? all : new ArrayList<>();
     }
 
     public synchronized void putLine(Line line) {
@@ -121,7 +140,7 @@ public class SettlementBackend {
 
     SettlementOrderPB.SettlementOrderDTO orders(SettlementOrderPB.SettlementOrderDTO.SettlementOrderReq req) {
         List<Line> hits = new ArrayList<>();
-        for (Line line : lines) {
+        for (Line line : mine(lines)) {
             if (line.settleId == req.getSettleId() && line.orderType == req.getOrderType()
                     && (req.getOrderId() <= 0 || req.getOrderId() == line.orderId) && within(line.billDate, req.getBillStart(), req.getBillEnd())
                     && within(line.orderDate, req.getTimeStart(), req.getTimedEnd())) {
@@ -155,7 +174,7 @@ public class SettlementBackend {
 
     /** The settlement's fee lines of this kind that keep takes, all (a request's page is cut from them). */
     private List<JsonObject> fees(long settleId, int kind, Predicate<JsonObject> keep) {
-        return BackendData.filter(fees, l -> BackendData.lng(l, "settleId") == settleId && BackendData.num(l, "orderType") == kind
+        return BackendData.filter(mine(fees), l -> BackendData.lng(l, "settleId") == settleId && BackendData.num(l, "orderType") == kind
                 && keep.test(l));
     }
 
@@ -229,7 +248,7 @@ public class SettlementBackend {
         long out = 0;
         long start = Long.MAX_VALUE;
         long end = 0;
-        for (Line line : lines) {
+        for (Line line : mine(lines)) {
             if (line.settleId != settleId) {
                 continue;
             }
@@ -279,7 +298,7 @@ public class SettlementBackend {
         long out = 0;
         long start = Long.MAX_VALUE;
         long end = 0;
-        for (Line line : lines) {
+        for (Line line : mine(lines)) {
             if (line.settleId == settleId) {
                 long amount = Long.parseLong(line.amount);
                 if (line.orderType == COMPLETED) {

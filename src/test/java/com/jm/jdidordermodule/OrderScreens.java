@@ -43,9 +43,14 @@ public final class OrderScreens {
 
     /** The main screen the login hands on to, once its work tab shows the tiles. */
     public static JMMainTabActivity workTab() throws InterruptedException {
-        BackendLink.connect();
+        return workTab("seller01", "Orders");
+    }
+
+    /** As above, the stand-in's seller of this pin signed in, once the tab shows this tile. */
+    public static JMMainTabActivity workTab(String pin, String tile) throws InterruptedException {
+        BackendLink.connect(pin);
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
-        assertTrue(BackendLink.await(() -> Phone.texts(main.getWindow().getDecorView()).contains("Orders")));
+        assertTrue(BackendLink.await(() -> Phone.texts(main.getWindow().getDecorView()).contains(tile)));
         return main;
     }
 
@@ -56,11 +61,16 @@ public final class OrderScreens {
 
     /** As above, from the main screen shown. */
     public static OrderMainListActivity openList(Activity main) throws InterruptedException {
-        Phone.tap(main, "Orders");
-        Robolectric.buildActivity(PluginAuthorizeActivity.class, started(PluginAuthorizeActivity.class)).setup();
-        OrderMainListActivity list = Robolectric.buildActivity(OrderMainListActivity.class, started(OrderMainListActivity.class)).setup().get();
+        OrderMainListActivity list = tapOrders(main, "Orders");
         assertTrue(BackendLink.await(() -> rows(list) != null && !Phone.rows(rows(list)).isEmpty()));
         return list;
+    }
+
+    /** The order list this tile of the main screen shown opens, as it starts. */
+    public static OrderMainListActivity tapOrders(Activity main, String tile) throws InterruptedException {
+        Phone.tap(main, tile);
+        Robolectric.buildActivity(PluginAuthorizeActivity.class, started(PluginAuthorizeActivity.class)).setup();
+        return Robolectric.buildActivity(OrderMainListActivity.class, started(OrderMainListActivity.class)).setup().get();
     }
 
     /** The order rows of the list's current tab. */

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidmain.JMMainTabActivity;
@@ -40,7 +42,7 @@ import standin.backend.BackendLink;
  * to the payment amount and label state chosen, or to cash on delivery, its start date picked in a dialog whose
  * Confirm reads; a tab with no orders says so. Each row says
  * whether its shipping label is printed, its More opens the order's menu (closed by its Cancel), and the screen's
- * buttons show their words (as drawn).
+ * buttons show their words (as drawn). A seller reads their own shop's orders: seller03's shop holds none.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -163,5 +165,23 @@ public class OrderListJobTest {
         Phone.tap(list.findViewById(R.id.gridStatusDown), "Ditolak(0)");
         assertFalse(Phone.shows(list.findViewById(R.id.gridStatusDown)));
         assertTrue(BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders")));
+    }
+
+    @Test
+    public void aSellerReadsTheOrdersOfTheirOwnShop() throws Exception {
+        // seller03's O2O shop (10002) holds no orders (the stand-in answered shop 10001's to every seller); an O2O
+        // seller is shown its O2O tools alone: a store-orders tool at the order list, as the tools tests give one
+        JsonObject tool = new JsonObject();
+        tool.addProperty("serviceCode", "FW_GOODS-1");
+        tool.addProperty("serviceName", "Store orders");
+        tool.addProperty("display", true);
+        tool.addProperty("openUrl", "jingmai://www.jd.com/JdIdProductModule/OrderListActivity");
+        Backend.get().data().add("plugins", tool);
+        Backend.get().data().find("authorities", "code", "order").addProperty("functionId", "order_manage,plugin_order,FW_GOODS-1");
+        OrderMainListActivity list = OrderScreens.tapOrders(OrderScreens.workTab("seller03", "Store orders"), "Store orders");
+        assertTrue(BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders")));
+        assertTrue(Phone.rows(OrderScreens.rows(list)).isEmpty());
+        Phone.tap(list.findViewById(R.id.linearArrowDown));
+        assertTrue(Phone.texts(list.findViewById(R.id.gridStatusDown)).contains("Semua Pesanan(0)"));
     }
 }
