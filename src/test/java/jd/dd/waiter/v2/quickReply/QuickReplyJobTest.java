@@ -22,6 +22,7 @@ import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
 import com.jd.lib.unification.image.editor.ImageEditorActivity;
 
 import com.jm.dd.R;
+import com.jm.dd.ui.act.DDChatActivity;
 import com.jm.dd.ui.act.JMChatSettingActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
@@ -48,6 +49,7 @@ import java.io.FileOutputStream;
 import jd.dd.waiter.v2.quickReply.add.QuickReplyAddAndEditActivity;
 import jd.dd.waiter.v2.quickReply.setting.QuickReplySettingActivity;
 import jd.dd.ChatTestKit;
+import standin.chat.ChatClient;
 import standin.chat.ChatServer;
 
 /**
@@ -55,7 +57,9 @@ import standin.chat.ChatServer;
  * from the server (the color gateway of the chat server stand-in), readable, each with its worded Add and Edit;
  * "Add quick reply" opens the form (readable, its picture slot worded; a picture picked in the album shows there
  * beside its worded Delete, which takes it off), which refuses an
- * empty phrase, makes a new group on the server (its dialog titled) and saves the phrase typed into it there.
+ * empty phrase, makes a new group on the server (its dialog titled) and saves the phrase typed into it there. In a chat
+ * with a buyer the input bar's "Quick reply" shows the seller's quick replies, readable; the one tapped goes into the
+ * input, and sent, reaches the buyer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,13 +78,18 @@ public class QuickReplyJobTest {
     private ActivityController<JMChatSettingActivity> settings;
     private ActivityController<QuickReplySettingActivity> screen;
     private ActivityController<QuickReplyAddAndEditActivity> add;
+    private ActivityController<DDChatActivity> chat;
+    private ChatClient buyer;
 
     @After
     public void tearDown() throws Exception {
-        for (ActivityController<?> open : new ActivityController<?>[]{add, screen, settings, main}) {
+        for (ActivityController<?> open : new ActivityController<?>[]{chat, add, screen, settings, main}) {
             if (open != null) {
                 open.pause().stop().destroy();
             }
+        }
+        if (buyer != null) {
+            buyer.close();
         }
         ChatTestKit.signOut();
     }
@@ -159,5 +168,37 @@ public class QuickReplyJobTest {
         Phone.tap(form, "Save");
         assertTrue(waitFor(() -> ChatServer.store().quickReplies(PIN).contains("Returns are free within 7 days.")));
         assertTrue(waitFor(() -> add.get().isFinishing()));
+    }
+
+    @Test
+    public void aQuickReplyTappedInAChatGoesToTheBuyer() throws Exception {
+        ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View list = ChatTestKit.messageTab(main.get());
+        buyer = ChatTestKit.buyer();
+        buyer.sendText(PIN, "id.waiter", "is it in stock?", 5000);
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "is it in stock?") != null));
+        chat = ChatTestKit.openRow(main.get(), list, "is it in stock?", DDChatActivity.class);
+        ChatTestKit.guide(chat.get().getWindow().getDecorView());
+        assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "is it in stock?") != null));
+
+        TextView quick = (TextView) Phone.withText(chat.get().getWindow().getDecorView(), "Quick reply");
+        assertTrue(ChatTestKit.readable(quick));
+        Phone.tap(quick);
+        Dialog panel = ShadowDialog.getLatestDialog();
+        View replies = panel.getWindow().getDecorView();
+        assertTrue(waitFor(() -> ChatTestKit.reads(replies, "Greetings")));
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(replies, "Personal")));
+        // the group tapped opens its replies
+        Phone.tap(replies, "Greetings");
+        TextView reply = (TextView) Phone.withText(replies, "Thank you for your order.");
+        assertTrue(ChatTestKit.readable(reply));
+        Phone.tap(reply);
+        assertTrue(waitFor(() -> !panel.isShowing()));
+        assertTrue(waitFor(() -> "Thank you for your order.".equals(
+                ((TextView) chat.get().findViewById(R.id.chatting_custom_et)).getText().toString())));
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_send_ib));
+        assertEquals("Thank you for your order.", ChatTestKit.nextFromSeller(buyer).getAsJsonObject("body").get("content").getAsString());
+        assertTrue(waitFor(() -> ChatTestKit.sent(chat.get(), "Thank you for your order.") != null));
     }
 }

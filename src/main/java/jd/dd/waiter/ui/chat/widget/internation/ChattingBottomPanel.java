@@ -2,6 +2,7 @@ package jd.dd.waiter.ui.chat.widget.internation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Message;
 import android.text.Editable;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -14,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +30,8 @@ import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.chat.widget.ChattingInputControlView;
 import jd.dd.waiter.ui.widget.atUser.OnAtListener;
 import jd.dd.waiter.util.OnRecommendPhotoPopClick;
+import jd.dd.waiter.v2.quickReply.ChattingQuickReplayDialog;
+import jd.dd.waiter.v2.quickReply.QuickReplyParams;
 
 /**
  * The chat's input bar: the text field, the send button and the quoted message (the input control
@@ -83,6 +87,23 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
             }
         });
         mInputControl.setOnTextEditHideExtViewLinstener(this::hideOtherView);
+        // "Quick reply" opens the chat's quick replies; the one tapped goes to the chat (MSG_LOAD_QUICK_REPLY_IMG), which
+        // puts it in the field
+        mInputControl.findViewById(R.id.chatting_bar_quick_reply_tv).setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final ChattingQuickReplayDialog dialog = ChattingQuickReplayDialog.newInstance(new QuickReplyParams(mChatInfo));
+                dialog.setOnQuickReplyClickListener(pojo -> {
+                    if (mChattingHandler != null) {
+                        Message msg = mChattingHandler.obtainMessage(ViewCallback.MSG_LOAD_QUICK_REPLY_IMG);
+                        msg.getData().putString(KEY_QUICK_REPLY_TEXT, pojo.getContent());
+                        mChattingHandler.sendMessage(msg);
+                    }
+                    dialog.dismissAllowingStateLoss();
+                });
+                dialog.show(((FragmentActivity) getContext()).getSupportFragmentManager(), "quick_reply");
+            }
+        });
         // an '@' typed (one character, as AtTextWatcher counts it) starts an @: the listener picks the member
         mInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -237,6 +258,7 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
 
     public void setQuickReplyVisible(boolean visible) {
         mQuickReplyVisible = visible;
+        mInputControl.findViewById(R.id.chatting_bar_quick_reply_tv).setVisibility(visible ? VISIBLE : GONE);
     }
 
     @Override
