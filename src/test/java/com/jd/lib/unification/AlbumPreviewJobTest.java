@@ -138,6 +138,8 @@ public class AlbumPreviewJobTest {
         RecyclerView grid = album.get().findViewById(R.id.lib_ec_photo_album_recyclerView);
         BackendLink.await(() -> Phone.rows(grid).size() == 3, 30_000);
         assertEquals("camera cell + two pictures", 3, Phone.rows(grid).size());
+        // a picture's select disc says Select (it was a bare grey disc on the grey cell)
+        assertEquals("Select", OrderScreens.word(Phone.rows(grid).get(1).findViewById(R.id.lib_ec_photo_album_item_select)));
         Phone.tap(Phone.rows(grid).get(1).findViewById(R.id.lib_ec_photo_album_item_select));
         Button confirm = album.get().findViewById(R.id.lib_ec_photo_album_confirm);
         assertTrue(confirm.isEnabled());
@@ -155,6 +157,7 @@ public class AlbumPreviewJobTest {
         View backButton = previewScreen.findViewById(R.id.lib_ec_preview_back_container);
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(backButton, "Back")) >= 4.5);
         assertTrue(OrderScreens.contrast(previewConfirm) >= 4.5);
+        assertEquals("Select", OrderScreens.word(previewScreen.findViewById(R.id.lib_ec_album_preview_select)));
         // the picked picture's delete, in the strip, says Delete (it was a bare red disc, the album's tick)
         assertEquals("Delete", OrderScreens.word(previewScreen.findViewById(R.id.lib_ec_select_picture_delete)));
         Phone.tap(previewConfirm);
