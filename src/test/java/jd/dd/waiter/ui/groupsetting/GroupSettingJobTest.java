@@ -54,7 +54,7 @@ import jd.dd.ChatTestKit;
 
 /**
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
- * from the chat gateway; tapping it opens the group chat, whose "more" button opens the group settings
+ * from the chat gateway; tapping it opens the group chat, which shows it under the colleague's name, whose "more" button opens the group settings
  * (GroupSettingActivity) with the group's name, its worded QR code and members (readable) from the gateway; the QR code,
  * tapped once, opens its share dialog (words read, shares worded), whose Save keeps a card whose QR code scans to it;
  * Add members lists the group's members under a Search for contacts, where a member can't be picked and a colleague
@@ -121,6 +121,9 @@ public class GroupSettingJobTest {
         chat = ChatTestKit.openRow(main.get(), list, "stock count at six", DDChatActivity.class);
         assertTrue(waitFor(() -> GroupUserService.queryGroupUser(PIN, GID, PIN) != null));
         assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "stock count at six") != null));
+        // the colleague's text shows who wrote it: the colleague's name, readable, beside it
+        assertTrue(waitFor(() -> ChatTestKit.reads(ChatTestKit.message(chat.get(), "stock count at six"), "Seller 02")));
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(ChatTestKit.message(chat.get(), "stock count at six"), "Seller 02")));
 
         // its "More" button opens the group settings
         settings = ChatTestKit.open(chat.get(), Phone.withText(chat.get().getWindow().getDecorView(), "More"), GroupSettingActivity.class);
