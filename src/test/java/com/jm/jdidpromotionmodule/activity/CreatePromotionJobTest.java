@@ -75,11 +75,23 @@ public class CreatePromotionJobTest {
         pickTime(form, R.id.validate_time_end, true);
         type(form, R.id.discount_value_input, "5000");
         type(form, R.id.min_purchase_input, "50000");
+        // each value reads under its label once typed or picked (the form had only hints, gone once typed)
+        labelled(form, R.id.coupon_type_value, form.getString(R.string.jdid_promo_coupon_method_type));
+        labelled(form, R.id.coupon_name_input, "Voucher name");
+        labelled(form, R.id.voucher_quantity_input, "Voucher quantity");
+        labelled(form, R.id.claim_time_layout, form.getString(R.string.jdid_promo_coupon_voucher_claim_time));
+        labelled(form, R.id.validate_time_layout, form.getString(R.string.jdid_promo_coupon_voucher_validate_time));
+        labelled(form, R.id.discount_type_value, form.getString(R.string.jdid_promo_coupon_discount_type));
+        labelled(form, R.id.discount_value_input, "Discount value");
+        labelled(form, R.id.min_purchase_input, form.getString(R.string.jdid_full_reduct_rule_min_purchase));
         Phone.tap(Phone.find(screen(form), R.id.mode_btn));
         Phone.tap(window(form), form.getString(R.string.jdid_promo_create_coupon_seclet_product));
         // more settings open the campaign links
         Phone.tap(screen(form), form.getString(R.string.jdid_promo_more_settings));
         assertTrue(BackendLink.await(() -> Phone.shows(Phone.find(screen(form), R.id.pc_campaign_url_input))));
+        labelled(form, R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        labelled(form, R.id.pc_campaign_url_input, "PC link");
+        labelled(form, R.id.mobile_campaign_url_input, "Mobile link");
         // for chosen products, none chosen yet: refused, nothing sent
         submit(form);
         assertEquals(form.getString(R.string.jdid_promo_please_select_at_least_one_sku), ShadowToast.getTextOfLatestToast());
@@ -125,6 +137,17 @@ public class CreatePromotionJobTest {
         pickTime(form, R.id.end_time_layout, true);
         type(form, R.id.discount_value_input, "60000");
         type(form, R.id.min_purchase_input, "50000");
+        // each value reads under its label once typed or set (the form had only hints)
+        labelled(form, R.id.name_input, "Name");
+        labelled(form, R.id.code_input, "Code");
+        labelled(form, R.id.times_input, "Number of uses");
+        labelled(form, R.id.discount_value_input, "Discount value");
+        labelled(form, R.id.min_purchase_input, form.getString(R.string.jdid_full_reduct_rule_min_purchase));
+        Phone.tap(screen(form), form.getString(R.string.jdid_promo_more_settings));
+        assertTrue(BackendLink.await(() -> Phone.shows(Phone.find(screen(form), R.id.show_value))));
+        labelled(form, R.id.limit_per_user_value, form.getString(R.string.jdid_promo_create_price_discount_settings_limit_per_user));
+        labelled(form, R.id.show_value, form.getString(R.string.jdid_promo_create_code_show_in_voucher_center));
+        labelled(form, R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
         // a discount above the minimum purchase: refused, nothing sent
         submit(form);
         assertEquals(form.getString(R.string.jdid_promo_create_code_discount_tip), tip(form, R.id.discount_value_tip));
@@ -223,6 +246,18 @@ public class CreatePromotionJobTest {
         assertEquals(form.getString(R.string.jdid_promo_batch_all), OrderScreens.word(batch.findViewById(R.id.check_btn)));
         Phone.tap(batch, form.getString(R.string.base_Cancel));
         assertFalse(Phone.shows(batch));
+    }
+
+    /** The form's value of that id, scrolled to as a user scrolls, has its label shown right above it, readable as drawn. */
+    private static void labelled(Activity form, int id, String label) {
+        View value = Phone.find(screen(form), id);
+        TextView above = (TextView) Phone.withText(screen(form), label);
+        int[] at = new int[2], labelAt = new int[2];
+        value.getLocationInWindow(at);
+        above.getLocationInWindow(labelAt);
+        int gap = at[1] - labelAt[1] - above.getHeight();
+        assertTrue(label + " " + gap, gap >= 0 && gap < above.getHeight());
+        assertTrue(label, OrderScreens.contrast(above) >= 4.5);
     }
 
     /** Each of the texts of those ids in the view reads on what lies behind it as drawn. */
