@@ -87,11 +87,8 @@ public class CreatePromotionJobTest {
         Phone.tap(Phone.find(screen(form), R.id.mode_btn));
         Phone.tap(window(form), form.getString(R.string.jdid_promo_create_coupon_seclet_product));
         // more settings open the campaign links
-        Phone.tap(screen(form), form.getString(R.string.jdid_promo_more_settings));
-        assertTrue(BackendLink.await(() -> Phone.shows(Phone.find(screen(form), R.id.pc_campaign_url_input))));
-        labelled(form, R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
-        labelled(form, R.id.pc_campaign_url_input, "PC link");
-        labelled(form, R.id.mobile_campaign_url_input, "Mobile link");
+        moreSettings(form, R.id.pc_campaign_url_input, "PC link", R.id.mobile_campaign_url_input, "Mobile link",
+                R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
         // for chosen products, none chosen yet: refused, nothing sent
         submit(form);
         assertEquals(form.getString(R.string.jdid_promo_please_select_at_least_one_sku), ShadowToast.getTextOfLatestToast());
@@ -143,11 +140,8 @@ public class CreatePromotionJobTest {
         labelled(form, R.id.times_input, "Number of uses");
         labelled(form, R.id.discount_value_input, "Discount value");
         labelled(form, R.id.min_purchase_input, form.getString(R.string.jdid_full_reduct_rule_min_purchase));
-        Phone.tap(screen(form), form.getString(R.string.jdid_promo_more_settings));
-        assertTrue(BackendLink.await(() -> Phone.shows(Phone.find(screen(form), R.id.show_value))));
-        labelled(form, R.id.limit_per_user_value, form.getString(R.string.jdid_promo_create_price_discount_settings_limit_per_user));
-        labelled(form, R.id.show_value, form.getString(R.string.jdid_promo_create_code_show_in_voucher_center));
-        labelled(form, R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        moreSettings(form, R.id.limit_per_user_value, form.getString(R.string.jdid_promo_create_price_discount_settings_limit_per_user),
+                R.id.show_value, form.getString(R.string.jdid_promo_create_code_show_in_voucher_center), R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
         // a discount above the minimum purchase: refused, nothing sent
         submit(form);
         assertEquals(form.getString(R.string.jdid_promo_create_code_discount_tip), tip(form, R.id.discount_value_tip));
@@ -167,6 +161,9 @@ public class CreatePromotionJobTest {
         // its rules say their word (a 0 px view)
         assertEquals("Promotion rules", OrderScreens.word(Phone.find(screen(form), R.id.linearRules)));
         type(form, R.id.promo_name_input, "Weekend sale");
+        // the name and the method read under their labels (the form had only a hint)
+        labelled(form, R.id.promo_name_input, form.getString(R.string.jdid_promo_create_price_discount_promotion_Name));
+        labelled(form, R.id.promotion_method_value, form.getString(R.string.jdid_full_reduct_method));
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         type(form, R.id.rule_value_input, "100000");
@@ -180,6 +177,8 @@ public class CreatePromotionJobTest {
         assertEquals(form.getString(R.string.jdid_full_reduct_discount_must_smaller_than_full_price), tip(form, R.id.amount_tip));
         assertEquals(null, shadowOf(form).peekNextStartedActivity());
         type(form, R.id.amount_input, "10000");
+        moreSettings(form, R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level), R.id.promo_adver, "Promotion subtitle",
+                R.id.promo_pc_url, "PC link", R.id.promo_app_url, "Mobile link");
         submitAndFindInList(form, list.getClass(), "Weekend sale");
     }
 
@@ -195,6 +194,10 @@ public class CreatePromotionJobTest {
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
         type(form, R.id.promo_name_input, "Flash");
+        labelled(form, R.id.promo_type_value, "Promotion type");
+        labelled(form, R.id.promo_name_input, form.getString(R.string.jdid_promo_create_price_discount_promotion_Name));
+        moreSettings(form, R.id.limit_per_user_value, form.getString(R.string.jdid_promo_create_price_discount_settings_limit_per_user),
+                R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level), R.id.promotion_subtitle_input, "Promotion subtitle");
         // the time picker's Remove and Confirm read on it as drawn (#E03C31 and #1877F2 on white were 4.3:1 and 4.2:1)
         Phone.tap(Phone.find(screen(form), R.id.start_time_layout));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -226,6 +229,10 @@ public class CreatePromotionJobTest {
         type(form, R.id.min_num_input, "1");
         assertEquals(form.getString(R.string.sharebuy_create_min_num_people_error_tip), tip(form, R.id.min_num_tip));
         type(form, R.id.min_num_input, "3");
+        labelled(form, R.id.share_name_input, "Share buy name");
+        labelled(form, R.id.min_num_input, "Group size");
+        labelled(form, R.id.effective_time_input, "Group time limit");
+        moreSettings(form, R.id.fraud_control_value, form.getString(R.string.sharebuy_fraud_level));
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         pickFirstProduct(form);
@@ -258,6 +265,15 @@ public class CreatePromotionJobTest {
         int gap = at[1] - labelAt[1] - above.getHeight();
         assertTrue(label + " " + gap, gap >= 0 && gap < above.getHeight());
         assertTrue(label, OrderScreens.contrast(above) >= 4.5);
+    }
+
+    /** Opens the form's More settings; each value there (id, then label) reads under its label. */
+    private static void moreSettings(Activity form, Object... labels) throws Exception {
+        Phone.tap(screen(form), form.getString(R.string.jdid_promo_more_settings));
+        assertTrue(BackendLink.await(() -> Phone.shows(Phone.find(screen(form), (Integer) labels[0]))));
+        for (int i = 0; i < labels.length; i += 2) {
+            labelled(form, (Integer) labels[i], (String) labels[i + 1]);
+        }
     }
 
     /** Each of the texts of those ids in the view reads on what lies behind it as drawn. */
