@@ -232,7 +232,12 @@ public class CreatePromotionJobTest {
         labelled(form, R.id.share_name_input, "Share buy name");
         labelled(form, R.id.min_num_input, "Group size");
         labelled(form, R.id.effective_time_input, "Group time limit");
-        moreSettings(form, R.id.fraud_control_value, form.getString(R.string.sharebuy_fraud_level));
+        moreSettings(form, R.id.max_num_value, form.getString(R.string.sharebuy_max_number_participation),
+                R.id.group_time_value, "Auto group (hours)", R.id.fraud_control_value, form.getString(R.string.sharebuy_fraud_level));
+        // the joins row holds its label, which opens its setting (the row was an empty view apart from its value)
+        Phone.tap(screen(form), form.getString(R.string.sharebuy_max_number_participation));
+        assertTrue(Phone.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(form.getString(R.string.sharebuy_max_number_participation)));
+        ShadowDialog.getLatestDialog().dismiss();
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         pickFirstProduct(form);
