@@ -102,6 +102,8 @@ public class CreatePromotionJobTest {
         View page = screen(detail);
         assertTrue(BackendLink.await(() -> Phone.texts(page).contains(detail.getString(R.string.promo_status_ongoing))));
         readable(page, R.id.tvStatus);
+        // its id reads under its label (a bare number)
+        labelled(detail, R.id.tvPromoId, detail.getString(R.string.jdid_promo_price_discount_info_proid));
         // its Terminate and Copy read apart (they ran together, "TerminateCopy")
         TextView terminate = page.findViewById(R.id.tvTerminate), copy = page.findViewById(R.id.tvCopy);
         Rect at = new Rect(), copyAt = new Rect();
