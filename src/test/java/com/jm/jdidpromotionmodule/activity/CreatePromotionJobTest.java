@@ -113,6 +113,12 @@ public class CreatePromotionJobTest {
                 > terminate.getPaint().measureText(" "));
         assertTrue(String.join("|", Phone.texts(page)).contains("Rp50,000"));
         assertTrue(tip(detail, R.id.tvSkuName).startsWith("Kopi Arabika 250g"));
+        // and its figures, each under its label (bare numbers)
+        labelled(detail, R.id.tvSpuIdValue, detail.getString(R.string.jdid_promo_create_price_discount_product_spu_id));
+        labelled(detail, R.id.tvskuIdValue, detail.getString(R.string.jdid_promo_create_price_discount_product_sku_id));
+        labelled(detail, R.id.tvJDPriceValue, "Price");
+        labelled(detail, R.id.tvSalePriceValue, "Sale price");
+        labelled(detail, R.id.tvUsableStockValue, "Usable stock");
         // the voucher's amount reads on its card, and on its grey card once terminated from its row
         readable(Phone.rows(shown).get(0), R.id.item_money_flag, R.id.item_money);
         Phone.tap(Phone.rows(shown).get(0), form.getString(R.string.jdid_promo_terminate));
