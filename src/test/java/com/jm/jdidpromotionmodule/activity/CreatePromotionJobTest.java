@@ -75,11 +75,20 @@ public class CreatePromotionJobTest {
         pickTime(form, R.id.validate_time_end, true);
         type(form, R.id.discount_value_input, "5000");
         type(form, R.id.min_purchase_input, "50000");
+        // each value reads under its label once typed or picked (the form had only hints, gone once typed)
+        labelled(form, R.id.coupon_type_value, form.getString(R.string.jdid_promo_coupon_method_type));
+        labelled(form, R.id.coupon_name_input, "Voucher name");
+        labelled(form, R.id.voucher_quantity_input, "Voucher quantity");
+        labelled(form, R.id.claim_time_layout, form.getString(R.string.jdid_promo_coupon_voucher_claim_time));
+        labelled(form, R.id.validate_time_layout, form.getString(R.string.jdid_promo_coupon_voucher_validate_time));
+        labelled(form, R.id.discount_type_value, form.getString(R.string.jdid_promo_coupon_discount_type));
+        labelled(form, R.id.discount_value_input, "Discount value");
+        labelled(form, R.id.min_purchase_input, form.getString(R.string.jdid_full_reduct_rule_min_purchase));
         Phone.tap(Phone.find(screen(form), R.id.mode_btn));
         Phone.tap(window(form), form.getString(R.string.jdid_promo_create_coupon_seclet_product));
         // more settings open the campaign links
-        Phone.tap(screen(form), form.getString(R.string.jdid_promo_more_settings));
-        assertTrue(BackendLink.await(() -> Phone.shows(Phone.find(screen(form), R.id.pc_campaign_url_input))));
+        moreSettings(form, R.id.pc_campaign_url_input, "PC link", R.id.mobile_campaign_url_input, "Mobile link",
+                R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
         // for chosen products, none chosen yet: refused, nothing sent
         submit(form);
         assertEquals(form.getString(R.string.jdid_promo_please_select_at_least_one_sku), ShadowToast.getTextOfLatestToast());
@@ -93,6 +102,8 @@ public class CreatePromotionJobTest {
         View page = screen(detail);
         assertTrue(BackendLink.await(() -> Phone.texts(page).contains(detail.getString(R.string.promo_status_ongoing))));
         readable(page, R.id.tvStatus);
+        // its id reads under its label (a bare number)
+        labelled(detail, R.id.tvPromoId, detail.getString(R.string.jdid_promo_price_discount_info_proid));
         // its Terminate and Copy read apart (they ran together, "TerminateCopy")
         TextView terminate = page.findViewById(R.id.tvTerminate), copy = page.findViewById(R.id.tvCopy);
         Rect at = new Rect(), copyAt = new Rect();
@@ -102,6 +113,12 @@ public class CreatePromotionJobTest {
                 > terminate.getPaint().measureText(" "));
         assertTrue(String.join("|", Phone.texts(page)).contains("Rp50,000"));
         assertTrue(tip(detail, R.id.tvSkuName).startsWith("Kopi Arabika 250g"));
+        // and its figures, each under its label (bare numbers)
+        labelled(detail, R.id.tvSpuIdValue, detail.getString(R.string.jdid_promo_create_price_discount_product_spu_id));
+        labelled(detail, R.id.tvskuIdValue, detail.getString(R.string.jdid_promo_create_price_discount_product_sku_id));
+        labelled(detail, R.id.tvJDPriceValue, "Price");
+        labelled(detail, R.id.tvSalePriceValue, "Sale price");
+        labelled(detail, R.id.tvUsableStockValue, "Usable stock");
         // the voucher's amount reads on its card, and on its grey card once terminated from its row
         readable(Phone.rows(shown).get(0), R.id.item_money_flag, R.id.item_money);
         Phone.tap(Phone.rows(shown).get(0), form.getString(R.string.jdid_promo_terminate));
@@ -125,6 +142,14 @@ public class CreatePromotionJobTest {
         pickTime(form, R.id.end_time_layout, true);
         type(form, R.id.discount_value_input, "60000");
         type(form, R.id.min_purchase_input, "50000");
+        // each value reads under its label once typed or set (the form had only hints)
+        labelled(form, R.id.name_input, "Name");
+        labelled(form, R.id.code_input, "Code");
+        labelled(form, R.id.times_input, "Number of uses");
+        labelled(form, R.id.discount_value_input, "Discount value");
+        labelled(form, R.id.min_purchase_input, form.getString(R.string.jdid_full_reduct_rule_min_purchase));
+        moreSettings(form, R.id.limit_per_user_value, form.getString(R.string.jdid_promo_create_price_discount_settings_limit_per_user),
+                R.id.show_value, form.getString(R.string.jdid_promo_create_code_show_in_voucher_center), R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
         // a discount above the minimum purchase: refused, nothing sent
         submit(form);
         assertEquals(form.getString(R.string.jdid_promo_create_code_discount_tip), tip(form, R.id.discount_value_tip));
@@ -144,6 +169,9 @@ public class CreatePromotionJobTest {
         // its rules say their word (a 0 px view)
         assertEquals("Promotion rules", OrderScreens.word(Phone.find(screen(form), R.id.linearRules)));
         type(form, R.id.promo_name_input, "Weekend sale");
+        // the name and the method read under their labels (the form had only a hint)
+        labelled(form, R.id.promo_name_input, form.getString(R.string.jdid_promo_create_price_discount_promotion_Name));
+        labelled(form, R.id.promotion_method_value, form.getString(R.string.jdid_full_reduct_method));
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         type(form, R.id.rule_value_input, "100000");
@@ -157,6 +185,8 @@ public class CreatePromotionJobTest {
         assertEquals(form.getString(R.string.jdid_full_reduct_discount_must_smaller_than_full_price), tip(form, R.id.amount_tip));
         assertEquals(null, shadowOf(form).peekNextStartedActivity());
         type(form, R.id.amount_input, "10000");
+        moreSettings(form, R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level), R.id.promo_adver, "Promotion subtitle",
+                R.id.promo_pc_url, "PC link", R.id.promo_app_url, "Mobile link");
         submitAndFindInList(form, list.getClass(), "Weekend sale");
     }
 
@@ -172,6 +202,10 @@ public class CreatePromotionJobTest {
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
         type(form, R.id.promo_name_input, "Flash");
+        labelled(form, R.id.promo_type_value, "Promotion type");
+        labelled(form, R.id.promo_name_input, form.getString(R.string.jdid_promo_create_price_discount_promotion_Name));
+        moreSettings(form, R.id.limit_per_user_value, form.getString(R.string.jdid_promo_create_price_discount_settings_limit_per_user),
+                R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level), R.id.promotion_subtitle_input, "Promotion subtitle");
         // the time picker's Remove and Confirm read on it as drawn (#E03C31 and #1877F2 on white were 4.3:1 and 4.2:1)
         Phone.tap(Phone.find(screen(form), R.id.start_time_layout));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -203,6 +237,15 @@ public class CreatePromotionJobTest {
         type(form, R.id.min_num_input, "1");
         assertEquals(form.getString(R.string.sharebuy_create_min_num_people_error_tip), tip(form, R.id.min_num_tip));
         type(form, R.id.min_num_input, "3");
+        labelled(form, R.id.share_name_input, "Share buy name");
+        labelled(form, R.id.min_num_input, "Group size");
+        labelled(form, R.id.effective_time_input, "Group time limit");
+        moreSettings(form, R.id.max_num_value, form.getString(R.string.sharebuy_max_number_participation),
+                R.id.group_time_value, "Auto group (hours)", R.id.fraud_control_value, form.getString(R.string.sharebuy_fraud_level));
+        // the joins row holds its label, which opens its setting (the row was an empty view apart from its value)
+        Phone.tap(screen(form), form.getString(R.string.sharebuy_max_number_participation));
+        assertTrue(Phone.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(form.getString(R.string.sharebuy_max_number_participation)));
+        ShadowDialog.getLatestDialog().dismiss();
         pickTime(form, R.id.start_time_layout, false);
         pickTime(form, R.id.end_time_layout, true);
         pickFirstProduct(form);
@@ -223,6 +266,27 @@ public class CreatePromotionJobTest {
         assertEquals(form.getString(R.string.jdid_promo_batch_all), OrderScreens.word(batch.findViewById(R.id.check_btn)));
         Phone.tap(batch, form.getString(R.string.base_Cancel));
         assertFalse(Phone.shows(batch));
+    }
+
+    /** The form's value of that id, scrolled to as a user scrolls, has its label shown right above it, readable as drawn. */
+    private static void labelled(Activity form, int id, String label) {
+        View value = Phone.find(screen(form), id);
+        TextView above = (TextView) Phone.withText(screen(form), label);
+        int[] at = new int[2], labelAt = new int[2];
+        value.getLocationInWindow(at);
+        above.getLocationInWindow(labelAt);
+        int gap = at[1] - labelAt[1] - above.getHeight();
+        assertTrue(label + " " + gap, gap >= 0 && gap < above.getHeight());
+        assertTrue(label, OrderScreens.contrast(above) >= 4.5);
+    }
+
+    /** Opens the form's More settings; each value there (id, then label) reads under its label. */
+    private static void moreSettings(Activity form, Object... labels) throws Exception {
+        Phone.tap(screen(form), form.getString(R.string.jdid_promo_more_settings));
+        assertTrue(BackendLink.await(() -> Phone.shows(Phone.find(screen(form), (Integer) labels[0]))));
+        for (int i = 0; i < labels.length; i += 2) {
+            labelled(form, (Integer) labels[i], (String) labels[i + 1]);
+        }
     }
 
     /** Each of the texts of those ids in the view reads on what lies behind it as drawn. */
