@@ -492,10 +492,6 @@ public final class CoreCmds {
         return roles;
     }
 
-    /**
-     * The user whose A2 the packet carries, else the one the sign-in stand-in issued that ticket to
-     * (it ends in the pin: random.pin); null for a ticket of no user the data holds.
-     */
     /** The shop of the seller signed in with a2 (its belongBizId): "shop", else one of the further "shops"; null for none. */
     static JsonObject shopOf(BackendData d, String a2) {
         String id = str(user(d, a2), "belongBizId");
@@ -503,6 +499,10 @@ public final class CoreCmds {
         return String.valueOf(lng(shop, "venderId")).equals(id) ? shop : d.find("shops", "venderId", id);
     }
 
+    /**
+     * The user whose A2 the packet carries, else the one the sign-in stand-in issued that ticket to
+     * (it ends in the pin: random.pin); null for a ticket of no user the data holds.
+     */
     static JsonObject user(BackendData d, String a2) {
         JsonObject u = a2 == null || a2.isEmpty() ? null : d.find("users", "a2", a2);
         if (u == null && a2 != null && a2.indexOf('.') > 0) {
