@@ -3,7 +3,7 @@
  * this machine. It starts the TCP server (the app's framing, TcpBackendServer) and the HTTP gateway
  * (HttpBackendServer) on 127.0.0.1, loads its data file (BackendData), and registers the handlers
  * of each cmd: its own groups (CoreCmds: start, login, main tabs; WorkbenchCmds; ProductCmds,
- * ProductCatalogCmds, O2oStoreCmds; LiveCmds; ThemeCmds; AdCmds) and the parts' backends
+ * ProductCatalogCmds, O2oStoreCmds, ConsultCmds; LiveCmds; ThemeCmds; AdCmds) and the parts' backends
  * (standin.order.OrderBackend, standin.order.SettlementBackend, standin.promotion.PromotionBackend,
  * standin.shop.ShopBackend), each found by name so that one missing from the build leaves the rest
  * working, each starting from the same data. The app is pointed at it by the system properties
@@ -31,7 +31,7 @@ public final class Backend {
     private static final String[] GROUPS = {
             "standin.backend.CoreCmds", "standin.backend.WorkbenchCmds", "standin.backend.ProductCmds",
             "standin.backend.ProductCatalogCmds", "standin.backend.LiveCmds", "standin.backend.ThemeCmds",
-            "standin.backend.AdCmds", "standin.backend.O2oStoreCmds"};
+            "standin.backend.AdCmds", "standin.backend.O2oStoreCmds", "standin.backend.ConsultCmds"};
 
     private static Backend running;
 

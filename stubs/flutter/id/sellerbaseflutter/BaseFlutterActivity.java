@@ -2,7 +2,8 @@
 // The Flutter engine is a renderer and is not rebuilt: this screen shows the Flutter route it
 // would open as plain text, and keeps the screen's message channel, so that the messages the Dart
 // page sends (BasicMessageChannel.receive) reach the subclass's onMessage and its replies and
-// sent messages can be read back.
+// sent messages can be read back, and the engine's method channel beside it, whose handler (a
+// plugin the subclass sets) answers the Dart page's method calls (MethodChannel.invoke).
 package id.sellerbaseflutter;
 
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,8 +20,10 @@ import java.util.Map;
 public abstract class BaseFlutterActivity extends AppCompatActivity implements BasicMessageChannel.MessageHandler<Object> {
 
     public static final String CHANNEL_NAME = "id.sellerbaseflutter/message";
+    public static final String METHOD_CHANNEL_NAME = "id.sellerbaseflutter/method";
 
     private BasicMessageChannel<Object> messageChannel;
+    private final MethodChannel methodChannel = new MethodChannel(METHOD_CHANNEL_NAME);
     private String route;
 
     /** The Flutter route (page and query) this screen opens. */
@@ -41,6 +45,11 @@ public abstract class BaseFlutterActivity extends AppCompatActivity implements B
 
     public BasicMessageChannel<Object> getMessageChannel() {
         return messageChannel;
+    }
+
+    /** The engine's method channel: the Dart page's method calls go to the handler set on it. */
+    public MethodChannel getMethodChannel() {
+        return methodChannel;
     }
 
     /** A message from the Dart page; subclasses answer it through reply. */

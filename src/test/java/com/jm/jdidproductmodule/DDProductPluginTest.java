@@ -18,17 +18,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
  * The chat's product plugin: its entry, tapped in a buyer's chat, goes through the plugins' route
  * to the product page (the Flutter page is a plain stand-in) on the buyer's route; the page's
- * search is answered by the backend stand-in, and a chosen product's card goes to the buyer.
+ * search is answered by the backend stand-in, and a chosen product's card goes to the buyer; the
+ * page's method calls are answered by the product plugin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DDProductPluginTest {
@@ -74,5 +78,27 @@ public class DDProductPluginTest {
         assertEquals(1001, DDPluginSendCardApi.SendCardApiDTO.parseFrom((byte[]) answer[0]).getCode());
         JsonObject card = backend.data().find("sentCards", "businessId", "70021");
         assertEquals("buyer2", card.get("to").getAsString());
+
+        // the page's method calls go to the product plugin: a toast shown, answered
+        Map<String, Object> toast = new HashMap<>();
+        toast.put("msg", "Card sent");
+        toast.put("success", true);
+        answer[0] = null;
+        page.getMethodChannel().invoke(new MethodCall("showToast", toast), new MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+                answer[0] = "done";
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+            }
+
+            @Override
+            public void notImplemented() {
+            }
+        });
+        assertEquals("done", answer[0]);
+        assertEquals("Card sent", ShadowToast.getTextOfLatestToast());
     }
 }

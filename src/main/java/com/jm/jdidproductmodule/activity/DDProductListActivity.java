@@ -1,11 +1,13 @@
 package com.jm.jdidproductmodule.activity;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.jm.jdidbasecoremodule.protobuf.DDPluginSendCardApi;
 import com.jm.jdidbasecoremodule.tcp.BaseTcpControl;
 import com.jm.jdidbasecoremodule.utils.NumberUtils;
 import com.jm.jdidproductmodule.bean.DDSearchBean;
+import com.jm.jdidproductmodule.flutter.plugin.ProductFlutterPlugin;
 import com.jm.jdidproductmodule.protobuf.DDPluginProductApi;
 import com.jm.jdidproductmodule.utils.ProductTcpControl;
 import com.meltatix.language.LanguageManager;
@@ -39,6 +41,12 @@ public class DDProductListActivity extends BaseFlutterActivity {
     protected String initRoute() {
         return "product/plugin?customerPin=" +
                 (getIntent().getExtras() == null ? "" : getIntent().getExtras().getString("cPin"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getMethodChannel().setMethodCallHandler(new ProductFlutterPlugin(this));
     }
 
     @Override

@@ -20,6 +20,7 @@ final class RouteTable {
         URIS.put("/JdIdProductModule/ProductDetailActivity", "com.jm.jdidproductmodule.activity.ProductDetailActivity");
         URIS.put("/JdIdProductModule/ProductExpandListActivity", "com.jm.jdidproductmodule.activity.ProductExpandListActivity");
         URIS.put("/JdIdProductModule/ProductListActivity", "com.jm.jdidproductmodule.activity.ProductListActivity");
+        URIS.put("/JdIdProductModule/QaActivity", "com.jm.jdidproductmodule.activity.QaActivity");
         URIS.put("/JmApp/JMMainTabActivity", "com.jm.jdidmain.JMMainTabActivity");
         URIS.put("/JmMessageModule/SettingMsgWarnActivity", "com.jm.message.ui.act.SettingMsgWarnActivity");
         URIS.put("/JmWorkbench/PluginAuthorize", "com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity");

@@ -28,18 +28,17 @@ public class ProductFlutterPlugin extends BaseFlutterPlugin {
             case "":
                 result.success(null);
                 break;
-            // pushPage and showToast never call result, so the Dart side's future does not
-            // complete for them.
             case "pushPage":
                 String pageUrl = call.argument("page");
                 Bundle bundle = new Bundle();
-                JDRouter.build(activity,pageUrl).withExtras(bundle).navigation();
+                result.success(JDRouter.build(activity,pageUrl).withExtras(bundle).navigation());
                 break;
             case "showToast":
                 // Unboxing a missing "success" argument throws a NullPointerException.
                 boolean success = call.argument("success");
                 String msg = call.argument("msg");
                 BaseSingleToast.getInst().showToast(activity,msg,success);
+                result.success(null);
                 break;
             default:
                 result.notImplemented();
