@@ -3,10 +3,8 @@ package jd.dd.waiter.ui.groupmemberslist;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -21,7 +19,8 @@ import jd.dd.waiter.ui.groupmemberinfo.GroupMemberInfoActivity;
 import me.tangke.navigationbar.NavigationBarItem;
 
 /**
- * The members of a group, from the group's stored members. Opened to pick one (mode 1, for an @
+ * The members of a group, from the group's stored members, each row with the member's avatar, nick
+ * and the owner's or an administrator's mark (GroupOwnerAdministratorAdapter). Opened to pick one (mode 1, for an @
  * in the group chat) it returns the member as "activity_result_data_at_user"; else a member's
  * page opens. Its bar shows the screen's title and a worded Back.
  */
@@ -32,7 +31,7 @@ public class GroupMembersListActivity extends BaseActivity {
     public static final String RESULT_AT_USER = "activity_result_data_at_user";
 
     protected final List<TbGroupUserInfo> mMembers = new ArrayList<>();
-    protected ArrayAdapter<String> mAdapter;
+    protected GroupOwnerAdministratorAdapter mAdapter;
     protected String mMyPin;
     protected String mGroupId;
 
@@ -51,7 +50,7 @@ public class GroupMembersListActivity extends BaseActivity {
         mMyPin = getIntent().getStringExtra(EXTRA_MY_PIN);
         mGroupId = getIntent().getStringExtra(EXTRA_GROUP_ID);
         ListView list = new ListView(this);
-        mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        mAdapter = new GroupOwnerAdministratorAdapter(this, mMembers);
         list.setAdapter(mAdapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -72,12 +71,8 @@ public class GroupMembersListActivity extends BaseActivity {
 
     protected void show(List<TbGroupUserInfo> members) {
         mMembers.clear();
-        mAdapter.clear();
         if (members != null) {
-            for (TbGroupUserInfo member : members) {
-                mMembers.add(member);
-                mAdapter.add(TextUtils.isEmpty(member.nick) ? member.appPin : member.nick);
-            }
+            mMembers.addAll(members);
         }
         mAdapter.notifyDataSetChanged();
     }

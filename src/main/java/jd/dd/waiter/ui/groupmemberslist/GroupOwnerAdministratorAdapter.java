@@ -75,7 +75,9 @@ public class GroupOwnerAdministratorAdapter extends ArrayAdapter<TbGroupUserInfo
             viewHolder.nick.setText(groupOwnerAdministrator.nick);
         }
         // Role "0" shows the owner badge and role "1" the administrator badge; any other role
-        // leaves both badges as the recycled row last had them.
+        // shows neither (a recycled row's badges are hidden first).
+        viewHolder.roleOwner.setVisibility(View.GONE);
+        viewHolder.roleAdministrator.setVisibility(View.GONE);
         if (TextUtils.equals("0", groupOwnerAdministrator.role)) {
             viewHolder.roleOwner.setVisibility(View.VISIBLE);
             // 隐藏管理员标识
