@@ -5,19 +5,20 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
 import dd.ddui.R;
+import jd.dd.waiter.ui.adapter.ImageSelectViewPagerAdapter;
 import jd.dd.waiter.ui.base.BaseActivity;
-import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.album.Image;
 
 /**
- * Shows the chosen pictures ("ImagePathes", a list of Image) with a send button that returns
+ * Pages through the chosen pictures ("ImagePathes", a list of Image; ImageSelectViewPagerAdapter,
+ * each zoomable) above a send button that returns
  * them to the screen that asked (a picture without a thumbnail is sent as it is).
  */
 public class ActivityImageSelect extends BaseActivity {
@@ -39,11 +40,10 @@ public class ActivityImageSelect extends BaseActivity {
             if (image.thumbnailPath == null) {
                 image.thumbnailPath = image.path;
             }
-            ImageView view = new ImageView(this);
-            view.setAdjustViewBounds(true);
-            ImageLoader.getInstance().displayImage(view, image.path);
-            column.addView(view);
         }
+        ViewPager pager = new ViewPager(this);
+        pager.setAdapter(new ImageSelectViewPagerAdapter(this, images));
+        column.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         Button send = new Button(this);
         send.setText(R.string.dd_send);
         send.setOnClickListener(new View.OnClickListener() {
@@ -54,8 +54,6 @@ public class ActivityImageSelect extends BaseActivity {
             }
         });
         column.addView(send);
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(column);
-        setContentView(scroll);
+        setContentView(column);
     }
 }

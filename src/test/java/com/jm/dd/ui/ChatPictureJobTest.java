@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -167,6 +168,11 @@ public class ChatPictureJobTest {
         IntentForResult check = shadowOf(chat.get()).getNextStartedActivityForResult();
         assertEquals(ActivityImageSelect.class.getName(), check.intent.getComponent().getClassName());
         ActivityImageSelect checkScreen = Robolectric.buildActivity(ActivityImageSelect.class, check.intent).setup().get();
+        // the shot shows on its page of the picture pager, as wide as the screen, at its own proportions (64 by 48)
+        ImageView page = checkScreen.findViewById(com.jm.dd.R.id.layout_image_preview_image);
+        assertTrue(page != null && waitFor(() -> Phone.shows(page) && page.getDrawable() != null));
+        assertEquals(checkScreen.getWindow().getDecorView().getWidth(), page.getWidth());
+        assertEquals(64.0 / 48, (double) page.getDrawable().getIntrinsicWidth() / page.getDrawable().getIntrinsicHeight(), 0.05);
         Phone.tap(checkScreen, checkScreen.getString(com.jm.dd.R.string.dd_send));
         shadowOf(chat.get()).receiveResult(check.intent, shadowOf(checkScreen).getResultCode(), shadowOf(checkScreen).getResultIntent());
         String second = receivedPicture();
