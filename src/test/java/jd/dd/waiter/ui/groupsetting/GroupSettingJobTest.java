@@ -51,6 +51,7 @@ import jd.dd.waiter.db.GroupUserService;
 import jd.dd.waiter.v2.gui.activities.SecondSearchActivity;
 import standin.chat.ChatClient;
 import jd.dd.ChatTestKit;
+import jd.dd.contentproviders.data.service.SearchService;
 
 /**
  * A group chat and its settings: a colleague writes in the shop's group; the chat list shows it under the group's name
@@ -166,6 +167,8 @@ public class GroupSettingJobTest {
         ActivityController<SecondSearchActivity> search = Robolectric.buildActivity(SecondSearchActivity.class, searchAsked.intent).setup();
         View found = search.get().getWindow().getDecorView();
         EditText box = search.get().findViewById(R.id.search_title_search_et);
+        // the search reads the colleagues that the app stores some seconds after sign-in (the organisation it asks for)
+        assertTrue(waitFor(() -> !SearchService.searchContacts(search.get(), PIN, "seller02", -1).isEmpty()));
         Phone.type(box, "seller02");
         Phone.submit(box);
         assertTrue(waitFor(() -> ChatTestKit.row(found, R.id.search_second_rv, "Seller 02") != null));
