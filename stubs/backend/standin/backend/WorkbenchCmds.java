@@ -138,8 +138,9 @@ public final class WorkbenchCmds {
             List<JsonObject> cats = d.list("messageCategories");
             cats.sort(Comparator.comparingLong((JsonObject c) -> -lng(c, "istop")).thenComparingInt(c -> num(c, "sort")));
             SysMsgNewBuf.MsgCategoryResp.Builder r = SysMsgNewBuf.MsgCategoryResp.newBuilder().setCode(OK).setDesc("success");
+            JsonObject shop = CoreCmds.shopOf(d, req.getToken());
             for (JsonObject c : cats) {
-                List<JsonObject> msgs = messages(d, str(c, "categoryCode"), -1);
+                List<JsonObject> msgs = messages(d, shop, str(c, "categoryCode"), -1);
                 int unread = BackendData.filter(msgs, m -> !bool(m, "read")).size();
                 JsonObject last = msgs.isEmpty() ? null : msgs.get(0);
                 r.addCategory(SysMsgNewBuf.MsgCategoryResp.MsgCategory.newBuilder().setCategoryCode(str(c, "categoryCode"))
@@ -153,7 +154,7 @@ public final class WorkbenchCmds {
         });
         b.handle(23201, (req, body) -> {
             SysMsgNewBuf.GetSysMessageReq r = SysMsgNewBuf.GetSysMessageReq.parseFrom(body);
-            List<JsonObject> msgs = around(messages(d, r.getCategoryCode(), -1), r.getMsgId(), r.getPrevious());
+            List<JsonObject> msgs = around(messages(d, CoreCmds.shopOf(d, req.getToken()), r.getCategoryCode(), -1), r.getMsgId(), r.getPrevious());
             SysMsgNewBuf.GetSysMessageResp.Builder out = SysMsgNewBuf.GetSysMessageResp.newBuilder().setCode(OK)
                     .setDesc("success").setTotal(msgs.size()).setMessageDataName(r.getCategoryCode());
             for (JsonObject m : BackendData.page(msgs, r.getPage(), r.getPageSize())) {
@@ -164,7 +165,8 @@ public final class WorkbenchCmds {
         });
         b.handle(23202, (req, body) -> {
             SysMsgNewBuf.SecondarymessageListReq r = SysMsgNewBuf.SecondarymessageListReq.parseFrom(body);
-            List<JsonObject> msgs = around(messages(d, r.getCategoryCode(), r.getMsgType()), r.getMsgId(), r.getPrevious());
+            List<JsonObject> msgs = around(messages(d, CoreCmds.shopOf(d, req.getToken()), r.getCategoryCode(), r.getMsgType()),
+                    r.getMsgId(), r.getPrevious());
             SysMsgNewBuf.SecondarymessageListResp.Builder out = SysMsgNewBuf.SecondarymessageListResp.newBuilder().setCode(OK)
                     .setDesc("success").setTotal(msgs.size());
             for (JsonObject m : BackendData.page(msgs, r.getPage(), r.getPageSize())) {
@@ -174,7 +176,8 @@ public final class WorkbenchCmds {
             return ok(out.build().toByteArray());
         });
         b.handle(2011, (req, body) -> {
-            for (JsonObject m : d.list("messages")) {
+            JsonObject shop = CoreCmds.shopOf(d, req.getToken());
+            for (JsonObject m : BackendData.filter(d.list("messages"), m -> ofShop(m, shop))) {
                 m.addProperty("read", true);
             }
             return ok(SysMessageBuf.SmessageAllReadResp.newBuilder().setCode(OK).setDesc("success").build().toByteArray());
@@ -389,12 +392,17 @@ public final class WorkbenchCmds {
         return true;
     }
 
-    /** The messages of a category (of one type, msgType 0 or more), newest first. */
-    static List<JsonObject> messages(BackendData d, String categoryCode, int msgType) {
+    /** The messages of a category (of one type, msgType 0 or more) for the seller of this shop, newest first. */
+    static List<JsonObject> messages(BackendData d, JsonObject shop, String categoryCode, int msgType) {
         List<JsonObject> msgs = BackendData.filter(d.list("messages"), m -> str(m, "categoryCode").equals(categoryCode)
-                && (msgType <= 0 || num(m, "msgtype") == msgType));
+                && (msgType <= 0 || num(m, "msgtype") == msgType) && ofShop(m, shop));
         msgs.sort(Comparator.comparing((JsonObject m) -> str(m, "time")).reversed());
         return msgs;
+    }
+
+    /** A message for the seller of this shop: one that names a shop (venderId: its orders' notices) only to that shop's sellers. */
+    private static boolean ofShop(JsonObject m, JsonObject shop) {
+        return !m.has("venderId") || shop != null && lng(m, "venderId") == lng(shop, "venderId");
     }
 
     /** Those older (previous) or newer than message msgId; all when msgId is 0. */

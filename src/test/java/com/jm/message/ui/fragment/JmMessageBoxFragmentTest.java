@@ -17,7 +17,9 @@ import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.message.R;
+import com.jm.message.entity.SystemMessageNotify;
 import com.jm.message.ui.act.JMNotificationsGroupActivity;
+import com.meltatix.rxbus.RxBus;
 import com.weltetia.amon.router.JDRouter;
 
 import org.junit.After;
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
@@ -122,6 +126,39 @@ public class JmMessageBoxFragmentTest {
         assertEquals(0, unread(backend, "jdid_ware"));
         Phone.tap(notifications, "Back");
         assertTrue(notifications.isFinishing());
+    }
+
+    /** seller03 (the O2O shop 10002, no orders) reads no order notice of seller01's shop: no badge, an empty list. */
+    @Test
+    public void aSellerOfAShopWithNoOrdersReadsNoOrderNotices() throws Exception {
+        BackendLink.start("seller03");
+        // the counts the box shows arrive on the app's bus (from 1: the backend's category list answered)
+        AtomicBoolean counted = new AtomicBoolean();
+        RxBus.getDefault().subscribe(counted, "SEND_SYS_NOTICE", new RxBus.Callback<SystemMessageNotify>() {
+            @Override
+            public void onEvent(SystemMessageNotify notify) {
+                counted.set(counted.get() || notify.from == 1);
+            }
+        });
+        ActivityController<FragmentActivity> mainTab = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity main = mainTab.get();
+        Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, box).commitNow();
+        RecyclerView icons = box.getView().findViewById(R.id.recycler_view);
+        String order = main.getString(R.string.jm_message_type_order);
+        assertTrue(BackendLink.await(() -> counted.get() && icon(icons, order) != null));
+        RxBus.getDefault().unregister(counted);
+        Phone.wait(0);
+        assertFalse(Phone.shows(icon(icons, order).findViewById(R.id.tvCount)));
+
+        Phone.tap(icon(icons, order));
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        JMNotificationsGroupActivity notifications = Robolectric.buildActivity(JMNotificationsGroupActivity.class, opened).setup().get();
+        View page = notifications.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(page).contains("No more data")));
+        for (String text : Phone.texts(page)) {
+            assertFalse(text, text.contains("100001") || text.contains("100002") || text.contains("100006") || text.contains("Order cancelled"));
+        }
     }
 
     private static int unread(Backend backend, String category) {
