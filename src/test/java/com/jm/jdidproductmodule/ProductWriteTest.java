@@ -1,8 +1,10 @@
 package com.jm.jdidproductmodule;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +37,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -65,7 +69,10 @@ public class ProductWriteTest {
 
     /** The form of a product of the on-sale tab, from its row, its detail and the detail's edit button. */
     private static ProductExpandListActivity edit(String name) throws Exception {
-        ProductListActivity list = TestSupport.openListFromWorkTab();
+        return edit(TestSupport.openListFromWorkTab(), name);
+    }
+
+    private static ProductExpandListActivity edit(ProductListActivity list, String name) throws Exception {
         Phone.tap(TestSupport.row(TestSupport.products(list, 0), name).findViewById(R.id.tvSpuNmae));
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, shadowOf(list).getNextStartedActivity())
                 .setup().get();
@@ -81,6 +88,24 @@ public class ProductWriteTest {
         return ProductWrite.PBPopWareVO.parseFrom(Base64.getDecoder().decode(p.get("ware").getAsString()));
     }
 
+    /** What the picture host keeps at this address (one it answered an upload with). */
+    private byte[] hosted(String address) {
+        String host = backend.http().fileUrl("");
+        assertTrue(address, address.startsWith(host));
+        byte[] kept = backend.http().files().get(address.substring(host.length()));
+        assertNotNull(address, kept);
+        return kept;
+    }
+
+    private static byte[] bytes(String file) throws Exception {
+        return Files.readAllBytes(Paths.get(file));
+    }
+
+    /** The picture grid's slots as laid out, the add slot last. */
+    private static List<View> slots(ProductExpandListActivity form) {
+        return Phone.rows(TestSupport.row(form, 0, 1).findViewById(R.id.gridImg));
+    }
+
     @Test
     public void aProductTypedIntoTheFormIsSavedOnceWithWhatWasTypedAndNotWhileANeededRowIsEmpty() throws Exception {
         int before = backend.data().list("products").size();
@@ -90,7 +115,15 @@ public class ProductWriteTest {
         ProductExpandListActivity form = Robolectric.buildActivity(ProductExpandListActivity.class, add.intent).setup().get();
 
         TestSupport.type(form, 0, 0, "Kopi Luwak 250g");
-        TestSupport.pickPictures(form, 1);
+        // two pictures picked: each uploads (its mask and percentage go), the first marked main
+        List<String> picked = TestSupport.pickPictures(form, 2);
+        List<View> slots = slots(form);
+        assertEquals(3, slots.size());
+        for (View slot : slots.subList(0, 2)) {
+            assertFalse(Phone.shows(slot.findViewById(R.id.viewMask)) || Phone.shows(slot.findViewById(R.id.tvProgress)));
+        }
+        assertTrue(Phone.texts(slots.get(0)).contains("Main image"));
+        assertFalse(Phone.texts(slots.get(1)).contains("Main image"));
         TestSupport.type(form, 1, 0, "125000");
         // no stock and no keyword yet: nothing goes out, and the stock's row says it is needed
         Phone.tap(form.findViewById(R.id.tvSave));
@@ -120,6 +153,11 @@ public class ProductWriteTest {
         // "no maximum" (-1 in the form) is sent as 0; saved without review: audit status 1
         assertEquals(0, ware.getPriceVO().getMaxQuantity());
         assertEquals(1, ware.getAuditStatus());
+        // its pictures: the two picked, as the picture host keeps them, the first the main one
+        ProductWrite.PBProductInfoVO pictures = ware.getProductInfoVO();
+        assertArrayEquals(bytes(picked.get(0)), hosted(pictures.getMainPicUrl()));
+        assertEquals(1, pictures.getDetailPicUrlListCount());
+        assertArrayEquals(bytes(picked.get(1)), hosted(pictures.getDetailPicUrlList(0)));
         // back on the list: the new product heads its on-sale tab (newest first), with its price and stock
         shadowOf(list).receiveResult(add.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView onSale = TestSupport.products(list, 0);
@@ -128,6 +166,53 @@ public class ProductWriteTest {
         View row = TestSupport.row(onSale, "Kopi Luwak 250g");
         assertTrue(BackendLink.await(() -> Phone.texts(row).contains("Stock: 45")));
         assertEquals("Rp 125,000 - Rp 125,000", ((TextView) row.findViewById(R.id.tvPrice)).getText().toString());
+
+        // its detail's edit form shows both pictures, the first main; the first deleted, the other is saved as the main one
+        ProductExpandListActivity edit = edit(list, "Kopi Luwak 250g");
+        assertTrue(BackendLink.await(() -> Phone.shows(edit.findViewById(R.id.linearBottom))));
+        List<View> shown = slots(edit);
+        assertEquals(3, shown.size());
+        assertTrue(Phone.texts(shown.get(0)).contains("Main image"));
+        assertFalse(Phone.texts(shown.get(1)).contains("Main image"));
+        Phone.tap(shown.get(0).findViewById(R.id.imgSpuImgDel));
+        shown = slots(edit);
+        assertEquals(2, shown.size());
+        assertTrue(Phone.texts(shown.get(0)).contains("Main image"));
+        Phone.tap(edit.findViewById(R.id.tvSave));
+        assertTrue(BackendLink.await(edit::isFinishing));
+        ProductWrite.PBProductInfoVO left = kept("Kopi Luwak 250g").getProductInfoVO();
+        assertEquals(pictures.getDetailPicUrlList(0), left.getMainPicUrl());
+        assertEquals(0, left.getDetailPicUrlListCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureThePictureServerDidNotTakeSaysSoAndTheProductWaitsForOneThatUploaded() throws Exception {
+        ProductExpandListActivity form = TestSupport.addForm(TestSupport.openListFromWorkTab());
+        // the picture server out of reach while the picture is picked
+        String host = System.getProperty("jm.http.base");
+        System.setProperty("jm.http.base", "http://127.0.0.1:1");
+        try {
+            TestSupport.fillForm(form, "Kecap Manis 600ml", "27000", "8", "kecap");
+        } finally {
+            System.setProperty("jm.http.base", host);
+        }
+        // it stays under its mask, says its upload failed and is no main picture; Save keeps the form
+        View slot = slots(form).get(0);
+        assertEquals("Upload failed", OrderScreens.word(slot.findViewById(R.id.imgReload)));
+        assertTrue(Phone.shows(slot.findViewById(R.id.viewMask)));
+        assertFalse(Phone.texts(slot).contains("Main image"));
+        Phone.tap(form.findViewById(R.id.tvSave));
+        BackendLink.await(() -> false, 500);
+        assertFalse(form.isFinishing());
+        assertTrue(Phone.texts(TestSupport.row(form, 0, 1)).contains("No picture uploaded"));
+        assertNull(backend.data().find("products", "name", "Kecap Manis 600ml"));
+        // deleted, and one picked with the server in reach: the product is saved with it
+        Phone.tap(slots(form).get(0).findViewById(R.id.imgSpuImgDel));
+        List<String> picked = TestSupport.pickPictures(form, 1);
+        Phone.tap(form.findViewById(R.id.tvSave));
+        assertTrue(BackendLink.await(form::isFinishing));
+        assertArrayEquals(bytes(picked.get(0)), hosted(kept("Kecap Manis 600ml").getProductInfoVO().getMainPicUrl()));
     }
 
     @Test
@@ -191,7 +276,9 @@ public class ProductWriteTest {
 
         // its variants carry price and stock; its picture and keyword rows are needed
         TestSupport.type(form, 0, 0, "Teh Melati 100g, tin");
-        TestSupport.pickPictures(form, 1);
+        List<String> picked = TestSupport.pickPictures(form, 1);
+        // the product had no picture: the one picked leads the grid, marked main
+        assertTrue(Phone.texts(slots(form).get(0)).contains("Main image"));
         TestSupport.addKeyword(form, "teh");
         Phone.tap(form.findViewById(R.id.tvAudit));
         assertTrue(BackendLink.await(form::isFinishing));
@@ -203,6 +290,8 @@ public class ProductWriteTest {
         assertEquals(2, sent.getProductManageVO().getSkuListCount());
         assertEquals(311, sent.getProductManageVO().getSkuList(0).getTextAttrValueId());
         assertEquals(316, sent.getProductManageVO().getSkuList(1).getTextAttrValueId());
+        // the picture picked here uploaded, its address the product's main picture
+        assertArrayEquals(bytes(picked.get(0)), hosted(sent.getProductInfoVO().getMainPicUrl()));
     }
 
     @Test

@@ -206,14 +206,24 @@ final class TestSupport {
 
     /**
      * Pictures picked in the app's gallery that the grid's add slot opens for the form's photo
-     * request (id.solderio.GalleryPicker), the storage granted before; their files, in the order handed back.
+     * request (id.solderio.GalleryPicker), the storage granted before, once each has had its upload's
+     * answer (no slot shows its percentage); their files, in the order handed back.
      */
     static List<String> pickPictures(ProductExpandListActivity form, int count) throws Exception {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GridView grid = row(form, 0, 1).findViewById(R.id.gridImg);
         Phone.tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.imgSpu));
         assertEquals(RequestCodes.CHOOSE_PHOTO, shadowOf(form).peekNextStartedActivityForResult().requestCode);
-        return GalleryPicker.pick(form, count);
+        List<String> picked = GalleryPicker.pick(form, count);
+        assertTrue("the pictures did not upload", BackendLink.await(() -> {
+            for (View slot : Phone.rows(row(form, 0, 1).findViewById(R.id.gridImg))) {
+                if (Phone.shows(slot.findViewById(R.id.tvProgress))) {
+                    return false;
+                }
+            }
+            return true;
+        }));
+        return picked;
     }
 
     /** A keyword typed into the chip the keywords row's add button opens, done on the keyboard. */

@@ -3,6 +3,9 @@ package com.jm.jdidproductmodule.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -11,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.album.PhotoAlbumUtils;
+import com.jm.jdidbasecoremodule.imgupload.ImageUpload;
 import com.jm.jdidbasecoremodule.imgupload.UploadImgBean;
 import com.jm.jdidbasecoremodule.utils.VenderUtils;
 import com.jm.jdidbasecoremodule.view.BaseSingleToast;
@@ -26,8 +30,10 @@ import com.jm.jdidproductmodule.utils.EnumTableGroupId;
 import com.jm.jdidproductmodule.utils.EnumTableOrder;
 import com.jm.jdidproductmodule.utils.InputCheck;
 import com.jm.jdidproductmodule.utils.RequestCodes;
+import com.meltatix.utils.UrlUtil;
 import com.weltetia.amon.router.annotation.JDRouteUri;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,10 +193,8 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
                 if (row.getOrder() == EnumTableOrder.orderProductName) {
                     empty = info.getSpuName().trim().isEmpty();
                 } else if (row.getOrder() == EnumTableOrder.orderProductImage) {
+                    // the main picture is the grid's first uploaded one
                     empty = info.getMainPicUrl().isEmpty();
-                    for (UploadImgBean picture : adapter.getArrUpImgBean()) {
-                        empty &= TextUtils.isEmpty(picture.imgPath) && TextUtils.isEmpty(picture.imgUrl);
-                    }
                 } else if (row.getOrder() == EnumTableOrder.orderJDPrice) {
                     empty = !hasSku && adapter.getPriceBuilder().getJdPrice() <= 0;
                 } else if (row.getOrder() == EnumTableOrder.orderStock) {
@@ -210,7 +214,7 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
      * The brand picked on BrandChoiceActivity and the category picked on CategorySelectActivity
      * (its levels from the top, the last one the third) go into the product; the pictures picked in the
      * album (the grid opens it with RequestCodes.CHOOSE_PHOTO) take the grid's free slots before
-     * its add slot, which goes once all PHOTO_MAX slots hold a picture.
+     * its add slot, which goes once all PHOTO_MAX slots hold a picture, and each is uploaded.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -244,12 +248,43 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
                 UploadImgBean bean = new UploadImgBean();
                 bean.imgPath = images.get(i).path;
                 adapter.addUpImgBean(bean, index + i);
+                upload(bean.imgPath, index + i);
             }
             if (grid.size() == ProductImgGridAdapter.PHOTO_MAX + 1) {
                 adapter.delFinalUpImgBean();
             }
         }
     }
+
+    /**
+     * Uploads a picked picture to the picture server on a thread of its own (as the shop's logos
+     * are); uploadHandler takes its answer.
+     */
+    private void upload(String path, int slot) {
+        ImageUpload upload = new ImageUpload(uploadHandler, path, slot);
+        new Thread(() -> upload.upload(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE)
+                + "/p/UPLOAD_KEY_PLACEHOLDER", new File(path), "UTF-8")).start();
+    }
+
+    /**
+     * An upload's answer (ImageUpload.MSG_SUCCESS with the server's address, MSG_FAIL) goes to the
+     * grid slot still waiting for that picture (one deleted meanwhile is gone), whose addresses, in
+     * the grid's order, are then the product's pictures.
+     */
+    private final Handler uploadHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            UploadImgBean answer = (UploadImgBean) msg.obj;
+            ArrayList<UploadImgBean> grid = adapter.getArrUpImgBean();
+            for (int i = 0; grid != null && i < grid.size(); i++) {
+                UploadImgBean slot = grid.get(i);
+                if (TextUtils.equals(slot.imgPath, answer.imgPath) && !slot.isUploadSuccess && !slot.isUploadFailed) {
+                    adapter.setUpImgBean(answer, i);
+                    return;
+                }
+            }
+        }
+    };
 
     @Override
     public void getGoodDetailInfoSuccess(ProductWrite.ResultPopWareVO vo) {

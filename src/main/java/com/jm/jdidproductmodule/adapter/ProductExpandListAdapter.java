@@ -1770,9 +1770,11 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
 
 
         // The main picture is put first so the grid shows it in front of the detail pictures,
-        // matching the split in updateDetailPics. An empty main URL is still added as an entry.
+        // matching the split in updateDetailPics; a product without one starts with its first detail picture.
         ArrayList<String> detailPics = new ArrayList<>();
-        detailPics.add(productInfoBuilder.getMainPicUrl());
+        if (!TextUtils.isEmpty(productInfoBuilder.getMainPicUrl())) {
+            detailPics.add(productInfoBuilder.getMainPicUrl());
+        }
         if (productInfoBuilder.getDetailPicUrlListCount() > 0) {
             detailPics.addAll(productInfoBuilder.getDetailPicUrlListList());
         }
@@ -1918,11 +1920,19 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
         }
     };
 
-    // 刷商品头图
+    // 刷商品头图: the grid's uploaded addresses, in its order, are the product's pictures
     public void setUpImgBean(UploadImgBean upImgBean, int groupId) {
         if (productImgGridAdapter == null || upImgBean == null) return;
         productImgGridAdapter.setUpImgBean(upImgBean, groupId);
         productImgGridAdapter.notifyDataSetChanged();
+        ArrayList<String> urls = new ArrayList<>();
+        for (UploadImgBean bean : productImgGridAdapter.getArrUploadImgBean()) {
+            if (!TextUtils.isEmpty(bean.imgUrl)) {
+                urls.add(bean.imgUrl);
+            }
+        }
+        updateDetailPics(urls);
+        notifyDataSetChanged();
     }
 
     // 第一步,先添加元素占个位
