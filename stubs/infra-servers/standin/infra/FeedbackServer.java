@@ -42,9 +42,15 @@ public class FeedbackServer extends LocalHttpServer {
         return new ArrayList<>(images);
     }
 
-    /** A reply to the user's feedback arrives (counted until the user reads it). */
-    public synchronized void reply(String userId) {
+    /** A reply to the user's latest feedback arrives (counted until the user reads it); that feedback reads as replied. */
+    public synchronized void reply(String userId) throws Exception {
         unreadReplies.merge(userId, 1, Integer::sum);
+        for (int i = feedbacks.size() - 1; i >= 0; i--) {
+            if (userId.equals(feedbacks.get(i).optString("userid"))) {
+                feedbacks.get(i).put("replyState", "0");
+                break;
+            }
+        }
     }
 
     private static Map<String, String> form(String text) throws Exception {
@@ -118,7 +124,7 @@ public class FeedbackServer extends LocalHttpServer {
                             .put("content", body.optString("content"))
                             .put("images", body.optString("images"))
                             .put("phone", body.optString("phone"))
-                            .put("replyState", "0")
+                            .put("replyState", "1")
                             .put("unreadReplyCount", "0")
                             .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
                     feedbacks.add(saved);

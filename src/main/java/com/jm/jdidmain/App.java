@@ -19,6 +19,7 @@ import com.weltetia.lib.operation.JdOMSdk;
 import com.jm.jdidbasecoremodule.user.DeveiceUtils;
 import com.jm.jdidbasecoremodule.user.UserUtils;
 import com.jm.performance.BaseInfoHelper;
+import com.melredor.yaoyiyao.ShakeMenu;
 import com.obdanor.app.JmApplication;
 import com.meltatix.base.lifecycle.IModeLifeCycleObserver;
 import com.meltatix.base.lifecycle.JmEventDispatcher;
@@ -164,6 +165,8 @@ public class App extends JmApplication {
         initOperation();
         BaseInfoHelper.initBaseInfoSDK(this);
         initFeedback();
+        // a shake of the phone over any of the app's screens opens the shake menu
+        registerActivityLifecycleCallbacks(new ShakeMenu());
         JmShare.init(this, null);
         JmShare.initWXShare(WXEntryActivity.APP_ID);
     }

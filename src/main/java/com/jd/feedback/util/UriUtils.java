@@ -51,12 +51,16 @@ public final class UriUtils {
     }
 
     /**
-     * Returns null unless the URI is exactly this prefix followed by a numeric id, e.g.
-     * ".../media/42". Other schemes and authorities give null.
+     * The file's path for a file URI of an existing file (a picture the app stored itself, such as
+     * a screen capture); else null unless the URI is exactly this prefix followed by a numeric id,
+     * e.g. ".../media/42". Other schemes and authorities give null.
      */
     public static String getImagePathFromUri(Context ctx, Uri uri) {
         if(ctx == null || uri == null) {
             return null;
+        }
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null && new java.io.File(uri.getPath()).isFile()) {
+            return uri.getPath();
         }
 
         String idStr = uri.toString();

@@ -1,0 +1,195 @@
+package com.melredor.yaoyiyao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jd.feedback.FeedbackActivity;
+import com.jd.feedback.FeedbackHistoryActivity;
+import com.jd.feedback.FeedbackReplyActivity;
+import com.jm.jdidmain.JMMainTabActivity;
+import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
+import com.jm.web.ui.JmSimpleWebActivity;
+import com.melredor.activity.JMHelpAndFeedBackActivity;
+import com.meltatix.helper.HunmanServiceHelper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import standin.backend.BackendLink;
+import standin.infra.FeedbackServer;
+
+/**
+ * The shake menu: seller01 on the Workbench tab shakes the phone (the accelerometer's events); the menu shows its four
+ * entries, readable, in order; Bug feedback opens the feedback SDK's form with the screen's picture attached, sent with
+ * the user's text its History lists it as not replied and its row opens the reply form; Help and feedback opens the help
+ * page and Online customer service the web page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShakeMenuJobTest {
+    private static final FeedbackServer server = new FeedbackServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.start(0);
+        System.setProperty("jd.feedback.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        BackendLink.stop();
+    }
+
+    @Test
+    public void shakeOpensTheMenuWhoseEntriesOpenTheirPages() throws Exception {
+        // the phone's accelerometer
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        BackendLink.start();
+        ActivityController<JMMainTabActivity> main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        assertTrue(BackendLink.await(() -> Phone.texts(main.get().getWindow().getDecorView()).contains("Orders")));
+
+        List<View> rows = shake(sensors, accelerometer);
+        assertEquals(Arrays.asList("Help and feedback", "Online customer service", "Bug feedback", "Product suggestions"), words(rows));
+        for (View row : rows) {
+            assertTrue(((TextView) row).getText() + " reads", OrderScreens.contrast((TextView) row) >= 4.5);
+        }
+        Phone.tap(rows.get(0));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ActivityController<JMHelpAndFeedBackActivity> help = over(main, JMHelpAndFeedBackActivity.class);
+        assertTrue(Phone.shows(Phone.withText(help.get().getWindow().getDecorView(), "Help and feedback")));
+        Phone.tap(help.get(), "Back");
+        back(help, main);
+
+        Phone.tap(shake(sensors, accelerometer).get(1));
+        ActivityController<JmSimpleWebActivity> web = over(main, JmSimpleWebActivity.class);
+        assertEquals(HunmanServiceHelper.getHumanServiceUrl(), shadowOf(web.get().getWebView()).getLastLoadedUrl());
+        // the phone's Back key
+        web.get().onBackPressed();
+        back(web, main);
+
+        // Bug feedback: the SDK's form, the screen's picture attached
+        View screen = main.get().getWindow().getDecorView();
+        Phone.tap(shake(sensors, accelerometer).get(2));
+        ActivityController<FeedbackActivity> formScreen = over(main, FeedbackActivity.class);
+        FeedbackActivity form = formScreen.get();
+        RecyclerView pictures = form.findViewById(com.jd.feedback.R.id.feedback_dragView);
+        // the picture and the add slot
+        assertEquals(2, Phone.rows(pictures).size());
+        Phone.type(form.findViewById(com.jd.feedback.R.id.feedback_edit_content), "The workbench froze");
+        Phone.tap(form, "Bug");
+        Phone.tap(form, "Submit");
+        assertTrue(BackendLink.await(() -> server.feedbacks().size() == 1));
+        JSONObject sent = server.feedbacks().get(0);
+        assertEquals("The workbench froze", sent.getString("content"));
+        assertEquals("seller01", sent.getString("userid"));
+        // the picture sent is the screen's (its shape, and drawn, not blank)
+        assertEquals(1, server.images().size());
+        Bitmap picture = BitmapFactory.decodeByteArray(server.images().get(0), 0, server.images().get(0).length);
+        assertEquals((double) screen.getWidth() / screen.getHeight(), (double) picture.getWidth() / picture.getHeight(), 0.01);
+        Set<Integer> colours = new HashSet<>();
+        for (int y = 0; y < picture.getHeight(); y += 8) {
+            for (int x = 0; x < picture.getWidth(); x += 8) {
+                colours.add(picture.getPixel(x, y));
+            }
+        }
+        assertTrue(colours.size() > 10);
+
+        // its History lists it as not replied; its row opens the reply form
+        Phone.tap(form.findViewById(com.jd.feedback.R.id.feedback_history));
+        ActivityController<FeedbackHistoryActivity> historyScreen = over(formScreen, FeedbackHistoryActivity.class);
+        RecyclerView list = historyScreen.get().findViewById(com.jd.feedback.R.id.recycler_view);
+        assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1));
+        View row = Phone.rows(list).get(0);
+        assertTrue(Phone.texts(row).toString(), Phone.texts(row).contains("Not replied yet"));
+        Phone.tap(Phone.withText(row, "The workbench froze"));
+        Activity reply = over(historyScreen, FeedbackReplyActivity.class).get();
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(reply.getWindow().getDecorView(), "Reply")) >= 4.5);
+    }
+
+    /** One reading of the accelerometer (m/s², gravity included). */
+    private static void move(SensorManager sensors, Sensor accelerometer, float x, float y, float z) {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{x, y, z}).setTimestamp(System.nanoTime()).build());
+        Phone.wait(16);
+    }
+
+    /** A shake (the phone swung left and right) and the menu's rows, once it shows. */
+    private static List<View> shake(SensorManager sensors, Sensor accelerometer) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 6; i++) {
+            move(sensors, accelerometer, i % 2 == 0 ? 28 : -28, 3, SensorManager.GRAVITY_EARTH);
+        }
+        assertTrue("no menu", BackendLink.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        RecyclerView list = menu.findViewById(com.jm.memodule.R.id.rv_yaoyiyao);
+        return Phone.rows(list);
+    }
+
+    private static List<String> words(List<View> rows) {
+        List<String> words = new ArrayList<>();
+        for (View row : rows) {
+            words.add(((TextView) row).getText().toString());
+        }
+        return words;
+    }
+
+    /** The screen that the one in front started, opened over it as the system does (the one below paused, then stopped). */
+    /** The screen in front, finished, gives way to the one below it as the system does. */
+    private static void back(ActivityController<? extends Activity> top, ActivityController<? extends Activity> below) {
+        assertTrue(top.get().isFinishing());
+        top.pause();
+        below.restart().resume();
+        top.stop().destroy();
+        Phone.wait(0);
+    }
+
+    private static <T extends Activity> ActivityController<T> over(ActivityController<? extends Activity> below, Class<T> screen)
+            throws InterruptedException {
+        Intent intent = OrderScreens.started(screen);
+        below.pause();
+        ActivityController<T> opened = Robolectric.buildActivity(screen, intent).setup();
+        below.stop();
+        return opened;
+    }
+}
