@@ -106,7 +106,7 @@ public class FeedbackSendTest {
         assertEquals("seller01", sent.getString("userid"));
         assertTrue(sent.getString("images").endsWith("/images/1.jpg"));
 
-        // the feedback SDK's history screen (its own screen's history button; nothing in the program opens that screen) lists it
+        // the feedback SDK's history screen (its own form's history button, which the shake menu's Bug feedback opens: ShakeMenuJobTest) lists it
         FeedbackHistoryActivity history = Robolectric.buildActivity(FeedbackHistoryActivity.class).setup().get();
         RecyclerView list = history.findViewById(com.jd.feedback.R.id.recycler_view);
         assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1));
