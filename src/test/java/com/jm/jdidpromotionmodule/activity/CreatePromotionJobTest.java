@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -61,9 +62,7 @@ public class CreatePromotionJobTest {
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
         // its rules and the minimum purchase's help are worded rows a user taps (they were 0 px views)
-        Phone.tap(Phone.find(screen(form), R.id.linearRules));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        rules(form);
         assertEquals(form.getString(R.string.jdid_promo_what_is_this), OrderScreens.word(Phone.find(screen(form), R.id.min_purchase_desc)));
         type(form, R.id.coupon_name_input, "New yaer");
         clear(form, R.id.coupon_name_clear, R.id.coupon_name_input);
@@ -86,6 +85,8 @@ public class CreatePromotionJobTest {
         labelled(form, R.id.min_purchase_input, form.getString(R.string.jdid_full_reduct_rule_min_purchase));
         Phone.tap(Phone.find(screen(form), R.id.mode_btn));
         Phone.tap(window(form), form.getString(R.string.jdid_promo_create_coupon_seclet_product));
+        // the product scope reads under its label (it stood bare under the values before it)
+        labelled(form, R.id.mode_value, "Product scope");
         // more settings open the campaign links
         moreSettings(form, R.id.pc_campaign_url_input, "PC link", R.id.mobile_campaign_url_input, "Mobile link",
                 R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
@@ -132,6 +133,9 @@ public class CreatePromotionJobTest {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Promo codes");
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
+        // the form opens with its rules shown, once; Promotion rules shows them again
+        gotIt(form);
+        rules(form);
         // its rules and the code's help say their words (they were 0 px views)
         assertEquals("Promotion rules", OrderScreens.word(Phone.find(screen(form), R.id.linearRules)));
         assertEquals(form.getString(R.string.jdid_promo_what_is_this), OrderScreens.word(Phone.find(screen(form), R.id.code_desc)));
@@ -157,6 +161,7 @@ public class CreatePromotionJobTest {
         type(form, R.id.discount_value_input, "5000");
         Phone.tap(Phone.find(screen(form), R.id.mode_btn));
         Phone.tap(window(form), form.getString(R.string.jdid_promo_create_coupon_seclet_product));
+        labelled(form, R.id.mode_value, "Product scope");
         pickFirstProduct(form);
         submitAndFindInList(form, list.getClass(), "New year");
     }
@@ -166,6 +171,8 @@ public class CreatePromotionJobTest {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Full reductions");
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
+        gotIt(form);
+        rules(form);
         // its rules say their word (a 0 px view)
         assertEquals("Promotion rules", OrderScreens.word(Phone.find(screen(form), R.id.linearRules)));
         type(form, R.id.promo_name_input, "Weekend sale");
@@ -253,6 +260,38 @@ public class CreatePromotionJobTest {
         type(form, R.id.quantity_input, "5");
         setPrice(form, "70000");
         submitAndFindInList(form, list.getClass(), "Buy together");
+    }
+
+    /** The form's Promotion rules, tapped, show the promotion's rules; Got it closes them. */
+    private static void rules(Activity form) {
+        Phone.tap(Phone.find(screen(form), R.id.linearRules));
+        gotIt(form);
+    }
+
+    /**
+     * The rules shown over the form read as drawn: their title, then the rules in words (an empty 0x57 px window before),
+     * then Got it, which closes them.
+     */
+    private static void gotIt(Activity form) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View shown = dialog.getWindow().getDecorView();
+        TextView title = (TextView) Phone.withText(shown, "Promotion rules");
+        TextView rules = null;
+        for (String text : Phone.texts(shown)) {
+            rules = text.contains("The discount must be smaller than the minimum spend") ? (TextView) Phone.withText(shown, text) : rules;
+        }
+        TextView gotIt = (TextView) Phone.withText(shown, "Got it");
+        for (TextView word : new TextView[]{title, rules, gotIt}) {
+            assertTrue(Phone.texts(shown).toString(), word != null && OrderScreens.contrast(word) >= 4.5);
+        }
+        int[] titleAt = new int[2], rulesAt = new int[2], gotItAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        rules.getLocationInWindow(rulesAt);
+        gotIt.getLocationInWindow(gotItAt);
+        assertTrue(titleAt[1] + title.getHeight() <= rulesAt[1] && rulesAt[1] + rules.getHeight() <= gotItAt[1]);
+        Phone.tap(gotIt);
+        assertFalse(dialog.isShowing());
     }
 
     /** The product's tick says Select; ticked, the batch bar counts it beside its worded All and Set in batch, and its Cancel unticks it. */
