@@ -12,17 +12,20 @@ import android.widget.TextView;
 import com.jm.jdidbasecoremodule.activity.JdBaseActivity;
 import com.jm.jdidbasecoremodule.protobuf.QueryVenderType;
 import com.jm.sdk.login.R;
+import com.meltatix.language.LanguageManager;
 import com.meltatix.login.contract.IdLoginContract;
 import com.meltatix.login.presenter.JMLoginPresenter;
 import com.meltatix.route.JMSchemaHandler;
 import com.meltatix.utils.IntentUtils;
 import com.meltatix.utils.UrlUtil;
+import com.obdanor.dialog.IdLanguageDialog;
 import com.weltetia.amon.router.annotation.JDRouteUri;
 
 /**
  * The login screen (route /LoginModule/JMLoginActivity): account and password, sent through
  * JMLoginPresenter; on success the main tab opens, on failure the reason shows under the form.
  * "fromType" (extra) says why login was opened: 0 start, 1 logout, 2 account switch.
+ * Its Language control opens the language choice (IdLanguageDialog), which sets the app's language.
  */
 @JDRouteUri(path = "/LoginModule/JMLoginActivity")
 public class IdSellerLoginActivity extends JdBaseActivity<IdLoginContract.Presenter> implements IdLoginContract.View {
@@ -32,6 +35,7 @@ public class IdSellerLoginActivity extends JdBaseActivity<IdLoginContract.Presen
     private CheckBox autoLogin;
     private TextView message;
     private Button loginButton;
+    private TextView language;
 
     @Override
     protected IdLoginContract.Presenter setPresenter() {
@@ -53,7 +57,29 @@ public class IdSellerLoginActivity extends JdBaseActivity<IdLoginContract.Presen
         loginButton = findViewById(R.id.login_submit);
         loginButton.setOnClickListener(v -> submit());
         findViewById(R.id.login_register).setOnClickListener(v -> goRegisterH5(true));
+        language = findViewById(R.id.login_language);
+        language.setOnClickListener(v -> new LanguageDialog().show());
+        showLanguage();
         mPresenter.init(fromType);
+    }
+
+    /** The Language control names the app's language, as the dialog checks it. */
+    private void showLanguage() {
+        String chosen = LanguageManager.getInstance().getSelectLanguage();
+        language.setText(getString(R.string.loginmodule_language, getString("en_US".equals(chosen) ? R.string.jm_me_language_en
+                : "zh_CN".equals(chosen) ? R.string.jm_me_language_cn : R.string.jm_me_language_id)));
+    }
+
+    /** The language choice over this screen; once a language is chosen, the screen shows again with it. */
+    private class LanguageDialog extends IdLanguageDialog {
+        LanguageDialog() {
+            super(IdSellerLoginActivity.this, R.style.id_logout_dialog_style);
+        }
+
+        @Override
+        public void dialogClose() {
+            showLanguage();
+        }
     }
 
     private void submit() {
