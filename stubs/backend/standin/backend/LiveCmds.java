@@ -35,6 +35,8 @@ public final class LiveCmds {
     static final int ENDED = 3;
     /** The review status (checkType) of a room saved, as the app reads it: awaiting review. */
     static final int AWAITING_REVIEW = 2;
+    /** Where a room's page stands on the shop's mobile site (its share address, as the room's detail gives it). */
+    static final String SHARE_PAGE = "https://m.shop.example/live/";
 
     private LiveCmds() {
     }
@@ -482,7 +484,8 @@ public final class LiveCmds {
                 .setCategoryName(str(x, "categoryName"))
                 .setLiveType(num(x, "liveType")).setScreen(num(x, "screen")).setAnchorType(num(x, "anchorType"))
                 .setName(str(x, "name")).setPin(str(x, "pin")).setShopId(str(x, "shopId")).setStatus(num(x, "status"))
-                .setCheckType(num(x, "checkType")).setCheckReason(str(x, "checkReason"));
+                .setCheckType(num(x, "checkType")).setCheckReason(str(x, "checkReason"))
+                .setShareUrl(SHARE_PAGE + lng(x, "liveId"));
         for (String f : new String[]{"tabIds", "batchIds"}) {
             JsonElement e = x.get(f);
             if (e != null && e.isJsonArray()) {

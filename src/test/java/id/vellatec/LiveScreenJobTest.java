@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.backend.BackendLink.await;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -47,6 +49,7 @@ import id.vellatec.fragment.LiveAddedProductFragment;
 import id.vellatec.fragment.effects.FilterFragment;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.live.LiveGateway;
 import standin.live.LiveServer;
 import standin.live.LiveViewer;
 
@@ -67,17 +70,65 @@ import standin.live.LiveViewer;
 public class LiveScreenJobTest {
     private Backend backend;
     private LiveServer liveServer;
+    private LiveGateway gateway;
 
     @Before
     public void startBackend() throws Exception {
         backend = BackendLink.start();
         liveServer = LiveServer.start(0).setProperties();
+        gateway = LiveGateway.start(0).setProperties();
     }
 
     @After
     public void stopBackend() throws Exception {
+        LiveGateway.shutdown();
         LiveServer.shutdown();
         BackendLink.stop();
+    }
+
+    /**
+     * On air, Share opens the share dialog (it spun without end: the short link was never asked for) with the short
+     * link the live gateway's stand-in made of the room's share address: its six buttons and its Close are worded and
+     * read as drawn, Copy link copies that link, Close closes it. Two rooms, two links.
+     */
+    @Test
+    public void shareOffersTheRoomsShortLink() throws Exception {
+        String[] links = new String[2];
+        for (int at = 0; at < 2; at++) {
+            long liveId = 601 + at;
+            backend.data().find("liveRooms", "liveId", liveId).addProperty("status", 0);
+            LiveListActivity rooms = LiveJobs.openRoomList();
+            Phone.tap(row(rooms.findViewById(R.id.recyclerView), at).findViewById(R.id.tv_go_live));
+            ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
+                    shadowOf(rooms).getNextStartedActivity()).setup();
+            LiveActivity screen = controller.get();
+            Phone.tap(screen, screen.getString(R.string.live_start));
+            assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
+
+            Phone.tap(screen.viewRoomStatus.getTvShare());
+            assertTrue("no share dialog", await(() -> screen.getSupportFragmentManager().findFragmentByTag("shareDialog") != null));
+            View share = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("shareDialog")).requireView();
+            for (int word : new int[]{R.string.live_share_copy_link, R.string.live_share_line, R.string.live_share_twitter,
+                    R.string.live_share_facebook, R.string.live_share_whatsapp, R.string.live_share_instagram}) {
+                assertTrue(screen.getString(word), ChatTestKit.readable((TextView) Phone.withText(share, screen.getString(word))));
+            }
+            assertEquals(screen.getString(R.string.live_close), ChatTestKit.word(share.findViewById(R.id.iv_close)));
+            Phone.tap(share, screen.getString(R.string.live_share_copy_link));
+            ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+            links[at] = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            // the stand-in made it of the room's share address
+            assertEquals("https://m.shop.example/live/" + liveId, gateway.links().get(links[at]));
+            assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("shareDialog") == null));
+
+            // Share again: the dialog, and its Close closes it
+            Phone.tap(screen.viewRoomStatus.getTvShare());
+            assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("shareDialog") != null));
+            Phone.tap(((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("shareDialog")).requireView()
+                    .findViewById(R.id.iv_close));
+            assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("shareDialog") == null));
+            controller.pause().stop().destroy();
+        }
+        assertFalse(links[0].equals(links[1]));
     }
 
     @Test

@@ -33,6 +33,8 @@ import id.vellatec.base.impl.RoomUpdateCallBack
 import id.vellatec.base.impl.URLFastestCallBack
 import id.vellatec.base.impl.UnionClickUrlCallBack
 import id.vellatec.model.Talent
+import id.vellatec.net.ApiRepository
+import id.vellatec.net.http.HttpCallBack
 
 /**
  * Implements DataBehavior by forwarding each request to TcpControl, wrapping the caller's callback
@@ -192,10 +194,13 @@ class LiveInitDataClosure internal constructor() : DataBehavior {
     }
 
     /**
-     * Does nothing and never calls the callback, so a caller waiting on URLFastestCallBack
-     * receives neither success nor failure.
+     * The short link is made by the live module's HTTP gateway (ApiRepository): its answer's JSON goes to
+     * callBack.onSuccess as it came, a failed request to onFail.
      */
     override fun generateURLFastest(url: String, callBack: URLFastestCallBack) {
-        // 空实现
+        ApiRepository.generateURLFastest(url, object : HttpCallBack<Any>(false) {
+            override fun onSuccessJson(json: String) = callBack.onSuccess(json)
+            override fun onFail() = callBack.onFail()
+        })
     }
 }

@@ -1,12 +1,17 @@
 package id.vellatec.net
 
+import com.jd.mrd.network_common.Management.OKHttpManagement
+import com.jd.mrd.network_common.bean.HttpRequestBean
+import com.jd.mrd.network_common.constant.NetworkConstant
+import id.vellatec.net.http.ColorConstants
 import id.vellatec.net.http.HttpCallBack
+import id.vellatec.net.http.UrlConfig
+import org.json.JSONObject
 
 /**
- * The live module's HTTP path to its gateway (UrlConfig.getColorUrl), taken only when no
- * DataBehavior is installed. In this app Live.init installs the TCP data behavior
- * (com.jm.jdidlive.LiveInitDataClosure), so every screen goes through TCP; the gateway is a server
- * that is not reached here, and each call answers its callback (the last argument) with onFail.
+ * The live module's HTTP path to its gateway (UrlConfig.getColorUrl). In this app Live.init installs the TCP data
+ * behavior (com.jm.jdidlive.LiveInitDataClosure), which takes every call but the short link, which it asks here
+ * (generateURLFastest); the other calls are not reached and answer their callback (the last argument) with onFail.
  */
 object ApiRepository {
     private fun notReached(args: Array<out Any?>) {
@@ -16,7 +21,19 @@ object ApiRepository {
     fun anchorAuth(vararg args: Any?) = notReached(args)
     fun changeLiveStatus(vararg args: Any?) = notReached(args)
     fun createGroup(vararg args: Any?) = notReached(args)
-    fun generateURLFastest(vararg args: Any?) = notReached(args)
+
+    /** GET <gateway>/api?functionId=live_generateURLFastest&body={"url":...}; the answer is UrlFast's JSON. */
+    fun generateURLFastest(url: String, callBack: HttpCallBack<*>) {
+        OKHttpManagement<Any>().httpPerformRequest(HttpRequestBean<Any>().apply {
+            this.url = UrlConfig.getColorUrl() + "/api"
+            method = NetworkConstant.HttpMethod.GET
+            bodyMap["functionId"] = ColorConstants.FunctionId.generateURLFastest
+            bodyMap["body"] = JSONObject().put("url", url).toString()
+            tag = ColorConstants.FunctionId.generateURLFastest
+            setCallBack(callBack)
+        })
+    }
+
     fun liveAddCoupon(vararg args: Any?) = notReached(args)
     fun liveCouponGetById(vararg args: Any?) = notReached(args)
     fun liveCouponQuerySelected(vararg args: Any?) = notReached(args)

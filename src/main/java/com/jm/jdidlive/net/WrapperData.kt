@@ -260,7 +260,7 @@ object WrapperData{
         return wrapper.data?.let {
             // Positional constructor with 33 arguments; fields the response lacks are filled with
             // 0, null or "". Reordering the LiveRoomDetail parameters would silently shift values.
-            LiveRoomDetail(it.anchorType, it.batchIdSize, it.batchIdsList, it.beginTime, it.categoryId, it.categoryName, it.checkReason, it.checkType, 0L, "", "", it.endTime, it.reserveTime, 0, it.imgurl, it.imgurlBackup, it.liveId.toInt(), "${it.liveType}", "", "", it.name, "", "", it.screen, "", it.skuSize, "", it.status, it.tabIdsList, "", it.talentImage, "", it.title)
+            LiveRoomDetail(it.anchorType, it.batchIdSize, it.batchIdsList, it.beginTime, it.categoryId, it.categoryName, it.checkReason, it.checkType, 0L, "", "", it.endTime, it.reserveTime, 0, it.imgurl, it.imgurlBackup, it.liveId.toInt(), "${it.liveType}", "", "", it.name, "", "", it.screen, "", it.skuSize, "", it.status, it.tabIdsList, "", it.talentImage, "", it.title, shareUrl = it.shareUrl)
         }
 
 

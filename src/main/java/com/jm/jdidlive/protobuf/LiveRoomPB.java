@@ -270,6 +270,20 @@ public final class LiveRoomPB {
      * <code>optional int32 skuSize = 23;</code>
      */
     int getSkuSize();
+
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    boolean hasShareUrl();
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    java.lang.String getShareUrl();
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    com.google.protobuf.ByteString
+        getShareUrlBytes();
   }
   /**
    * Protobuf type {@code live.LiveRoomVo}
@@ -288,6 +302,7 @@ public final class LiveRoomPB {
       shopId_ = "";
       talentImage_ = "";
       checkReason_ = "";
+      shareUrl_ = "";
       tabIds_ = emptyLongList();
       batchIds_ = emptyLongList();
     }
@@ -1215,6 +1230,57 @@ public final class LiveRoomPB {
       skuSize_ = 0;
     }
 
+    public static final int SHAREURL_FIELD_NUMBER = 24;
+    private java.lang.String shareUrl_;
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    public boolean hasShareUrl() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    public java.lang.String getShareUrl() {
+      return shareUrl_;
+    }
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    public com.google.protobuf.ByteString
+        getShareUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(shareUrl_);
+    }
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    private void setShareUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00200000;
+      shareUrl_ = value;
+    }
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    private void clearShareUrl() {
+      bitField0_ = (bitField0_ & ~0x00200000);
+      shareUrl_ = getDefaultInstance().getShareUrl();
+    }
+    /**
+     * <code>optional string shareUrl = 24;</code>
+     */
+    private void setShareUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00200000;
+      shareUrl_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -1285,6 +1351,9 @@ public final class LiveRoomPB {
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         output.writeInt32(23, skuSize_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeString(24, getShareUrl());
       }
       unknownFields.writeTo(output);
     }
@@ -1395,6 +1464,10 @@ public final class LiveRoomPB {
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(23, skuSize_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(24, getShareUrl());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2354,6 +2427,52 @@ public final class LiveRoomPB {
         return this;
       }
 
+      /**
+       * <code>optional string shareUrl = 24;</code>
+       */
+      public boolean hasShareUrl() {
+        return instance.hasShareUrl();
+      }
+      /**
+       * <code>optional string shareUrl = 24;</code>
+       */
+      public java.lang.String getShareUrl() {
+        return instance.getShareUrl();
+      }
+      /**
+       * <code>optional string shareUrl = 24;</code>
+       */
+      public com.google.protobuf.ByteString
+          getShareUrlBytes() {
+        return instance.getShareUrlBytes();
+      }
+      /**
+       * <code>optional string shareUrl = 24;</code>
+       */
+      public Builder setShareUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setShareUrl(value);
+        return this;
+      }
+      /**
+       * <code>optional string shareUrl = 24;</code>
+       */
+      public Builder clearShareUrl() {
+        copyOnWrite();
+        instance.clearShareUrl();
+        return this;
+      }
+      /**
+       * <code>optional string shareUrl = 24;</code>
+       */
+      public Builder setShareUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setShareUrlBytes(value);
+        return this;
+      }
+
     }
     protected final Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -2441,6 +2560,9 @@ public final class LiveRoomPB {
           skuSize_ = visitor.visitInt(
               hasSkuSize(), skuSize_,
               other.hasSkuSize(), other.skuSize_);
+          shareUrl_ = visitor.visitString(
+              hasShareUrl(), shareUrl_,
+              other.hasShareUrl(), other.shareUrl_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2620,6 +2742,12 @@ public final class LiveRoomPB {
                 case 184: {
                   bitField0_ |= 0x00100000;
                   skuSize_ = input.readInt32();
+                  break;
+                }
+                case 194: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00200000;
+                  shareUrl_ = s;
                   break;
                 }
               }

@@ -6,6 +6,7 @@ import id.vellatec.model.UserInfo
 object ColorConstants {
     object FunctionId {
         const val liveGetTalent = "live_getTalent"
+        const val generateURLFastest = "live_generateURLFastest"
     }
 
     /** The broadcaster's pin, as LiveBase.setUserIds stored it. */

@@ -27,9 +27,11 @@ object UrlConfig {
     }
 
     /**
-     * Debug builds use the plain-http beta host, and release builds use the https host.
+     * The setting jm.live.color.url (a system property) names the gateway; without it debug builds use the plain-http
+     * beta host, and release builds use the https host.
      */
     fun getColorUrl(): String {
+        System.getProperty("jm.live.color.url")?.let { return it }
         return if (Utils.isDebug()) {
             betaColorHost
         } else colorHost
