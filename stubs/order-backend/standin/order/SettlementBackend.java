@@ -16,19 +16,27 @@ import com.jm.jdidordermodule.protobuf.NonSalesSettlementPB;
 import com.jm.jdidordermodule.protobuf.SettlementAdjustmentPB;
 import com.jm.jdidordermodule.protobuf.SettlementOrderPB;
 import com.jm.jdidordermodule.protobuf.SettlementPB;
+import com.jm.jdidordermodule.protobuf.SettlementQueryOrderPB;
 import com.jm.jdidordermodule.protobuf.SettlementSheetDetaiPB;
 import com.jm.jdidordermodule.protobuf.StorageFeePB;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.TimeZone;
 import java.util.function.Predicate;
 
 import standin.backend.BackendData;
 
 public class SettlementBackend {
 
+    public static final int CMD_SETTLE_LIST = 8100018;
     public static final int CMD_SETTLE_DETAIL = 8100019;
     public static final int CMD_SETTLE_SHEET = 8100021;
+    public static final int CMD_SETTLE_ORDER_SEARCH = 8100022;
     public static final int CMD_STMT_ORDER_DETAIL_LIST = 8100023;
     public static final int CMD_STMT_ADJUSTMENT_LIST = 8100024;
     public static final int CMD_STMT_AFFILIATE_LIST = 8100025;
@@ -112,11 +120,17 @@ public class SettlementBackend {
     }
 
     public boolean handles(int cmd) {
-        return cmd == CMD_STMT_ORDER_DETAIL_LIST || cmd == CMD_SETTLE_SHEET || cmd == CMD_SETTLE_DETAIL
+        return cmd == CMD_SETTLE_LIST || cmd == CMD_SETTLE_ORDER_SEARCH || cmd == CMD_STMT_ORDER_DETAIL_LIST || cmd == CMD_SETTLE_SHEET || cmd == CMD_SETTLE_DETAIL
                 || cmd == CMD_STMT_ADJUSTMENT_LIST || cmd == CMD_STMT_AFFILIATE_LIST || cmd == CMD_STMT_FULFILLMENT_LIST;
     }
 
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
+        if (cmd == CMD_SETTLE_LIST) {
+            return list(SettlementPB.SettlementDTO.SettlementReq.parseFrom(body)).toByteArray();
+        }
+        if (cmd == CMD_SETTLE_ORDER_SEARCH) {
+            return search(SettlementQueryOrderPB.SettlementQueryOrderDTO.SettlementQueryOrderReq.parseFrom(body).getOrderIdStr()).toByteArray();
+        }
         if (cmd == CMD_SETTLE_DETAIL) {
             return detail(SettlementPB.SettlementDTO.SettlementReq.parseFrom(body).getSettleId()).toByteArray();
         }
@@ -279,7 +293,7 @@ public class SettlementBackend {
                         .setTaxpayerNo(BackendData.str(shop, "taxpayerNo")).setCompanyFullAddress(BackendData.str(shop, "companyAddress"))
                         .setContactPhone(BackendData.str(shop, "companyPhone")).build())
                 .addSettle(SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettleInfo.newBuilder().setId(settleId)
-                        .setShopName(BackendData.str(shop, "shopName")).setCurrency("IDR").setPeriodStart(start).setPeriodEnd(end).setStatus(1).build())
+                        .setShopName(BackendData.str(shop, "shopName")).setCurrency("IDR").setPeriodStart(start).setPeriodEnd(end).setStatus(status(settleId)).build())
                 .addFee(fee.build())
                 .build();
         return SettlementSheetDetaiPB.SettlementSheetDetailDTO.newBuilder().setCode(1).setDesc("success")
@@ -314,7 +328,7 @@ public class SettlementBackend {
             return SettlementPB.SettlementDTO.newBuilder().setCode(10010).setDesc("settlement not found").build();
         }
         SettlementPB.SettlementDTO.SettlementDetailInfo.Builder detail = SettlementPB.SettlementDTO.SettlementDetailInfo.newBuilder()
-                .setAmount(String.valueOf(in - out)).setAmountShou(String.valueOf(in)).setAmountFu(String.valueOf(out)).setStatus(1)
+                .setAmount(String.valueOf(in - out)).setAmountShou(String.valueOf(in)).setAmountFu(String.valueOf(out)).setStatus(status(settleId))
                 .addShouFeeInfos(SettlementPB.SettlementDTO.FeeInfo.newBuilder().setDesc("Completed orders").setAmountSubtotal(String.valueOf(in)).build());
         if (out > 0) {
             detail.addFuFeeInfos(SettlementPB.SettlementDTO.FeeInfo.newBuilder().setDesc("Returned and rejected orders")
@@ -323,8 +337,80 @@ public class SettlementBackend {
         return SettlementPB.SettlementDTO.newBuilder().setCode(1).setDesc("success")
                 .addSettlementInfo(SettlementPB.SettlementDTO.SettlementInfo.newBuilder().setSettleId(settleIdText)
                         .setPeriodStart(start).setPeriodEnd(end).setAmount(String.valueOf(in - out)).setCurrency("IDR")
-                        .setCompanyId(1).setStatus(1).build())
+                        .setCompanyId(1).setStatus(status(settleId)).build())
                 .addSettlementDetailInfo(detail.build())
                 .build();
+    }
+
+    /** The seller's statements of the data ("settlements"); those without an entry stand under review for bank info (1). */
+    private int status(long settleId) {
+        JsonObject statement = BackendData.filter(mine(data.list("settlements")), s -> BackendData.lng(s, "settleId") == settleId)
+                .stream().findFirst().orElse(null);
+        return statement == null ? 1 : BackendData.num(statement, "status");
+    }
+
+    /** A statement's entry: its amount (its completed orders less its returned and rejected ones) and period from its lines. */
+    private SettlementPB.SettlementDTO.SettlementInfo info(JsonObject statement) {
+        long settleId = BackendData.lng(statement, "settleId");
+        long amount = 0;
+        long start = Long.MAX_VALUE;
+        long end = 0;
+        for (Line line : mine(lines)) {
+            if (line.settleId == settleId) {
+                amount += (line.orderType == COMPLETED ? 1 : -1) * Long.parseLong(line.amount);
+                start = Math.min(start, line.orderDate);
+                end = Math.max(end, line.orderDate);
+            }
+        }
+        return SettlementPB.SettlementDTO.SettlementInfo.newBuilder().setSettleId(String.valueOf(settleId)).setAmount(String.valueOf(amount))
+                .setCurrency("IDR").setPeriodStart(end == 0 ? 0 : start).setPeriodEnd(end).setStatus(BackendData.num(statement, "status"))
+                .setPayTime(BackendData.lng(statement, "payTime")).setCompanyId(BackendData.num(statement, "companyId")).build();
+    }
+
+    /** The seller's statements, newest first, of the status and within the period asked (0: any), a page of them. */
+    SettlementPB.SettlementDTO list(SettlementPB.SettlementDTO.SettlementReq req) {
+        List<SettlementPB.SettlementDTO.SettlementInfo> hits = new ArrayList<>();
+        for (JsonObject statement : mine(data.list("settlements"))) {
+            SettlementPB.SettlementDTO.SettlementInfo info = info(statement);
+            if ((req.getStatus() <= 0 || req.getStatus() == info.getStatus()) && (req.getPeriodStart() == 0 || info.getPeriodEnd() >= req.getPeriodStart())
+                    && (req.getPeriodEnd() == 0 || info.getPeriodStart() <= req.getPeriodEnd())) {
+                hits.add(info);
+            }
+        }
+        hits.sort((a, b) -> Long.compare(Long.parseLong(b.getSettleId()), Long.parseLong(a.getSettleId())));
+        int pageSize = req.getPageSize() > 0 ? req.getPageSize() : 10;
+        int page = Math.max(1, req.getCurrentPage());
+        return SettlementPB.SettlementDTO.newBuilder().setCode(1).setDesc("success").setPageSize(pageSize).setCurrentPage(page)
+                .setTotalCount(hits.size()).addAllSettlementInfo(hits.subList(Math.min(hits.size(), (page - 1) * pageSize), Math.min(hits.size(), page * pageSize))).build();
+    }
+
+    /** The seller's statements that settle the order of this id (none for an id no line holds), with what they settle of it. */
+    SettlementQueryOrderPB.SettlementQueryOrderDTO search(String orderIdText) {
+        SettlementQueryOrderPB.SettlementQueryOrderDTO.Builder dto = SettlementQueryOrderPB.SettlementQueryOrderDTO.newBuilder().setCode(1).setDesc("success");
+        long orderId;
+        try {
+            orderId = Long.parseLong(orderIdText.trim());
+        } catch (NumberFormatException e) {
+            return dto.build();
+        }
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        time.setTimeZone(TimeZone.getTimeZone("GMT+7"));
+        for (JsonObject statement : mine(data.list("settlements"))) {
+            SettlementPB.SettlementDTO.SettlementInfo info = info(statement);
+            Set<String> kinds = new LinkedHashSet<>();
+            for (Line line : mine(lines)) {
+                if (line.orderId == orderId && String.valueOf(line.settleId).equals(info.getSettleId())) {
+                    kinds.add(line.orderType == COMPLETED ? "Completed order" : line.orderType == RETURNED ? "Returned order" : "Rejected order");
+                }
+            }
+            if (!kinds.isEmpty()) {
+                dto.addSettlementQueryOrderInfo(SettlementQueryOrderPB.SettlementQueryOrderDTO.SettlementQueryOrderInfo.newBuilder()
+                        .setOrderId(orderId).setSettleId(info.getSettleId()).setAmount(info.getAmount()).setCurrency("IDR")
+                        .setPeriodStart(info.getPeriodStart()).setPeriodEnd(info.getPeriodEnd()).setCompanyId(info.getCompanyId())
+                        .setPayFinishTime(info.getPayTime() > 0 ? time.format(new Date(info.getPayTime())) : "")
+                        .setRemark(String.join(", ", kinds)).build());
+            }
+        }
+        return dto.build();
     }
 }

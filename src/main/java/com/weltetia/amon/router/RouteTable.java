@@ -39,6 +39,7 @@ final class RouteTable {
         URIS.put("/jdidddmodule/JMChatSettingActivity", "com.jm.dd.ui.act.JMChatSettingActivity");
         URIS.put("/jdidlivemodule/LiveActivity", "com.jm.jdidlive.LiveActivity");
         URIS.put("/jdidordermodule/DDOrderListActivity", "com.jm.jdidordermodule.activity.DDOrderListActivity");
+        URIS.put("/jdidordermodule/SettlementActivity", "com.jm.jdidordermodule.activity.settlement.SettlementActivity");
         URIS.put("/jdidordermodule/SettlementOrderDetailActivity", "com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity");
         URIS.put("/jdidpromotionmodule/CodeDetailActivity", "com.jm.jdidpromotionmodule.activity.code.CodeDetailActivity");
         URIS.put("/jdidpromotionmodule/CouponPromoDetailActivity", "com.jm.jdidpromotionmodule.activity.coupon.CouponPromoDetailActivity");

@@ -107,8 +107,7 @@ public class SettlementMainListAdapter extends RecyclerView.Adapter<RecyclerView
                 }
             });
 
-            // The listener is only attached for status 1 and is never cleared. A recycled view
-            // that showed a status-1 item keeps opening the bank page for other statuses.
+            // Only a status-1 row leads to the bank page; a recycled row of another status drops the listener.
             if(settlementInfo.getStatus() ==  1){
                 itemHolder.needBankLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -116,6 +115,8 @@ public class SettlementMainListAdapter extends RecyclerView.Adapter<RecyclerView
                         RouteGo.goBankInfoPage(activity);
                     }
                 });
+            } else {
+                itemHolder.needBankLayout.setOnClickListener(null);
             }
 
             //查看结算单
