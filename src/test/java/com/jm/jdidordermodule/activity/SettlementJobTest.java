@@ -69,6 +69,9 @@ public class SettlementJobTest {
         List<String> row = Phone.texts(first);
         assertTrue(row.toString(), row.contains("Bank information needed"));
         assertEquals("670,000.00 IDR", row.get(row.indexOf("Final amount") + 1));
+        // a status without the arrow stays right of the period, not drawn over it
+        View audit = rowOf(list, "2022002");
+        assertTrue(audit.findViewById(R.id.tvPeriodTime).getRight() <= Phone.withText(audit, "Under audit").getLeft());
         View label = Phone.withText(first, "Settlement ID");
         View value = Phone.withText(first, "2023001");
         assertTrue(label.getParent() == value.getParent() && label.getRight() <= value.getLeft());

@@ -81,8 +81,8 @@ public class OrderListJobTest {
     @Test
     public void pagedOrdersFilteredThroughThePanelAndTheStatusGrid() throws Exception {
         JMMainTabActivity main = OrderScreens.workTab();
-        // the settlement entry of the backend's plugins says display:false: no tile
-        assertFalse(Phone.texts(main.getWindow().getDecorView()).contains("Settlement"));
+        // the settlement entry of the backend's plugins says display:true: its tile shows
+        assertTrue(Phone.texts(main.getWindow().getDecorView()).contains("Settlement"));
         OrderMainListActivity list = OrderScreens.openList(main);
         // the filter panel and the status grid are folded away
         assertFalse(Phone.shows(list.findViewById(R.id.btnFilterConfirm)));
