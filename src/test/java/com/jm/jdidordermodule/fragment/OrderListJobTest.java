@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderMainListActivity;
+import com.jm.jdidordermodule.view.DialogOrderListMenu;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -117,16 +119,18 @@ public class OrderListJobTest {
             }
         }
         assertTrue(states.toString(), states.contains("Sudah dicetak") && states.contains("Belum dicetak"));
-        // a row's More opens the order's menu, closed by its Cancel
+        // a row's More asks for the order's latest state and opens the order's menu on its answer, closed by its Cancel
         for (View row : Phone.rows(all)) {
             if (Phone.texts(row).contains("100001")) {
                 Phone.tap(row, "More");
             }
         }
-        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(Phone.texts(menu).contains("Arrange shipment"));
-        Phone.tap(menu, "Cancel");
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(BackendLink.await(() -> ShadowDialog.getLatestDialog() instanceof DialogOrderListMenu
+                && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(Phone.texts(menu.getWindow().getDecorView()).contains("Arrange shipment"));
+        Phone.tap(menu.getWindow().getDecorView(), "Cancel");
+        assertFalse(menu.isShowing());
         // the oldest order is on the second page, the last: the list ends there
         OrderScreens.scrollToLoaded(all, "100101");
         Phone.scrollTo(all, "No more orders");
