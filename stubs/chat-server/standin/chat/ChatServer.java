@@ -361,6 +361,8 @@ public final class ChatServer {
         volatile String pin;
         volatile String app;
         volatile String aid;
+        /** the language the session signed in with (the auth packet's lang) */
+        volatile String lang;
         volatile boolean closed;
 
         Conn(Socket socket) throws IOException {

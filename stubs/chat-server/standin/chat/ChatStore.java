@@ -283,6 +283,7 @@ public final class ChatStore {
         c.pin = pin;
         c.app = from.has("app") ? str(from, "app", "") : str(acc, "app", "");
         c.aid = UUID.randomUUID().toString().replace("-", "");
+        c.lang = str(msg, "lang", "");
         online.computeIfAbsent(pin, k -> new ArrayList<>()).add(c);
         acc.addProperty("status", statusCode(body == null ? "" : str(body, "presence", "chat")));
 
@@ -1910,5 +1911,11 @@ public final class ChatStore {
 
     public synchronized boolean isOnline(String pin) {
         return !online.getOrDefault(pin.toLowerCase(), List.of()).isEmpty();
+    }
+
+    /** The language that the pin's latest session signed in with, or null while it is offline. */
+    public synchronized String language(String pin) {
+        List<ChatServer.Conn> l = online.getOrDefault(pin.toLowerCase(), List.of());
+        return l.isEmpty() ? null : l.get(l.size() - 1).lang;
     }
 }

@@ -36,8 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import jd.dd.ChatTestKit;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.chat.ChatServer;
 
 /**
  * Language switch, from the me tab's language row: the language tapped (English, then Indonesian) is saved, the
@@ -49,13 +51,12 @@ public class LanguageSwitchTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        Backend.start(0, 0).setProperties();
+        ChatTestKit.startServer();
     }
 
     @AfterClass
     public static void stopBackend() {
-        TcpCore.getInstance().stop();
-        Backend.stop();
+        ChatTestKit.stopServer();
     }
 
     private static ActivityController<JdidLanguageActivity> languageScreen(JMMainTabActivity main) {
@@ -123,7 +124,7 @@ public class LanguageSwitchTest {
     /**
      * On the login screen, its Language control, naming the language so far, opens the choice (its title, its languages
      * and its Close read as drawn); the language tapped closes it and the screen names it. Signed in, the app's requests
-     * carry it and the me tab's language screen has it checked.
+     * and the chat's sign-in carry it and the me tab's language screen has it checked.
      */
     private static JMMainTabActivity chooseAndSignIn(ActivityController<IdSellerLoginActivity> login, String before,
             String name, String code) throws Exception {
@@ -152,6 +153,8 @@ public class LanguageSwitchTest {
         for (MessageBuf.JMTransfer request : seen.subList(sent, seen.size())) {
             assertEquals("cmd " + request.getCmd(), code, request.getLang());
         }
+        assertTrue(ChatTestKit.waitFor(() -> ChatServer.store().isOnline("seller01")));
+        assertEquals(code, ChatServer.store().language("seller01"));
         Phone.tap(main, "Me");
         ActivityController<JdidLanguageActivity> languages = languageScreen(main);
         assertTrue(name, ((RadioButton) Phone.withText(languages.get().getWindow().getDecorView(), name)).isChecked());

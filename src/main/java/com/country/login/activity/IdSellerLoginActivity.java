@@ -16,9 +16,11 @@ import com.meltatix.language.LanguageManager;
 import com.meltatix.login.contract.IdLoginContract;
 import com.meltatix.login.presenter.JMLoginPresenter;
 import com.meltatix.route.JMSchemaHandler;
+import com.meltatix.rxbus.RxBus;
 import com.meltatix.utils.IntentUtils;
 import com.meltatix.utils.UrlUtil;
 import com.obdanor.dialog.IdLanguageDialog;
+import com.obdanor.process.IpcInterface;
 import com.weltetia.amon.router.annotation.JDRouteUri;
 
 /**
@@ -70,7 +72,10 @@ public class IdSellerLoginActivity extends JdBaseActivity<IdLoginContract.Presen
                 : "zh_CN".equals(chosen) ? R.string.jm_me_language_cn : R.string.jm_me_language_id)));
     }
 
-    /** The language choice over this screen; once a language is chosen, the screen shows again with it. */
+    /**
+     * The language choice over this screen; once a language is chosen, the screen shows again with it, and the chat and
+     * the other processes are told, as the me tab's language screen tells them.
+     */
     private class LanguageDialog extends IdLanguageDialog {
         LanguageDialog() {
             super(IdSellerLoginActivity.this, R.style.id_logout_dialog_style);
@@ -78,6 +83,8 @@ public class IdSellerLoginActivity extends JdBaseActivity<IdLoginContract.Presen
 
         @Override
         public void dialogClose() {
+            RxBus.getDefault().post("", "RXBUS_TCP_RESQUEST_NEED_RECONNECT");
+            IpcInterface.switchLanguage().subscribe();
             showLanguage();
         }
     }
