@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
@@ -45,8 +46,11 @@ import org.robolectric.shadows.ShadowSensor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import standin.backend.BackendLink;
@@ -93,6 +97,8 @@ public class ShakeMenuJobTest {
         assertEquals(Arrays.asList("Help and feedback", "Online customer service", "Bug feedback", "Product suggestions"), words(rows));
         for (View row : rows) {
             assertTrue(((TextView) row).getText() + " reads", OrderScreens.contrast((TextView) row) >= 4.5);
+            // the divider under it is a thin line, not a band drawn across its words
+            assertTrue(((TextView) row).getText() + " lies on one colour", background(row) > 0.8);
         }
         Phone.tap(rows.get(0));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -164,6 +170,16 @@ public class ShakeMenuJobTest {
         Dialog menu = ShadowDialog.getLatestDialog();
         RecyclerView list = menu.findViewById(com.jm.memodule.R.id.rv_yaoyiyao);
         return Phone.rows(list);
+    }
+
+    /** The share of the row, as drawn, in the colour most of it is drawn in: its background. */
+    private static double background(View row) {
+        int[] pixels = OrderScreens.drawn(row, new Rect());
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int pixel : pixels) {
+            counts.merge(pixel, 1, Integer::sum);
+        }
+        return (double) Collections.max(counts.values()) / pixels.length;
     }
 
     private static List<String> words(List<View> rows) {
