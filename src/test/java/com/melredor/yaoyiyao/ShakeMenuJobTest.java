@@ -122,6 +122,15 @@ public class ShakeMenuJobTest {
         RecyclerView pictures = form.findViewById(com.jd.feedback.R.id.feedback_dragView);
         // the picture and the add slot
         assertEquals(2, Phone.rows(pictures).size());
+        // the phone field's label stands apart from the field's words (they ran together: "PhoneYour phone")
+        TextView phoneLabel = form.findViewById(com.jd.feedback.R.id.phoneTextleft);
+        TextView phone = form.findViewById(com.jd.feedback.R.id.feedback_personal_phone);
+        int[] label = new int[2];
+        int[] field = new int[2];
+        phoneLabel.getLocationInWindow(label);
+        phone.getLocationInWindow(field);
+        assertTrue(field[0] + phone.getCompoundPaddingLeft() - label[0] - phoneLabel.getWidth()
+                >= 4 * form.getResources().getDisplayMetrics().density);
         Phone.type(form.findViewById(com.jd.feedback.R.id.feedback_edit_content), "The workbench froze");
         Phone.tap(form, "Bug");
         Phone.tap(form, "Submit");
