@@ -134,7 +134,7 @@ public class ConfigCenter {
             return httpBase() + "/history";
         }
 
-        /** without scheme: GenerateThumbnailUrl puts "https://" in front */
+        /** without scheme: GenerateThumbnailUrl puts getHttpsType() in front */
         public static String IMAGE_ADDRESS() {
             return setting("dd.http.host", "localhost") + "/image";
         }

@@ -97,8 +97,8 @@ public class ChatPictureJobTest {
         JsonObject got = ChatTestKit.nextFromSeller(buyer);
         assertEquals("image", got.getAsJsonObject("body").get("type").getAsString());
         String url = got.getAsJsonObject("body").get("url").getAsString();
-        assertTrue(url, url.startsWith("https://127.0.0.1:") && url.contains("/jfs/"));
-        try (InputStream in = new URL("http" + url.substring("https".length())).openStream()) {
+        assertTrue(url, url.startsWith("http://127.0.0.1:") && url.contains("/jfs/"));
+        try (InputStream in = new URL(url).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }
         return url;

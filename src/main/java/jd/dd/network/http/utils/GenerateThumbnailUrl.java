@@ -48,9 +48,9 @@ public class GenerateThumbnailUrl {
             // Both sides must exceed 10 to get a sized path; for example, 200 and 150 give
             // "/ee/s200x150_jfs/...".
             if (width > 10 && height > 10) {
-                url = String.format("https://%s/ee/s%dx%d_%s", new Object[]{host, width, height, url});
+                url = String.format("%s%s/ee/s%dx%d_%s", new Object[]{ConfigCenter.getHttpsType(), host, width, height, url});
             } else {
-                url = String.format("https://%s/ee/%s", new Object[]{host, url});
+                url = String.format("%s%s/ee/%s", new Object[]{ConfigCenter.getHttpsType(), host, url});
             }
         }
         return url;

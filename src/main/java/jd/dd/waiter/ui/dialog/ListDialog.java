@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import dd.ddui.R;
+
 /**
  * A bottom dialog that shows a list (the adapter given, e.g. the quick-reply groups to pick from),
  * with a confirm button when a listener for it is given.
@@ -33,7 +35,7 @@ public class ListDialog extends Dialog {
         content.addView(mList);
         if (onConfirm != null) {
             Button confirm = new Button(context);
-            confirm.setText(android.R.string.ok);
+            confirm.setText(R.string.dd_dialog_ok);
             confirm.setOnClickListener(onConfirm);
             content.addView(confirm);
         }

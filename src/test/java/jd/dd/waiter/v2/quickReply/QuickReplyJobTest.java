@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -16,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.jd.lib.unification.AlbumPreviewJobTest.MediaStoreStandIn;
 import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
@@ -45,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.stream.IntStream;
 
 import jd.dd.waiter.v2.quickReply.add.QuickReplyAddAndEditActivity;
 import jd.dd.waiter.v2.quickReply.setting.QuickReplySettingActivity;
@@ -94,27 +99,8 @@ public class QuickReplyJobTest {
         ChatTestKit.signOut();
     }
 
-    @Test
-    public void aPhraseAddedInANewGroupIsKeptAndListed() throws Exception {
-        ChatTestKit.signIn();
-        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
-        settings = ChatTestKit.chatSettings(ChatTestKit.messageTab(main.get()));
-        screen = ChatTestKit.open(settings.get(), Phone.withText(settings.get().getWindow().getDecorView(), "Quick replies"),
-                QuickReplySettingActivity.class);
-        View list = screen.get().getWindow().getDecorView();
-        assertTrue(waitFor(() -> ChatTestKit.reads(list, "Greetings")));
-        // a group reads on the screen, its Add and Edit say their words
-        assertTrue(OrderScreens.contrast((TextView) Phone.withText(list, "Greetings")) >= 4.5);
-        View group = ChatTestKit.row(list, R.id.quick_reply_rv, "Greetings");
-        assertEquals("Add", ChatTestKit.word(group.findViewById(R.id.quick_reply_group_add)));
-        assertEquals("Edit", ChatTestKit.word(group.findViewById(R.id.quick_reply_group_edit)));
-
-        add = ChatTestKit.open(screen.get(), Phone.withText(list, "Add quick reply"), QuickReplyAddAndEditActivity.class);
-        View form = add.get().getWindow().getDecorView();
-        assertTrue(OrderScreens.contrast((TextView) Phone.withText(form, "New group")) >= 4.5);
-        ImageView slot = form.findViewById(R.id.edit_quick_reply_add_img_iv);
-        assertEquals("Add a picture", ChatTestKit.word(slot));
-        // a picture picked in the album shows in the slot, beside its worded Delete, which takes it off again
+    /** A blue picture on the device, picked in the album that the form's picture slot opens (its editor confirmed). */
+    private void pickPicture(ImageView slot) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -141,6 +127,30 @@ public class QuickReplyJobTest {
         assertTrue(waitFor(editor::isFinishing));
         shadowOf(album).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         shadowOf(add.get()).receiveResult(asked.intent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+    }
+
+    @Test
+    public void aPhraseAddedInANewGroupIsKeptAndListed() throws Exception {
+        ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        settings = ChatTestKit.chatSettings(ChatTestKit.messageTab(main.get()));
+        screen = ChatTestKit.open(settings.get(), Phone.withText(settings.get().getWindow().getDecorView(), "Quick replies"),
+                QuickReplySettingActivity.class);
+        View list = screen.get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> ChatTestKit.reads(list, "Greetings")));
+        // a group reads on the screen, its Add and Edit say their words
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(list, "Greetings")) >= 4.5);
+        View group = ChatTestKit.row(list, R.id.quick_reply_rv, "Greetings");
+        assertEquals("Add", ChatTestKit.word(group.findViewById(R.id.quick_reply_group_add)));
+        assertEquals("Edit", ChatTestKit.word(group.findViewById(R.id.quick_reply_group_edit)));
+
+        add = ChatTestKit.open(screen.get(), Phone.withText(list, "Add quick reply"), QuickReplyAddAndEditActivity.class);
+        View form = add.get().getWindow().getDecorView();
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(form, "New group")) >= 4.5);
+        ImageView slot = form.findViewById(R.id.edit_quick_reply_add_img_iv);
+        assertEquals("Add a picture", ChatTestKit.word(slot));
+        // a picture picked in the album shows in the slot, beside its worded Delete, which takes it off again
+        pickPicture(slot);
         assertTrue(waitFor(() -> slot.getDrawable() != null));
         ImageView delete = form.findViewById(R.id.edit_quick_reply_del_img_iv);
         assertEquals("Delete", ChatTestKit.word(delete));
@@ -200,5 +210,66 @@ public class QuickReplyJobTest {
         Phone.tap(chat.get().findViewById(R.id.chatting_bar_send_ib));
         assertEquals("Thank you for your order.", ChatTestKit.nextFromSeller(buyer).getAsJsonObject("body").get("content").getAsString());
         assertTrue(waitFor(() -> ChatTestKit.sent(chat.get(), "Thank you for your order.") != null));
+    }
+
+    @Test
+    public void aQuickReplyWithAPictureGoesToTheBuyerWithItsPicture() throws Exception {
+        ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View list = ChatTestKit.messageTab(main.get());
+        // the seller adds a quick reply with a picture to Greetings, picked from the form's group list
+        settings = ChatTestKit.chatSettings(list);
+        screen = ChatTestKit.open(settings.get(), Phone.withText(settings.get().getWindow().getDecorView(), "Quick replies"),
+                QuickReplySettingActivity.class);
+        assertTrue(waitFor(() -> ChatTestKit.reads(screen.get().getWindow().getDecorView(), "Greetings")));
+        add = ChatTestKit.open(screen.get(), Phone.withText(screen.get().getWindow().getDecorView(), "Add quick reply"),
+                QuickReplyAddAndEditActivity.class);
+        View form = add.get().getWindow().getDecorView();
+        ImageView slot = form.findViewById(R.id.edit_quick_reply_add_img_iv);
+        pickPicture(slot);
+        assertTrue(waitFor(() -> slot.getDrawable() != null));
+        Phone.tap(form.findViewById(R.id.edit_quick_reply_select_group_tv));
+        View groups = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Phone.tap(groups, "Greetings");
+        Phone.tap(groups, "OK");
+        assertTrue(ChatTestKit.reads(form.findViewById(R.id.edit_quick_reply_select_group_tv), "Greetings"));
+        Phone.type(form.findViewById(R.id.edit_quick_reply_content_et), "Here is the size chart.");
+        Phone.tap(form, "Save");
+        assertTrue(waitFor(() -> ChatServer.store().quickReplies(PIN).contains("Here is the size chart.")));
+        assertTrue(waitFor(() -> add.get().isFinishing()));
+
+        // in the buyer's chat the reply, tapped, puts its text and its picture in the input; sent, both reach the buyer
+        buyer = ChatTestKit.buyer();
+        buyer.sendText(PIN, "id.waiter", "which size fits me?", 5000);
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "which size fits me?") != null));
+        chat = ChatTestKit.openRow(main.get(), list, "which size fits me?", DDChatActivity.class);
+        ChatTestKit.guide(chat.get().getWindow().getDecorView());
+        assertTrue(waitFor(() -> ChatTestKit.message(chat.get(), "which size fits me?") != null));
+        Phone.tap(Phone.withText(chat.get().getWindow().getDecorView(), "Quick reply"));
+        Dialog panel = ShadowDialog.getLatestDialog();
+        View replies = panel.getWindow().getDecorView();
+        assertTrue(waitFor(() -> ChatTestKit.reads(replies, "Greetings")));
+        Phone.tap(replies, "Greetings");
+        // the reply tells that it holds a picture
+        assertTrue(waitFor(() -> ChatTestKit.reads(replies, "Here is the size chart. [Picture]")));
+        Phone.tap(Phone.withText(replies, "Here is the size chart. [Picture]"));
+        assertTrue(waitFor(() -> !panel.isShowing()));
+        TextView input = chat.get().findViewById(R.id.chatting_custom_et);
+        assertTrue(waitFor(() -> input.getText().toString().startsWith("Here is the size chart.")
+                && input.getText().length() > "Here is the size chart.".length()));
+        // the picture shows in the input, drawn in its own blue
+        Phone.wait(0);
+        Bitmap drawn = Bitmap.createBitmap(input.getWidth(), input.getHeight(), Bitmap.Config.ARGB_8888);
+        input.draw(new Canvas(drawn));
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
+        assertTrue(IntStream.of(pixels).filter(c -> Math.abs(Color.red(c) - 0x33) < 8 && Math.abs(Color.green(c) - 0x66) < 8
+                && Math.abs(Color.blue(c) - 0xCC) < 8).count() > 100);
+        Phone.tap(chat.get().findViewById(R.id.chatting_bar_send_ib));
+        assertEquals("Here is the size chart.", ChatTestKit.nextFromSeller(buyer).getAsJsonObject("body").get("content").getAsString());
+        JsonObject picture = ChatTestKit.nextFromSeller(buyer).getAsJsonObject("body");
+        assertEquals("image", picture.get("type").getAsString());
+        assertTrue(picture.get("url").getAsString().contains("/jfs/"));
+        assertTrue(waitFor(() -> "".equals(input.getText().toString())));
     }
 }

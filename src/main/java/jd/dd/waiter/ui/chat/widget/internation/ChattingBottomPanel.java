@@ -1,9 +1,13 @@
 package jd.dd.waiter.ui.chat.widget.internation;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.Editable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -17,18 +21,30 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import dd.ddui.R;
 import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.network.http.utils.GenerateThumbnailUrl;
+import jd.dd.utils.ToastUtils;
 import jd.dd.utils.WeakHandler;
 import jd.dd.waiter.CommonUtil;
 import jd.dd.waiter.ui.chat.IChattingView;
 import jd.dd.waiter.ui.chat.ViewCallback;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.chat.widget.ChattingInputControlView;
+import jd.dd.waiter.ui.utils.span.ImageSpanEx;
 import jd.dd.waiter.ui.widget.atUser.OnAtListener;
+import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.OnRecommendPhotoPopClick;
 import jd.dd.waiter.v2.quickReply.ChattingQuickReplayDialog;
 import jd.dd.waiter.v2.quickReply.QuickReplyParams;
@@ -88,7 +104,7 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
         });
         mInputControl.setOnTextEditHideExtViewLinstener(this::hideOtherView);
         // "Quick reply" opens the chat's quick replies; the one tapped goes to the chat (MSG_LOAD_QUICK_REPLY_IMG), which
-        // puts it in the field
+        // puts it in the field, its picture (loaded first) after its text
         mInputControl.findViewById(R.id.chatting_bar_quick_reply_tv).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +113,11 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
                     if (mChattingHandler != null) {
                         Message msg = mChattingHandler.obtainMessage(ViewCallback.MSG_LOAD_QUICK_REPLY_IMG);
                         msg.getData().putString(KEY_QUICK_REPLY_TEXT, pojo.getContent());
-                        mChattingHandler.sendMessage(msg);
+                        if (TextUtils.isEmpty(pojo.getImagesURL())) {
+                            mChattingHandler.sendMessage(msg);
+                        } else {
+                            loadQuickReplyPicture(msg, GenerateThumbnailUrl.makeUrl(pojo.getImagesURL(), null));
+                        }
                     }
                     dialog.dismissAllowingStateLoss();
                 });
@@ -179,9 +199,57 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
         }
     }
 
+    /**
+     * Loads the quick reply's picture, keeps it as a file of its own and hands the message on with the picture's
+     * address, file and bitmap; a picture that can't be loaded is told, the text goes on alone.
+     */
+    private void loadQuickReplyPicture(final Message msg, final String url) {
+        ImageLoader.getInstance().loadUrlDrawable(getContext(), url, new RequestListener<Bitmap>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                ToastUtils.showToast(R.string.dd_quick_reply_picture_failed);
+                if (mChattingHandler != null) {
+                    mChattingHandler.sendMessage(msg);
+                }
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Bitmap loaded, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                // Glide takes its bitmap back once the preload ends: the field keeps a copy
+                Bitmap picture = loaded.copy(Bitmap.Config.ARGB_8888, false);
+                File file = new File(getContext().getCacheDir(), "quick_reply/" + System.currentTimeMillis() + ".jpg");
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    msg.getData().putString(ViewCallback.BUNDLE_KEY_QUICK_REPLY_URL, url);
+                    msg.getData().putString(ViewCallback.BUNDLE_KEY_QUICK_REPLY_PATH, file.getPath());
+                    msg.getData().putParcelable(ViewCallback.BUNDLE_KEY_QUICK_REPLY_BITMAP, picture);
+                } catch (IOException e) {
+                    ToastUtils.showToast(R.string.dd_quick_reply_picture_failed);
+                }
+                if (mChattingHandler != null) {
+                    mChattingHandler.sendMessage(msg);
+                }
+                return false;
+            }
+        });
+    }
+
+    /** The quick reply's text in the field, and its picture (an ImageSpanEx of its file, which Send sends) after it. */
     @Override
     public void fillQuickReplyText(Bundle b) {
         CharSequence text = b == null ? null : b.getCharSequence(KEY_QUICK_REPLY_TEXT);
+        String path = b == null ? null : b.getString(ViewCallback.BUNDLE_KEY_QUICK_REPLY_PATH);
+        Bitmap picture = b == null ? null : b.getParcelable(ViewCallback.BUNDLE_KEY_QUICK_REPLY_BITMAP);
+        if (!TextUtils.isEmpty(path) && picture != null) {
+            SpannableStringBuilder withPicture = new SpannableStringBuilder(text == null ? "" : text).append('\uFFFC');
+            BitmapDrawable shown = new BitmapDrawable(getResources(), picture);
+            int height = (int) (48 * getResources().getDisplayMetrics().density);
+            shown.setBounds(0, 0, Math.max(1, picture.getWidth() * height / Math.max(1, picture.getHeight())), height);
+            withPicture.setSpan(new ImageSpanEx(shown, path), withPicture.length() - 1, withPicture.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text = withPicture;
+        }
         if (!TextUtils.isEmpty(text)) {
             fillText(text);
         }
