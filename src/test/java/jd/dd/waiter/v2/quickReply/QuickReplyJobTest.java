@@ -64,7 +64,8 @@ import standin.chat.ChatServer;
  * beside its worded Delete, which takes it off), which refuses an
  * empty phrase, makes a new group on the server (its dialog titled) and saves the phrase typed into it there. In a chat
  * with a buyer the input bar's "Quick reply" shows the seller's quick replies, readable; the one tapped goes into the
- * input, and sent, reaches the buyer.
+ * input, and sent, reaches the buyer. A reply with a picture (its group picked from the form's list) opens again from
+ * its Edit with the picture, and in the chat puts its text and picture in the input, which reach the buyer as both.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -237,6 +238,20 @@ public class QuickReplyJobTest {
         Phone.tap(form, "Save");
         assertTrue(waitFor(() -> ChatServer.store().quickReplies(PIN).contains("Here is the size chart.")));
         assertTrue(waitFor(() -> add.get().isFinishing()));
+        add.pause().stop().destroy();
+        // the reply's Edit in the list opens its form with the picture kept with it, beside its Delete
+        View kept = screen.get().getWindow().getDecorView();
+        if (!waitFor(() -> ChatTestKit.row(kept, R.id.quick_reply_rv, "Here is the size chart.") != null)) {
+            Phone.tap(kept, "Greetings");
+        }
+        assertTrue(waitFor(() -> ChatTestKit.row(kept, R.id.quick_reply_rv, "Here is the size chart.") != null));
+        add = ChatTestKit.open(screen.get(), ChatTestKit.row(kept, R.id.quick_reply_rv, "Here is the size chart.")
+                .findViewById(R.id.quick_reply_child_edit), QuickReplyAddAndEditActivity.class);
+        ImageView delete = add.get().findViewById(R.id.edit_quick_reply_del_img_iv);
+        assertTrue(waitFor(() -> Phone.shows(delete)));
+        assertEquals("Delete", ChatTestKit.word(delete));
+        add.pause().stop().destroy();
+        add = null;
 
         // in the buyer's chat the reply, tapped, puts its text and its picture in the input; sent, both reach the buyer
         buyer = ChatTestKit.buyer();

@@ -30,6 +30,7 @@ import dd.ddui.R;
 import jd.dd.DDApp;
 import jd.dd.database.entities.DDMallShortCutsChild;
 import jd.dd.database.entities.DDMallShortCutsGroup;
+import jd.dd.network.http.utils.GenerateThumbnailUrl;
 import jd.dd.utils.CollectionUtils;
 import jd.dd.utils.ToastUtils;
 import jd.dd.waiter.ui.dialog.ListDialog;
@@ -409,14 +410,14 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
     }
 
     /**
-     * Keeps the server URL so an unchanged image can be sent back when updating.
+     * Keeps the server URL (a tail is shown at the picture host) so an unchanged image can be sent back when updating.
      */
     public void fillImgByUrl(String url) {
         mImgURL = url;
         mImg.setEnabled(false);
         mImg.setBackgroundColor(getActivity().getResources().getColor(R.color.white));
         mImg.setContentDescription(StringUtils.string(R.string.dd_quick_reply_picture));
-        ImageLoader.displayCropImage(getActivity(), url, mImg, R.drawable.chatting_file_msg_jpg_undownload, new RequestListener<Drawable>() {
+        ImageLoader.displayCropImage(getActivity(), GenerateThumbnailUrl.makeUrl(url, null), mImg, R.drawable.chatting_file_msg_jpg_undownload, new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
