@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import id.vellatec.activity.LiveListActivity;
@@ -126,9 +127,44 @@ public class LiveScreenJobTest {
             Phone.tap(((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("shareDialog")).requireView()
                     .findViewById(R.id.iv_close));
             assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("shareDialog") == null));
+
+            // each app's button sends the room's title and short link to that app and closes the dialog (they did nothing)
+            String[] apps = {"jp.naver.line.android", "com.twitter.android", "com.facebook.katana", "com.whatsapp", "com.instagram.android"};
+            int[] words = {R.string.live_share_line, R.string.live_share_twitter, R.string.live_share_facebook,
+                    R.string.live_share_whatsapp, R.string.live_share_instagram};
+            for (int i = 0; i < apps.length; i++) {
+                Phone.tap(screen.viewRoomStatus.getTvShare());
+                assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("shareDialog") != null));
+                Phone.tap(((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("shareDialog")).requireView(),
+                        screen.getString(words[i]));
+                Intent sent = shadowOf(screen.getApplication()).getNextStartedActivity();
+                assertTrue(screen.getString(words[i]), sent != null && Intent.ACTION_SEND.equals(sent.getAction()) && apps[i].equals(sent.getPackage()));
+                assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).endsWith(links[at]));
+                assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("shareDialog") == null));
+            }
             controller.pause().stop().destroy();
         }
         assertFalse(links[0].equals(links[1]));
+    }
+
+    /** On air, Share while the gateway makes no short link: the spinner goes and the screen says so (it spun on). */
+    @Test
+    public void shareWithoutAShortLinkSaysSo() throws Exception {
+        LiveGateway.shutdown();
+        backend.data().find("liveRooms", "liveId", 601L).addProperty("status", 0);
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
+        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
+                shadowOf(rooms).getNextStartedActivity()).setup();
+        LiveActivity screen = controller.get();
+        Phone.tap(screen, screen.getString(R.string.live_start));
+        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
+        Phone.tap(screen.viewRoomStatus.getTvShare());
+        String failed = screen.getString(R.string.request_failed_tip);
+        assertTrue(await(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse("the spinner stays", ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("shareDialog") == null);
+        controller.pause().stop().destroy();
     }
 
     @Test

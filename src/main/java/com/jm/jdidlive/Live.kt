@@ -8,6 +8,7 @@ import id.vellatec.constant.ReportKey
 object Live {
     private fun initData() {
         LiveBase.liveData(LiveInitDataClosure())
+        LiveBase.setShareBehavior(LiveShare())
     }
 
 

@@ -554,6 +554,10 @@ class LiveActivity : LiveBaseActivity() {
                 if (clickShare) {
                     shareRoom()
                 }
+            } else if (clickShare) {
+                clickShare = false
+                dismissProgress()
+                showToast(R.string.request_failed_tip)
             }
         })
         initViewListeners()
