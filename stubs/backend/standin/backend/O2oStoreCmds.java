@@ -1,7 +1,7 @@
 /*
  * Stand-in server handlers (stubs/backend): the O2O store cmds (the shop's stores, the stores of a
  * sub-account, the skus sold in each store, a store's price, stock and shelf state of a sku),
- * answered from the backend stand-in's "stores" and "products": every store sells the shop's skus
+ * answered from the backend stand-in's "stores" and "products" of the signed-in seller's shop: every store sells the shop's skus
  * at their own price and stock until "storeSkus" holds what the app set for that store, which the
  * next read shows. Success code 1001, as the product screens check.
  */
@@ -35,8 +35,9 @@ public final class O2oStoreCmds {
         BackendData d = b.data();
         b.handle(8000121, (req, body) -> {
             PBqueryStoreList.RequestStoreQuery r = PBqueryStoreList.RequestStoreQuery.parseFrom(body);
-            List<JsonObject> stores = BackendData.filter(d.list("stores"),
-                    x -> str(x, "name").toLowerCase().contains(r.getStoreName().toLowerCase()));
+            long shopId = ProductCmds.shopId(d, req.getToken());
+            List<JsonObject> stores = BackendData.filter(d.list("stores"), x -> ProductCmds.ofShop(d, x, shopId)
+                    && str(x, "name").toLowerCase().contains(r.getStoreName().toLowerCase()));
             PBqueryStoreList.ResultStoreList.Builder out = PBqueryStoreList.ResultStoreList.newBuilder().setCode(OK).setDesc("success");
             for (JsonObject x : BackendData.page(stores, r.getPageNo(), r.getPageSize())) {
                 out.addData(PBqueryStoreList.StoreResult.newBuilder().setStoreId(lng(x, "id")).setStoreName(str(x, "name"))
@@ -51,18 +52,18 @@ public final class O2oStoreCmds {
             if (user.has("storeIds")) {
                 user.getAsJsonArray("storeIds").forEach(id -> out.addStoreIds(id.getAsLong()));
             } else {
-                d.list("stores").forEach(x -> out.addStoreIds(lng(x, "id")));
+                stores(d, req.getToken()).forEach(x -> out.addStoreIds(lng(x, "id")));
             }
             return ok(out.build().toByteArray());
         });
         b.handle(8000120, (req, body) -> {
             PBqueryStoreWareList.StoreWareQuery q = PBqueryStoreWareList.RequestStoreProductQuery.parseFrom(body).getData();
             List<PBqueryStoreWareList.StoreWareResult> all = new ArrayList<>();
-            for (JsonObject store : d.list("stores")) {
+            for (JsonObject store : stores(d, req.getToken())) {
                 if (q.getStoreIdsCount() > 0 && !q.getStoreIdsList().contains(lng(store, "id"))) {
                     continue;
                 }
-                for (JsonObject p : d.list("products")) {
+                for (JsonObject p : ProductCmds.products(d, req.getToken())) {
                     if ((q.getProductId() != 0 && lng(p, "spuId") != q.getProductId())
                             || !str(p, "name").toLowerCase().contains(q.getProductName().toLowerCase())) {
                         continue;
@@ -97,7 +98,8 @@ public final class O2oStoreCmds {
             b.handle(cmd, (req, body) -> {
                 List<PBoperateStoreWare.OperatSku> ops = PBoperateStoreWare.StoreSkuRequest.parseFrom(body).getDataList();
                 for (PBoperateStoreWare.OperatSku op : ops) {
-                    if (d.find("stores", "id", op.getStoreId()) == null || !skuExists(d, op.getSkuId())) {
+                    if (BackendData.filter(stores(d, req.getToken()), x -> lng(x, "id") == op.getStoreId()).isEmpty()
+                            || !skuExists(ProductCmds.products(d, req.getToken()), op.getSkuId())) {
                         return ok(PBoperateStoreWare.ResultOperate.newBuilder().setCode(NOT_FOUND)
                                 .setDesc("no sku " + op.getSkuId() + " in store " + op.getStoreId()).setData(false).build().toByteArray());
                     }
@@ -117,8 +119,14 @@ public final class O2oStoreCmds {
         }
     }
 
-    private static boolean skuExists(BackendData d, long skuId) {
-        for (JsonObject p : d.list("products")) {
+    /** The stores of the signed-in seller's shop (a store's venderId, else the data's own shop). */
+    private static List<JsonObject> stores(BackendData d, String a2) {
+        long shopId = ProductCmds.shopId(d, a2);
+        return BackendData.filter(d.list("stores"), x -> ProductCmds.ofShop(d, x, shopId));
+    }
+
+    private static boolean skuExists(List<JsonObject> products, long skuId) {
+        for (JsonObject p : products) {
             if (ProductCmds.sku(p, skuId) != null) {
                 return true;
             }

@@ -21,6 +21,7 @@ import com.jm.jdidproductmodule.protobuf.QueryShopCategory;
 import com.jm.jdidproductmodule.protobuf.QueryShopStore;
 import com.jm.jdidproductmodule.protobuf.WaresCommon;
 
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -92,8 +93,8 @@ public final class ProductCatalogCmds {
         });
         b.handle(8000102, (req, body) -> {
             QueryShopStore.ShopStoreResponse.Builder out = QueryShopStore.ShopStoreResponse.newBuilder().setCode(OK).setInfo("success");
-            long shopId = lng(d.object("shop"), "venderId");
-            for (JsonObject x : d.list("stores")) {
+            long shopId = ProductCmds.shopId(d, req.getToken());
+            for (JsonObject x : BackendData.filter(d.list("stores"), x -> ProductCmds.ofShop(d, x, shopId))) {
                 out.addData(QueryShopStore.WaresShopStore.newBuilder().setId(lng(x, "id")).setShopId(shopId)
                         .setName(str(x, "name")).setEnName(str(x, "name")).setPhone(str(x, "phone"))
                         .setBizTime(str(x, "bizTime")).setLocalAddress(str(x, "address")).setBizStatus(num(x, "bizStatus")));
@@ -143,6 +144,7 @@ public final class ProductCatalogCmds {
             JsonObject p = new JsonObject();
             p.addProperty("spuId", spuId);
             p.addProperty("state", ProductCmds.ON_SALE);
+            p.addProperty("venderId", ProductCmds.shopId(d, req.getToken()));
             write(p, ware.toBuilder().setWareId(spuId).build());
             d.add("products", p);
             return ok(WaresCommon.StringResponse.newBuilder().setCode(OK).setDesc(String.valueOf(spuId)).build().toByteArray());
@@ -150,7 +152,7 @@ public final class ProductCatalogCmds {
         // revise a product
         b.handle(8000108, (req, body) -> {
             ProductWrite.PBPopWareVO ware = ProductWrite.ProductRequest.parseFrom(body).getWare();
-            JsonObject p = d.find("products", "spuId", ware.getWareId());
+            JsonObject p = ProductCmds.product(d, req.getToken(), ware.getWareId());
             if (p == null) {
                 return ok(WaresCommon.StringResponse.newBuilder().setCode(NOT_FOUND).setDesc("no product " + ware.getWareId())
                         .build().toByteArray());
@@ -161,7 +163,7 @@ public final class ProductCatalogCmds {
         // the product to edit: as it was written, else as the data file holds it
         b.handle(8000113, (req, body) -> {
             long spuId = ProductWrite.RequestSpuIdForUpdate.parseFrom(body).getParam();
-            JsonObject p = d.find("products", "spuId", spuId);
+            JsonObject p = ProductCmds.product(d, req.getToken(), spuId);
             if (p == null) {
                 return ok(ProductWrite.ResultPopWareVO.newBuilder().setCode(NOT_FOUND).setDesc("no product " + spuId).build().toByteArray());
             }
@@ -186,9 +188,19 @@ public final class ProductCatalogCmds {
                             .setTextAttrValueId(value == null ? 0 : num(value, "id"))
                             .setSkuName(str(p, "name") + " " + str(s, "attr")));
                 }
+                // its brand's and category levels' names, as the form shows them
+                List<String> levels = new ArrayList<>();
+                for (JsonObject c = d.find("categories", "catId", lng(p, "categoryId")); c != null; c = d.find("categories", "catId", lng(c, "parentId"))) {
+                    levels.add(0, str(c, "nameEn"));
+                }
+                while (levels.size() < 3) {
+                    levels.add("");
+                }
                 ware = ProductWrite.PBPopWareVO.newBuilder().setWareId(spuId).setWareStatus(num(p, "state"))
                         .setProductInfoVO(ProductWrite.PBProductInfoVO.newBuilder().setSpuName(str(p, "name"))
-                                .setMainPicUrl(str(p, "image")).setBrandId(lng(p, "brandId")).setThirdCategoryId(lng(p, "categoryId")))
+                                .setMainPicUrl(str(p, "image")).setBrandId(lng(p, "brandId")).setBrandName(str(p, "brandName"))
+                                .setThirdCategoryId(lng(p, "categoryId")).setFistCategoryName(levels.get(0))
+                                .setSecondCategoryName(levels.get(1)).setThirdCategoryName(levels.get(2)))
                         .setProductManageVO(manage).build();
             }
             return ok(ProductWrite.ResultPopWareVO.newBuilder().setCode(OK).setDesc("success").setData(ware).build().toByteArray());

@@ -1,7 +1,8 @@
 /*
  * Stand-in server handlers (stubs/backend): the product cmds (lists by state, state counts, detail,
  * prices and stock, on/off shelf and delete, price and stock edits), answered from the backend
- * stand-in's "products" (each with its "skus"); edits are kept, so an edited price or a product put
+ * stand-in's "products" (each with its "skus"), those of the signed-in seller's shop (a product's venderId, else
+ * the data's own shop); edits are kept, so an edited price or a product put
  * off shelf shows in the next read; and the chat's product plugin page (its skus, searched and
  * paged). Success code 1001, as the product screens check.
  */
@@ -42,14 +43,14 @@ public final class ProductCmds {
                     PBqueryProductListAll.ResultListProductListByStateVO.newBuilder().setCode(OK).setDesc("success");
             for (int state : r.getDataList()) {
                 out.addData(PBqueryProductListAll.ProductListByStateVO.newBuilder().setStateCode(state)
-                        .setCount(BackendData.filter(d.list("products"), p -> num(p, "state") == state).size()));
+                        .setCount(BackendData.filter(products(d, req.getToken()), p -> num(p, "state") == state).size()));
             }
             return ok(out.build().toByteArray());
         });
         // one page of the products of a state, filtered by the query's fields
         b.handle(8000111, (req, body) -> {
             PBqueryProductListAll.ProductQuery q = PBqueryProductListAll.RequestProductQuery.parseFrom(body).getData();
-            List<JsonObject> items = BackendData.filter(d.list("products"), p -> (q.getState() == 0 || num(p, "state") == q.getState())
+            List<JsonObject> items = BackendData.filter(products(d, req.getToken()), p -> (q.getState() == 0 || num(p, "state") == q.getState())
                     && (q.getSpuId() == 0 || lng(p, "spuId") == q.getSpuId())
                     && (q.getSkuId() == 0 || sku(p, q.getSkuId()) != null)
                     && (q.getProductName().isEmpty() || str(p, "name").toLowerCase().contains(q.getProductName().toLowerCase())));
@@ -73,7 +74,7 @@ public final class ProductCmds {
         });
         b.handle(8000112, (req, body) -> {
             long spuId = PBqueryProductDetail.RequestSpuIdForQuery.parseFrom(body).getParam();
-            JsonObject p = d.find("products", "spuId", spuId);
+            JsonObject p = product(d, req.getToken(), spuId);
             if (p == null) {
                 return ok(PBqueryProductDetail.ResultSellerSimpleProduct.newBuilder().setCode(NOT_FOUND).setInfo("no product " + spuId)
                         .build().toByteArray());
@@ -99,7 +100,7 @@ public final class ProductCmds {
         // on shelf (1), off shelf (2), delete (3), back to the warehouse (4)
         b.handle(8000109, (req, body) -> {
             PBoperateProductState.ProductOperate op = PBoperateProductState.RequestProductOperate.parseFrom(body).getData();
-            JsonObject p = d.find("products", "spuId", op.getSpuId());
+            JsonObject p = product(d, req.getToken(), op.getSpuId());
             if (p == null || op.getOpState() < 1 || op.getOpState() > 4) {
                 return ok(PBoperateProductState.ResultOperateProductFlag.newBuilder().setCode(NOT_FOUND)
                         .setInfo(p == null ? "no product " + op.getSpuId() : "bad operation " + op.getOpState()).setData(false)
@@ -117,7 +118,7 @@ public final class ProductCmds {
             PBqueryPriceAndStock.ResultListProductPriceAndStock.Builder out =
                     PBqueryPriceAndStock.ResultListProductPriceAndStock.newBuilder().setCode(OK).setDesc("success");
             for (PBqueryPriceAndStock.ProductAndSkuList a : PBqueryPriceAndStock.RequestSpuIdList.parseFrom(body).getDataList()) {
-                JsonObject p = d.find("products", "spuId", a.getProductId());
+                JsonObject p = product(d, req.getToken(), a.getProductId());
                 if (p == null) {
                     continue;
                 }
@@ -142,7 +143,7 @@ public final class ProductCmds {
             List<JsonObject> skus = new ArrayList<>();
             for (PBoperatePriceAndStock.OperatSellerSku e : edits) {
                 JsonObject s = null;
-                for (JsonObject p : d.list("products")) {
+                for (JsonObject p : products(d, req.getToken())) {
                     s = s != null ? s : sku(p, e.getSkuId());
                 }
                 if (s == null || e.getSalePrice() < 0 || e.getStock() < 0) {
@@ -160,7 +161,7 @@ public final class ProductCmds {
         });
         b.handle(8000116, (req, body) -> {
             long spuId = PBQuerySkuAttrAndPriceAndStock.RequestSpuId.parseFrom(body).getSpuId();
-            JsonObject p = d.find("products", "spuId", spuId);
+            JsonObject p = product(d, req.getToken(), spuId);
             if (p == null) {
                 return ok(PBQuerySkuAttrAndPriceAndStock.ResultListSkuAttrPriceAndStock.newBuilder().setCode(NOT_FOUND)
                         .setDesc("no product " + spuId).build().toByteArray());
@@ -178,7 +179,7 @@ public final class ProductCmds {
         b.handle(8100031, (req, body) -> {
             DDPluginProductApi.ProductApiDTO.ProductListReq q = DDPluginProductApi.ProductApiDTO.ProductListReq.parseFrom(body);
             List<JsonObject[]> rows = new ArrayList<>();
-            for (JsonObject p : d.list("products")) {
+            for (JsonObject p : products(d, req.getToken())) {
                 for (JsonObject s : BackendData.objects(p, "skus")) {
                     String name = str(p, "name") + " " + str(s, "attr");
                     if ((q.getSearchType() == 0 || num(p, "state") == q.getSearchType())
@@ -202,6 +203,33 @@ public final class ProductCmds {
             }
             return ok(out.build().toByteArray());
         });
+    }
+
+    /** The shop (venderId) of the seller signed in with a2; -1 for none. */
+    static long shopId(BackendData d, String a2) {
+        JsonObject shop = CoreCmds.shopOf(d, a2);
+        return shop == null ? -1 : lng(shop, "venderId");
+    }
+
+    /** Whether a product or store of the data is the shop's: the one it names (venderId), else the data's own shop. */
+    static boolean ofShop(BackendData d, JsonObject x, long shopId) {
+        return (x.has("venderId") ? lng(x, "venderId") : lng(d.object("shop"), "venderId")) == shopId;
+    }
+
+    /** The products of the signed-in seller's shop. */
+    static List<JsonObject> products(BackendData d, String a2) {
+        long shopId = shopId(d, a2);
+        return BackendData.filter(d.list("products"), p -> ofShop(d, p, shopId));
+    }
+
+    /** The signed-in seller's product of this id; null for another shop's or none. */
+    static JsonObject product(BackendData d, String a2, long spuId) {
+        for (JsonObject p : products(d, a2)) {
+            if (lng(p, "spuId") == spuId) {
+                return p;
+            }
+        }
+        return null;
     }
 
     static JsonObject sku(JsonObject product, long skuId) {

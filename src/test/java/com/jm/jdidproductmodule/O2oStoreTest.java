@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import com.jd.jm.workbench.ui.fragment.IdPluginFragment;
 import com.jm.jdidbasecoremodule.protobuf.PBqueryStoreList;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidproductmodule.o2ostore.O2oStoreDetailActivity;
 import com.jm.jdidproductmodule.o2ostore.O2oStoreMainActivity;
 import com.jm.jdidproductmodule.protobuf.PBqueryStoreWareList;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -27,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.Arrays;
+import java.util.List;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
@@ -54,6 +59,8 @@ public class O2oStoreTest {
     public void theStoreToolOfAnO2oVendorOpensItsStoresWares() throws Exception {
         // seller03: the seller of an O2O shop, whose vender type the login keeps
         Backend backend = BackendLink.start("seller03");
+        product(backend, 6001, "Roti Tawar 400g", "400g", "18000", 25);
+        product(backend, 6002, "Susu UHT 1L", "1L", "21000", 40);
         // the backend's store tool (an O2O tool code) at the store screen's link, allowed to the seller
         JsonObject tool = new JsonObject();
         tool.addProperty("serviceCode", "FW_GOODS-585030");
@@ -79,8 +86,40 @@ public class O2oStoreTest {
 
         O2oStoreMainActivity screen = Robolectric.buildActivity(O2oStoreMainActivity.class, opened[0]).setup().get();
         RecyclerView list = screen.findViewById(R.id.storeRecyclerView);
-        // the data file's two stores, each a header row and its first two wares (a store's preview)
+        // the shop's two stores (not those of seller01's shop), each a header row and its first two wares (a store's preview)
         assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 6));
+        List<String> shown = Phone.texts(list);
+        assertTrue(shown.toString(), shown.contains("Toko Dekat Menteng") && shown.contains("Toko Dekat Depok")
+                && shown.contains("Roti Tawar 400g 400g") && !shown.contains("Toko Contoh Kemang") && !shown.contains("Teh Melati 100g 100g"));
+        // the screen says what it is, and each ware's values stand beside their labels
+        assertTrue(Phone.texts(screen.findViewById(R.id.tvTitle)).contains(screen.getString(R.string.spu_store_title)));
+        List<String> ware = Phone.texts(Phone.rows(list).get(1));
+        assertEquals(Arrays.asList("Roti Tawar 400g 400g", "SKU ID:", "60011", "Copy", "Price:", "18,000", "Stock:", "25"), ware);
+        // a store's All products opens that store's wares
+        Phone.tap(Phone.rows(list).get(0), screen.getString(R.string.spu_store_all_products));
+        Intent detail = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(O2oStoreDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(((TextView) Phone.rows(list).get(0).findViewById(R.id.tvStoreId)).getText().toString(),
+                String.valueOf(detail.getLongExtra("storeId", 0)));
+    }
+
+    /** A product of the O2O shop 10002 (seller03's), on sale, one sku. */
+    private static void product(Backend backend, long spuId, String name, String attr, String price, int stock) {
+        JsonObject p = new JsonObject();
+        p.addProperty("spuId", spuId);
+        p.addProperty("venderId", 10002);
+        p.addProperty("name", name);
+        p.addProperty("state", 1);
+        p.addProperty("image", "");
+        JsonObject sku = new JsonObject();
+        sku.addProperty("skuId", spuId * 10 + 1);
+        sku.addProperty("attr", attr);
+        sku.addProperty("price", price);
+        sku.addProperty("stock", stock);
+        com.google.gson.JsonArray skus = new com.google.gson.JsonArray();
+        skus.add(sku);
+        p.add("skus", skus);
+        backend.data().add("products", p);
     }
 
     private static PBqueryStoreWareList.ResultStoreWareList wares(long storeId, int count) {

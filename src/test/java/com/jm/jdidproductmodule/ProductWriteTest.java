@@ -5,13 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.GridView;
 
@@ -104,6 +108,36 @@ public class ProductWriteTest {
     /** The picture grid's slots as laid out, the add slot last. */
     private static List<View> slots(ProductExpandListActivity form) {
         return Phone.rows(TestSupport.row(form, 0, 1).findViewById(R.id.gridImg));
+    }
+
+    /** The header of a group of the form as its list lays it out on the screen, scrolled to. */
+    private static View group(ProductExpandListActivity form, int group) {
+        ExpandableListView rows = form.findViewById(R.id.expandlist);
+        int flat = rows.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group));
+        Phone.scrollTo(rows, flat);
+        return rows.getChildAt(flat - rows.getFirstVisiblePosition());
+    }
+
+    /** An icon as drawn draws a mark on its row's white: some of it in a colour that reads there (3:1), the rest left white. */
+    private static boolean marks(View icon) {
+        int[] pixels = OrderScreens.drawn(icon, new Rect());
+        int ink = 0;
+        int white = 0;
+        for (int pixel : pixels) {
+            white += pixel == Color.WHITE ? 1 : 0;
+            ink += Phone.contrast(pixel, Color.WHITE) >= 3 ? 1 : 0;
+        }
+        return ink > pixels.length / 20 && white > pixels.length / 5;
+    }
+
+    /** Some of the icon as drawn is red. */
+    private static boolean red(View icon) {
+        for (int pixel : OrderScreens.drawn(icon, new Rect())) {
+            if (Color.red(pixel) > 180 && Color.green(pixel) < 90 && Color.blue(pixel) < 90) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -224,6 +258,17 @@ public class ProductWriteTest {
         View name = TestSupport.row(form, 0, 0);
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(name, form.getString(R.string.spu_error_must_input))) >= 4.5);
         assertTrue(OrderScreens.contrast(name.findViewById(R.id.tvRestNumber)) >= 4.5);
+        // the form's groups as drawn: the unfilled first group marked in red beside its name, each group's open/closed arrow
+        // a mark (not a block), in the row that holds the name (the row the code hides); a needed row's star in red, a
+        // choice row's arrow a mark
+        View info = group(form, 0);
+        View status = info.findViewById(R.id.imgGroupIconLeft);
+        assertTrue(marks(status) && red(status));
+        assertTrue(marks(info.findViewById(R.id.imgGroupIconRight)));
+        assertSame(info.findViewById(R.id.linearParent), info.findViewById(R.id.tvGroupName).getParent());
+        View star = TestSupport.row(form, 0, 0).findViewById(R.id.imgChildStar);
+        assertTrue(Phone.shows(star) && red(star));
+        assertTrue(marks(TestSupport.row(form, 0, 2).findViewById(R.id.imgArrowRight)));
         TestSupport.fillForm(form, "Sambal Roa 200g", "38000", "12", "sambal");
 
         Phone.tap(TestSupport.row(form, 3, 0).findViewById(R.id.relaChildChoosed));
@@ -271,6 +316,10 @@ public class ProductWriteTest {
         assertTrue(BackendLink.await(() -> Phone.shows(bottom)
                 && ((EditText) TestSupport.row(form, 0, 0).findViewById(R.id.etChildInput)).length() > 0));
         assertEquals("Teh Melati 100g", ((EditText) TestSupport.row(form, 0, 0).findViewById(R.id.etChildInput)).getText().toString());
+        // its brand and category, as its rows show them (they showed their hints)
+        assertEquals("Teh Harum", ((TextView) TestSupport.row(form, 0, 2).findViewById(R.id.tvChildChoosed)).getText().toString());
+        assertEquals("Food & Drinks - Drinks - Coffee & Tea",
+                ((TextView) TestSupport.row(form, 0, 3).findViewById(R.id.tvChildChoosed)).getText().toString());
         // its price, set in the variants, reads on its locked grey row (#333333 on #999999 was 4.4:1)
         assertTrue(OrderScreens.contrast(TestSupport.row(form, 1, 0).findViewById(R.id.etChildInput)) >= 4.5);
 
