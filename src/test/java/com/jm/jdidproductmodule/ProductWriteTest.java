@@ -316,6 +316,8 @@ public class ProductWriteTest {
         assertTrue(BackendLink.await(() -> Phone.shows(bottom)
                 && ((EditText) TestSupport.row(form, 0, 0).findViewById(R.id.etChildInput)).length() > 0));
         assertEquals("Teh Melati 100g", ((EditText) TestSupport.row(form, 0, 0).findViewById(R.id.etChildInput)).getText().toString());
+        // its name's count of letters counts the name (it said 0/128)
+        assertEquals("15/128", ((TextView) TestSupport.row(form, 0, 0).findViewById(R.id.tvRestNumber)).getText().toString());
         // its brand and category, as its rows show them (they showed their hints)
         assertEquals("Teh Harum", ((TextView) TestSupport.row(form, 0, 2).findViewById(R.id.tvChildChoosed)).getText().toString());
         assertEquals("Food & Drinks - Drinks - Coffee & Tea",

@@ -264,6 +264,7 @@ public class EditView extends BaseItemView {
         boolean hasError = false;
         if (type == 0) {  // 商品标题
             etChildInput.setText(adapter.getProductBuilder().getSpuName());
+            holder.tvRestNumber.setText(adapter.getProductBuilder().getSpuName().length() + "/128");
 
         } else if (type == 8) {    // 库存
             // A negative stock is shown as an empty field; zero is shown as "0".
