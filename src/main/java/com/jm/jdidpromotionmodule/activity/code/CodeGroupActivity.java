@@ -8,7 +8,7 @@ import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.jm.jdidpromotionmodule.adapter.code.CodeGroupAdapter;
 
 /**
- * 优惠码: the code promotions by status (CodeGroupAdapter), with the create screen (route
+ * 优惠码: the code promotions by status (CodeGroupAdapter), with search and the create screen (route
  * RouteViewMap.PromoCodeRoute).
  */
 @JDRouteUri(path = "/jdidpromotionmodule/PromoCodeActivity")
@@ -50,5 +50,16 @@ public class CodeGroupActivity extends PromoGroupActivity {
     @Override
     protected void update(int index) {
         ((CodeGroupAdapter) pagerAdapter).update(index);
+    }
+
+    @Override
+    protected boolean hasSearch() {
+        return true;
+    }
+
+    @Override
+    protected boolean startSearch() {
+        CodeSearchActivity.start(this);
+        return true;
     }
 }

@@ -8,7 +8,7 @@ import com.weltetia.amon.router.annotation.JDRouteUri;
 import com.jm.jdidpromotionmodule.adapter.coupon.CouponGroupAdapter;
 
 /**
- * 优惠券: the vouchers by status (CouponGroupAdapter), with the create screen.
+ * 优惠券: the vouchers by status (CouponGroupAdapter), with search and the create screen.
  */
 @JDRouteUri(path = "/jdidpromotionmodule/PromoCouponActivity")
 public class CouponGroupActivity extends PromoGroupActivity {
@@ -36,5 +36,16 @@ public class CouponGroupActivity extends PromoGroupActivity {
     @Override
     protected void update(int index) {
         ((CouponGroupAdapter) pagerAdapter).update(index);
+    }
+
+    @Override
+    protected boolean hasSearch() {
+        return true;
+    }
+
+    @Override
+    protected boolean startSearch() {
+        CouponSearchActivity.start(this);
+        return true;
     }
 }

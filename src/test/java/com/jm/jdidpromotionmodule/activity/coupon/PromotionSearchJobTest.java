@@ -10,7 +10,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidpromotionmodule.activity.PromoBackendReplies;
 import com.jm.jdidpromotionmodule.R;
 
 import org.junit.After;
@@ -20,11 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.promotion.PromotionBackend;
+
+import com.jm.jdidpromotionmodule.protobuf.CouponPB;
 
 /**
  * Searching promotions, from a kind's list (its tile on the tools tab): the search screen shows nothing before a
- * search, then what the backend finds by the option chosen: full reductions by name, share-buys by sku.
+ * search, then what the backend finds by the option chosen: full reductions by name, share-buys by sku, vouchers by
+ * name, promo codes by their code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionSearchJobTest {
@@ -65,5 +72,29 @@ public class PromotionSearchJobTest {
         List<View> found = search(list, list.getString(R.string.jdid_promo_create_price_discount_product_sku_id), "70021");
         assertEquals(1, found.size());
         assertTrue(Phone.texts(found.get(0)).contains("Teh bersama"));
+    }
+
+    @Test
+    public void vouchersByName() throws Exception {
+        Activity list = openTile("Vouchers");
+        // the data's voucher, found by a word of its name (the list had no search)
+        List<View> found = search(list, list.getString(R.string.jdid_promo_search_voucher_name), "Diskon");
+        assertEquals(1, found.size());
+        assertTrue(Phone.texts(found.get(0)).contains("Diskon 10rb"));
+    }
+
+    @Test
+    public void promoCodesByCode() throws Exception {
+        JMMainTabActivity main = PromoBackendReplies.tools();
+        PromotionBackend promotions = Backend.get().part(PromotionBackend.class);
+        for (String[] code : new String[][]{{"Gajian", "GAJIAN25"}, {"Akhir tahun", "TAHUN26"}}) {
+            promotions.handle(PromotionBackend.CMD_CODE_CREATE, CouponPB.CouponVo.CouponDataForm.newBuilder().setCouponName(code[0])
+                    .setCouponCode(code[1]).setBeginTime("2026-12-01 00:00:00").setEndTime("2027-01-31 23:59:59").build().toByteArray());
+        }
+        Activity list = PromoBackendReplies.tile(main, "Promo codes");
+        // of the two codes, the one customers enter as TAHUN26 (the list had no search)
+        List<View> found = search(list, list.getString(R.string.jdid_promo_search_code), "TAHUN26");
+        assertEquals(1, found.size());
+        assertTrue(Phone.texts(found.get(0)).contains("Akhir tahun"));
     }
 }
