@@ -296,6 +296,10 @@ public class SettlementBackend {
                         .setShopName(BackendData.str(shop, "shopName")).setCurrency("IDR").setPeriodStart(start).setPeriodEnd(end).setStatus(status(settleId)).build())
                 .addFee(fee.build())
                 .build();
+        if (status(settleId) != 1 && shop.has("accountName")) { // a statement needing bank info has none
+            info = info.toBuilder().addBank(SettlementSheetDetaiPB.SettlementSheetDetailDTO.BankInfo.newBuilder()
+                    .setAccountName(BackendData.str(shop, "accountName")).setPayoneerEmail(BackendData.str(shop, "payoneerEmail")).build()).build();
+        }
         return SettlementSheetDetaiPB.SettlementSheetDetailDTO.newBuilder().setCode(1).setDesc("success")
                 .addSettlementSheetDetailInfo(info).build();
     }

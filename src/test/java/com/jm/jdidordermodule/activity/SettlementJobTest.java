@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.settlement.SettlementActivity;
 import com.jm.jdidordermodule.activity.settlement.SettlementDetailActivity;
+import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
 import com.jm.jdidordermodule.activity.settlement.SettlementSheetActivity;
 
 import org.junit.After;
@@ -39,7 +41,8 @@ import standin.backend.BackendLink;
  * statements, newest first, each with its status, its values beside their labels (readable as drawn); the Filter's
  * status Paid narrows them to the paid one (whose status, on a row that showed a bank-info status before, opens no bank
  * page), Reset brings all back; an order id searched finds the statement that settles it, a wrong one none; a row's
- * View details opens its detail, another row's View sheet its sheet.
+ * View details opens its detail (what its status means, its period and amounts beside their labels), another row's View
+ * sheet its sheet (the account paid into, its fees as amounts), whose Show more opens the statement's orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementJobTest {
@@ -122,13 +125,31 @@ public class SettlementJobTest {
         Phone.tap(rowOf(list, "2022001"), "View details");
         SettlementDetailActivity detail = Robolectric.buildActivity(SettlementDetailActivity.class,
                 OrderScreens.started(SettlementDetailActivity.class)).setup().get();
-        assertTrue(BackendLink.await(() -> Phone.texts(detail.getWindow().getDecorView()).contains("Payment complete")));
+        View detailScreen = detail.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(detailScreen).contains("Payment complete")));
+        // its rows read as drawn: what the status means, each value beside its label (the final amount's too), readable
+        assertTrue(Phone.texts(detailScreen).containsAll(Arrays.asList("Settlement details", "The amount has been paid to your bank account.")));
+        for (String[] pair : new String[][]{{"Settlement period", "12-09-2023—12-09-2023"}, {"Final amount", "120,000.00 IDR"},
+                {"Completed orders", "120,000.00"}}) {
+            View name = Phone.withText(detailScreen, pair[0]);
+            View amount = Phone.withText(detailScreen, pair[1]);
+            assertTrue(pair[0], name.getParent() == amount.getParent() && name.getRight() <= amount.getLeft());
+            assertTrue(pair[0], OrderScreens.contrast((TextView) name) >= 4.5 && OrderScreens.contrast((TextView) amount) >= 4.5);
+        }
         Phone.tap(rowOf(list, "2022002"), "View sheet");
         SettlementSheetActivity sheet = Robolectric.buildActivity(SettlementSheetActivity.class,
                 OrderScreens.started(SettlementSheetActivity.class)).setup().get();
         View sheetScreen = sheet.getWindow().getDecorView();
         assertTrue(BackendLink.await(() -> Phone.texts(sheetScreen).contains("PT Toko Contoh")));
-        assertTrue(Phone.texts(sheetScreen).contains("2022002"));
+        List<String> sheetTexts = Phone.texts(sheetScreen);
+        assertTrue(sheetTexts.contains("2022002"));
+        // the paid-into account beside its label, each fee row's amount as an amount
+        assertEquals("PT Toko Contoh", sheetTexts.get(sheetTexts.indexOf("Account name") + 1));
+        assertEquals("300,000.00", sheetTexts.get(sheetTexts.indexOf("Completed orders") + 1));
+        // Show more opens the statement's orders
+        Phone.tap(sheet, "Show more");
+        Intent orders = OrderScreens.started(SettlementOrderDetailActivity.class);
+        assertEquals("2022002", orders.getStringExtra("settlementId"));
     }
 
     /** The settlement ids that the list's laid-out rows show, top to bottom. */

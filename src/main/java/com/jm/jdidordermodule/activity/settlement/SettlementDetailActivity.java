@@ -67,7 +67,7 @@ public class SettlementDetailActivity extends JdBaseActivity<IPresenter> impleme
     }
 
     /** Turns the reply into the list's rows: progress, period, total, each fee, then the tip. */
-    static List<SettlementDetailListAdapter.SettlementDetailItem> buildItems(SettlementPB.SettlementDTO dto) {
+    static List<SettlementDetailListAdapter.SettlementDetailItem> buildItems(SettlementPB.SettlementDTO dto, String totalName) {
         List<SettlementDetailListAdapter.SettlementDetailItem> items = new ArrayList<>();
         if (dto.getSettlementDetailInfoCount() == 0) {
             return items;
@@ -96,6 +96,7 @@ public class SettlementDetailActivity extends JdBaseActivity<IPresenter> impleme
 
         SettlementDetailListAdapter.SettlementDetailItem total = new SettlementDetailListAdapter.SettlementDetailItem();
         total.setType(SettlementDetailListAdapter.ITEM_TYPE_AMOUNT_TOTAL);
+        total.setTotalName(totalName);
         total.setTotalAmount(detail.getAmount());
         total.setCurrency(currency);
         items.add(total);
@@ -125,8 +126,10 @@ public class SettlementDetailActivity extends JdBaseActivity<IPresenter> impleme
     public void onTcpSuccess(TcpPacket tcpPacket, TcpResp tcpResp) {
         showLoading(false);
         Object message = tcpResp.getGeneratedMessage();
-        if (message instanceof SettlementPB.SettlementDTO) {
-            detailAdapter.setItems(buildItems((SettlementPB.SettlementDTO) message));
+        if (message instanceof SettlementPB.SettlementDTO && ((SettlementPB.SettlementDTO) message).getCode() == 1) {
+            detailAdapter.setItems(buildItems((SettlementPB.SettlementDTO) message, getString(R.string.settlement_detail_final_amount)));
+        } else {
+            onTcpFailed(tcpPacket, tcpResp);
         }
     }
 

@@ -12,6 +12,8 @@ import com.jm.jdidbasecoremodule.activity.JdBaseActivity;
 import com.jm.jdidbasecoremodule.utils.BaseTimeUtils;
 import com.jm.jdidbasecoremodule.utils.ClipCopyUtils;
 import com.jm.jdidbasecoremodule.view.BaseSingleToast;
+import com.jm.jdidbasecoremodule.route.RouteGo;
+import com.jm.jdidbasecoremodule.utils.PriceUtils;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.protobuf.SettlementSheetDetaiPB;
 import com.jm.jdidordermodule.utils.SettlementTcpControl;
@@ -75,7 +77,8 @@ public class SettlementSheetActivity extends JdBaseActivity<IPresenter> implemen
         settleId = getIntent().getStringExtra(EXTRA_SETTLE_ID);
         int companyId = getIntent().getIntExtra(EXTRA_COMPANY_ID, 0);
         tvSheetIdValue.setText(settleId);
-        tvTotalAmount.setText(getIntent().getStringExtra(EXTRA_AMOUNT));
+        tvTotalAmount.setText(PriceUtils.formatDecimalPoint(getIntent().getStringExtra(EXTRA_AMOUNT)));
+        tvViewMore.setOnClickListener(v -> RouteGo.goSettlementDetailPage(this, settleId, false));
         tvCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +105,8 @@ public class SettlementSheetActivity extends JdBaseActivity<IPresenter> implemen
             return;
         }
         SettlementSheetDetaiPB.SettlementSheetDetailDTO dto = (SettlementSheetDetaiPB.SettlementSheetDetailDTO) message;
-        if (dto.getSettlementSheetDetailInfoCount() == 0) {
+        if (dto.getCode() != 1 || dto.getSettlementSheetDetailInfoCount() == 0) {
+            onTcpFailed(tcpPacket, tcpResp);
             return;
         }
         SettlementSheetDetaiPB.SettlementSheetDetailDTO.SettlementSheetDetailInfo info = dto.getSettlementSheetDetailInfo(0);
@@ -141,7 +145,7 @@ public class SettlementSheetActivity extends JdBaseActivity<IPresenter> implemen
     private void addFeeRow(String name, String value) {
         View row = LayoutInflater.from(this).inflate(R.layout.item_settlement_detail_amount_child, linearFee, false);
         ((TextView) row.findViewById(R.id.name)).setText(name);
-        ((TextView) row.findViewById(R.id.value)).setText(value);
+        ((TextView) row.findViewById(R.id.value)).setText(PriceUtils.formatDecimalPoint(value));
         linearFee.addView(row);
     }
 
