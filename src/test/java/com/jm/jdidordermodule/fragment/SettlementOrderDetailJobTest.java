@@ -40,8 +40,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import standin.order.SettlementBackend;
 import standin.backend.Backend;
@@ -63,6 +68,26 @@ public class SettlementOrderDetailJobTest {
             settlement.putLine(new SettlementBackend.Line(2023001L, SettlementBackend.COMPLETED, 200001L + i,
                     1600000000000L + i, 1600000000000L + i, "1000"));
         }
+        // five completed orders of last month (within the date picker's range): ordered on its 15th to 19th, billed a day later
+        for (int i = 0; i < 5; i++) {
+            settlement.putLine(new SettlementBackend.Line(2023001L, SettlementBackend.COMPLETED, 100011L + i,
+                    lastMonth(15 + i), lastMonth(16 + i), "1000"));
+        }
+    }
+
+    /** 05:13:20 (GMT+7, where the app's picker picks days) on this day of last month. */
+    private static long lastMonth(int day) {
+        Calendar at = Calendar.getInstance(TimeZone.getTimeZone("GMT+7"));
+        at.add(Calendar.MONTH, -1);
+        at.set(at.get(Calendar.YEAR), at.get(Calendar.MONTH), day, 5, 13, 20);
+        return at.getTimeInMillis();
+    }
+
+    /** The words of that day of last month on the picker's wheels: year, month, day. */
+    private static String[] words(int day) {
+        SimpleDateFormat words = new SimpleDateFormat("yyyy MMM d", Locale.US);
+        words.setTimeZone(TimeZone.getTimeZone("GMT+7"));
+        return words.format(new Date(lastMonth(day))).split(" ");
     }
 
     @After
@@ -165,20 +190,20 @@ public class SettlementOrderDetailJobTest {
         assertTrue(BackendLink.await(() -> Phone.texts(pager).contains("100003")));
         Phone.tap(activity.findViewById(R.id.title_filter));
         assertTrue(Phone.shows(activity.findViewById(R.id.type_2_1_icon)));
-        // on Completed orders a billing time of 16-11-2023 .. 18-11-2023, picked on the date picker's wheels, leaves the
-        // orders billed then; an order time from 18-11-2023 those ordered since; Reset brings all back
+        // on Completed orders a billing time of last month's 16th to 18th, picked on the date picker's wheels, leaves the
+        // orders billed then; an order time from its 18th those ordered since; Reset brings all back
         Phone.tap(activity.findViewById(R.id.title_filter));
         Phone.tap(strip, "Completed orders");
         Phone.tap(activity.findViewById(R.id.title_filter));
-        pickDay(activity.findViewById(R.id.time_set_1_start), "2023", "Nov", "16");
-        pickDay(activity.findViewById(R.id.time_set_1_end), "2023", "Nov", "18");
+        pickDay(activity.findViewById(R.id.time_set_1_start), words(16));
+        pickDay(activity.findViewById(R.id.time_set_1_end), words(18));
         Phone.tap(filter, "Confirm");
-        assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100001", "100002", "100003"))));
+        assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100011", "100012", "100013"))));
         Phone.tap(activity.findViewById(R.id.title_filter));
         Phone.tap(filter, "Reset");
-        pickDay(activity.findViewById(R.id.time_set_2_start), "2023", "Nov", "18");
+        pickDay(activity.findViewById(R.id.time_set_2_start), words(18));
         Phone.tap(filter, "Confirm");
-        assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100004", "100005"))));
+        assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100014", "100015"))));
         Phone.tap(activity.findViewById(R.id.title_filter));
         Phone.tap(filter, "Reset");
         Phone.tap(filter, "Confirm");
