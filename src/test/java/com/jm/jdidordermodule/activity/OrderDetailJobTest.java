@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -121,6 +122,18 @@ public class OrderDetailJobTest {
         assertEquals("Bayar online", beside(head, "Payment"));
         assertEquals("Rp 170,000", beside(head, "Product total"));
         assertEquals("Rp 180,000", beside(head, "Payment amount"));
+        // the shipping label's and the waybill's states drawn as marks (a tick or a cross on a disc), not bare dots
+        for (int icon : new int[]{R.id.imgPrintStatus, R.id.imgShipValid}) {
+            Rect shown = new Rect();
+            int[] drawn = OrderScreens.drawn(head.findViewById(icon), shown);
+            int marks = 0;
+            for (int y = shown.height() / 3; y < shown.height() * 2 / 3; y++) {
+                for (int x = shown.width() / 3; x < shown.width() * 2 / 3; x++) {
+                    marks += Phone.luminance(drawn[y * shown.width() + x]) > 0.9 ? 1 : 0;
+                }
+            }
+            assertTrue(marks > 0);
+        }
         // the breakdown folded away until Show more is tapped
         assertFalse(Phone.texts(head).contains("Shipping fee"));
         Phone.tap(head, "Show more");
