@@ -177,6 +177,13 @@ public class LiveScreenJobTest {
         assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
         ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class, live).setup();
         LiveActivity screen = controller.get();
+        View window = screen.getWindow().getDecorView();
+        // before the start: Back on top, Start live at the foot, no word or picture on or against another
+        Rect back = new Rect(), start = new Rect();
+        screen.findViewById(R.id.flNavBack).getGlobalVisibleRect(back);
+        screen.btLive.getGlobalVisibleRect(start);
+        assertTrue(back + " " + start, back.top < window.getHeight() / 4 && start.bottom > window.getHeight() * 9 / 10);
+        apart(window);
 
         // start: signed up, the stream is published, the room's chat is opened and the room is on air
         Phone.tap(screen, screen.getString(R.string.live_start));
@@ -187,6 +194,13 @@ public class LiveScreenJobTest {
         List<String> shown = Phone.texts(screen.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of(screen.getString(R.string.live_pause), screen.getString(R.string.live_back))));
         assertFalse(shown.toString(), shown.contains(screen.getString(R.string.live_start)));
+        // the room's info on top, the bottom bar at the foot (every control lay piled at the bottom-left), and no word or
+        // picture of the controls on or against another (the pause picture touched Share)
+        Rect head = new Rect(), foot = new Rect();
+        screen.viewRoomInfo.getGlobalVisibleRect(head);
+        screen.viewRoomBottom.getGlobalVisibleRect(foot);
+        assertTrue(head + " " + foot, head.top < window.getHeight() / 4 && foot.bottom > window.getHeight() * 9 / 10);
+        apart(window);
         // the bottom bar's three words apart
         apart(screen.viewRoomBottom.getTvEdit(), screen.viewRoomBottom.getTvCart());
         apart(screen.viewRoomBottom.getTvCart(), screen.viewRoomBottom.getTvGoods());
@@ -358,6 +372,62 @@ public class LiveScreenJobTest {
         assertTrue(one.getText() + " " + at + " / " + next.getText() + " " + nextAt, nextAt.left + next.getTotalPaddingLeft()
                 - (at.right - one.getTotalPaddingRight()) > one.getPaint().measureText(" "));
         assertTrue(ChatTestKit.readable(one) && ChatTestKit.readable(next));
+    }
+
+    /** Each word and picture shown on the screen stands apart from the others by more than a space's width. */
+    private static void apart(View screen) {
+        List<Rect> marks = new java.util.ArrayList<>();
+        List<String> names = new java.util.ArrayList<>();
+        marks(screen, marks, names);
+        float space = new android.text.TextPaint(((TextView) Phone.withText(screen, screen.getContext().getString(R.string.live_back)))
+                .getPaint()).measureText(" ");
+        for (int i = 0; i < marks.size(); i++) {
+            Rect wide = new Rect(marks.get(i));
+            wide.inset((int) -space, 0);
+            for (int j = i + 1; j < marks.size(); j++) {
+                assertFalse(names.get(i) + " " + marks.get(i) + " / " + names.get(j) + " " + marks.get(j), Rect.intersects(wide, marks.get(j)));
+            }
+        }
+    }
+
+    /** Where each shown word's lines and each shown picture are drawn, in the window. */
+    private static void marks(View view, List<Rect> marks, List<String> names) {
+        if (!Phone.shows(view)) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        Rect mark = null;
+        if (view instanceof TextView && ((TextView) view).length() > 0 && ((TextView) view).getLayout() != null) {
+            TextView text = (TextView) view;
+            android.text.Layout lines = text.getLayout();
+            int x = at[0] + text.getTotalPaddingLeft() - text.getScrollX(), y = at[1] + text.getExtendedPaddingTop() - text.getScrollY();
+            mark = new Rect((int) lines.getLineLeft(0) + x, lines.getLineTop(0) + y, (int) lines.getLineRight(0) + x,
+                    lines.getLineBottom(lines.getLineCount() - 1) + y);
+            for (int i = 1; i < lines.getLineCount(); i++) {
+                mark.union((int) lines.getLineLeft(i) + x, mark.top, (int) lines.getLineRight(i) + x, mark.bottom);
+            }
+            names.add(text.getText().toString());
+        } else if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            android.widget.ImageView image = (android.widget.ImageView) view;
+            android.graphics.RectF drawn = new android.graphics.RectF(image.getDrawable().getBounds());
+            image.getImageMatrix().mapRect(drawn);
+            drawn.offset(at[0] + image.getPaddingLeft(), at[1] + image.getPaddingTop());
+            mark = new Rect();
+            drawn.round(mark);
+            mark.intersect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            names.add("picture " + view);
+        }
+        if (mark != null && !mark.isEmpty()) {
+            marks.add(mark);
+        } else if (mark != null) {
+            names.remove(names.size() - 1);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                marks(((android.view.ViewGroup) view).getChildAt(i), marks, names);
+            }
+        }
     }
 
     /** The viewer got this message of the anchor's, of this kind and text. */

@@ -23,7 +23,8 @@ class LiveRoomEffectsView @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         orientation = VERTICAL
-        listOf(tvCoupon, tvEffects, tvFlip).forEach { addView(it) }
+        val gap = (8 * resources.displayMetrics.density).toInt()
+        listOf(tvCoupon, tvEffects, tvFlip).forEach { it.setPadding(gap, gap, gap, gap); addView(it) }
         tvCoupon.setOnClickListener { listener?.coupon() }
         tvEffects.setOnClickListener { listener?.effects() }
         tvFlip.setOnClickListener { listener?.filp() }

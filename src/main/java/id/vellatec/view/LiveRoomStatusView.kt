@@ -27,6 +27,7 @@ class LiveRoomStatusView @JvmOverloads constructor(context: Context, attrs: Attr
 
     init {
         orientation = HORIZONTAL
+        gravity = android.view.Gravity.CENTER_VERTICAL
         val pause = FrameLayout(context).apply {
             addView(ivPause, FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
             addView(TextView(context).apply {
@@ -34,6 +35,9 @@ class LiveRoomStatusView @JvmOverloads constructor(context: Context, attrs: Attr
                 setPadding((40 * resources.displayMetrics.density).toInt(), 0, (16 * resources.displayMetrics.density).toInt(), 0)
             })
         }
+        // Share and End padded as the bottom bar's words, so the pause picture stands apart from Share
+        val gap = (8 * resources.displayMetrics.density).toInt()
+        listOf(tvShare, tvClose).forEach { it.setPadding(gap, gap, gap, gap) }
         listOf(tvShare, pause, tvClose).forEach { addView(it) }
         tvShare.setOnClickListener { listener?.shareLive() }
         ivPause.setOnClickListener { listener?.pauseLive(ivPause) }
