@@ -1,7 +1,8 @@
 /*
  * Stand-in server (stubs/promotion-backend): the seller backend's promotion commands (vouchers,
  * promo codes, price discounts, full reductions, share-buys, the shop's skus), answered on this
- * machine from the promotions it holds. handle(cmd, body) takes the request body of one of the cmds
+ * machine from the promotions it holds, to each seller their shop's alone (a promotion's and a product's venderId
+ * names its shop, else the data's shop; another shop's promotion id is unknown). handle(cmd, body) takes the request body of one of the cmds
  * below and returns the reply body, as the real backend would; a stand-in TCP server hands these
  * cmds to it. Promotions live in memory: creating one stores it (its status follows its times and
  * the clock), lists page and filter them, terminating one sets status 5, details return what was
@@ -79,6 +80,10 @@ public class PromotionBackend {
 
     /** The product store the pickers answer from (the backend stand-in's data), or null: the skus put here. */
     private BackendData data;
+    /** The data's own shop; the shop of the seller answered now (handle(cmd, body) answers that shop's seller). */
+    private long shopId, seller;
+    /** Each promotion's shop, by id. */
+    private final Map<Long, Long> shops = new LinkedHashMap<>();
 
     /**
      * The promotions of the backend stand-in's data file ("promotions": vouchers, price discounts, share-buys and full reductions, created as the
@@ -88,7 +93,10 @@ public class PromotionBackend {
     public static PromotionBackend fromData(BackendData data) throws InvalidProtocolBufferException {
         PromotionBackend backend = new PromotionBackend();
         backend.data = data;
+        backend.shopId = BackendData.lng(data.object("shop"), "venderId");
         for (JsonObject p : data.list("promotions")) {
+            // a promotion is of the shop its venderId names, else of the data's shop
+            backend.seller = p.has("venderId") ? BackendData.lng(p, "venderId") : backend.shopId;
             long full = BackendData.lng(p, "full");
             long discount = BackendData.lng(p, "discount");
             if ("voucher".equals(BackendData.str(p, "kind"))) {
@@ -119,16 +127,20 @@ public class PromotionBackend {
                         .putFullLadder(1, full).putDiscountLadder(1, discount).build().toByteArray());
             }
         }
+        backend.seller = backend.shopId;
         return backend;
     }
 
-    /** The shop's skus by id: the data's products' skus when the backend has a product store, else those put. */
+    /** The shop's skus by id: the data's products' skus (of the products of the shop answered now) when the backend has a product store, else those put. */
     private Map<Long, PromoWarePB.PromoWareVo.BaseSkuInfo> skus() {
         if (data == null) {
             return skus;
         }
         Map<Long, PromoWarePB.PromoWareVo.BaseSkuInfo> now = new LinkedHashMap<>();
         for (JsonObject p : data.list("products")) {
+            if ((p.has("venderId") ? BackendData.lng(p, "venderId") : shopId) != seller) {
+                continue;
+            }
             for (JsonObject sku : BackendData.objects(p, "skus")) {
                 String price = BackendData.str(sku, "price");
                 now.put(BackendData.lng(sku, "skuId"), PromoWarePB.PromoWareVo.BaseSkuInfo.newBuilder().setSpuId(BackendData.lng(p, "spuId"))
@@ -152,6 +164,33 @@ public class PromotionBackend {
     public synchronized void putSku(long spuId, long skuId, String name, String price) {
         skus.put(skuId, PromoWarePB.PromoWareVo.BaseSkuInfo.newBuilder().setSpuId(spuId).setSkuId(skuId)
                 .setSkuName(name).setPrice(price).setRealPrice(price).setStatus(1).setEnableSaleCount(100).build());
+    }
+
+    /** The reply for the seller of this shop (the signed-in seller's, none for null): that shop's promotions and skus alone. */
+    public synchronized byte[] handle(int cmd, byte[] body, JsonObject shop) throws InvalidProtocolBufferException {
+        seller = shop == null ? -1 : BackendData.lng(shop, "venderId");
+        try {
+            return handle(cmd, body);
+        } finally {
+            seller = shopId;
+        }
+    }
+
+    /** A new promotion's id, of the shop answered now. */
+    private long newId() {
+        shops.put(nextId, seller);
+        return nextId++;
+    }
+
+    /** The promotions of one kind that are the shop's answered now. */
+    private <T> Map<Long, T> mine(Map<Long, T> all) {
+        Map<Long, T> out = new LinkedHashMap<>();
+        all.forEach((id, p) -> {
+            if (Long.valueOf(seller).equals(shops.get(id))) {
+                out.put(id, p);
+            }
+        });
+        return out;
     }
 
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {
@@ -284,7 +323,7 @@ public class PromotionBackend {
                 return VoucherPB.VoucherVo.newBuilder().setCode(ERR_PARAM).setDesc("no sku " + s.getSkuId()).build().toByteArray();
             }
         }
-        long id = nextId++;
+        long id = newId();
         vouchers.put(id, VoucherPB.VoucherVo.VoucherDetailVo.newBuilder().setVoucherId(id).setKey("V" + id)
                 .setVoucherName(f.getVoucherName()).setVoucherType(f.getVoucherType()).setDiscountType(f.getDiscountType())
                 .setDistributeMethod(f.getDistributeMethod()).setDistributeBeginTime(f.getDistributeBeginTime())
@@ -309,7 +348,7 @@ public class PromotionBackend {
     }
 
     private byte[] voucherList(VoucherPB.VoucherVo.VoucherPageQuery q) {
-        List<VoucherPB.VoucherVo.VoucherDetailVo> found = filter(vouchers.values(), v -> {
+        List<VoucherPB.VoucherVo.VoucherDetailVo> found = filter(mine(vouchers).values(), v -> {
             int st = status(v.getVoucherId(), v.getBeginTime(), v.getEndTime());
             return (q.getStatus() == 0 || q.getStatus() == st)
                     && (blank(q.getVoucherName()) || v.getVoucherName().contains(q.getVoucherName()))
@@ -339,7 +378,7 @@ public class PromotionBackend {
     }
 
     private byte[] voucherDetail(long id) {
-        VoucherPB.VoucherVo.VoucherDetailVo v = vouchers.get(id);
+        VoucherPB.VoucherVo.VoucherDetailVo v = mine(vouchers).get(id);
         if (v == null) {
             return VoucherPB.VoucherVo.newBuilder().setCode(ERR_PARAM).setDesc("no voucher " + id).build().toByteArray();
         }
@@ -347,7 +386,7 @@ public class PromotionBackend {
     }
 
     private byte[] voucherTerminate(String key) {
-        for (VoucherPB.VoucherVo.VoucherDetailVo v : vouchers.values()) {
+        for (VoucherPB.VoucherVo.VoucherDetailVo v : mine(vouchers).values()) {
             if (v.getKey().equals(key)) {
                 terminated.put(v.getVoucherId(), true);
                 return VoucherPB.VoucherVo.newBuilder().setCode(OK).build().toByteArray();
@@ -367,7 +406,7 @@ public class PromotionBackend {
                 return CouponPB.CouponVo.newBuilder().setCode(ERR_PARAM).setDesc("code " + f.getCouponCode() + " is taken").build().toByteArray();
             }
         }
-        long id = nextId++;
+        long id = newId();
         CouponPB.CouponVo.CouponDetail.Builder d = CouponPB.CouponVo.CouponDetail.newBuilder().setCouponId(id)
                 .setCouponName(f.getCouponName()).setCouponType(f.getCouponType()).setRiskLevel(f.getRiskLevel())
                 .setBeginTime(f.getBeginTime()).setEndTime(f.getEndTime()).setCouponCode(f.getCouponCode())
@@ -387,7 +426,7 @@ public class PromotionBackend {
     }
 
     private byte[] codeList(CouponPB.CouponVo.CouponPageQuery q) {
-        List<CouponPB.CouponVo.CouponDetail> found = filter(codes.values(), c -> {
+        List<CouponPB.CouponVo.CouponDetail> found = filter(mine(codes).values(), c -> {
             int st = status(c.getCouponId(), c.getBeginTime(), c.getEndTime());
             return (q.getStatus() == 0 || q.getStatus() == st)
                     && (blank(q.getCouponName()) || c.getCouponName().contains(q.getCouponName()))
@@ -407,7 +446,7 @@ public class PromotionBackend {
     }
 
     private byte[] codeDetail(long id) {
-        CouponPB.CouponVo.CouponDetail c = codes.get(id);
+        CouponPB.CouponVo.CouponDetail c = mine(codes).get(id);
         if (c == null) {
             return CouponPB.CouponVo.newBuilder().setCode(ERR_PARAM).setDesc("no promo code " + id).build().toByteArray();
         }
@@ -415,7 +454,7 @@ public class PromotionBackend {
     }
 
     private byte[] codeTerminate(long id) {
-        if (!codes.containsKey(id)) {
+        if (!mine(codes).containsKey(id)) {
             return CouponPB.CouponVo.newBuilder().setCode(ERR_PARAM).setDesc("no promo code " + id).build().toByteArray();
         }
         terminated.put(id, true);
@@ -451,7 +490,7 @@ public class PromotionBackend {
         }
         tips.setFail(tips.getFailListCount()).setSuccess(d.getPromoSkuInfoCount());
         if (d.getPromoSkuInfoCount() > 0) {
-            long id = nextId++;
+            long id = newId();
             prices.put(id, d.setPromoId(id).build());
         }
         return PricePromotionPB.PricePromotionVo.newBuilder().setCode(CREATED).addCreatePromoTips(tips).build().toByteArray();
@@ -471,7 +510,7 @@ public class PromotionBackend {
             return PricePromotionPB.PricePromotionVo.newBuilder().setCode(ERR_PARAM)
                     .setDesc("name, a valid period and a rule are required").build().toByteArray();
         }
-        long id = nextId++;
+        long id = newId();
         PricePromotionPB.PricePromotionVo.FullCutPromoDetail.Builder d = PricePromotionPB.PricePromotionVo.FullCutPromoDetail.newBuilder()
                 .setPromoId(id).setPromoName(f.getPromoName()).setPromoType(f.getPromoType()).setPromoSubType(f.getPromoSubType())
                 .setBeginTime(f.getBeginTime()).setEndTime(f.getEndTime()).setRiskLevel(f.getRiskLevel())
@@ -491,7 +530,7 @@ public class PromotionBackend {
     private byte[] promoList(PricePromotionPB.PricePromotionVo.PromoPageQuery q) {
         List<PricePromotionPB.PricePromotionVo.BasePromoInfo> all = new ArrayList<>();
         if (q.getPromoType() == 2) {
-            for (PricePromotionPB.PricePromotionVo.FullCutPromoDetail d : fullCuts.values()) {
+            for (PricePromotionPB.PricePromotionVo.FullCutPromoDetail d : mine(fullCuts).values()) {
                 boolean sku = q.getSkuId() == 0 && q.getSpuId() == 0;
                 for (PricePromotionPB.PricePromotionVo.FullCutPromoDetail.BaseSkuInfo s : d.getSkuListList()) {
                     sku |= s.getSkuId() == q.getSkuId() || s.getSpuId() == q.getSpuId();
@@ -499,7 +538,7 @@ public class PromotionBackend {
                 all.add(0, info(d.getPromoId(), d.getPromoName(), d.getPromoType(), d.getPromoSubType(), d.getBeginTime(), d.getEndTime(), d.getCreatePin(), sku));
             }
         } else {
-            for (PricePromotionPB.PricePromotionVo.PricePromoDetail d : prices.values()) {
+            for (PricePromotionPB.PricePromotionVo.PricePromoDetail d : mine(prices).values()) {
                 boolean sku = q.getSkuId() == 0 && q.getSpuId() == 0;
                 for (PricePromotionPB.PricePromotionVo.PricePromoDetail.PromoSkuInfo s : d.getPromoSkuInfoList()) {
                     sku |= s.getSkuId() == q.getSkuId() || s.getSpuId() == q.getSpuId();
@@ -527,8 +566,8 @@ public class PromotionBackend {
 
     private byte[] promoDetail(PricePromotionPB.PricePromotionVo.PromoDetailQuery q) {
         PricePromotionPB.PricePromotionVo.Builder out = PricePromotionPB.PricePromotionVo.newBuilder().setCode(OK);
-        PricePromotionPB.PricePromotionVo.PricePromoDetail p = prices.get(q.getPromoId());
-        PricePromotionPB.PricePromotionVo.FullCutPromoDetail f = fullCuts.get(q.getPromoId());
+        PricePromotionPB.PricePromotionVo.PricePromoDetail p = mine(prices).get(q.getPromoId());
+        PricePromotionPB.PricePromotionVo.FullCutPromoDetail f = mine(fullCuts).get(q.getPromoId());
         if (p != null) {
             PricePromotionPB.PricePromotionVo.PricePromoDetail.Builder d = p.toBuilder().setPromoStatus(status(p.getPromoId(), p.getBeginTime(), p.getEndTime()));
             // each product with the stock the shop holds of it now
@@ -547,7 +586,7 @@ public class PromotionBackend {
 
     private byte[] promoTerminate(PricePromotionPB.PricePromotionVo.TerminatePromo t) {
         for (long id : t.getPromoIdsList()) {
-            if (!prices.containsKey(id) && !fullCuts.containsKey(id)) {
+            if (!mine(prices).containsKey(id) && !mine(fullCuts).containsKey(id)) {
                 return PricePromotionPB.PricePromotionVo.newBuilder().setCode(ERR_PARAM).setDesc("no promotion " + id).build().toByteArray();
             }
         }
@@ -565,7 +604,7 @@ public class PromotionBackend {
             return JdIdShareBuyPB.CreateActivityResult.newBuilder().setCode(ERR_PARAM)
                     .setDesc("name, a valid period, at least 2 people and products are required").build().toByteArray();
         }
-        long id = nextId++;
+        long id = newId();
         JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp.Builder d = JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp.newBuilder()
                 .setActivityId(id).setActivityName(r.getActivityName()).setStartTime(r.getStartTime()).setEndTime(r.getEndTime())
                 .setGroupCount(r.getGroupCount()).setGroupEffectiveLong(r.getGroupEffectiveLong()).setMaxJoinCount(r.getMaxJoinCount())
@@ -594,7 +633,7 @@ public class PromotionBackend {
     }
 
     private byte[] shareBuyList(JdIdShareBuyPB.ActivityQueryReq q) {
-        List<JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp> found = filter(shareBuys.values(), a -> {
+        List<JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp> found = filter(mine(shareBuys).values(), a -> {
             boolean sku = q.getSkuId() == 0 && q.getSpuId() == 0;
             for (JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp.ActivityDetailSkuResp s : a.getSkuListList()) {
                 sku |= s.getSkuId() == q.getSkuId() || s.getSpuId() == q.getSpuId();
@@ -613,7 +652,7 @@ public class PromotionBackend {
     }
 
     private byte[] shareBuyDetail(long id) {
-        JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp a = shareBuys.get(id);
+        JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp a = mine(shareBuys).get(id);
         if (a == null) {
             return JdIdShareBuyPB.ActivityDetailResult.newBuilder().setCode(ERR_PARAM).setDesc("no share-buy " + id).build().toByteArray();
         }
@@ -622,7 +661,7 @@ public class PromotionBackend {
     }
 
     private byte[] shareBuyStop(long id) {
-        if (!shareBuys.containsKey(id)) {
+        if (!mine(shareBuys).containsKey(id)) {
             return JdIdShareBuyPB.StopActivityResult.newBuilder().setCode(ERR_PARAM).setDesc("no share-buy " + id).build().toByteArray();
         }
         terminated.put(id, true);

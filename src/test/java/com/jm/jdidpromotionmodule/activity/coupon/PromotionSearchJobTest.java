@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
 import com.jm.jdidpromotionmodule.activity.PromoBackendReplies;
+import com.jm.jdidpromotionmodule.activity.PromoGroupActivity;
 import com.jm.jdidpromotionmodule.R;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.backend.Backend;
@@ -27,11 +29,12 @@ import standin.backend.BackendLink;
 import standin.promotion.PromotionBackend;
 
 import com.jm.jdidpromotionmodule.protobuf.CouponPB;
+import com.jm.jdidpromotionmodule.protobuf.VoucherPB;
 
 /**
  * Searching promotions, from a kind's list (its tile on the tools tab): the search screen shows nothing before a
  * search, then what the backend finds by the option chosen: full reductions by name, share-buys by sku, vouchers by
- * name, promo codes by their code.
+ * name, promo codes by their code. A seller lists and finds their own shop's promotions alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionSearchJobTest {
@@ -81,6 +84,36 @@ public class PromotionSearchJobTest {
         List<View> found = search(list, list.getString(R.string.jdid_promo_search_voucher_name), "Diskon");
         assertEquals(1, found.size());
         assertTrue(Phone.texts(found.get(0)).contains("Diskon 10rb"));
+    }
+
+    @Test
+    public void aSellerListsAndFindsTheirOwnShopsVouchers() throws Exception {
+        PromoGroupActivity list = (PromoGroupActivity) openTile("Vouchers");
+        // the data's vouchers: Diskon 10rb of seller01's shop (10001), Hemat Dekat of shop 10002 (the stand-in
+        // answered every seller from one set of promotions)
+        RecyclerView rows = list.getWindow().getDecorView().findViewById(R.id.recyclerView);
+        assertTrue(BackendLink.await(() -> !Phone.rows(rows).isEmpty()));
+        List<String> names = new ArrayList<>();
+        for (View row : Phone.rows(rows)) {
+            names.addAll(Phone.texts(row));
+        }
+        assertTrue(names.toString(), names.contains("Diskon 10rb") && !names.contains("Hemat Dekat"));
+
+        // the id of shop 10002's voucher, searched for by seller01, is no voucher of theirs
+        long theirs = VoucherPB.VoucherVo.parseFrom(Backend.get().part(PromotionBackend.class).handle(PromotionBackend.CMD_VOUCHER_LIST,
+                VoucherPB.VoucherVo.VoucherPageQuery.newBuilder().setPageNo(1).setPageSize(10).build().toByteArray(),
+                Backend.get().data().find("shops", "venderId", "10002"))).getVoucherInfoVoList(0).getVoucherId();
+        Phone.tap(list, list.getString(R.string.jdid_promo_search));
+        BasePromotionSearchActivity screen = (BasePromotionSearchActivity) next(list);
+        while (!list.getString(R.string.jdid_promo_search_voucher_id).contentEquals(screen.searchType.getText())) {
+            Phone.tap(screen.searchType);
+        }
+        Phone.type(screen.searchInput, String.valueOf(theirs));
+        Phone.tap(screen, screen.getString(R.string.base_confirm));
+        View none = screen.getWindow().getDecorView().findViewById(R.id.empty_layout);
+        assertTrue("no answer", BackendLink.await(() -> Phone.shows(none)));
+        assertTrue(Phone.texts(none).contains(screen.getString(R.string.jdid_coupon_empty)));
+        assertTrue(Phone.rows(screen.getWindow().getDecorView().findViewById(R.id.recyclerView)).isEmpty());
     }
 
     @Test
