@@ -41,7 +41,7 @@ import standin.backend.BackendLink;
  * stand-in: its cancel record, each value labelled, with the times the backend holds (none for an order without
  * one), its SKU rows, the tracking screen its tracking row opens (the order, courier and tracking number labelled, the
  * newest entry of the order's log above the rest),
- * and the invoice its menu prints. Its head, as drawn: each value beside its label, the price breakdown under Show
+ * and the invoice its menu prints. Its head, as drawn: Back above the rest, each value beside its label, the price breakdown under Show
  * more, the status steps' words readable on their band, the labels readable; Back, tapped, closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +95,13 @@ public class OrderDetailJobTest {
         return texts.get(texts.indexOf(label) + 1);
     }
 
+    /** Where the view's top is drawn on the screen. */
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void headValuesLabelledAndStatusStepsReadable() throws Exception {
@@ -102,6 +109,11 @@ public class OrderDetailJobTest {
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         View head = Phone.rows(rows).get(0);
         assertTrue(Phone.texts(head).contains("Back"));
+        // Back heads the screen: every other line of the head is drawn below it, none above or over it
+        View back = Phone.withText(head, "Back");
+        for (String line : Phone.texts(head)) {
+            assertTrue(line + " drawn above or over Back", line.equals("Back") || top(Phone.withText(head, line)) >= top(back) + back.getHeight());
+        }
         // every status step's word, white on the steps' dark band
         GridView steps = head.findViewById(R.id.gridStatusTrack);
         assertEquals(Arrays.asList("Menunggu dikirim", "Menunggu pickup", "Dalam pengiriman", "Selesai", "Dibatalkan", "Ditolak"),
