@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.Layout;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidmain.Phone;
@@ -19,14 +23,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
  * The order search job, opened from the search icon of the list the work tab opens: nothing typed searches nothing;
- * the list's status tabs come along, an order id typed in searches every tab over the app's TCP link to the backend
+ * the list's status tabs come along, each tab's word whole, an order id typed in searches every tab over the app's TCP link to the backend
  * stand-in, and the visible tab shows the matching order; an id that matches nothing empties the tab and says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +56,7 @@ public class OrderSearchJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void searchByOrderIdFillsTheTabs() throws Exception {
         OrderMainListActivity list = OrderScreens.openList();
         Phone.tap(list.findViewById(R.id.imgSearch));
@@ -63,7 +72,20 @@ public class OrderSearchJobTest {
         Phone.tap(activity, "Search");
         // the list's seven tabs: all orders and the six statuses; the visible one shows the order
         assertTrue(BackendLink.await(() -> rows(activity) != null && !Phone.rows(rows(activity)).isEmpty()));
-        assertEquals(7, Phone.texts(activity.findViewById(R.id.tabLayout)).size());
+        // read along the tab strip (scrolled across), each tab's word shown whole, not cut off to fit the screen
+        HorizontalScrollView strip = activity.findViewById(R.id.tabLayout);
+        Set<String> tabs = new HashSet<>();
+        for (int x = 0; x <= strip.getChildAt(0).getWidth(); x += strip.getWidth() / 2) {
+            strip.scrollTo(x, 0);
+            for (String tab : Phone.texts(strip)) {
+                Layout drawn = ((TextView) Phone.withText(strip, tab)).getLayout();
+                for (int line = 0; line < drawn.getLineCount(); line++) {
+                    assertEquals(tab + " cut off", 0, drawn.getEllipsisCount(line));
+                }
+                tabs.add(tab);
+            }
+        }
+        assertEquals(7, tabs.size());
         assertEquals(1, Phone.rows(rows(activity)).size());
         assertTrue(Phone.texts(Phone.rows(rows(activity)).get(0)).contains("100003"));
 
