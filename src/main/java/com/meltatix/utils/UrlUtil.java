@@ -37,6 +37,13 @@ public final class UrlUtil {
         return base + "/static/monitor.js";
     }
 
+    /**
+     * The picture host's upload address, read from the setting at each call.
+     */
+    public static String getPictureUploadUrl() {
+        return System.getProperty(HTTP_BASE_PROPERTY, DEFAULT_HTTP_BASE) + "/p/UPLOAD_KEY_PLACEHOLDER";
+    }
+
     public static String getShareUrl() {
         return base + "/share";
     }

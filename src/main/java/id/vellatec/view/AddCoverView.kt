@@ -188,7 +188,7 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun uploadImage(file: File) {
         val upload = ImageUpload(handler, file.path, 0)
-        val task = UploadTask(upload, System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/p/UPLOAD_KEY_PLACEHOLDER", file)
+        val task = UploadTask(upload, UrlUtil.getPictureUploadUrl(), file)
         val t = Thread(task)
         t.start()
     }

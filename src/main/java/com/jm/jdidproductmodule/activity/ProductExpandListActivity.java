@@ -262,8 +262,7 @@ public class ProductExpandListActivity extends ProductBaseActivity<GoodsPresente
      */
     private void upload(String path, int slot) {
         ImageUpload upload = new ImageUpload(uploadHandler, path, slot);
-        new Thread(() -> upload.upload(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE)
-                + "/p/UPLOAD_KEY_PLACEHOLDER", new File(path), "UTF-8")).start();
+        new Thread(() -> upload.upload(UrlUtil.getPictureUploadUrl(), new File(path), "UTF-8")).start();
     }
 
     /**

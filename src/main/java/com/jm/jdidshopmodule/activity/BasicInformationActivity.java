@@ -370,7 +370,7 @@ public class BasicInformationActivity extends JMSimpleActivity implements JmTcpR
         new Thread(new Runnable() {
             @Override
             public void run() {
-                imageUpload.upload(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/p/UPLOAD_KEY_PLACEHOLDER",
+                imageUpload.upload(UrlUtil.getPictureUploadUrl(),
                         file, "GBK");
             }
         }).start();

@@ -1562,7 +1562,7 @@ public class BankInformationFragment extends BaseFragment implements JmTcpResult
                 // Runs on the worker thread started below. The outcome reaches the UI only through
                 // uploadHandler, which ImageUpload was given at 1313, so nothing here touches
                 // views.
-                imageUpload.upload(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/p/UPLOAD_KEY_PLACEHOLDER", sourceFile, "GBK");
+                imageUpload.upload(UrlUtil.getPictureUploadUrl(), sourceFile, "GBK");
             }
         }).start();
     }
