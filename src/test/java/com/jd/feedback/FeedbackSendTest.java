@@ -109,7 +109,9 @@ public class FeedbackSendTest {
         // the feedback SDK's history screen (its own form's history button, which the shake menu's Bug feedback opens: ShakeMenuJobTest) lists it
         FeedbackHistoryActivity history = Robolectric.buildActivity(FeedbackHistoryActivity.class).setup().get();
         RecyclerView list = history.findViewById(com.jd.feedback.R.id.recycler_view);
-        assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1));
+        // (the SDK's cached history shows at once: what the server answers replaces it)
+        assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1
+                && Phone.texts(Phone.rows(list).get(0)).contains("The order page is blank")));
         // its time reads on the white row (text_secondary_gray was #999999, contrast 2.8)
         assertTrue(OrderScreens.contrast(Phone.rows(list).get(0).findViewById(com.jd.feedback.R.id.create_time)) >= 4.5);
         assertFalse(Phone.shows(history.findViewById(com.jd.feedback.R.id.no_data)));

@@ -154,7 +154,8 @@ public class ShakeMenuJobTest {
         Phone.tap(form.findViewById(com.jd.feedback.R.id.feedback_history));
         ActivityController<FeedbackHistoryActivity> historyScreen = over(formScreen, FeedbackHistoryActivity.class);
         RecyclerView list = historyScreen.get().findViewById(com.jd.feedback.R.id.recycler_view);
-        assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1));
+        assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1
+                && Phone.texts(Phone.rows(list).get(0)).contains("The workbench froze")));
         View row = Phone.rows(list).get(0);
         assertTrue(Phone.texts(row).toString(), Phone.texts(row).contains("Not replied yet"));
         Phone.tap(Phone.withText(row, "The workbench froze"));
