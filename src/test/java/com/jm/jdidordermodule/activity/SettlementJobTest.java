@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import standin.backend.BackendLink;
 
@@ -47,14 +48,19 @@ import standin.backend.BackendLink;
 @RunWith(RobolectricTestRunner.class)
 public class SettlementJobTest {
 
+    private final TimeZone phoneZone = TimeZone.getDefault();
+
     @After
     public void tearDown() throws Exception {
         BackendLink.stop();
+        TimeZone.setDefault(phoneZone);
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void toolsSettlementListsFiltersSearchesAndOpensStatements() throws Exception {
+        // a phone set to another zone than the shop's (GMT+7): a statement's period still reads the same days everywhere
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
         BackendLink.start();
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
         Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), "Tools");
@@ -136,6 +142,8 @@ public class SettlementJobTest {
             assertTrue(pair[0], name.getParent() == amount.getParent() && name.getRight() <= amount.getLeft());
             assertTrue(pair[0], OrderScreens.contrast((TextView) name) >= 4.5 && OrderScreens.contrast((TextView) amount) >= 4.5);
         }
+        // the list's row reads the same period as its detail
+        assertTrue(Phone.texts(rowOf(list, "2022001")).contains("12-09-2023—12-09-2023"));
         Phone.tap(rowOf(list, "2022002"), "View sheet");
         SettlementSheetActivity sheet = Robolectric.buildActivity(SettlementSheetActivity.class,
                 OrderScreens.started(SettlementSheetActivity.class)).setup().get();

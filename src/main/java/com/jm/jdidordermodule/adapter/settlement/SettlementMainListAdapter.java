@@ -69,8 +69,9 @@ public class SettlementMainListAdapter extends RecyclerView.Adapter<RecyclerView
             // space and the currency.
             itemHolder.finalAmountView.setText(PriceUtils.formatDouble(settlementInfo.getAmount(), "#,##0.00") + " " +  settlementInfo.getCurrency());
             itemHolder.finalAmountView.setTypeface(TypefaceIns.getInstance().getTypfaceZhenghtEnRegular());
-            String start = BaseTimeUtils.getDateToString(settlementInfo.getPeriodStart(), "yyyy-MM-dd", "dd-MM-yyyy");
-            String end = BaseTimeUtils.getDateToString(settlementInfo.getPeriodEnd(), "yyyy-MM-dd", "dd-MM-yyyy");
+            // The period's days are the shop's (GMT+7), as its detail and sheet show them, whatever the phone's zone.
+            String start = BaseTimeUtils.getIdTimeByLan(settlementInfo.getPeriodStart(), "yyyy-MM-dd", "dd-MM-yyyy");
+            String end = BaseTimeUtils.getIdTimeByLan(settlementInfo.getPeriodEnd(), "yyyy-MM-dd", "dd-MM-yyyy");
             itemHolder.periodView.setText(start + "—" + end);
             itemHolder.auditStatusView.setText(SettlementStatus.getStatusDes(settlementInfo.getStatus()));
             // Status 5 is shown green without an arrow. Status 1 is shown red with an arrow,
