@@ -90,9 +90,12 @@ public class SettlementOrderDetailJobTest {
         return words.format(new Date(lastMonth(day))).split(" ");
     }
 
+    private final TimeZone phoneZone = TimeZone.getDefault();
+
     @After
     public void signOut() throws Exception {
         BackendLink.signOut();
+        TimeZone.setDefault(phoneZone);
     }
 
     @AfterClass
@@ -195,13 +198,21 @@ public class SettlementOrderDetailJobTest {
         Phone.tap(activity.findViewById(R.id.title_filter));
         Phone.tap(strip, "Completed orders");
         Phone.tap(activity.findViewById(R.id.title_filter));
+        // on a phone whose zone is on another day than GMT+7 now, each field reads the day picked
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+7"));
+        TimeZone.setDefault(TimeZone.getTimeZone(now.get(Calendar.HOUR_OF_DAY) < 19 ? "Etc/GMT+12" : "Etc/GMT-14"));
+        SimpleDateFormat picked = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+        picked.setTimeZone(TimeZone.getTimeZone("GMT+7"));
         pickDay(activity.findViewById(R.id.time_set_1_start), words(16));
         pickDay(activity.findViewById(R.id.time_set_1_end), words(18));
+        assertEquals(picked.format(new Date(lastMonth(16))), ((TextView) activity.findViewById(R.id.time_set_1_start)).getText().toString());
+        assertEquals(picked.format(new Date(lastMonth(18))), ((TextView) activity.findViewById(R.id.time_set_1_end)).getText().toString());
         Phone.tap(filter, "Confirm");
         assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100011", "100012", "100013"))));
         Phone.tap(activity.findViewById(R.id.title_filter));
         Phone.tap(filter, "Reset");
         pickDay(activity.findViewById(R.id.time_set_2_start), words(18));
+        assertEquals(picked.format(new Date(lastMonth(18))), ((TextView) activity.findViewById(R.id.time_set_2_start)).getText().toString());
         Phone.tap(filter, "Confirm");
         assertTrue(BackendLink.await(() -> orderIds(list).equals(Arrays.asList("100014", "100015"))));
         Phone.tap(activity.findViewById(R.id.title_filter));

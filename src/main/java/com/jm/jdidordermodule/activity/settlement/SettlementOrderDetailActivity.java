@@ -172,7 +172,7 @@ public class SettlementOrderDetailActivity extends JMSimpleActivity implements J
                         // Only the stored field and its label change here. The fragment is not
                         // told about the new date until submit.
                         time1Start = date.getTime();
-                        timeSet1Start.setText(BaseTimeUtils.getDateToString(time1Start, "yyyy-MM-dd", "dd-MM-yyyy"));
+                        timeSet1Start.setText(BaseTimeUtils.getIdTimeByLan(time1Start, "yyyy-MM-dd", "dd-MM-yyyy"));
                         timeSet1Start.setTextColor(Color.parseColor("#333333"));
                     }
 
@@ -200,7 +200,7 @@ public class SettlementOrderDetailActivity extends JMSimpleActivity implements J
                     @Override
                     public void onComfrim(Date date) {
                         time1End = date.getTime();
-                        timeSet1End.setText(BaseTimeUtils.getDateToString(time1End, "yyyy-MM-dd", "dd-MM-yyyy"));
+                        timeSet1End.setText(BaseTimeUtils.getIdTimeByLan(time1End, "yyyy-MM-dd", "dd-MM-yyyy"));
                         timeSet1End.setTextColor(Color.parseColor("#333333"));
                     }
 
@@ -229,7 +229,7 @@ public class SettlementOrderDetailActivity extends JMSimpleActivity implements J
                     @Override
                     public void onComfrim(Date date) {
                         time2Start = date.getTime();
-                        timeSet2Start.setText(BaseTimeUtils.getDateToString(time2Start, "yyyy-MM-dd", "dd-MM-yyyy"));
+                        timeSet2Start.setText(BaseTimeUtils.getIdTimeByLan(time2Start, "yyyy-MM-dd", "dd-MM-yyyy"));
                         timeSet2Start.setTextColor(Color.parseColor("#333333"));
                     }
 
@@ -255,7 +255,7 @@ public class SettlementOrderDetailActivity extends JMSimpleActivity implements J
                     @Override
                     public void onComfrim(Date date) {
                         time2End = date.getTime();
-                        timeSet2End.setText(BaseTimeUtils.getDateToString(time2End, "yyyy-MM-dd", "dd-MM-yyyy"));
+                        timeSet2End.setText(BaseTimeUtils.getIdTimeByLan(time2End, "yyyy-MM-dd", "dd-MM-yyyy"));
                         timeSet2End.setTextColor(Color.parseColor("#333333"));
                     }
 
@@ -485,7 +485,7 @@ public class SettlementOrderDetailActivity extends JMSimpleActivity implements J
 
     private void showDatePicker(JdidDateTimePicker.OnCallbackListener onCallbackListener) {
         // All three calendars use GMT+7, so the picker's default date and its allowed range are
-        // the same whatever the device time zone is.
+        // the same whatever the device time zone is; the date fields show the picked days in GMT+7 too.
         Calendar startCal = Calendar.getInstance(TimeZone.getTimeZone("GMT+7"));
         // earliest selectable date: 1820 days back
         startCal.setTimeInMillis(System.currentTimeMillis() - 157248000000L);
@@ -583,14 +583,14 @@ public class SettlementOrderDetailActivity extends JMSimpleActivity implements J
             timeSet1Start.setText(R.string.settlement_start_time);
             timeSet1Start.setTextColor(Color.parseColor("#CCCCCC"));
         } else {
-            timeSet1Start.setText(BaseTimeUtils.getDateToString(startCal, "yyyy-MM-dd", "dd-MM-yyyy"));
+            timeSet1Start.setText(BaseTimeUtils.getIdTimeByLan(startCal, "yyyy-MM-dd", "dd-MM-yyyy"));
             timeSet1Start.setTextColor(Color.parseColor("#333333"));
         }
         if (endCal == 0) {
             timeSet1End.setText(R.string.settlement_end_time);
             timeSet1End.setTextColor(Color.parseColor("#CCCCCC"));
         } else {
-            timeSet1End.setText(BaseTimeUtils.getDateToString(endCal, "yyyy-MM-dd", "dd-MM-yyyy"));
+            timeSet1End.setText(BaseTimeUtils.getIdTimeByLan(endCal, "yyyy-MM-dd", "dd-MM-yyyy"));
             timeSet1End.setTextColor(Color.parseColor("#333333"));
         }
     }
@@ -615,14 +615,14 @@ public class SettlementOrderDetailActivity extends JMSimpleActivity implements J
             timeSet2Start.setText(R.string.settlement_start_time);
             timeSet2Start.setTextColor(Color.parseColor("#CCCCCC"));
         } else {
-            timeSet2Start.setText(BaseTimeUtils.getDateToString(startCal, "yyyy-MM-dd", "dd-MM-yyyy"));
+            timeSet2Start.setText(BaseTimeUtils.getIdTimeByLan(startCal, "yyyy-MM-dd", "dd-MM-yyyy"));
             timeSet2Start.setTextColor(Color.parseColor("#333333"));
         }
         if (endCal == 0) {
             timeSet2End.setText(R.string.settlement_end_time);
             timeSet2End.setTextColor(Color.parseColor("#CCCCCC"));
         } else {
-            timeSet2End.setText(BaseTimeUtils.getDateToString(endCal, "yyyy-MM-dd", "dd-MM-yyyy"));
+            timeSet2End.setText(BaseTimeUtils.getIdTimeByLan(endCal, "yyyy-MM-dd", "dd-MM-yyyy"));
             timeSet2End.setTextColor(Color.parseColor("#333333"));
         }
     }
