@@ -174,6 +174,13 @@ public class SettlementOrderDetailJobTest {
         View filter = activity.findViewById(R.id.filter_pop_layout);
         Phone.tap(activity.findViewById(R.id.title_filter));
         assertTrue(Phone.texts(filter).toString(), Phone.texts(filter).contains("Order time") && !Phone.texts(filter).contains("Fee type"));
+        // its date fields and its Reset and Confirm buttons a finger's height, the buttons' words readable on them
+        float dp = activity.getResources().getDisplayMetrics().density;
+        for (View tapped : Arrays.asList(activity.findViewById(R.id.time_set_1_start), activity.findViewById(R.id.time_set_2_end),
+                Phone.withText(filter, "Reset"), Phone.withText(filter, "Confirm"))) {
+            assertTrue(Phone.texts(tapped).toString(), tapped.getHeight() >= 40 * dp);
+        }
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(filter, "Confirm")) >= 4.5);
         Phone.tap(activity.findViewById(R.id.title_filter));
         // on Settlement adjustment its fee types; Shipping fee picked, the Commission line goes
         Phone.tap(strip, "Settlement adjustment");
