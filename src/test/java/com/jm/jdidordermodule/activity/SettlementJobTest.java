@@ -151,6 +151,8 @@ public class SettlementJobTest {
         assertTrue(BackendLink.await(() -> Phone.texts(sheetScreen).contains("PT Toko Contoh")));
         List<String> sheetTexts = Phone.texts(sheetScreen);
         assertTrue(sheetTexts.contains("2022002"));
+        // titled, its title readable
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(sheetScreen, "Settlement sheet")) >= 4.5);
         // the paid-into account beside its label, each fee row's amount as an amount
         assertEquals("PT Toko Contoh", sheetTexts.get(sheetTexts.indexOf("Account name") + 1));
         assertEquals("300,000.00", sheetTexts.get(sheetTexts.indexOf("Completed orders") + 1));

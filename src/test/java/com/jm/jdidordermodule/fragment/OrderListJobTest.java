@@ -106,6 +106,14 @@ public class OrderListJobTest {
         for (View row : Phone.rows(all)) {
             assertFalse(Phone.shows(row.findViewById(R.id.cancel_request_layout)));
         }
+        // how many products an order holds reads right for one as for several
+        Phone.scrollTo(all, "100003");
+        for (View row : Phone.rows(all)) {
+            List<String> texts = Phone.texts(row);
+            if (texts.contains("100003") || texts.contains("100004")) {
+                assertTrue(texts.toString(), texts.contains(texts.contains("100003") ? "Products in total: 1" : "Products in total: 5"));
+            }
+        }
         // each row says whether its label is printed (printed type 0), in the dictionary's words, down to unprinted ones
         List<String> states = new ArrayList<>();
         for (String last : new String[]{"100006", "100001"}) {
