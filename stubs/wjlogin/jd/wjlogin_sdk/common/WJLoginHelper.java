@@ -1,9 +1,10 @@
 /*
  * Stand-in of the WJLogin sign-in SDK (stubs/wjlogin): the sign-in service can't be had, so this
  * in-process stand-in answers it. It reaches no server (the login and report URLs are kept, not
- * called): a name with a non-empty password signs in, the name becomes the pin and a new A2 ticket
- * is issued, ending in the pin it was issued to (random.pin), as the backend stand-in reads it; an
- * empty name or password is refused. Callbacks answer on the caller's thread.
+ * called): a name with the accounts' password (PASSWORD, the one the stand-in holds for every name)
+ * signs in, the name becomes the pin and a new A2 ticket is issued, ending in the pin it was issued to
+ * (random.pin), as the backend stand-in reads it; an empty name or another password is refused as a
+ * wrong password. Callbacks answer on the caller's thread.
  */
 package jd.wjlogin_sdk.common;
 
@@ -19,6 +20,8 @@ import jd.wjlogin_sdk.model.FailResult;
 import jd.wjlogin_sdk.util.RSAUtil;
 
 public class WJLoginHelper {
+    /** The password of every account that the stand-in signs in. */
+    public static final String PASSWORD = "secret";
     private final Context context;
     private final ClientInfo clientInfo;
     private WJLoginExtendProxy proxy;
@@ -75,7 +78,7 @@ public class WJLoginHelper {
         } catch (Exception e) {
             password = "";
         }
-        if (TextUtils.isEmpty(name) || TextUtils.isEmpty(password)) {
+        if (TextUtils.isEmpty(name) || !PASSWORD.equals(password)) {
             FailResult fail = new FailResult();
             fail.setReplyCode(OnLoginCallback.WRONG_PASSWORD);
             fail.setMessage("wrong account name or password");

@@ -37,7 +37,7 @@ import standin.backend.TcpBackendServer;
 
 /**
  * Login: the login screen signs the seller in (sign-in SDK stand-in) and logs in over TCP at the
- * backend stand-in; a refused TCP login (a name the backend does not hold, a frozen account) stays
+ * backend stand-in; a wrong password is refused at the sign-in; a refused TCP login (a name the backend does not hold, a frozen account) stays
  * on the screen and says why, the next try opens the main tab; logged out from the me tab, the seller logs in again
  * at once (the old link still closing), five times over.
  */
@@ -81,6 +81,10 @@ public class LoginTest {
         IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         TextView message = screen.findViewById(R.id.login_message);
         String seller01Ticket = BackendData.str(Backend.get().data().find("users", "pin", "seller01"), "a2");
+        // a wrong password is refused by the sign-in service and said so (any password signed in)
+        assertNull(submitAndWait(screen, "seller01", "secret2"));
+        assertEquals("wrong account name or password", message.getText().toString());
+        assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
         assertNull(submitAndWait(screen, "tamu-asing", "secret"));
         assertEquals(screen.getString(R.string.loginmodule_login_failed), message.getText().toString());
         assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
