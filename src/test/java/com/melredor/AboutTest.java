@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.country.login.SellerSignIn;
 import com.jm.jdidmain.JMMainTabActivity;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
 
 import standin.backend.Backend;
 
@@ -63,7 +66,15 @@ public class AboutTest {
         ActivityController<JdidAboutActivity> page = Robolectric.buildActivity(JdidAboutActivity.class, open).setup();
         JdidAboutActivity about = page.get();
         String version = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
-        assertTrue(Phone.texts(about.getWindow().getDecorView()).contains(version));
+        // the version says what it is: Version beside it, on its line (it stood alone)
+        List<String> shown = Phone.texts(about.getWindow().getDecorView());
+        assertEquals(shown.toString(), "Version", shown.get(shown.indexOf(version) - 1));
+        View label = Phone.withText(about.getWindow().getDecorView(), "Version");
+        View value = about.findViewById(R.id.tvVersion);
+        int[] at = new int[2], valueAt = new int[2];
+        label.getLocationInWindow(at);
+        value.getLocationInWindow(valueAt);
+        assertTrue(at[0] + label.getWidth() < valueAt[0] && Math.abs(at[1] - valueAt[1]) < label.getHeight() / 2);
         // the app starts in the prepare environment (App), where the pre-setting row shows
         assertTrue(Phone.shows(about.findViewById(R.id.linearPreSetting)));
 
