@@ -161,6 +161,10 @@ public class ShakeMenuJobTest {
         Phone.tap(Phone.withText(row, "The workbench froze"));
         Activity reply = over(historyScreen, FeedbackReplyActivity.class).get();
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(reply.getWindow().getDecorView(), "Reply")) >= 4.5);
+        // nothing written yet, its Submit is held back and still reads (white on #E5E5E5: contrast 1.3)
+        TextView submit = reply.findViewById(com.jd.feedback.R.id.feedback_submit_button);
+        assertFalse(submit.isEnabled());
+        assertTrue(OrderScreens.contrast(submit) >= 4.5);
     }
 
     /** One reading of the accelerometer (m/s², gravity included). */
