@@ -59,7 +59,8 @@ import standin.infra.FeedbackServer;
 /**
  * The shake menu: seller01 on the Workbench tab shakes the phone (the accelerometer's events); the menu shows its four
  * entries, readable, in order; Bug feedback opens the feedback SDK's form with the screen's picture attached, sent with
- * the user's text its History lists it as not replied and its row opens the reply form; Help and feedback opens the help
+ * the user's text its History lists it as not replied and its row opens the reply form; once replied to, History's
+ * badge on the form counts the reply; Help and feedback opens the help
  * page and Online customer service the web page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,12 +160,25 @@ public class ShakeMenuJobTest {
         View row = Phone.rows(list).get(0);
         assertTrue(Phone.texts(row).toString(), Phone.texts(row).contains("Not replied yet"));
         Phone.tap(Phone.withText(row, "The workbench froze"));
-        Activity reply = over(historyScreen, FeedbackReplyActivity.class).get();
+        ActivityController<FeedbackReplyActivity> replyScreen = over(historyScreen, FeedbackReplyActivity.class);
+        Activity reply = replyScreen.get();
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(reply.getWindow().getDecorView(), "Reply")) >= 4.5);
         // nothing written yet, its Submit is held back and still reads (white on #E5E5E5: contrast 1.3)
         TextView submit = reply.findViewById(com.jd.feedback.R.id.feedback_submit_button);
         assertFalse(submit.isEnabled());
         assertTrue(OrderScreens.contrast(submit) >= 4.5);
+
+        // the feedback replied to: back on the form, History's badge counts the reply, its number readable (white on
+        // #E4393C: contrast 4.2)
+        server.reply("seller01");
+        Phone.tap(reply.findViewById(com.jd.feedback.R.id.btn_back));
+        back(replyScreen, historyScreen);
+        Phone.tap(historyScreen.get().findViewById(com.jd.feedback.R.id.btn_back));
+        back(historyScreen, formScreen);
+        TextView badge = form.findViewById(com.jd.feedback.R.id.red_point);
+        assertTrue(BackendLink.await(() -> Phone.shows(badge)));
+        assertEquals("1", badge.getText().toString());
+        assertTrue(OrderScreens.contrast(badge) >= 4.5);
     }
 
     /** One reading of the accelerometer (m/s², gravity included). */
