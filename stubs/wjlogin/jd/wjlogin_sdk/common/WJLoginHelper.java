@@ -81,7 +81,7 @@ public class WJLoginHelper {
         if (TextUtils.isEmpty(name) || !PASSWORD.equals(password)) {
             FailResult fail = new FailResult();
             fail.setReplyCode(OnLoginCallback.WRONG_PASSWORD);
-            fail.setMessage("wrong account name or password");
+            fail.setMessage("Wrong account name or password");
             callback.onFail(fail);
             return;
         }

@@ -83,7 +83,7 @@ public class LoginTest {
         String seller01Ticket = BackendData.str(Backend.get().data().find("users", "pin", "seller01"), "a2");
         // a wrong password is refused by the sign-in service and said so (any password signed in)
         assertNull(submitAndWait(screen, "seller01", "secret2"));
-        assertEquals("wrong account name or password", message.getText().toString());
+        assertEquals("Wrong account name or password", message.getText().toString());
         assertFalse(AccountHelper.getUserInfoService().isIsLoginSuccess());
         assertNull(submitAndWait(screen, "tamu-asing", "secret"));
         assertEquals(screen.getString(R.string.loginmodule_login_failed), message.getText().toString());
