@@ -35,7 +35,8 @@ import standin.chat.ChatClient;
  * Search: the buyer (buyer_c, a second device) has written to seller01; the chat list's search bar opens the search
  * screen (its Cancel readable, its Clear worded), where a word and the keyboard's search action look it up on the chat server: a name finds the contact
  * (section "contacts"), a word of a message finds the chat with the buyer (section "chats"), a word that nothing
- * holds finds none; typing alone searches nothing.
+ * holds finds none; typing alone searches nothing. The sections' titles, what they find and "No results" read on the
+ * page's ground.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +102,10 @@ public class ChatSearchJobTest {
 
         search("Buyer");
         assertTrue(waitFor(() -> section(R.id.search_contacts).stream().anyMatch(t -> t.contains("buyer_c"))));
+        // the results read on the page's ground: the sections' titles and the contact found
+        for (String word : new String[]{"Chats", "Contacts", "buyer_c"}) {
+            assertTrue(word, OrderScreens.contrast((TextView) Phone.withText(results, word)) >= 4.5);
+        }
         assertFalse(section(R.id.search_chat_message).stream().anyMatch(t -> t.contains("red dress")));
 
         search("dress");
@@ -113,6 +118,7 @@ public class ChatSearchJobTest {
 
         search("zzqx");
         assertTrue(waitFor(() -> Phone.shows(screen.get().findViewById(R.id.search_contacts).findViewById(R.id.dd_search_empty_data))));
+        assertTrue(OrderScreens.contrast((TextView) screen.get().findViewById(R.id.search_contacts).findViewById(R.id.dd_search_empty_data)) >= 4.5);
         assertFalse(section(R.id.search_contacts).stream().anyMatch(t -> t.contains("seller02")));
     }
 }
