@@ -339,6 +339,9 @@ public class ProductListTest {
         assertEquals(7001, detailIntent.getLongExtra("spuId", 0));
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, detailIntent).setup().get();
         assertEquals("Food & Drinks > Drinks > Coffee & Tea", detailRow(detail, "Category"));
+        // the screen says what it is, its head Back, its name and Edit (it had no name)
+        List<String> shown = Phone.texts(detail.getWindow().getDecorView());
+        assertEquals(Arrays.asList("Back", "Product details", "Edit"), shown.subList(0, 3));
 
         // the product on sale can be edited
         Phone.tap(detail.findViewById(R.id.title_edit));
