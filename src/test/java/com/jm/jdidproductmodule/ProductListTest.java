@@ -325,6 +325,9 @@ public class ProductListTest {
     public void aProductOfTheListOpensItsDetailWithItsCategoryAndBrandAndTheDetailItsForm() throws Exception {
         ProductListActivity list = TestSupport.openListFromWorkTab();
         RecyclerView onSale = TestSupport.products(list, 0);
+        // a row's number says it is the product's ID (it stood bare above the name)
+        List<String> row = Phone.texts(TestSupport.row(onSale, "Madu Hutan 350ml"));
+        assertEquals(row.toString(), Arrays.asList("ID", "7004", "Madu Hutan 350ml"), row.subList(0, 3));
         Phone.tap(TestSupport.row(onSale, "Madu Hutan 350ml").findViewById(R.id.tvSpuNmae));
         Intent honey = shadowOf(list).getNextStartedActivity();
         assertEquals(7004, honey.getLongExtra("spuId", 0));
@@ -342,6 +345,14 @@ public class ProductListTest {
         // the screen says what it is, its head Back, its name and Edit (it had no name)
         List<String> shown = Phone.texts(detail.getWindow().getDecorView());
         assertEquals(Arrays.asList("Back", "Product details", "Edit"), shown.subList(0, 3));
+        // each row's name stands beside its value, on its line (names and values were stacked alike, a line each)
+        for (View line : Phone.rows(detail.findViewById(R.id.recyclerView))) {
+            int[] name = new int[2];
+            int[] value = new int[2];
+            line.findViewById(R.id.tvAttribute).getLocationOnScreen(name);
+            line.findViewById(R.id.tvValue).getLocationOnScreen(value);
+            assertTrue(name[1] == value[1] && name[0] + line.findViewById(R.id.tvAttribute).getWidth() <= value[0]);
+        }
 
         // the product on sale can be edited
         Phone.tap(detail.findViewById(R.id.title_edit));
