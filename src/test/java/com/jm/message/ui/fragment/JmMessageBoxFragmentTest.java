@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
@@ -128,16 +129,20 @@ public class JmMessageBoxFragmentTest {
         assertTrue(notifications.isFinishing());
     }
 
-    /** seller03 (the O2O shop 10002, no orders) reads no order notice of seller01's shop: no badge, an empty list. */
+    /** seller03 (the O2O shop 10002, no orders) reads no order or product notice of seller01's shop: no badge, an empty list. */
     @Test
     public void aSellerOfAShopWithNoOrdersReadsNoOrderNotices() throws Exception {
         BackendLink.start("seller03");
         // the counts the box shows arrive on the app's bus (from 1: the backend's category list answered)
         AtomicBoolean counted = new AtomicBoolean();
+        AtomicReference<SystemMessageNotify.SysNotificatinTemp> counts = new AtomicReference<>();
         RxBus.getDefault().subscribe(counted, "SEND_SYS_NOTICE", new RxBus.Callback<SystemMessageNotify>() {
             @Override
             public void onEvent(SystemMessageNotify notify) {
                 counted.set(counted.get() || notify.from == 1);
+                if (notify.from == 1) {
+                    counts.set(notify.notificatinTemp);
+                }
             }
         });
         ActivityController<FragmentActivity> mainTab = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -150,6 +155,8 @@ public class JmMessageBoxFragmentTest {
         RxBus.getDefault().unregister(counted);
         Phone.wait(0);
         assertFalse(Phone.shows(icon(icons, order).findViewById(R.id.tvCount)));
+        // nor are seller01's product and settlement notices counted for them (the Messages tab's dot)
+        assertEquals(0, counts.get().productCnt + counts.get().settelmentCnt);
 
         Phone.tap(icon(icons, order));
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
