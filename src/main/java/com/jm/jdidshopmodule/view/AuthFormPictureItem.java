@@ -308,7 +308,7 @@ public class AuthFormPictureItem extends LinearLayout {
     private void uploadFile(File compressFile, ImageUpload imageUpload) {
         // Runs on its own thread to keep network work off the UI thread; the result comes back
         // through uploadHandler.
-        new Thread(() -> imageUpload.upload(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/p/YOUR_UPLOAD_KEY", compressFile, "GBK")).start();
+        new Thread(() -> imageUpload.upload(UrlUtil.getPictureUploadUrl(), compressFile, "GBK")).start();
     }
 
     public String getImgUrl() {

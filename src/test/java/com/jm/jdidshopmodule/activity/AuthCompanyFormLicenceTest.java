@@ -1,16 +1,20 @@
 package com.jm.jdidshopmodule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
 import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
+import com.jm.jdidshopmodule.Gallery;
 import com.jm.jdidshopmodule.R;
+import com.jm.jdidshopmodule.view.AuthFormPictureItem;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import standin.backend.Backend;
 import standin.backend.BackendLink;
 
 /**
@@ -40,14 +46,7 @@ public class AuthCompanyFormLicenceTest {
     @Test
     public void livenessRowReachesTheLicenceWhichIsRefused() throws Exception {
         BackendLink.start();
-        AuthChoiceActivity choice = ShopInformationJobTest.openForm(R.id.authentication_info, AuthChoiceActivity.class);
-        Phone.tap(choice.findViewById(R.id.submit));
-        AuthCompanyFormActivity activity = Robolectric.buildActivity(AuthCompanyFormActivity.class,
-                ShopInformationJobTest.started(choice, AuthCompanyFormActivity.class)).setup().get();
-        assertTrue(BackendLink.await(() -> activity.findViewById(R.id.form_layout).getVisibility() == View.VISIBLE));
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // screens the form itself opened on the way
-        }
+        AuthCompanyFormActivity activity = openForm();
 
         // the licence's dates read on their grey boxes as drawn (blue on grey, 3.9:1)
         for (String date : new String[]{"Start date", "End date"}) {
@@ -61,5 +60,41 @@ public class AuthCompanyFormLicenceTest {
         Phone.tap(activity, activity.getString(R.string.auth_liveness_detection));
         assertTrue(BackendLink.await(() -> "LICENSE_CHECK_FAILED".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void picturePickedIsUploadedToThePictureHost() throws Exception {
+        Backend backend = BackendLink.start();
+        AuthCompanyFormActivity activity = openForm();
+        Phone.scrollTo(activity.findViewById(R.id.scroll_view), activity.getString(R.string.auth_suip_picture));
+        View slot = activity.findViewById(R.id.suip_picture);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Gallery.pick(activity, () -> {
+            Phone.tap(slot.findViewById(R.id.pic_slt));
+            Phone.tap(ShadowDialog.getLatestDialog().findViewById(R.id.select_photo));
+        });
+        // the picture went to the picture host's stand-in, which keeps it; the slot shows it with its Delete
+        assertTrue(BackendLink.await(() -> Phone.shows(slot.findViewById(R.id.pic_del))));
+        assertFalse(Phone.shows(slot.findViewById(R.id.pic_try)));
+        assertEquals("Delete", OrderScreens.word(slot.findViewById(R.id.pic_del)));
+        AuthFormPictureItem item = (AuthFormPictureItem) slot;
+        assertEquals(backend.http().fileUrl(backend.http().files().keySet().iterator().next()), item.getImgUrl());
+        // Delete empties the slot, which says again that the picture is needed
+        Phone.tap(slot.findViewById(R.id.pic_del));
+        assertEquals("", item.getImgUrl());
+        assertTrue(Phone.texts(slot).contains(activity.getString(R.string.this_field_is_required)));
+    }
+
+    /** The company form as the shop information screen's authentication row and the choice screen open it. */
+    private static AuthCompanyFormActivity openForm() throws Exception {
+        AuthChoiceActivity choice = ShopInformationJobTest.openForm(R.id.authentication_info, AuthChoiceActivity.class);
+        Phone.tap(choice.findViewById(R.id.submit));
+        AuthCompanyFormActivity activity = Robolectric.buildActivity(AuthCompanyFormActivity.class,
+                ShopInformationJobTest.started(choice, AuthCompanyFormActivity.class)).setup().get();
+        assertTrue(BackendLink.await(() -> activity.findViewById(R.id.form_layout).getVisibility() == View.VISIBLE));
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // screens the form itself opened on the way
+        }
+        return activity;
     }
 }
