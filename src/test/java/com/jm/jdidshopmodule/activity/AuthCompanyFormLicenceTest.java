@@ -68,6 +68,16 @@ public class AuthCompanyFormLicenceTest {
         AuthCompanyFormActivity activity = openForm();
         Phone.scrollTo(activity.findViewById(R.id.scroll_view), activity.getString(R.string.auth_suip_picture));
         View slot = activity.findViewById(R.id.suip_picture);
+        // only the KTP's picture has tips (each picture offered a Tips)
+        assertFalse(Phone.shows(slot.findViewById(R.id.tip)));
+        assertEquals("Tips", OrderScreens.word(activity.findViewById(R.id.ktp_picture).findViewById(R.id.tip)));
+        // the KTP's tips say what its picture shows (they held only an Ok)
+        Phone.tap(activity.findViewById(R.id.ktp_picture).findViewById(R.id.tip));
+        View tips = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Phone.texts(tips).contains(activity.getString(R.string.auth_ktp_picture_desc)));
+        Phone.tap(tips, "Ok");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Phone.scrollTo(activity.findViewById(R.id.scroll_view), activity.getString(R.string.auth_suip_picture));
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Gallery.pick(activity, () -> {
             Phone.tap(slot.findViewById(R.id.pic_slt));
