@@ -256,6 +256,23 @@ public class LiveScreenJobTest {
         List<String> chat = List.of("Ani joined the room", "Ani: Is the red one in stock?", "Ani: Size M please");
         await(() -> Phone.texts(screen.viewRoomMessage).containsAll(chat));
         assertTrue(Phone.texts(screen.viewRoomMessage).toString(), Phone.texts(screen.viewRoomMessage).containsAll(chat));
+        // the talent's head shows on the header (it was 0 px wide: the picture's load cleared it and no picture came)
+        android.widget.ImageView talent = screen.viewRoomInfo.getIvHead();
+        assertTrue(await(() -> Phone.shows(talent) && talent.getDrawable() != null));
+        // a run of comments: each newest line shows as it comes, the lines stay below the header (they grew up over
+        // it), and the user swipes back down to the first
+        for (int i = 1; i <= 50; i++) {
+            viewer.comment("Line " + i);
+        }
+        assertTrue(await(() -> Phone.texts(screen.viewRoomMessage).contains("Ani: Line 50")));
+        Rect lines = new Rect(), header = new Rect();
+        screen.viewRoomMessage.getGlobalVisibleRect(lines);
+        screen.viewRoomInfo.getGlobalVisibleRect(header);
+        assertTrue(header + " " + lines, lines.top >= header.bottom);
+        for (int swipe = 0; swipe < 12 && !Phone.texts(screen.viewRoomMessage).contains(chat.get(1)); swipe++) {
+            Phone.swipe(screen.viewRoomMessage, lines.height() / 2f);
+        }
+        assertTrue(Phone.texts(screen.viewRoomMessage).toString(), Phone.texts(screen.viewRoomMessage).contains(chat.get(1)));
         // each figure beside its label on the header, the anchor's name apart from the room number
         beside(info, screen.getString(R.string.live_end_likes), "3");
         beside(info, screen.getString(R.string.live_end_viewers), "1");
@@ -355,8 +372,8 @@ public class LiveScreenJobTest {
         // each figure under its label
         assertTrue(Phone.texts(summary).containsAll(List.of(screen.getString(R.string.live_end_duration),
                 screen.getString(R.string.live_end_viewers), screen.getString(R.string.live_end_comments), screen.getString(R.string.live_end_likes))));
-        // the viewers, comments and likes as the live screen last got them
-        assertEquals(List.of("1", "3", "3"), List.of(((TextView) summary.findViewById(R.id.tv_viewers)).getText().toString(),
+        // the viewers, comments (the run of 50 among them) and likes as the live screen last got them
+        assertEquals(List.of("1", "53", "3"), List.of(((TextView) summary.findViewById(R.id.tv_viewers)).getText().toString(),
                 ((TextView) summary.findViewById(R.id.tv_comments)).getText().toString(),
                 ((TextView) summary.findViewById(R.id.tv_thumb)).getText().toString()));
         Phone.tap(summary, screen.getString(R.string.live_close));

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import id.vellatec.R
 import id.vellatec.utils.ImageLoader
 
@@ -21,6 +22,7 @@ class LiveRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
         orientation = HORIZONTAL
         gravity = android.view.Gravity.CENTER_VERTICAL
         ivHead.setImageResource(R.drawable.live_placeholder_head)
+        ivHead.scaleType = ImageView.ScaleType.CENTER_CROP
         // the name over the room number; each figure beside its label, "0" until the room counts
         val gap = (8 * resources.displayMetrics.density).toInt()
         val names = LinearLayout(context).apply {
@@ -34,12 +36,15 @@ class LiveRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
         tvLikeNumber.text = "0"
         tvWatchNumber.text = "0"
         listOf(tvLikeNumber, tvWatchNumber).forEach { it.setPadding(gap / 2, 0, gap, 0) }
-        listOf(ivHead, names, tvLikeLabel, tvLikeNumber, tvWatchLabel, tvWatchNumber).forEach { addView(it) }
+        // the head a set size, its placeholder shown until (or where no) picture comes
+        addView(ivHead, LayoutParams(gap * 5, gap * 5))
+        listOf(names, tvLikeLabel, tvLikeNumber, tvWatchLabel, tvWatchNumber).forEach { addView(it) }
     }
 
     fun setHead(url: String?) {
         if (!url.isNullOrEmpty()) {
-            ImageLoader.load(ivHead, url)
+            Glide.with(ivHead).load(ImageLoader.getImgUrl(url)).placeholder(R.drawable.live_placeholder_head)
+                .error(R.drawable.live_placeholder_head).into(ivHead)
         }
     }
 
