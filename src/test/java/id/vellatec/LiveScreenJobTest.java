@@ -223,6 +223,7 @@ public class LiveScreenJobTest {
         RecyclerView found = ((AddProductFragment) ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct"))
                 .getChildFragmentManager().findFragmentByTag("LiveAddProductFragment")).getRecyclerView();
         assertTrue(await(() -> Phone.rows(found).size() == 1 && Phone.texts(found).contains("70041")));
+        assertTrue("no picture's place on the row", Phone.shows(row(found, 0).findViewById(R.id.iv_product)));   // it was 0 px
         Phone.tap(Phone.withText(row(found, 0), screen.getString(R.string.live_pick)));
         Phone.tap(adding, screen.getString(R.string.base_confirm));
         String three = screen.getString(R.string.live_goods_number, 3);
@@ -325,6 +326,7 @@ public class LiveScreenJobTest {
         LiveAddedProductFragment list = (LiveAddedProductFragment) goods.getChildFragmentManager().findFragmentByTag("productFragment");
         assertTrue(await(() -> !Phone.rows(list.getRecyclerView()).isEmpty()));
         View first = row(list.getRecyclerView(), 0);
+        assertTrue("no picture's place on the row", Phone.shows(first.findViewById(R.id.iv_product)));   // it was 0 px
         assertTrue(ChatTestKit.readable((TextView) first.findViewById(R.id.tv_title)));
         Phone.tap(first.findViewById(R.id.tv_introduce));
         assertTrue(await(() -> room.has("explained")));
