@@ -183,6 +183,8 @@ public class LiveScreenJobTest {
         screen.findViewById(R.id.flNavBack).getGlobalVisibleRect(back);
         screen.btLive.getGlobalVisibleRect(start);
         assertTrue(back + " " + start, back.top < window.getHeight() / 4 && start.bottom > window.getHeight() * 9 / 10);
+        // Back's picture, the button a tap on Back reaches, carries its word (it had none)
+        assertEquals(screen.getString(R.string.live_back), OrderScreens.word(screen.findViewById(R.id.ivNavBack)));
         apart(window);
 
         // start: signed up, the stream is published, the room's chat is opened and the room is on air
@@ -327,6 +329,7 @@ public class LiveScreenJobTest {
         assertTrue(await(() -> !Phone.rows(list.getRecyclerView()).isEmpty()));
         View first = row(list.getRecyclerView(), 0);
         assertTrue("no picture's place on the row", Phone.shows(first.findViewById(R.id.iv_product)));   // it was 0 px
+        assertEquals(screen.getString(R.string.live_back), OrderScreens.word(goods.requireView().findViewById(R.id.title_back)));
         assertTrue(ChatTestKit.readable((TextView) first.findViewById(R.id.tv_title)));
         Phone.tap(first.findViewById(R.id.tv_introduce));
         assertTrue(await(() -> room.has("explained")));
