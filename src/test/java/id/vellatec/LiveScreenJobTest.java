@@ -289,6 +289,8 @@ public class LiveScreenJobTest {
         // the anchor's line of 60 characters: Send stays whole beside it (it went to 0 px) and the line reaches the viewer
         String line = "Welcome, Ani! The red one is in stock, size M too; ask away.";
         Phone.tap(screen.viewRoomBottom.getTvEdit());
+        // the input row lies over the chat lines on a ground of its own (they showed through its words)
+        assertTrue("the chat lines show through the input row", whole(screen.viewRoomMsgEdit));
         Phone.type(screen.viewRoomMsgEdit.getEtContent(), line);
         TextView send = screen.viewRoomMsgEdit.getTvSend();
         assertTrue(send.getWidth() >= send.getTotalPaddingLeft() + send.getPaint().measureText(send.getText().toString()));
@@ -450,6 +452,26 @@ public class LiveScreenJobTest {
                 marks(((android.view.ViewGroup) view).getChildAt(i), marks, names);
             }
         }
+    }
+
+    /** The view is drawn whole over what lies behind it: in its place the window shows just what the view draws alone. */
+    private static boolean whole(View view) {
+        View root = view.getRootView();
+        Phone.wait(0);
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        android.graphics.Bitmap alone = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(alone));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int y = 0; y < view.getHeight(); y++) {
+            for (int x = 0; x < view.getWidth(); x++) {
+                if (alone.getPixel(x, y) != screen.getPixel(at[0] + x, at[1] + y)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** The viewer got this message of the anchor's, of this kind and text. */

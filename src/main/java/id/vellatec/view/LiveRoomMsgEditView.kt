@@ -26,6 +26,7 @@ class LiveRoomMsgEditView @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         orientation = HORIZONTAL
+        setBackgroundColor(0xFFFFFFFF.toInt())   // a ground of its own over the chat lines
         addView(cbNotice)
         addView(etContent, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))   // the row's room left beside Notice and Send
         addView(tvSend)
