@@ -183,6 +183,8 @@ public class LiveScreenJobTest {
         screen.findViewById(R.id.flNavBack).getGlobalVisibleRect(back);
         screen.btLive.getGlobalVisibleRect(start);
         assertTrue(back + " " + start, back.top < window.getHeight() / 4 && start.bottom > window.getHeight() * 9 / 10);
+        // Back's picture, the button a tap on Back reaches, carries its word (it had none)
+        assertEquals(screen.getString(R.string.live_back), OrderScreens.word(screen.findViewById(R.id.ivNavBack)));
         apart(window);
 
         // start: signed up, the stream is published, the room's chat is opened and the room is on air
@@ -223,6 +225,7 @@ public class LiveScreenJobTest {
         RecyclerView found = ((AddProductFragment) ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct"))
                 .getChildFragmentManager().findFragmentByTag("LiveAddProductFragment")).getRecyclerView();
         assertTrue(await(() -> Phone.rows(found).size() == 1 && Phone.texts(found).contains("70041")));
+        assertTrue("no picture's place on the row", Phone.shows(row(found, 0).findViewById(R.id.iv_product)));   // it was 0 px
         Phone.tap(Phone.withText(row(found, 0), screen.getString(R.string.live_pick)));
         Phone.tap(adding, screen.getString(R.string.base_confirm));
         String three = screen.getString(R.string.live_goods_number, 3);
@@ -256,6 +259,23 @@ public class LiveScreenJobTest {
         List<String> chat = List.of("Ani joined the room", "Ani: Is the red one in stock?", "Ani: Size M please");
         await(() -> Phone.texts(screen.viewRoomMessage).containsAll(chat));
         assertTrue(Phone.texts(screen.viewRoomMessage).toString(), Phone.texts(screen.viewRoomMessage).containsAll(chat));
+        // the talent's head shows on the header (it was 0 px wide: the picture's load cleared it and no picture came)
+        android.widget.ImageView talent = screen.viewRoomInfo.getIvHead();
+        assertTrue(await(() -> Phone.shows(talent) && talent.getDrawable() != null));
+        // a run of comments: each newest line shows as it comes, the lines stay below the header (they grew up over
+        // it), and the user swipes back down to the first
+        for (int i = 1; i <= 50; i++) {
+            viewer.comment("Line " + i);
+        }
+        assertTrue(await(() -> Phone.texts(screen.viewRoomMessage).contains("Ani: Line 50")));
+        Rect lines = new Rect(), header = new Rect();
+        screen.viewRoomMessage.getGlobalVisibleRect(lines);
+        screen.viewRoomInfo.getGlobalVisibleRect(header);
+        assertTrue(header + " " + lines, lines.top >= header.bottom);
+        for (int swipe = 0; swipe < 12 && !Phone.texts(screen.viewRoomMessage).contains(chat.get(1)); swipe++) {
+            Phone.swipe(screen.viewRoomMessage, lines.height() / 2f);
+        }
+        assertTrue(Phone.texts(screen.viewRoomMessage).toString(), Phone.texts(screen.viewRoomMessage).contains(chat.get(1)));
         // each figure beside its label on the header, the anchor's name apart from the room number
         beside(info, screen.getString(R.string.live_end_likes), "3");
         beside(info, screen.getString(R.string.live_end_viewers), "1");
@@ -269,6 +289,8 @@ public class LiveScreenJobTest {
         // the anchor's line of 60 characters: Send stays whole beside it (it went to 0 px) and the line reaches the viewer
         String line = "Welcome, Ani! The red one is in stock, size M too; ask away.";
         Phone.tap(screen.viewRoomBottom.getTvEdit());
+        // the input row lies over the chat lines on a ground of its own (they showed through its words)
+        assertTrue("the chat lines show through the input row", whole(screen.viewRoomMsgEdit));
         Phone.type(screen.viewRoomMsgEdit.getEtContent(), line);
         TextView send = screen.viewRoomMsgEdit.getTvSend();
         assertTrue(send.getWidth() >= send.getTotalPaddingLeft() + send.getPaint().measureText(send.getText().toString()));
@@ -308,6 +330,8 @@ public class LiveScreenJobTest {
         LiveAddedProductFragment list = (LiveAddedProductFragment) goods.getChildFragmentManager().findFragmentByTag("productFragment");
         assertTrue(await(() -> !Phone.rows(list.getRecyclerView()).isEmpty()));
         View first = row(list.getRecyclerView(), 0);
+        assertTrue("no picture's place on the row", Phone.shows(first.findViewById(R.id.iv_product)));   // it was 0 px
+        assertEquals(screen.getString(R.string.live_back), OrderScreens.word(goods.requireView().findViewById(R.id.title_back)));
         assertTrue(ChatTestKit.readable((TextView) first.findViewById(R.id.tv_title)));
         Phone.tap(first.findViewById(R.id.tv_introduce));
         assertTrue(await(() -> room.has("explained")));
@@ -355,8 +379,8 @@ public class LiveScreenJobTest {
         // each figure under its label
         assertTrue(Phone.texts(summary).containsAll(List.of(screen.getString(R.string.live_end_duration),
                 screen.getString(R.string.live_end_viewers), screen.getString(R.string.live_end_comments), screen.getString(R.string.live_end_likes))));
-        // the viewers, comments and likes as the live screen last got them
-        assertEquals(List.of("1", "3", "3"), List.of(((TextView) summary.findViewById(R.id.tv_viewers)).getText().toString(),
+        // the viewers, comments (the run of 50 among them) and likes as the live screen last got them
+        assertEquals(List.of("1", "53", "3"), List.of(((TextView) summary.findViewById(R.id.tv_viewers)).getText().toString(),
                 ((TextView) summary.findViewById(R.id.tv_comments)).getText().toString(),
                 ((TextView) summary.findViewById(R.id.tv_thumb)).getText().toString()));
         Phone.tap(summary, screen.getString(R.string.live_close));
@@ -428,6 +452,26 @@ public class LiveScreenJobTest {
                 marks(((android.view.ViewGroup) view).getChildAt(i), marks, names);
             }
         }
+    }
+
+    /** The view is drawn whole over what lies behind it: in its place the window shows just what the view draws alone. */
+    private static boolean whole(View view) {
+        View root = view.getRootView();
+        Phone.wait(0);
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        android.graphics.Bitmap alone = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(alone));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int y = 0; y < view.getHeight(); y++) {
+            for (int x = 0; x < view.getWidth(); x++) {
+                if (alone.getPixel(x, y) != screen.getPixel(at[0] + x, at[1] + y)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** The viewer got this message of the anchor's, of this kind and text. */
