@@ -401,9 +401,11 @@ public class PromotionBackend {
         if (blank(f.getCouponName()) || blank(f.getCouponCode()) || parseTime(f.getBeginTime()) >= parseTime(f.getEndTime())) {
             return CouponPB.CouponVo.newBuilder().setCode(ERR_PARAM).setDesc("name, code and a valid period are required").build().toByteArray();
         }
-        for (CouponPB.CouponVo.CouponDetail c : codes.values()) {
+        // a code is unique in its shop: another shop's seller may use the same code
+        for (CouponPB.CouponVo.CouponDetail c : mine(codes).values()) {
             if (c.getCouponCode().equals(f.getCouponCode()) && !terminated.containsKey(c.getCouponId())) {
-                return CouponPB.CouponVo.newBuilder().setCode(ERR_PARAM).setDesc("code " + f.getCouponCode() + " is taken").build().toByteArray();
+                return CouponPB.CouponVo.newBuilder().setCode(ERR_PARAM)
+                        .setDesc("The code " + f.getCouponCode() + " is already used by another promo code of your shop").build().toByteArray();
             }
         }
         long id = newId();
@@ -413,6 +415,7 @@ public class PromotionBackend {
                 .setProductDimension(f.getProductDimension()).setDiscountType(f.getDiscountType())
                 .setMinPurchaseAmount(f.getMinPurchaseAmount()).setDiscountAmount(f.getDiscountAmount())
                 .setIsLimitUseTimes(f.getIsLimitUseTimes()).setUserLimitTimes(f.getUserLimitTimes()).setUseTimes(f.getUseTimes())
+                .setRemainCount(f.getUseTimes())
                 .setCodeType(f.getCodeType()).addAllThirdCategoryIdList(f.getThirdCategoryIdListList());
         for (CouponPB.CouponVo.CouponDataForm.BaseSkuInfo s : f.getSkuListList()) {
             d.addSkuList(CouponPB.CouponVo.CouponDetail.BaseSkuInfoVo.newBuilder().setSpuId(s.getSpuId()).setSkuId(s.getSkuId()).setSkuName(s.getSkuName()));
@@ -518,6 +521,13 @@ public class PromotionBackend {
                 .setMobileActivityUrl(f.getMobileActivityUrl()).setPromoAdword(f.getPromoAdword())
                 .putAllFullLadder(f.getFullLadderMap()).putAllDiscountLadder(f.getDiscountLadderMap())
                 .addAllThirdCategoryIdList(f.getThirdCategoryIdListList()).setTotalSkuCount(f.getSkuListCount());
+        // its rules as the detail reads them: each tier's threshold-value, tiers apart by ";"
+        StringBuilder rules = new StringBuilder();
+        for (Map.Entry<Integer, Long> tier : new java.util.TreeMap<>(f.getFullLadderMap()).entrySet()) {
+            rules.append(rules.length() == 0 ? "" : ";").append(tier.getValue()).append('-')
+                    .append(f.getDiscountLadderMap().getOrDefault(tier.getKey(), 0L));
+        }
+        d.setRules(rules.toString());
         for (PricePromotionPB.PricePromotionVo.FullCutPromoDataFormVo.BaseSkuInfo s : f.getSkuListList()) {
             d.addSkuList(PricePromotionPB.PricePromotionVo.FullCutPromoDetail.BaseSkuInfo.newBuilder().setSpuId(s.getSpuId())
                     .setSkuId(s.getSkuId()).setSkuName(s.getSkuName()).setPrice(s.getPrice()).setRealPrice(s.getRealPrice())
@@ -621,7 +631,8 @@ public class PromotionBackend {
             d.addSkuList(JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp.ActivityDetailSkuResp.newBuilder()
                     .setSpuId(s.getSpuId()).setSkuId(s.getSkuId()).setSkuName(sku == null ? "" : sku.getSkuName())
                     .setJdPrice(sku == null ? "" : sku.getPrice()).setPromoPrice(sku == null ? "" : sku.getRealPrice())
-                    .setShareBuyPrice(s.getShareBuyPrice()).setShareBuyStockNum(s.getGroupStockNum())
+                    .setShareBuyPrice(s.getShareBuyPrice()).setDiscount(price > 0 ? String.valueOf((price - shareBuyPrice) / price) : "0")
+                    .setShareBuyStockNum(s.getGroupStockNum())
                     .setSetStock(s.getGroupStockNum() > 0).setAvailableStockNum(sku == null ? 0 : sku.getEnableSaleCount()));
         }
         resp.setSucCount(d.getSkuListCount()).setErrorCount(resp.getErrorVoListCount());

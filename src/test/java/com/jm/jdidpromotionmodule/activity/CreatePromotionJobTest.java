@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -25,6 +27,7 @@ import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponGroupActivity;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponPromoDetailActivity;
+import com.jm.jdidpromotionmodule.protobuf.CouponPB;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,7 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.promotion.PromotionBackend;
 
 /**
  * Creating promotions, from the start: each kind's tile on the tools tab opens its list, whose create entry opens
@@ -131,6 +136,11 @@ public class CreatePromotionJobTest {
     @Test
     public void promoCodeForPickedProducts() throws Exception {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Promo codes");
+        // shop 10002 gives its customers the code NY2026 too: a code is its shop's, so seller01 may use it as well
+        // (the stand-in refused it as taken)
+        Backend.get().part(PromotionBackend.class).handle(PromotionBackend.CMD_CODE_CREATE, CouponPB.CouponVo.CouponDataForm.newBuilder()
+                .setCouponName("Tahun baru").setCouponCode("NY2026").setUseTimes(10).setBeginTime("2026-12-01 00:00:00")
+                .setEndTime("2027-01-31 23:59:59").build().toByteArray(), Backend.get().data().find("shops", "venderId", "10002"));
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
         Activity form = next(list);
         // the form opens with its rules shown, once; Promotion rules shows them again
@@ -163,7 +173,29 @@ public class CreatePromotionJobTest {
         Phone.tap(window(form), form.getString(R.string.jdid_promo_create_coupon_seclet_product));
         labelled(form, R.id.mode_value, "Product scope");
         pickFirstProduct(form);
-        submitAndFindInList(form, list.getClass(), "New year");
+        Activity detail = detail(submitAndFindInList(form, list.getClass(), "New year"), "New year");
+        // its detail: each value under its label (the rows were bare values), the code's uses all left
+        readable(screen(detail), R.id.tvStatus);
+        labelled(detail, R.id.tvCouponCode, "Code");
+        assertEquals("NY2026", tip(detail, R.id.tvCouponCode));
+        labelled(detail, R.id.tvCouponId, form.getString(R.string.jdid_promo_price_discount_info_proid));
+        labelled(detail, R.id.tvUsageNumberValue, "Number of uses");
+        labelled(detail, R.id.tvRemainingQuantityValue, "Remaining");
+        assertEquals("100", tip(detail, R.id.tvRemainingQuantityValue));
+        labelled(detail, R.id.tvRuleValue, "Rule");
+        labelled(detail, R.id.tvFraudValue, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        labelled(detail, R.id.tvShowInCenterValue, form.getString(R.string.jdid_promo_create_code_show_in_voucher_center));
+        labelled(detail, R.id.tvLimitPerUserValue, form.getString(R.string.jdid_promo_create_price_discount_settings_limit_per_user));
+        labelled(detail, R.id.tvskuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_sku_id));
+        // copied, the copy keeps the code, which seller01's shop now holds: refused in words, nothing opens (the form
+        // took the stand-in's refusal for Promo code created)
+        Phone.tap(screen(detail), form.getString(R.string.base_copy));
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.base_Confirm));
+        Activity copy = next(detail);
+        pickFirstProduct(copy);
+        submit(copy);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), BackendLink.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("NY2026 is already used by another promo code of your shop")));
+        assertEquals(null, shadowOf(copy).peekNextStartedActivity());
     }
 
     @Test
@@ -194,7 +226,21 @@ public class CreatePromotionJobTest {
         type(form, R.id.amount_input, "10000");
         moreSettings(form, R.id.fraud_control_value, form.getString(R.string.jdid_promo_create_price_discount_risk_level), R.id.promo_adver, "Promotion subtitle",
                 R.id.promo_pc_url, "PC link", R.id.promo_app_url, "Mobile link");
-        submitAndFindInList(form, list.getClass(), "Weekend sale");
+        Activity detail = detail(submitAndFindInList(form, list.getClass(), "Weekend sale"), "Weekend sale");
+        // its detail: the id, period, type, rule and product figures each under their label (bare values before);
+        // no quantity rows, which a full reduction has none of
+        readable(screen(detail), R.id.tvStatus);
+        labelled(detail, R.id.tvPromoId, form.getString(R.string.jdid_promo_price_discount_info_proid));
+        labelled(detail, R.id.tvPeriodTime, form.getString(R.string.jdid_promo_create_code_validate_time));
+        labelled(detail, R.id.tvType, "Promotion type");
+        labelled(detail, R.id.tvRuleValue, "Rule");
+        // its rule in words (the stand-in's detail had no rules: the screen broke on them)
+        assertTrue(tip(detail, R.id.tvRuleValue), tip(detail, R.id.tvRuleValue).contains("100,000"));
+        labelled(detail, R.id.tvFraudValue, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        labelled(detail, R.id.tvskuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_sku_id));
+        labelled(detail, R.id.tvJDPriceValue, "Price");
+        labelled(detail, R.id.tvPresaleValue, "Pre-sale");
+        assertFalse(Phone.texts(screen(detail)).contains("Remaining"));
     }
 
     @Test
@@ -259,7 +305,22 @@ public class CreatePromotionJobTest {
         batchBar(form);
         type(form, R.id.quantity_input, "5");
         setPrice(form, "70000");
-        submitAndFindInList(form, list.getClass(), "Buy together");
+        Activity detail = detail(submitAndFindInList(form, list.getClass(), "Buy together"), "Buy together");
+        // its detail: the id, group and settings values and the product's figures each under their label (bare before)
+        readable(screen(detail), R.id.tvStatus);
+        labelled(detail, R.id.tvSharebuyIdValue, form.getString(R.string.sharebuy_id));
+        labelled(detail, R.id.tvMinNumberPeopleValue, "Group size");
+        assertEquals("3", tip(detail, R.id.tvMinNumberPeopleValue));
+        labelled(detail, R.id.tvEffectiveTimeValue, "Group time limit (hours)");
+        labelled(detail, R.id.tvFraudValue, form.getString(R.string.sharebuy_fraud_level));
+        labelled(detail, R.id.tvMaxNumberValue, form.getString(R.string.sharebuy_max_number_participation));
+        labelled(detail, R.id.tvAutoTimeValue, "Auto group (hours)");
+        labelled(detail, R.id.tvSharebuyPriceValue, form.getString(R.string.sharebuy_sharebuy_price));
+        labelled(detail, R.id.tvStockValue, form.getString(R.string.sharebuy_sharebuy_stock));
+        assertEquals("5", tip(detail, R.id.tvStockValue));
+        // its discount off the product's price (the stand-in sent none: 0.00% Off)
+        labelled(detail, R.id.tvDiscountValue, "Discount");
+        assertFalse(tip(detail, R.id.tvDiscountValue).startsWith("0.00"));
     }
 
     /** The form's Promotion rules, tapped, show the promotion's rules; Got it closes them. */
@@ -395,6 +456,19 @@ public class CreatePromotionJobTest {
         // the new promotion is not terminated
         assertFalse(texts.toString(), texts.contains(form.getString(R.string.promo_status_terminated)));
         return shown;
+    }
+
+    /** Taps the name on the list's first row; the detail it opens, once its answer shows the promotion's name. */
+    private static Activity detail(RecyclerView shown, String name) throws Exception {
+        Context list = shown.getContext();
+        while (!(list instanceof Activity)) {
+            list = ((ContextWrapper) list).getBaseContext();
+        }
+        // the name, tapped (the promo code row's views lay over each other, its Terminate took the tap)
+        Phone.tap(Phone.withText(Phone.rows(shown).get(0), name));
+        Activity detail = next((Activity) list);
+        assertTrue(name, BackendLink.await(() -> Phone.texts(screen(detail)).contains(name)));
+        return detail;
     }
 
     /** Adds a product as the seller does: the form's add button opens the product screen, the first one is ticked (Select) and confirmed. */

@@ -637,7 +637,10 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
     // --------------------------------------------- //
     @Override
     public void onTcpSuccess(TcpPacket tcpPacket, TcpResp tcpResp) {
-        if (tcpResp.packet.cmd == TcpControl.REQUEST_TCP_CODE_PROMO_CREATE) {
+        if (tcpResp.packet.cmd == TcpControl.REQUEST_TCP_CODE_PROMO_CREATE && tcpResp.code != 1001) {
+            // the server's no (a code its shop already holds) comes with the reply's own code
+            onTcpFailed(tcpPacket, tcpResp);
+        } else if (tcpResp.packet.cmd == TcpControl.REQUEST_TCP_CODE_PROMO_CREATE) {
             loadingView.setVisibility(View.GONE);
             BaseSingleToast.getInst().showToast(this, R.string.jdid_promo_create_code_created_successfully, true);
             startActivity(new Intent(this, CodeGroupActivity.class));
