@@ -127,6 +127,8 @@ public class CreatePromotionJobTest {
         labelled(detail, R.id.tvUsableStockValue, "Usable stock");
         // the voucher's amount reads on its card, and on its grey card once terminated from its row
         readable(Phone.rows(shown).get(0), R.id.item_money_flag, R.id.item_money);
+        // and its id under its label (a bare number)
+        labelled(Phone.rows(shown).get(0), R.id.item_id, "ID");
         Phone.tap(Phone.rows(shown).get(0), form.getString(R.string.jdid_promo_terminate));
         Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.base_confirm));
         assertTrue(BackendLink.await(() -> Phone.texts(Phone.rows(shown).get(0)).contains(form.getString(R.string.promo_status_terminated))));
@@ -173,7 +175,12 @@ public class CreatePromotionJobTest {
         Phone.tap(window(form), form.getString(R.string.jdid_promo_create_coupon_seclet_product));
         labelled(form, R.id.mode_value, "Product scope");
         pickFirstProduct(form);
-        Activity detail = detail(submitAndFindInList(form, list.getClass(), "New year"), "New year");
+        RecyclerView codes = submitAndFindInList(form, list.getClass(), "New year");
+        // its row: the id and the code each under their label (the row's views lay over each other)
+        labelled(Phone.rows(codes).get(0), R.id.item_id, "ID");
+        labelled(Phone.rows(codes).get(0), R.id.item_code, "Code");
+        assertTrue(Phone.texts(Phone.rows(codes).get(0)).contains("NY2026"));
+        Activity detail = detail(codes, "New year");
         // its detail: each value under its label (the rows were bare values), the code's uses all left
         readable(screen(detail), R.id.tvStatus);
         labelled(detail, R.id.tvCouponCode, "Code");
@@ -370,8 +377,13 @@ public class CreatePromotionJobTest {
 
     /** The form's value of that id, scrolled to as a user scrolls, has its label shown right above it, readable as drawn. */
     private static void labelled(Activity form, int id, String label) {
-        View value = Phone.find(screen(form), id);
-        TextView above = (TextView) Phone.withText(screen(form), label);
+        labelled(screen(form), id, label);
+    }
+
+    /** The value of that id under root (a screen, a list's row) has its label shown right above it, readable as drawn. */
+    private static void labelled(View root, int id, String label) {
+        View value = Phone.find(root, id);
+        TextView above = (TextView) Phone.withText(root, label);
         int[] at = new int[2], labelAt = new int[2];
         value.getLocationInWindow(at);
         above.getLocationInWindow(labelAt);
