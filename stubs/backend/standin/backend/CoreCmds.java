@@ -365,7 +365,7 @@ public final class CoreCmds {
             }
             return ok(r.build().toByteArray());
         });
-        // the seller's authorities: the workbench asks with its pin alone (every one it holds), the live
+        // the seller's authorities: the workbench asks with its pin alone (every one its shop holds), the live
         // module asks for one code (code 1, the entry only if the seller holds it)
         b.handle(8100033, (req, body) -> {
             String asked = AuthorityPB.AuthorityDTO.AuthorityReq.parseFrom(body).getCode();
@@ -379,7 +379,8 @@ public final class CoreCmds {
                 return ok(r.build().toByteArray());
             }
             AuthorityPB.AuthorityDTO.Builder r = AuthorityPB.AuthorityDTO.newBuilder().setCode(OK_1001).setDesc("success");
-            for (JsonObject a : d.list("authorities")) {
+            JsonObject shop = shopOf(d, req.getToken());
+            for (JsonObject a : BackendData.filter(d.list("authorities"), x -> WorkbenchCmds.ofShop(x, shop))) {
                 r.addAuthorityList(AuthorityPB.AuthorityDTO.AuthorityList.newBuilder().setCode(str(a, "code"))
                         .setFunctionId(str(a, "functionId")));
             }

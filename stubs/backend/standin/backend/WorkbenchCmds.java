@@ -38,9 +38,10 @@ public final class WorkbenchCmds {
     public static void register(Backend b) {
         registerSettings(b);
         BackendData d = b.data();
-        // plugins
+        // plugins: those of every shop and those of the seller's shop (venderId: an O2O shop's tools)
         b.handle(1000001, (req, body) -> {
-            List<JsonObject> plugins = d.list("plugins");
+            JsonObject shop = CoreCmds.shopOf(d, req.getToken());
+            List<JsonObject> plugins = BackendData.filter(d.list("plugins"), p -> ofShop(p, shop));
             plugins.sort(Comparator.comparingInt(p -> num(p, "sort")));
             MobileServiceInfoBuf.ServiceInfoEntityResp.Builder r = MobileServiceInfoBuf.ServiceInfoEntityResp.newBuilder()
                     .setCode(OK).setDesc("success").setDisplayRedPoint(false);
@@ -57,7 +58,7 @@ public final class WorkbenchCmds {
         b.handle(1000003, (req, body) -> {
             MobileServiceInfoBuf.ServiceStartupReq r = MobileServiceInfoBuf.ServiceStartupReq.parseFrom(body);
             JsonObject p = d.find("plugins", "serviceCode", r.getServiceCode());
-            if (p == null) {
+            if (p == null || !ofShop(p, CoreCmds.shopOf(d, req.getToken()))) {
                 return ok(MobileServiceInfoBuf.ServiceStartupResp.newBuilder().setCode(2).setDesc("no plugin " + r.getServiceCode())
                         .build().toByteArray());
             }
@@ -400,8 +401,11 @@ public final class WorkbenchCmds {
         return msgs;
     }
 
-    /** A message for the seller of this shop: one that names a shop (venderId: its orders' notices) only to that shop's sellers. */
-    private static boolean ofShop(JsonObject m, JsonObject shop) {
+    /**
+     * A message, plugin or authority for the seller of this shop: one that names a shop (venderId: its orders' notices,
+     * an O2O shop's tools) only to that shop's sellers.
+     */
+    static boolean ofShop(JsonObject m, JsonObject shop) {
         return !m.has("venderId") || shop != null && lng(m, "venderId") == lng(shop, "venderId");
     }
 

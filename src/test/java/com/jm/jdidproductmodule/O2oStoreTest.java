@@ -58,18 +58,8 @@ public class O2oStoreTest {
     @Test
     public void theStoreToolOfAnO2oVendorOpensItsStoresWares() throws Exception {
         // seller03: the seller of an O2O shop, whose vender type the login keeps
-        Backend backend = BackendLink.start("seller03");
-        product(backend, 6001, "Roti Tawar 400g", "400g", "18000", 25);
-        product(backend, 6002, "Susu UHT 1L", "1L", "21000", 40);
-        // the backend's store tool (an O2O tool code) at the store screen's link, allowed to the seller
-        JsonObject tool = new JsonObject();
-        tool.addProperty("serviceCode", "FW_GOODS-585030");
-        tool.addProperty("serviceName", "Store products");
-        tool.addProperty("categoryName", "Store");
-        tool.addProperty("display", true);
-        tool.addProperty("openUrl", "jingmai://www.jd.com/JdIdProductModule/O2oStoreMainActivity");
-        backend.data().add("plugins", tool);
-        backend.data().find("authorities", "code", "product").addProperty("functionId", "product_manage,plugin_product,FW_GOODS-585030");
+        // (the stand-in's data holds the shop's wares and its store tool, an O2O tool code at the store screen's link)
+        BackendLink.start("seller03");
 
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
         Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), main.getString(com.jd.jm.workbench.R.string.id_toolsmenu_string_tabname));
@@ -101,25 +91,6 @@ public class O2oStoreTest {
         assertEquals(O2oStoreDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(((TextView) Phone.rows(list).get(0).findViewById(R.id.tvStoreId)).getText().toString(),
                 String.valueOf(detail.getLongExtra("storeId", 0)));
-    }
-
-    /** A product of the O2O shop 10002 (seller03's), on sale, one sku. */
-    private static void product(Backend backend, long spuId, String name, String attr, String price, int stock) {
-        JsonObject p = new JsonObject();
-        p.addProperty("spuId", spuId);
-        p.addProperty("venderId", 10002);
-        p.addProperty("name", name);
-        p.addProperty("state", 1);
-        p.addProperty("image", "");
-        JsonObject sku = new JsonObject();
-        sku.addProperty("skuId", spuId * 10 + 1);
-        sku.addProperty("attr", attr);
-        sku.addProperty("price", price);
-        sku.addProperty("stock", stock);
-        com.google.gson.JsonArray skus = new com.google.gson.JsonArray();
-        skus.add(sku);
-        p.add("skus", skus);
-        backend.data().add("products", p);
     }
 
     private static PBqueryStoreWareList.ResultStoreWareList wares(long storeId, int count) {

@@ -182,14 +182,7 @@ public class OrderListJobTest {
     @Test
     public void aSellerReadsTheOrdersOfTheirOwnShop() throws Exception {
         // seller03's O2O shop (10002) holds no orders (the stand-in answered shop 10001's to every seller); an O2O
-        // seller is shown its O2O tools alone: a store-orders tool at the order list, as the tools tests give one
-        JsonObject tool = new JsonObject();
-        tool.addProperty("serviceCode", "FW_GOODS-1");
-        tool.addProperty("serviceName", "Store orders");
-        tool.addProperty("display", true);
-        tool.addProperty("openUrl", "jingmai://www.jd.com/JdIdProductModule/OrderListActivity");
-        Backend.get().data().add("plugins", tool);
-        Backend.get().data().find("authorities", "code", "order").addProperty("functionId", "order_manage,plugin_order,FW_GOODS-1");
+        // seller is shown its O2O tools alone: the shop's store-orders tool opens the order list
         OrderMainListActivity list = OrderScreens.tapOrders(OrderScreens.workTab("seller03", "Store orders"), "Store orders");
         assertTrue(BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders")));
         assertTrue(Phone.rows(OrderScreens.rows(list)).isEmpty());

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jd.jm.workbench.R;
 import com.jd.jm.workbench.ui.activity.PluginAuthorizeActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
+import com.jm.jdidproductmodule.o2ostore.O2oStoreMainActivity;
 import com.jm.web.ui.JmSimpleWebActivity;
 
 import org.junit.After;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -103,18 +107,38 @@ public class IdPluginFragmentTest {
     @Test
     public void anO2oVendorSeesOnlyTheO2oTools() throws Exception {
         // seller03: the seller of an O2O shop, whose vender type the login keeps
-        Backend backend = BackendLink.start("seller03");
-        com.google.gson.JsonObject store = new com.google.gson.JsonObject();
-        store.addProperty("serviceCode", "FW_GOODS-1");
-        store.addProperty("serviceName", "Store orders");
-        store.addProperty("categoryName", "Store");
-        store.addProperty("display", true);
-        backend.data().add("plugins", store);
-        backend.data().find("authorities", "code", "order").addProperty("functionId", "order_manage,plugin_order,FW_GOODS-1");
-
+        BackendLink.start("seller03");
         List<String> menu = menu(openToolsTab(), "Store orders");
         assertEquals("Store", menu.get(menu.indexOf("Store orders") - 1));
         assertFalse(menu.toString(), menu.contains("Orders") || menu.contains("Trade"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anO2oSellerOpensTheirShopsStoresFromTheWorkbench() throws Exception {
+        // seller03 (O2O shop 10002) signs in: the workbench holds their shop's store tools (it said "No tools")
+        BackendLink.start("seller03");
+        JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
+        View page = main.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(page).contains("Store products")));
+        List<String> work = Phone.texts(page);
+        assertTrue(work.toString(), work.containsAll(Arrays.asList("Store", "Store orders", "Store products", "Products")));
+        assertFalse(work.toString(), work.contains("Trade") || work.contains("Orders") || work.contains("No tools"));
+        for (String tool : Arrays.asList("Store", "Store orders", "Store products", "Products")) {
+            assertTrue(tool, OrderScreens.contrast((TextView) Phone.withText(page, tool)) >= 4.5);
+        }
+
+        Phone.tap(main, "Store products");
+        Robolectric.buildActivity(PluginAuthorizeActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Intent[] opened = new Intent[1];
+        assertTrue(BackendLink.await(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(O2oStoreMainActivity.class.getName(), opened[0].getComponent().getClassName());
+        O2oStoreMainActivity stores = Robolectric.buildActivity(O2oStoreMainActivity.class, opened[0]).setup().get();
+        View list = stores.findViewById(com.jm.jdidproductmodule.R.id.storeRecyclerView);
+        // the stores of seller03's shop, none of seller01's
+        assertTrue(BackendLink.await(() -> Phone.texts(list).containsAll(Arrays.asList("Toko Dekat Menteng", "Toko Dekat Depok"))));
+        assertFalse(Phone.texts(list).contains("Toko Contoh Kemang"));
     }
 
     @Test
