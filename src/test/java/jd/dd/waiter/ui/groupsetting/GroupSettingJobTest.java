@@ -60,7 +60,8 @@ import jd.dd.contentproviders.data.service.SearchService;
  * tapped once, opens its share dialog (words read, shares worded), whose Save keeps a card whose QR code scans to it;
  * Add members lists the group's members under a Search for contacts, where a member can't be picked and a colleague
  * picked is invited (the toast, the count, the gateway's group, All members); a member's page shows the name and pin,
- * each titled and left by its Back; do-not-disturb (its labelled row) turned on there is kept by the gateway and in the app's group record. Back
+ * each titled and left by its Back; do-not-disturb (its labelled row) turned on there is kept by the gateway and in the app's group record;
+ * the joining rule and introduction read on their rows and dialogs; the announcement and auto reply typed there show and are kept. Back
  * in the group chat, a typed "@" picks a member whose pin the colleague's device gets with the text; a text sent there
  * shows on its bubble and, held down, offers "Recall" in its menu, which recalls it (the first recall's guide reads).
  */
@@ -213,6 +214,34 @@ public class GroupSettingJobTest {
             TbGroupInfo info = GroupInfoService.queryGroupInfo(PIN, GID);
             return info != null && "1".equals(info.flag);
         }));
+
+        // the joining rule and the introduction show on their rows, and tapped, read in their dialog, closed by its OK
+        String[][] shown = {{"Joining rule", "Invited by a member"}, {"Group introduction", "Sellers and customer service of Toko Contoh"}};
+        for (String[] row : shown) {
+            View item = (View) Phone.withText(page, row[0]).getParent().getParent();
+            assertTrue(row[0], ChatTestKit.reads(item, row[1]));
+            Phone.tap(item);
+            View told = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(row[0], ChatTestKit.readable((TextView) Phone.withText(told, row[1])));
+            Phone.tap(told, "OK");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+        // the announcement and the auto reply, typed and saved, show on their rows, and the stand-in keeps them
+        String[][] typed = {{"Group announcement", "Stock count on Friday", "notice"}, {"Group auto reply", "Back after the count", "autoReply"}};
+        for (String[] row : typed) {
+            View item = (View) Phone.withText(page, row[0]).getParent().getParent();
+            Phone.tap(item);
+            View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Phone.type(edit.findViewById(R.id.owner_administrator_edit_text), row[1]);
+            Phone.tap(edit, "OK");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(row[0], waitFor(() -> ChatTestKit.reads(item, row[1])));
+            JsonObject asked = new JsonObject();
+            asked.add("gids", new com.google.gson.JsonArray());
+            asked.getAsJsonArray("gids").add(GID);
+            assertEquals(row[1], colleague.request("group_get", asked, "group_get_result", 5000).getAsJsonObject("body")
+                    .getAsJsonArray("groups").get(0).getAsJsonObject().get(row[2]).getAsString());
+        }
         settings.pause().stop().destroy();
         settings = null;
 
