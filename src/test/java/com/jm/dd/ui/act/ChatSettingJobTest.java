@@ -37,7 +37,7 @@ import jd.dd.contentproviders.data.service.ChatListService;
 
 /**
  * The chat settings: the chat list's setting button opens the route /jdidddmodule/JMChatSettingActivity (the chat
- * module's settings for the account signed in), whose rows show, readable, down to the message reminder, whose switch turns the
+ * module's settings for the account signed in), titled Chat settings, whose rows show, readable, down to the message reminder, whose switch turns the
  * reminder on and off; "clear chat list" there, confirmed in its dialog, empties the chat list and the tab's count. The
  * message tab's tip, readable, with its worded close and the list's worded settings button, opens the message diagnosis.
  */
@@ -98,7 +98,8 @@ public class ChatSettingJobTest {
         assertTrue(waitFor(() -> !ChatListService.queryChatList(RuntimeEnvironment.getApplication(), PIN).isEmpty()));
 
         settings = ChatTestKit.chatSettings(list);
-        // every setting shows on the phone, the message reminder's too
+        // the screen is titled; every setting shows on the phone, the message reminder's too
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Chat settings")));
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Message reminder")));
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(settings.get().getWindow().getDecorView(), "Quick replies")) >= 4.5);
         // the message reminder shows its switch, which turns the reminder on and off
