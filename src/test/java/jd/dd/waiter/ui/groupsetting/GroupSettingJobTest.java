@@ -126,6 +126,14 @@ public class GroupSettingJobTest {
         // the colleague's text shows who wrote it: the colleague's name, readable, beside it
         assertTrue(waitFor(() -> ChatTestKit.reads(ChatTestKit.message(chat.get(), "stock count at six"), "Seller 02")));
         assertTrue(ChatTestKit.readable((TextView) Phone.withText(ChatTestKit.message(chat.get(), "stock count at six"), "Seller 02")));
+        // the colleague's avatar opens the colleague's page: name and pin
+        ActivityController<GroupMemberInfoActivity> card = ChatTestKit.open(chat.get(),
+                ChatTestKit.message(chat.get(), "stock count at six").findViewById(R.id.chat_message_user_avatar_left_iv), GroupMemberInfoActivity.class);
+        assertTrue(Phone.texts(card.get().getWindow().getDecorView()).contains("Seller 02\nseller02"));
+        assertTrue(ChatTestKit.readable((TextView) Phone.withText(card.get().getWindow().getDecorView(), "Seller 02\nseller02")));
+        Phone.tap(card.get().getWindow().getDecorView(), "Back");
+        assertTrue(card.get().isFinishing());
+        card.pause().stop().destroy();
 
         // its "More" button opens the group settings
         settings = ChatTestKit.open(chat.get(), Phone.withText(chat.get().getWindow().getDecorView(), "More"), GroupSettingActivity.class);

@@ -207,7 +207,16 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
         data.putString("key_mypin", chattingUserInfo.getmMyPin());
         data.putString("bundle_key_uid", chattingUserInfo.getmCurrentChattingUID());
         data.putString("bundle_key_user_app", chattingUserInfo.getmCurrentChattingApp());
-        Message message = getChatClickHandler().obtain(1, msg, data);
+        if (msg instanceof TbGroupChatMessage) {
+            // a group member's avatar opens the member's page (GroupAvatarClickEvent), with the member and oneself
+            String gid = ((TbGroupChatMessage) msg).gid;
+            data.putSerializable(jd.dd.waiter.v2.adapters.chatting.handler.GroupAvatarClickEvent.BUNDLE_KEY_MY_INFO,
+                    jd.dd.waiter.db.GroupUserService.queryGroupUser(chattingUserInfo.getmMyPin(), gid, chattingUserInfo.getmMyPin()));
+            data.putSerializable(jd.dd.waiter.v2.adapters.chatting.handler.GroupAvatarClickEvent.BUNDLE_KEY_USER_INFO,
+                    jd.dd.waiter.db.GroupUserService.queryGroupUser(chattingUserInfo.getmMyPin(), gid, msg.from2));
+        }
+        Message message = getChatClickHandler().obtain(msg instanceof TbGroupChatMessage
+                ? jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler.CLICK_GROUP_AVATAR : 1, msg, data);
         getChatClickHandler().sendMessage(message);
     }
 
