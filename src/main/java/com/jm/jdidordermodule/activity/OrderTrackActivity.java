@@ -71,7 +71,8 @@ public class OrderTrackActivity extends JdBaseActivity<OrderTrackPresenter> impl
         ((TextView) findViewById(R.id.tvOrderIdValue)).setText(String.valueOf(orderId));
         ((TextView) findViewById(R.id.tvCourierValue)).setText(intent.getStringExtra(EXTRA_COURIER));
         TextView shipNoText = findViewById(R.id.tvShipNoValue);
-        shipNoText.setText(intent.getStringExtra(EXTRA_SHIP_NO));
+        String shipNo = intent.getStringExtra(EXTRA_SHIP_NO);
+        shipNoText.setText(shipNo == null || shipNo.isEmpty() ? "-" : shipNo);
         shipNoText.setVisibility(intent.getBooleanExtra(EXTRA_O2O_PICK, false) ? View.GONE : View.VISIBLE);
         latestInfoText = findViewById(R.id.tvOrderTrackMsg);
         latestTimeText = findViewById(R.id.tvOrderTrackTime);

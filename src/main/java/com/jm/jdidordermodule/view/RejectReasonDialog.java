@@ -61,6 +61,8 @@ public class RejectReasonDialog extends BaseCoreDialog implements View.OnClickLi
     @Override
     protected void initView() {
         super.initView();
+        // as wide as the screen: the window wrapped its first content (Close), cutting the title and the reasons
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         initLoading(R.id.linearLoading);
         reasonGroup = findViewById(R.id.rgCancelReason);
         findViewById(R.id.imgClose).setOnClickListener(this);

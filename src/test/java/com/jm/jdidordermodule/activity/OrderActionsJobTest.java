@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,6 +61,10 @@ public class OrderActionsJobTest {
         copy(100001L, 100021L, 0);
         copy(100001L, 100040L, 0);
         copy(100002L, 100041L, 0);
+        // the buyer asks to cancel an order waiting to ship, its label not yet printed: the seller may refuse
+        backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(100050L).setBookTime(1800000100050L)
+                .setIsCancelLock(true).setCancelLockStatus(20).setAuditState(0).setCancelApplyUserPin("buyer1")
+                .setCancelReason("Changed mind").setCancelTime(1800000200000L).setAuditEndTime(1800100000000L).build());
     }
 
     @After
@@ -89,6 +94,7 @@ public class OrderActionsJobTest {
         // its menu: cancel, for out of stock, opens the SKU screen
         OrderScreens.tapMenu(detail, "Cancel order");
         assertTrue(Phone.texts(shownDialog()).containsAll(Arrays.asList("Why cancel this order?", "Close")));
+        buttonsApart(shownDialog());
         Phone.tap(shownDialog(), "Stok habis");
         Phone.tap(shownDialog(), "Confirm");
         OrderCancelSkuActivity activity = Robolectric.buildActivity(OrderCancelSkuActivity.class,
@@ -114,6 +120,40 @@ public class OrderActionsJobTest {
         assertEquals(1, backend.getOrder(100002L).getOrderSkuListCount());
         assertEquals(firstSku, backend.getOrder(100002L).getOrderSkuList(0).getSkuId());
         assertEquals(1, backend.getOrder(100002L).getOrderState());
+    }
+
+    /**
+     * The dialog's Close and Confirm read as two buttons a finger can tell apart: each a finger's height, each drawn on a
+     * ground of its own (not the dialog's, not the other's), its word readable there.
+     */
+    private static void buttonsApart(View dialog) {
+        float dp = dialog.getResources().getDisplayMetrics().density;
+        int page = OrderScreens.drawn(dialog.findViewById(R.id.rgCancelReason), new Rect())[0];
+        int[] grounds = new int[2];
+        for (int i = 0; i < 2; i++) {
+            TextView button = (TextView) Phone.withText(dialog, i == 0 ? "Close" : "Confirm");
+            assertTrue(button.getText() + " " + button.getHeight(), button.getHeight() >= 40 * dp);
+            grounds[i] = OrderScreens.drawn(button, new Rect())[0];
+            assertTrue(button.getText() + " on the dialog's ground", grounds[i] != page);
+            assertTrue(OrderScreens.contrast(button) >= 4.5);
+        }
+        assertTrue(grounds[0] != grounds[1]);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void refuseTheBuyersCancelWithAReason() throws Exception {
+        OrderScreens.tapMenu(OrderScreens.openDetail(OrderScreens.openList(), 100050L), "Reject and ship");
+        assertTrue(BackendLink.await(() -> Phone.texts(shownDialog()).contains("Stok tersedia")));
+        // the title and each reason read whole, each on its line (the dialog as wide as the screen allows)
+        View refuse = shownDialog();
+        for (String line : Arrays.asList("Reject cancellation", "Stok tersedia")) {
+            assertEquals(line + " broken", 1, ((TextView) Phone.withText(refuse, line)).getLineCount());
+        }
+        buttonsApart(refuse);
+        Phone.tap(refuse, "Stok tersedia");
+        Phone.tap(refuse, "Confirm");
+        assertTrue(BackendLink.await(() -> backend.getOrder(100050L).getAuditState() == 2));
     }
 
     /** An order of the test's own, a copy of a data order, newest of all (on the list's first rows). */

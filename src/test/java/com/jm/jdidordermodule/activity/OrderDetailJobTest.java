@@ -175,6 +175,14 @@ public class OrderDetailJobTest {
         assertEquals(backend.getOrder(100003L).getExpressNo(), beside(screen, "Tracking number"));
         // the older entries below it
         assertEquals(1, Phone.rows((ListView) activity.findViewById(R.id.listTrack)).size());
+        activity.finish();
+
+        // an order not yet shipped has no tracking number: its label says so, "-" as on the detail
+        Phone.tap(OrderScreens.openDetail(OrderScreens.openList(), 100001L).findViewById(R.id.relaTrackInfo));
+        OrderTrackActivity waiting = Robolectric.buildActivity(OrderTrackActivity.class,
+                OrderScreens.started(OrderTrackActivity.class)).setup().get();
+        assertTrue(BackendLink.await(() -> Phone.texts(waiting.getWindow().getDecorView()).contains("Order placed")));
+        assertEquals("-", beside(waiting.getWindow().getDecorView(), "Tracking number"));
     }
 
     @Test
