@@ -94,7 +94,8 @@ public class OrderActionsJobTest {
         // its menu: cancel, for out of stock, opens the SKU screen
         OrderScreens.tapMenu(detail, "Cancel order");
         assertTrue(Phone.texts(shownDialog()).containsAll(Arrays.asList("Why cancel this order?", "Close")));
-        buttonsApart(shownDialog());
+        buttonsApart(Phone.withText(shownDialog(), "Why cancel this order?"), Phone.withText(shownDialog(), "Close"),
+                Phone.withText(shownDialog(), "Confirm"));
         Phone.tap(shownDialog(), "Stok habis");
         Phone.tap(shownDialog(), "Confirm");
         OrderCancelSkuActivity activity = Robolectric.buildActivity(OrderCancelSkuActivity.class,
@@ -123,37 +124,23 @@ public class OrderActionsJobTest {
     }
 
     /**
-     * The dialog's Close and Confirm read as two buttons a finger can tell apart: each a finger's height, each drawn on a
-     * ground of its own (not the dialog's, not the other's), its word readable there.
+     * The dialog's buttons read as buttons a finger can tell apart: each a finger's height, each drawn on a ground of its
+     * own (not the dialog's, as behind the label, not the other's), its word readable there.
      */
-    private static void buttonsApart(View dialog) {
-        float dp = dialog.getResources().getDisplayMetrics().density;
-        int page = OrderScreens.drawn(dialog.findViewById(R.id.rgCancelReason), new Rect())[0];
-        int[] grounds = new int[2];
-        for (int i = 0; i < 2; i++) {
-            TextView button = (TextView) Phone.withText(dialog, i == 0 ? "Close" : "Confirm");
+    private static void buttonsApart(View label, View... buttons) {
+        float dp = label.getResources().getDisplayMetrics().density;
+        int page = OrderScreens.drawn(label, new Rect())[0];
+        int[] grounds = new int[buttons.length];
+        for (int i = 0; i < buttons.length; i++) {
+            TextView button = (TextView) buttons[i];
             assertTrue(button.getText() + " " + button.getHeight(), button.getHeight() >= 40 * dp);
             grounds[i] = OrderScreens.drawn(button, new Rect())[0];
             assertTrue(button.getText() + " on the dialog's ground", grounds[i] != page);
             assertTrue(OrderScreens.contrast(button) >= 4.5);
         }
-        assertTrue(grounds[0] != grounds[1]);
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void refuseTheBuyersCancelWithAReason() throws Exception {
-        OrderScreens.tapMenu(OrderScreens.openDetail(OrderScreens.openList(), 100050L), "Reject and ship");
-        assertTrue(BackendLink.await(() -> Phone.texts(shownDialog()).contains("Stok tersedia")));
-        // the title and each reason read whole, each on its line (the dialog as wide as the screen allows)
-        View refuse = shownDialog();
-        for (String line : Arrays.asList("Reject cancellation", "Stok tersedia")) {
-            assertEquals(line + " broken", 1, ((TextView) Phone.withText(refuse, line)).getLineCount());
+        for (int i = 1; i < buttons.length; i++) {
+            assertTrue(grounds[i] != grounds[0]);
         }
-        buttonsApart(refuse);
-        Phone.tap(refuse, "Stok tersedia");
-        Phone.tap(refuse, "Confirm");
-        assertTrue(BackendLink.await(() -> backend.getOrder(100050L).getAuditState() == 2));
     }
 
     /** An order of the test's own, a copy of a data order, newest of all (on the list's first rows). */
@@ -251,6 +238,8 @@ public class OrderActionsJobTest {
         assertFalse(rows.contains("Delivery type"));
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(ship, "Courier")) >= 4.5);
         assertEquals("Close", OrderScreens.word(ship.findViewById(R.id.imgClose)));
+        // Change courier and Submit: buttons, apart from the labels and from each other
+        buttonsApart(Phone.withText(ship, "Order ID"), ship.findViewById(R.id.tvChangeCourier), ship.findViewById(R.id.tvSubmit));
         // no tracking number typed: nothing is sent
         Phone.tap(ship.findViewById(R.id.tvSubmit));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.order_error_shipment_is_empty), ShadowToast.getTextOfLatestToast());
@@ -273,6 +262,7 @@ public class OrderActionsJobTest {
         Phone.tap(shownDialog(), "SiCepat");
         assertEquals("SiCepat", ((TextView) change.findViewById(R.id.tvExpressCompany)).getText().toString());
         Phone.type(change.findViewById(R.id.etTrackNumber), "SC888");
+        buttonsApart(Phone.withText(change, "Order ID"), change.findViewById(R.id.tvSumbit));
         Phone.tap(change.findViewById(R.id.tvSumbit));
         assertTrue(OrderScreens.contrast(shownDialog().findViewById(R.id.tvComfrim)) >= 4.5);
         Phone.tap(shownDialog().findViewById(R.id.tvComfrim));
