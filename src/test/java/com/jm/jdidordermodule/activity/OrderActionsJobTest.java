@@ -143,6 +143,22 @@ public class OrderActionsJobTest {
         }
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void refuseTheBuyersCancelWithAReason() throws Exception {
+        OrderScreens.tapMenu(OrderScreens.openDetail(OrderScreens.openList(), 100050L), "Reject and ship");
+        assertTrue(BackendLink.await(() -> Phone.texts(shownDialog()).contains("Stok tersedia")));
+        // the title and each reason read whole, each on its line (the dialog as wide as the screen allows)
+        View refuse = shownDialog();
+        for (String line : Arrays.asList("Reject cancellation", "Stok tersedia")) {
+            assertEquals(line + " broken", 1, ((TextView) Phone.withText(refuse, line)).getLineCount());
+        }
+        buttonsApart(Phone.withText(refuse, "Reject cancellation"), Phone.withText(refuse, "Close"), Phone.withText(refuse, "Confirm"));
+        Phone.tap(refuse, "Stok tersedia");
+        Phone.tap(refuse, "Confirm");
+        assertTrue(BackendLink.await(() -> backend.getOrder(100050L).getAuditState() == 2));
+    }
+
     /** An order of the test's own, a copy of a data order, newest of all (on the list's first rows). */
     private static void copy(long of, long orderId, int units) {
         JdIdPopOrderPB.OrderDetailResp order = backend.getOrder(of);
@@ -261,6 +277,8 @@ public class OrderActionsJobTest {
         Phone.tap(change.findViewById(R.id.tvExpressCompany));
         Phone.tap(shownDialog(), "SiCepat");
         assertEquals("SiCepat", ((TextView) change.findViewById(R.id.tvExpressCompany)).getText().toString());
+        List<String> changed = Phone.texts(change);
+        assertEquals("Courier", changed.get(changed.indexOf("SiCepat") - 1));
         Phone.type(change.findViewById(R.id.etTrackNumber), "SC888");
         buttonsApart(Phone.withText(change, "Order ID"), change.findViewById(R.id.tvSumbit));
         Phone.tap(change.findViewById(R.id.tvSumbit));
