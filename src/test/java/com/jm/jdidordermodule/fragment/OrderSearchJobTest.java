@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
+import android.graphics.Rect;
+import android.view.View;
 import android.text.Layout;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
@@ -69,6 +72,12 @@ public class OrderSearchJobTest {
         assertTrue(Phone.texts(activity.findViewById(R.id.tabLayout)).isEmpty());
 
         Phone.type(activity.findViewById(R.id.etSearchOrderId), "100003");
+        // the id typed keeps its label beside it (the box's hint goes once typed); Search a button, its word readable
+        assertEquals(Arrays.asList("Order ID", "100003"), Phone.texts((View) activity.findViewById(R.id.etSearchOrderId).getParent()));
+        TextView search = (TextView) Phone.withText(activity.getWindow().getDecorView(), "Search");
+        assertTrue(search.getHeight() >= 40 * activity.getResources().getDisplayMetrics().density);
+        assertTrue(OrderScreens.drawn(search, new Rect())[0] != OrderScreens.drawn(activity.findViewById(R.id.imgBack), new Rect())[0]);
+        assertTrue(OrderScreens.contrast(search) >= 4.5);
         Phone.tap(activity, "Search");
         // the list's seven tabs: all orders and the six statuses; the visible one shows the order
         assertTrue(BackendLink.await(() -> rows(activity) != null && !Phone.rows(rows(activity)).isEmpty()));
