@@ -64,6 +64,15 @@ public class AddressInformationJobTest {
         Phone.tap(list, "Add shipping address");
         ShadowActivity.IntentForResult open = ShopInformationJobTest.startedForResult(list, AddressInfoEditActivity.class);
         AddressInfoEditActivity edit = Robolectric.buildActivity(AddressInfoEditActivity.class, open.intent).setup().get();
+        // each field shown reads its label (the domestic zip code, which the form never sets up, showed as a bare
+        // input under a lone star, with its Clear)
+        android.view.ViewGroup fields = (android.view.ViewGroup) ((android.view.ViewGroup) edit.findViewById(R.id.scroll_view)).getChildAt(0);
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            TextView label = fields.getChildAt(i).findViewById(R.id.title_name);
+            if (label != null && Phone.shows(fields.getChildAt(i))) {
+                assertFalse(label.getText().toString().isEmpty());
+            }
+        }
         pickPlace(edit, "braga", "Gedung B");
 
         // without a contact name the address is not sent
