@@ -36,6 +36,7 @@ import jd.dd.waiter.ServiceManager;
 import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.db.ChatDbHelper;
 import jd.dd.waiter.db.GroupMessageDbService;
+import jd.dd.waiter.db.GroupUserService;
 import jd.dd.waiter.ui.ActivityImagePreview;
 import jd.dd.waiter.ui.audio.AudioTrackController;
 import jd.dd.waiter.ui.audio.AudioTrackPlay;
@@ -44,6 +45,8 @@ import jd.dd.waiter.ui.main.LogicHelper;
 import jd.dd.waiter.ui.widget.dialog.chatmenu.ChatMenuDialogManager;
 import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.LogUtils;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
+import jd.dd.waiter.v2.adapters.chatting.handler.GroupAvatarClickEvent;
 import jd.dd.waiter.util.jss.JSSDownloadAudioFileUtils;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import jd.dd.waiter.v2.adapters.chatting.viewholder.LeftRedPacketHolder;
@@ -210,13 +213,13 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
         if (msg instanceof TbGroupChatMessage) {
             // a group member's avatar opens the member's page (GroupAvatarClickEvent), with the member and oneself
             String gid = ((TbGroupChatMessage) msg).gid;
-            data.putSerializable(jd.dd.waiter.v2.adapters.chatting.handler.GroupAvatarClickEvent.BUNDLE_KEY_MY_INFO,
-                    jd.dd.waiter.db.GroupUserService.queryGroupUser(chattingUserInfo.getmMyPin(), gid, chattingUserInfo.getmMyPin()));
-            data.putSerializable(jd.dd.waiter.v2.adapters.chatting.handler.GroupAvatarClickEvent.BUNDLE_KEY_USER_INFO,
-                    jd.dd.waiter.db.GroupUserService.queryGroupUser(chattingUserInfo.getmMyPin(), gid, msg.from2));
+            data.putSerializable(GroupAvatarClickEvent.BUNDLE_KEY_MY_INFO,
+                    GroupUserService.queryGroupUser(chattingUserInfo.getmMyPin(), gid, chattingUserInfo.getmMyPin()));
+            data.putSerializable(GroupAvatarClickEvent.BUNDLE_KEY_USER_INFO,
+                    GroupUserService.queryGroupUser(chattingUserInfo.getmMyPin(), gid, msg.from2));
         }
         Message message = getChatClickHandler().obtain(msg instanceof TbGroupChatMessage
-                ? jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler.CLICK_GROUP_AVATAR : 1, msg, data);
+                ? ChatClickHandler.CLICK_GROUP_AVATAR : 1, msg, data);
         getChatClickHandler().sendMessage(message);
     }
 
