@@ -142,8 +142,7 @@ public final class LiveCmds {
         b.handle(8300003, (req, body) -> {
             LiveProductPB.LiveProductQueryReq r = LiveProductPB.LiveProductQueryReq.parseFrom(body);
             List<JsonObject> skus = new ArrayList<>();
-            long shopId = ProductCmds.shopId(d, req.getToken());
-            for (JsonObject p : BackendData.filter(d.list("products"), x -> ProductCmds.ofShop(d, x, shopId))) {
+            for (JsonObject p : ProductCmds.products(d, req.getToken())) {
                 for (JsonObject s : BackendData.objects(p, "skus")) {
                     if (num(p, "state") == ProductCmds.ON_SALE && (r.getSkuIdsCount() == 0 || r.getSkuIdsList().contains(lng(s, "skuId")))) {
                         JsonObject x = s.deepCopy();

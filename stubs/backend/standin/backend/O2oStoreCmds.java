@@ -35,9 +35,8 @@ public final class O2oStoreCmds {
         BackendData d = b.data();
         b.handle(8000121, (req, body) -> {
             PBqueryStoreList.RequestStoreQuery r = PBqueryStoreList.RequestStoreQuery.parseFrom(body);
-            long shopId = ProductCmds.shopId(d, req.getToken());
-            List<JsonObject> stores = BackendData.filter(d.list("stores"), x -> ProductCmds.ofShop(d, x, shopId)
-                    && str(x, "name").toLowerCase().contains(r.getStoreName().toLowerCase()));
+            List<JsonObject> stores = BackendData.filter(stores(d, req.getToken()),
+                    x -> str(x, "name").toLowerCase().contains(r.getStoreName().toLowerCase()));
             PBqueryStoreList.ResultStoreList.Builder out = PBqueryStoreList.ResultStoreList.newBuilder().setCode(OK).setDesc("success");
             for (JsonObject x : BackendData.page(stores, r.getPageNo(), r.getPageSize())) {
                 out.addData(PBqueryStoreList.StoreResult.newBuilder().setStoreId(lng(x, "id")).setStoreName(str(x, "name"))

@@ -212,7 +212,7 @@ public final class ProductCmds {
     }
 
     /** Whether a product or store of the data is the shop's: the one it names (venderId), else the data's own shop. */
-    static boolean ofShop(BackendData d, JsonObject x, long shopId) {
+    public static boolean ofShop(BackendData d, JsonObject x, long shopId) {
         return (x.has("venderId") ? lng(x, "venderId") : lng(d.object("shop"), "venderId")) == shopId;
     }
 

@@ -27,9 +27,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Predicate;
 
 import standin.backend.BackendData;
+import standin.backend.ProductCmds;
 
 public class PromotionBackend {
 
@@ -138,7 +140,7 @@ public class PromotionBackend {
         }
         Map<Long, PromoWarePB.PromoWareVo.BaseSkuInfo> now = new LinkedHashMap<>();
         for (JsonObject p : data.list("products")) {
-            if ((p.has("venderId") ? BackendData.lng(p, "venderId") : shopId) != seller) {
+            if (!ProductCmds.ofShop(data, p, seller)) {
                 continue;
             }
             for (JsonObject sku : BackendData.objects(p, "skus")) {
@@ -523,7 +525,7 @@ public class PromotionBackend {
                 .addAllThirdCategoryIdList(f.getThirdCategoryIdListList()).setTotalSkuCount(f.getSkuListCount());
         // its rules as the detail reads them: each tier's threshold-value, tiers apart by ";"
         StringBuilder rules = new StringBuilder();
-        for (Map.Entry<Integer, Long> tier : new java.util.TreeMap<>(f.getFullLadderMap()).entrySet()) {
+        for (Map.Entry<Integer, Long> tier : new TreeMap<>(f.getFullLadderMap()).entrySet()) {
             rules.append(rules.length() == 0 ? "" : ";").append(tier.getValue()).append('-')
                     .append(f.getDiscountLadderMap().getOrDefault(tier.getKey(), 0L));
         }
