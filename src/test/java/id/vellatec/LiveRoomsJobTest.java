@@ -65,7 +65,8 @@ public class LiveRoomsJobTest {
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         int held = backend.data().list("liveRooms").size();
         assertEquals(held, Phone.rows(list).size());
-        // a room's number, review state and Start live, and the list's Create, read on their grounds as drawn
+        // a room's number, review state (its answer comes on its own) and Start live, and the list's Create, read as drawn
+        assertTrue(await(() -> row(list, 0).findViewById(R.id.tv_audit).isShown()));
         for (int id : new int[]{R.id.tv_room_num, R.id.tv_audit, R.id.tv_go_live}) {
             assertTrue(OrderScreens.contrast(row(list, 0).findViewById(id)) >= 4.5);
         }
