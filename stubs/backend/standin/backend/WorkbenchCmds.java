@@ -302,12 +302,26 @@ public final class WorkbenchCmds {
         });
         b.handle(23210, (req, body) -> {
             JdIdNewsPB.JdNewsReq r = JdIdNewsPB.JdNewsReq.parseFrom(body);
+            // the JD news and the seller's news notices (category jdid_jdnews, their time in GMT+7), read once listed
             List<JsonObject> news = d.list("news");
+            java.text.SimpleDateFormat at = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+            at.setTimeZone(java.util.TimeZone.getTimeZone("GMT+07:00"));
+            for (JsonObject m : messages(d, CoreCmds.shopOf(d, req.getToken()), "jdid_jdnews", -1)) {
+                JsonObject n = new JsonObject();
+                n.addProperty("id", lng(m, "msgId"));
+                n.addProperty("title", str(m, "title"));
+                n.addProperty("modified", at.parse(str(m, "time")).getTime());
+                n.add("message", m);
+                news.add(n);
+            }
             news.sort((x, y) -> Long.compare(lng(y, "modified"), lng(x, "modified")));
             JdIdNewsPB.JdNewsResp.Builder out = JdIdNewsPB.JdNewsResp.newBuilder().setCode(OK).setDesc("success").setTotal(news.size());
             for (JsonObject n : BackendData.page(news, r.getPage(), r.getPageSize())) {
                 out.addMessage(JdIdNewsPB.JdNewsResp.MessageDO.newBuilder().setId(lng(n, "id")).setTitle(str(n, "title"))
                         .setModified(lng(n, "modified")).setUrl(str(n, "url")));
+                if (n.has("message")) {
+                    n.getAsJsonObject("message").addProperty("read", true);
+                }
             }
             return ok(out.build().toByteArray());
         });

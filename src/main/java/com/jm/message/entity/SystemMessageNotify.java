@@ -17,5 +17,6 @@ public class SystemMessageNotify {
         public int settelmentCnt;
         public int promoCount;
         public int campaignCount;
+        public int jdNewsCnt;
     }
 }

@@ -229,7 +229,7 @@ public class MessageRepository extends AbsRepository implements SysMessageP2BCon
     }
 
     /**
-     * Besides building the bean, every call posts the unread counts of six known categories on
+     * Besides building the bean, every call posts the unread counts of seven known categories on
      * "SEND_SYS_NOTICE".
      */
     @Override
@@ -267,6 +267,9 @@ public class MessageRepository extends AbsRepository implements SysMessageP2BCon
                 case "jdid_campaign":
                     //营销活动未读数
                     notificatinTemp.campaignCount = unread;
+                    break;
+                case "jdid_jdnews":
+                    notificatinTemp.jdNewsCnt = unread;
                     break;
                 default:
                     break;

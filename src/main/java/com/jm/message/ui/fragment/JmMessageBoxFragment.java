@@ -60,7 +60,7 @@ public class JmMessageBoxFragment extends Fragment {
      * campaign (refund left out when the box has no refund icon).
      */
     void showCounts(SystemMessageNotify.SysNotificatinTemp temp) {
-        int[] all = {temp.productCnt, temp.orderCnt, temp.refundCnt, temp.promoCount, 0, temp.settelmentCnt, temp.campaignCount};
+        int[] all = {temp.productCnt, temp.orderCnt, temp.refundCnt, temp.promoCount, temp.jdNewsCnt, temp.settelmentCnt, temp.campaignCount};
         if (adapter.getItemCount() == 6) {
             adapter.setMsgCount(new int[]{all[0], all[1], all[3], all[4], all[5], all[6]});
         } else {

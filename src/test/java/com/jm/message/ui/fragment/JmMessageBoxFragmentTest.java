@@ -129,6 +129,36 @@ public class JmMessageBoxFragmentTest {
         assertTrue(notifications.isFinishing());
     }
 
+    /**
+     * The news notice (jdid_jdnews) counts on the box's JD News icon; a tap opens the JD News tab, which lists it with
+     * the JD news, and once read the icon has no badge.
+     */
+    @Test
+    public void theNewsNoticeCountsOnJdNewsAndListsInItsTab() throws Exception {
+        Backend backend = BackendLink.start();
+        assertEquals(1, unread(backend, "jdid_jdnews"));
+        ActivityController<FragmentActivity> mainTab = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity main = mainTab.get();
+        Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, box).commitNow();
+        RecyclerView icons = box.getView().findViewById(R.id.recycler_view);
+        String news = main.getString(R.string.jm_message_type_jd_news);
+        assertTrue(BackendLink.await(() -> icon(icons, news) != null && Phone.shows(icon(icons, news).findViewById(R.id.tvCount))));
+        assertEquals("1", ((TextView) icon(icons, news).findViewById(R.id.tvCount)).getText().toString());
+
+        Phone.tap(icon(icons, news));
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("jdid_jdnews", opened.getStringExtra(JMNotificationsGroupActivity.EXTRA_DEF_SELECT));
+        JMNotificationsGroupActivity notifications = Robolectric.buildActivity(JMNotificationsGroupActivity.class, opened).setup().get();
+        View page = notifications.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(page).contains("Maintenance")));
+        assertTrue(Phone.texts(page).contains("Year-end campaign: join before 20 December"));
+        assertEquals(0, unread(backend, "jdid_jdnews"));
+
+        mainTab.pause().resume();
+        assertTrue(BackendLink.await(() -> !Phone.shows(icon(icons, news).findViewById(R.id.tvCount))));
+    }
+
     /** seller03 (the O2O shop 10002, no orders) reads no order or product notice of seller01's shop: no badge, an empty list. */
     @Test
     public void aSellerOfAShopWithNoOrdersReadsNoOrderNotices() throws Exception {
