@@ -3,7 +3,8 @@
  * <jm.http.base>/routerjson (also under /prepare) whose "method" field names the API; the handler
  * registered for that method answers with the JSON body the packet's parseResult reads. A method
  * without a handler gets {"code":"404","msg":"unknown method"} with HTTP 404. Uploads come as
- * multipart forms: their "file" part is kept (files()) and served back by GET /files/<name>; a picture posted to
+ * multipart forms: their "file" part is kept (files()) and served back by GET /files/<name>, as are the pictures of
+ * stubs/backend/data/pictures that the data file names; a picture posted to
  * /p/<key> (the picture host the app's uploads go to, under jm.http.base) is answered with that address alone.
  */
 package standin.backend;
@@ -29,6 +30,12 @@ public class HttpBackendServer implements AutoCloseable {
     public interface Method {
         String answer(Map<String, String> form) throws Exception;
     }
+
+    /**
+     * The pictures that the data file names (live covers and skus) and the live module's default head picture (Talent),
+     * served under /files/ beside the uploads.
+     */
+    static final String PICTURES = "stubs/backend/data/pictures";
 
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
@@ -64,7 +71,12 @@ public class HttpBackendServer implements AutoCloseable {
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/files/")) {
-            byte[] f = files.get(path.substring("/files/".length()));
+            String name = path.substring("/files/".length());
+            byte[] f = files.get(name);
+            java.io.File held = new java.io.File(PICTURES, name);
+            if (f == null && name.matches("[A-Za-z0-9._-]+") && held.isFile()) {
+                f = java.nio.file.Files.readAllBytes(held.toPath());
+            }
             ex.sendResponseHeaders(f == null ? 404 : 200, f == null ? -1 : f.length);
             try (OutputStream os = ex.getResponseBody()) {
                 if (f != null) {

@@ -3,8 +3,9 @@
  * audit status, create, edit, sign-up, change status, close, delete; labels; coupons; the shop's
  * skus to pick, skus added to a room, a room's skus and their prices, a sku's explanation; streaming address, chat group,
  * talent channel), answered from the backend stand-in's "liveRooms", "liveTabs", "couponBatches" and
- * "talents"; a created room shows in the next list, an edited or deleted room likewise; a room created or edited awaits
- * review. Success code 1001, as the live screens check.
+ * "talents" (the covers and skus name pictures that the HTTP gateway serves, HttpBackendServer.PICTURES; a sku's
+ * picture is its own, else its product's); a created room shows in the next list, an edited or deleted room likewise; a
+ * room created or edited awaits review. Success code 1001, as the live screens check.
  */
 package standin.backend;
 
@@ -147,7 +148,7 @@ public final class LiveCmds {
                     if (num(p, "state") == ProductCmds.ON_SALE && (r.getSkuIdsCount() == 0 || r.getSkuIdsList().contains(lng(s, "skuId")))) {
                         JsonObject x = s.deepCopy();
                         x.addProperty("name", str(p, "name") + " " + str(s, "attr"));
-                        x.addProperty("image", str(p, "image"));
+                        x.addProperty("image", str(s.has("image") ? s : p, "image"));   // the sku's own picture, else its product's
                         skus.add(x);
                     }
                 }
@@ -195,7 +196,8 @@ public final class LiveCmds {
                 page.addRows(LiveRoomSkuPB.LiveSkuPrice.newBuilder().setSkuId(lng(x, "skuId")).setSkuName(str(x, "name"))
                         .setImageUrl(str(x, "image")).setJdPrice(str(x, "price")).setOriginalPrice(str(x, "price"))
                         .setAnchorType(room == null ? 0 : num(room, "anchorType"))
-                        .setBeginTime(lng(explained, "beginTime")).setEndTime(lng(explained, "endTime")).setYn(1));
+                        .setBeginTime(lng(explained, "beginTime")).setEndTime(lng(explained, "endTime"))
+                        .setYn(num(x, "state") == ProductCmds.ON_SALE ? 1 : 0));   // 0: its product is off sale (sold out)
             }
             return ok(LiveRoomSkuPB.QueryLiveSkuAndPriceListResp.newBuilder().setCode(OK).setDesc("success").setData(page)
                     .build().toByteArray());
@@ -400,8 +402,15 @@ public final class LiveCmds {
         });
     }
 
+    /** A batch as the app reads it: a percentage batch's rule (its minimum, share paid and cap) under batchExtMap's 19. */
     private static LiveRoomCouponsPB.CouponBatchResp batch(JsonObject c) {
-        return LiveRoomCouponsPB.CouponBatchResp.newBuilder().setBatchId(lng(c, "batchId")).setCouponTitle(str(c, "title"))
+        LiveRoomCouponsPB.CouponBatchResp.Builder out = LiveRoomCouponsPB.CouponBatchResp.newBuilder();
+        if (c.has("batchExtMap")) {
+            for (java.util.Map.Entry<String, JsonElement> e : c.getAsJsonObject("batchExtMap").entrySet()) {
+                out.putBatchExtMap(Integer.parseInt(e.getKey()), e.getValue().getAsString());
+            }
+        }
+        return out.setBatchId(lng(c, "batchId")).setCouponTitle(str(c, "title"))
                 .setCouponType(num(c, "type")).setDiscount(c.has("discount") ? c.get("discount").getAsDouble() : 0)
                 .setQuota(c.has("quota") ? c.get("quota").getAsDouble() : 0).setBeginTime(lng(c, "beginTime"))
                 .setEndTime(lng(c, "endTime")).setActivityBeginTime(lng(c, "beginTime")).setActivityEndTime(lng(c, "endTime"))
@@ -422,7 +431,7 @@ public final class LiveCmds {
         return last;
     }
 
-    /** The room's skus with their product's name, image and spu id. */
+    /** The room's skus with their product's name, image, spu id and state. */
     private static List<JsonObject> roomSkus(BackendData d, long liveId) {
         JsonObject room = d.find("liveRooms", "liveId", liveId);
         List<JsonObject> out = new ArrayList<>();
@@ -436,8 +445,9 @@ public final class LiveCmds {
                 if (s != null) {
                     JsonObject x = s.deepCopy();
                     x.addProperty("spuId", lng(p, "spuId"));
+                    x.addProperty("state", num(p, "state"));
                     x.addProperty("name", str(p, "name") + " " + str(s, "attr"));
-                    x.addProperty("image", str(p, "image"));
+                    x.addProperty("image", str(s.has("image") ? s : p, "image"));   // the sku's own picture, else its product's
                     out.add(x);
                 }
             }

@@ -52,6 +52,7 @@ import id.vellatec.dialog.ProductSelectedDialog;
 import id.vellatec.fragment.AddProductFragment;
 import id.vellatec.fragment.AddProductSearchFragment;
 import id.vellatec.utils.TimeUtils;
+import id.vellatec.view.AddCoverView;
 import id.vellatec.view.CreateSelectItem;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
@@ -87,6 +88,11 @@ public class CreateLiveJobTest {
         assertTrue(await(() -> Phone.texts(edit.findViewById(R.id.item_label)).contains("Kuliner")));
         assertEquals("Kopi pagi", title.getText().toString());
         assertTrue(Phone.texts(edit.findViewById(R.id.layout_product)).contains("2"));
+        // its two covers show the pictures the picture host keeps (no picture came: the live module had no picture host)
+        for (int cover : new int[]{R.id.layout_choose_img_big, R.id.layout_choose_img_small}) {
+            ImageView shown = ((AddCoverView) edit.findViewById(cover)).iv_cover;
+            assertTrue(await(() -> LiveJobs.drawn(shown) == LiveJobs.COVER));
+        }
 
         Phone.type(title, "Kopi sore");
         Phone.tap(edit, edit.getString(R.string.live_save));
@@ -95,7 +101,7 @@ public class CreateLiveJobTest {
         assertEquals(saved, ShadowToast.getTextOfLatestToast());
         assertEquals("Kopi sore", room.get("title").getAsString());
         assertEquals("[1]", room.get("tabIds").toString());
-        assertEquals("live/601-s.jpg", room.get("imgurlBackup").getAsString());
+        assertEquals("live-cover.png", room.get("imgurlBackup").getAsString());
         // the room hands out no coupons
         assertEquals("[]", room.get("batchIds").toString());
     }
@@ -232,6 +238,11 @@ public class CreateLiveJobTest {
             ids.append(((TextView) listed.findViewById(R.id.tv_id)).getText()).append(' ');
         }
         assertEquals("70011 70021 70041 ", ids.toString());
+        // none of them sold out (the room's two said so, with a bare mark): each shows its picture
+        for (View listed : Phone.rows(cart.recyclerView)) {
+            assertFalse(Phone.shows(listed.findViewById(R.id.iv_sold_out)));
+            assertTrue(await(() -> LiveJobs.drawn(listed.findViewById(R.id.iv_product)) == LiveJobs.PRODUCT));
+        }
         // on its own ground (it had none: the picker's list showed through)
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(cart.requireView(), "70041")) >= 4.5);
         assertEquals(picker.getString(R.string.live_close), ChatTestKit.word(cart.requireView().findViewById(R.id.iv_close)));
@@ -345,14 +356,29 @@ public class CreateLiveJobTest {
         Phone.withText(coupon, "Rp").getGlobalVisibleRect(rp);
         coupon.findViewById(R.id.tv_money).getGlobalVisibleRect(amount);
         assertTrue(rp + " " + amount, amount.left >= rp.right && amount.top < rp.bottom && rp.top < amount.bottom);
+        // a percentage batch: its share off beside its word, its rule under it (they were bare)
+        Phone.type(couponPicker.findViewById(R.id.et_search), "9103");
+        Phone.tap(couponPicker.findViewById(R.id.tv_add));
+        assertTrue(await(() -> "2".equals(picked.getText().toString())));
+        View percent = row(couponPicker.findViewById(R.id.recyclerView), 1);
+        assertEquals(couponPicker.getString(R.string.coupon_type_percentage_discount), ((TextView) percent.findViewById(R.id.tv_info)).getText().toString());
+        TextView share = percent.findViewById(R.id.tv_money_zhe_flag), off = percent.findViewById(R.id.tv_money_zhe);
+        assertEquals("15% off", share.getText() + " " + off.getText());
+        Rect shareAt = new Rect(), offAt = new Rect();
+        share.getGlobalVisibleRect(shareAt);
+        off.getGlobalVisibleRect(offAt);
+        assertTrue(shareAt + " " + offAt, offAt.left >= shareAt.right && offAt.top < shareAt.bottom && shareAt.top < offAt.bottom);
+        assertTrue(ChatTestKit.readable(share) && ChatTestKit.readable(off));
+        assertTrue(((TextView) percent.findViewById(R.id.tv_desc)).getText().toString(),
+                ((TextView) percent.findViewById(R.id.tv_desc)).getText().toString().contains("15% off"));
         Phone.tap(couponPicker.findViewById(R.id.tvConfirm));
         shadowOf(edit).receiveResult(couponIntent, Activity.RESULT_OK, shadowOf(couponPicker).getResultIntent());
-        assertTrue(Phone.texts(edit.findViewById(R.id.layout_coupon)).contains("1"));
+        assertTrue(Phone.texts(edit.findViewById(R.id.layout_coupon)).contains("2"));
 
         Phone.tap(edit, edit.getString(R.string.live_save));
-        await(() -> room.get("tabIds").getAsJsonArray().size() == 2 && "[9102]".equals(String.valueOf(room.get("batchIds"))));
+        await(() -> room.get("tabIds").getAsJsonArray().size() == 2 && "[9102,9103]".equals(String.valueOf(room.get("batchIds"))));
         assertEquals("[1,2]", room.get("tabIds").toString());
-        assertEquals("[9102]", room.get("batchIds").toString());
+        assertEquals("[9102,9103]", room.get("batchIds").toString());
     }
 
     /** The date picker's wheels under view, in their order (year, month, day, hour, ...). */

@@ -10,8 +10,11 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,6 +116,19 @@ final class LiveJobs {
         Gallery.crop(form);
         await(view::isUploadSuccess);
         assertTrue(view.isUploadSuccess());
+    }
+
+    /** The colours of the backend stand-in's pictures (stubs/backend/data/pictures): a room's cover, a sku, the talent's head. */
+    static final int COVER = 0xFFE65100, PRODUCT = 0xFF2E7D32, HEAD = 0xFF1565C0;
+
+    /** The colour a shown picture is drawn in at its middle (0 where it is not shown). */
+    static int drawn(ImageView picture) {
+        if (!Phone.shows(picture)) {
+            return 0;
+        }
+        Bitmap drawn = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        picture.draw(new Canvas(drawn));
+        return drawn.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
     }
 
     /** The row of the list at this place among the rows it shows. */

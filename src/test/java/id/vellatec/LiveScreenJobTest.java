@@ -167,6 +167,43 @@ public class LiveScreenJobTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * On air, the header shows the talent's head and the products sheet each product's picture as the picture host serves
+     * them (the live module had no picture host: the head stayed the placeholder, the products blank); a product taken off
+     * sale reads Sold out (its mark had no word) and can't be explained.
+     */
+    @Test
+    public void productsSheetShowsEachPictureAndWhatIsSoldOut() throws Exception {
+        backend.data().find("liveRooms", "liveId", 601L).addProperty("status", 0);
+        backend.data().find("products", "spuId", 7002L).addProperty("state", 2);   // Teh Melati, the room's 70021, off sale
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
+        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
+                shadowOf(rooms).getNextStartedActivity()).setup();
+        LiveActivity screen = controller.get();
+        Phone.tap(screen, screen.getString(R.string.live_start));
+        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
+        assertTrue(await(() -> LiveJobs.drawn(screen.viewRoomInfo.getIvHead()) == LiveJobs.HEAD));
+
+        Phone.tap(screen.viewRoomBottom.getTvGoods());
+        assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddedProduct") != null));
+        RecyclerView goods = ((LiveAddedProductFragment) ((LiveAddedProductDialog) screen.getSupportFragmentManager()
+                .findFragmentByTag("LiveAddedProduct")).getChildFragmentManager().findFragmentByTag("productFragment")).getRecyclerView();
+        assertTrue(await(() -> Phone.rows(goods).size() == 2));
+        for (int at = 0; at < 2; at++) {
+            int place = at;
+            assertTrue(await(() -> LiveJobs.drawn(row(goods, place).findViewById(R.id.iv_product)) == LiveJobs.PRODUCT));
+        }
+        // 70011 on sale; 70021 sold out, worded, not to be explained
+        assertFalse(Phone.shows(row(goods, 0).findViewById(R.id.iv_sold_out)));
+        TextView soldOut = row(goods, 1).findViewById(R.id.iv_sold_out);
+        assertTrue(Phone.shows(soldOut));
+        assertEquals(screen.getString(R.string.live_sold_out), soldOut.getText().toString());
+        assertTrue(ChatTestKit.readable(soldOut));
+        assertFalse(row(goods, 1).findViewById(R.id.tv_introduce).isEnabled());
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void roomGoesOnAirExplainsAProductAndEnds() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
@@ -226,6 +263,8 @@ public class LiveScreenJobTest {
                 .getChildFragmentManager().findFragmentByTag("LiveAddProductFragment")).getRecyclerView();
         assertTrue(await(() -> Phone.rows(found).size() == 1 && Phone.texts(found).contains("70041")));
         assertTrue("no picture's place on the row", Phone.shows(row(found, 0).findViewById(R.id.iv_product)));   // it was 0 px
+        // the sku's picture as the picture host serves it (none came)
+        assertTrue(await(() -> LiveJobs.drawn(row(found, 0).findViewById(R.id.iv_product)) == LiveJobs.PRODUCT));
         Phone.tap(Phone.withText(row(found, 0), screen.getString(R.string.live_pick)));
         Phone.tap(adding, screen.getString(R.string.base_confirm));
         String three = screen.getString(R.string.live_goods_number, 3);

@@ -2,8 +2,10 @@ package com.jm.jdidlive
 
 import android.app.Application
 import com.jm.jdidbasecoremodule.user.UserUtils
+import com.meltatix.utils.UrlUtil
 import id.vellatec.base.LiveBase
 import id.vellatec.constant.ReportKey
+import id.vellatec.utils.ImageLoader
 
 object Live {
     private fun initData() {
@@ -20,6 +22,8 @@ object Live {
         LiveBase.init(application, false)
         LiveBase.setUserIds(pin, token, unionId)
         LiveBase.setShopId(UserUtils.getVenderId())
+        // the pictures the live data names by path are served by the app's picture host (jm.http.base)
+        ImageLoader.setImageHost(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/files/")
         initData()
         initReportKey()
     }

@@ -365,6 +365,8 @@ object WrapperData{
                             clickUrl = item.clickUrl,
                             skuName = item.skuName,
                             spuId = item.spuId.toInt(),
+                            // a selected sku carries no yn: left unset, which its readers take as on sale (yn ?: 1)
+                            yn = null,
                             appId = 1
                     ))
                 }
