@@ -2,7 +2,8 @@
  * Stand-in server (stubs/infra-servers): the feedback backend of com.jd.feedback (FeedbackSDK,
  * FeedbackRequests). Form posts to /{functionId} carrying a JSON "body" and a "sign"; it serves
  * the page config it holds, stores uploaded pictures (served back under /images/) and sent
- * feedback, lists the sent feedback and counts unread replies.
+ * feedback and the user's replies to it (module "reply"), lists the sent feedback and a feedback's replies (reading
+ * them marks them read) and counts the unread ones.
  */
 package standin.infra;
 
@@ -26,7 +27,7 @@ import java.util.Map;
 public class FeedbackServer extends LocalHttpServer {
     private final List<JSONObject> feedbacks = new ArrayList<>();
     private final List<byte[]> images = new ArrayList<>();
-    private final Map<String, Integer> unreadReplies = new HashMap<>();
+    private final Map<String, JSONArray> replies = new HashMap<>();
     private String types = "Bug,Suggestion,Other";
 
     public synchronized FeedbackServer types(String commaSeparated) {
@@ -42,15 +43,29 @@ public class FeedbackServer extends LocalHttpServer {
         return new ArrayList<>(images);
     }
 
-    /** A reply to the user's latest feedback arrives (counted until the user reads it); that feedback reads as replied. */
-    public synchronized void reply(String userId) throws Exception {
-        unreadReplies.merge(userId, 1, Integer::sum);
+    /** The service's reply (its text) to the user's latest feedback: that feedback reads as replied, the reply unread until its replies are read. */
+    public synchronized void reply(String userId, String text) throws Exception {
         for (int i = feedbacks.size() - 1; i >= 0; i--) {
-            if (userId.equals(feedbacks.get(i).optString("userid"))) {
-                feedbacks.get(i).put("replyState", "0");
+            JSONObject feedback = feedbacks.get(i);
+            if (userId.equals(feedback.optString("userid"))) {
+                feedback.put("replyState", "0").put("unreadReplyCount", String.valueOf(feedback.optInt("unreadReplyCount") + 1));
+                replies.get(feedback.getString("id")).put(message(userId, text, "", "2"));
                 break;
             }
         }
+    }
+
+    private static JSONObject message(String userId, String content, String images, String replier) throws Exception {
+        return new JSONObject().put("userid", userId).put("content", content).put("images", images).put("replier", replier)
+                .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+    }
+
+    /** The user's feedback of that id, or null. */
+    private JSONObject feedbackOf(String userId, String id) {
+        for (JSONObject f : feedbacks) {
+            if (f.optString("id").equals(id) && f.optString("userid").equals(userId)) return f;
+        }
+        return null;
     }
 
     private static Map<String, String> form(String text) throws Exception {
@@ -117,6 +132,16 @@ public class FeedbackServer extends LocalHttpServer {
                         answer.put("state", "400").put("message", "empty content");
                         break;
                     }
+                    if ("reply".equals(body.optString("module"))) {
+                        if (feedbackOf(body.optString("userId"), body.optString("feedbackId")) == null) {
+                            answer.put("state", "404").put("message", "no such feedback");
+                            break;
+                        }
+                        replies.get(body.optString("feedbackId"))
+                                .put(message(body.optString("userId"), body.optString("content"), body.optString("images"), "1"));
+                        answer.put("message", "ok");
+                        break;
+                    }
                     JSONObject saved = new JSONObject()
                             .put("id", String.valueOf(feedbacks.size() + 1))
                             .put("userid", body.optString("userId"))
@@ -128,21 +153,35 @@ public class FeedbackServer extends LocalHttpServer {
                             .put("unreadReplyCount", "0")
                             .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
                     feedbacks.add(saved);
+                    replies.put(saved.getString("id"), new JSONArray());
                     answer.put("message", "ok");
                     break;
                 }
                 case "openFeedbackList": {
                     JSONArray list = new JSONArray();
                     String user = body.optString("userId");
-                    for (JSONObject f : feedbacks) {
-                        if (user.isEmpty() || user.equals(f.optString("userid"))) list.put(f);
+                    if ("reply".equals(body.optString("module"))) {
+                        JSONObject feedback = feedbackOf(user, body.optString("feedbackId"));
+                        if (feedback == null) {
+                            answer.put("state", "404").put("message", "no such feedback");
+                            break;
+                        }
+                        feedback.put("unreadReplyCount", "0");
+                        list = replies.get(feedback.getString("id"));
+                    } else {
+                        for (JSONObject f : feedbacks) {
+                            if (user.isEmpty() || user.equals(f.optString("userid"))) list.put(f);
+                        }
                     }
                     answer.put("data", new JSONObject().put("pageNumber", 1).put("totalPage", 1).put("list", list));
                     break;
                 }
                 case "openFeedbackStatistics": {
-                    Integer n = unreadReplies.get(body.optString("userId"));
-                    answer.put("data", new JSONObject().put("unreadReplyCount", n == null ? 0 : n)
+                    int n = 0;
+                    for (JSONObject f : feedbacks) {
+                        if (f.optString("userid").equals(body.optString("userId"))) n += f.optInt("unreadReplyCount");
+                    }
+                    answer.put("data", new JSONObject().put("unreadReplyCount", n)
                             .put("feedbackCount", feedbacks.size()));
                     break;
                 }

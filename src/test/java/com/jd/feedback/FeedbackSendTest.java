@@ -39,7 +39,7 @@ import standin.infra.FeedbackServer;
  * Feedback from a web tool's page: its panel's help and feedback (the panel's entries read on its own background), the
  * form typed, three pictures added by the add slot's word and one taken out by its Delete, a type chosen (the form
  * holds back without one); the feedback server gets the text, the seller and the pictures, and the history
- * lists what was sent; its row opens the reply form.
+ * lists what was sent; its row opens the replies to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackSendTest {
@@ -115,9 +115,9 @@ public class FeedbackSendTest {
         // its time reads on the white row (text_secondary_gray was #999999, contrast 2.8)
         assertTrue(OrderScreens.contrast(Phone.rows(list).get(0).findViewById(com.jd.feedback.R.id.create_time)) >= 4.5);
         assertFalse(Phone.shows(history.findViewById(com.jd.feedback.R.id.no_data)));
-        // its row opens the SDK's reply form, its title read as drawn (it failed to open without autodispose-android)
+        // its row opens the SDK's replies to it, its title read as drawn
         Phone.tap(Phone.withText(Phone.rows(list).get(0), "The order page is blank"));
         Activity reply = Robolectric.buildActivity(FeedbackReplyActivity.class, OrderScreens.started(FeedbackReplyActivity.class)).setup().get();
-        assertTrue(OrderScreens.contrast((TextView) Phone.withText(reply.getWindow().getDecorView(), "Reply")) >= 4.5);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(reply.getWindow().getDecorView(), "Replies")) >= 4.5);
     }
 }

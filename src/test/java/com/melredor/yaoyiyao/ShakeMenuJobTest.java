@@ -59,8 +59,9 @@ import standin.infra.FeedbackServer;
 /**
  * The shake menu: seller01 on the Workbench tab shakes the phone (the accelerometer's events); the menu shows its four
  * entries, readable, in order; Bug feedback opens the feedback SDK's form with the screen's picture attached, sent with
- * the user's text its History lists it as not replied and its row opens the reply form; once replied to, History's
- * badge on the form counts the reply; Help and feedback opens the help
+ * the user's text its History lists it as not replied and its row opens its replies, whose Reply opens the reply form;
+ * once replied to, History's badge on the form counts the reply, History's row reads Replied and opens the reply's text,
+ * and the reply read, the badge goes; Help and feedback opens the help
  * page and Online customer service the web page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -160,25 +161,64 @@ public class ShakeMenuJobTest {
         View row = Phone.rows(list).get(0);
         assertTrue(Phone.texts(row).toString(), Phone.texts(row).contains("Not replied yet"));
         Phone.tap(Phone.withText(row, "The workbench froze"));
-        ActivityController<FeedbackReplyActivity> replyScreen = over(historyScreen, FeedbackReplyActivity.class);
+        ActivityController<FeedbackReplyActivity> repliesScreen = over(historyScreen, FeedbackReplyActivity.class);
+        Activity replies = repliesScreen.get();
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(replies.getWindow().getDecorView(), "Replies")) >= 4.5);
+        TextView replyButton = (TextView) Phone.withText(replies.getWindow().getDecorView(), "Reply");
+        assertTrue(OrderScreens.contrast(replyButton) >= 4.5);
+        Phone.tap(replyButton);
+        ActivityController<FeedbackActivity> replyScreen = over(repliesScreen, FeedbackActivity.class);
         Activity reply = replyScreen.get();
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(reply.getWindow().getDecorView(), "Reply")) >= 4.5);
         // nothing written yet, its Submit is held back and still reads (white on #E5E5E5: contrast 1.3)
         TextView submit = reply.findViewById(com.jd.feedback.R.id.feedback_submit_button);
         assertFalse(submit.isEnabled());
         assertTrue(OrderScreens.contrast(submit) >= 4.5);
+        Phone.tap(reply.findViewById(com.jd.feedback.R.id.btn_back));
+        back(replyScreen, repliesScreen);
+        Phone.tap(replies.findViewById(com.jd.feedback.R.id.btn_back));
+        back(repliesScreen, historyScreen);
 
         // the feedback replied to: back on the form, History's badge counts the reply, its number readable (white on
         // #E4393C: contrast 4.2)
-        server.reply("seller01");
-        Phone.tap(reply.findViewById(com.jd.feedback.R.id.btn_back));
-        back(replyScreen, historyScreen);
+        server.reply("seller01", "Fixed in the next release");
         Phone.tap(historyScreen.get().findViewById(com.jd.feedback.R.id.btn_back));
         back(historyScreen, formScreen);
         TextView badge = form.findViewById(com.jd.feedback.R.id.red_point);
         assertTrue(BackendLink.await(() -> Phone.shows(badge)));
         assertEquals("1", badge.getText().toString());
         assertTrue(OrderScreens.contrast(badge) >= 4.5);
+
+        // History: the row reads Replied, and opens the reply's text, from customer service
+        Phone.tap(form.findViewById(com.jd.feedback.R.id.feedback_history));
+        historyScreen = over(formScreen, FeedbackHistoryActivity.class);
+        RecyclerView replied = historyScreen.get().findViewById(com.jd.feedback.R.id.recycler_view);
+        assertTrue(BackendLink.await(() -> Phone.rows(replied).size() == 1 && Phone.texts(Phone.rows(replied).get(0)).contains("Replied")));
+        Phone.tap(Phone.withText(Phone.rows(replied).get(0), "The workbench froze"));
+        repliesScreen = over(historyScreen, FeedbackReplyActivity.class);
+        RecyclerView thread = repliesScreen.get().findViewById(com.jd.feedback.R.id.recycler_view);
+        assertTrue(BackendLink.await(() -> Phone.rows(thread).size() == 1));
+        View answer = Phone.rows(thread).get(0);
+        assertEquals(Arrays.asList("Customer service", "Fixed in the next release"), Phone.texts(answer).subList(0, 2));
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(answer, "Fixed in the next release")) >= 4.5);
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(answer, "Customer service")) >= 4.5);
+        // the user answers it from its Reply: the answer joins the replies, no new feedback
+        Phone.tap(Phone.withText(repliesScreen.get().getWindow().getDecorView(), "Reply"));
+        replyScreen = over(repliesScreen, FeedbackActivity.class);
+        FeedbackActivity answering = replyScreen.get();
+        Phone.type(answering.findViewById(com.jd.feedback.R.id.feedback_edit_content), "Thanks, it works now");
+        Phone.tap(answering, "Submit");
+        assertTrue(BackendLink.await(answering::isFinishing));
+        back(replyScreen, repliesScreen);
+        assertTrue(BackendLink.await(() -> Phone.rows(thread).size() == 2));
+        assertEquals(Arrays.asList("Thanks, it works now"), Phone.texts(Phone.rows(thread).get(1)).subList(0, 1));
+        assertEquals(1, server.feedbacks().size());
+        // the reply read: back on the form, the badge is gone
+        Phone.tap(repliesScreen.get().findViewById(com.jd.feedback.R.id.btn_back));
+        back(repliesScreen, historyScreen);
+        Phone.tap(historyScreen.get().findViewById(com.jd.feedback.R.id.btn_back));
+        back(historyScreen, formScreen);
+        assertTrue(BackendLink.await(() -> !Phone.shows(badge)));
     }
 
     /** One reading of the accelerometer (m/s², gravity included). */
