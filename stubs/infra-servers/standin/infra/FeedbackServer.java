@@ -114,7 +114,7 @@ public class FeedbackServer extends LocalHttpServer {
                     answer.put("phone", new JSONObject().put("barTitle", "Phone").put("tip", "Your phone")
                             .put("phoneRequired", 0));
                     answer.put("button", new JSONObject().put("text", "Submit")
-                            .put("fontColor", "#FFFFFF").put("backgroundColor", "#E4393C"));
+                            .put("fontColor", "#FFFFFF").put("backgroundColor", "#D32F2F"));
                     answer.put("switch", new JSONObject().put("showReply", 1));
                     break;
                 case "openFeedbackImage": {

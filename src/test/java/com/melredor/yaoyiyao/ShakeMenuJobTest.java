@@ -194,6 +194,11 @@ public class ShakeMenuJobTest {
         historyScreen = over(formScreen, FeedbackHistoryActivity.class);
         RecyclerView replied = historyScreen.get().findViewById(com.jd.feedback.R.id.recycler_view);
         assertTrue(BackendLink.await(() -> Phone.rows(replied).size() == 1 && Phone.texts(Phone.rows(replied).get(0)).contains("Replied")));
+        // its Replied and its unread count read on the white row (red #E4393C on white: contrast 4.2)
+        assertTrue(OrderScreens.contrast((TextView) Phone.withText(Phone.rows(replied).get(0), "Replied")) >= 4.5);
+        TextView unread = Phone.rows(replied).get(0).findViewById(com.jd.feedback.R.id.has_unread_msg);
+        assertEquals("1", OrderScreens.word(unread));
+        assertTrue(OrderScreens.contrast(unread) >= 4.5);
         Phone.tap(Phone.withText(Phone.rows(replied).get(0), "The workbench froze"));
         repliesScreen = over(historyScreen, FeedbackReplyActivity.class);
         RecyclerView thread = repliesScreen.get().findViewById(com.jd.feedback.R.id.recycler_view);
