@@ -108,6 +108,23 @@ public class OrderSearchNewActivity extends OrderBaseMenuActivity implements Vie
             pagerAdapter.setAllFragmentSearchReq(searchReq);
             pagerAdapter.refreshAllFragment();
         }
+        // each tab counts the orders of its status that match the search (the list's counts are the shop's):
+        // its first page's total, the tab's index and a count's mark carried in the request's name
+        for (int i = 0; i < titleBeans.size(); i++) {
+            mPresenter.searchOrderList(searchReq, titleBeans.get(i).getDictValue(), 1, false, i, true);
+        }
+    }
+
+    @Override
+    public void searchOrderInfoSuccess(JdIdPopOrderPB.OrderListResult result, boolean scanMatch, long tab, boolean count) {
+        if (!count) {
+            super.searchOrderInfoSuccess(result, scanMatch, tab, count);
+            return;
+        }
+        OrderTitleBean title = titleBeans.get((int) tab);
+        titleBeans.set((int) tab, new OrderTitleBean(result.getData().getPageBean().getTotalCount(), title.getCnName(),
+                title.getIdName(), title.getEnName(), title.getDictValue()));
+        pagerAdapter.notifyDataSetChanged();
     }
 
     public OrderListSearchNewPagerAdapter getPagerAdapter() {

@@ -29,7 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import standin.backend.Backend;
@@ -38,7 +40,8 @@ import standin.backend.BackendLink;
 /**
  * The order search job, opened from the search icon of the list the work tab opens: nothing typed searches nothing;
  * the list's status tabs come along, each tab's word whole, an order id typed in searches every tab over the app's TCP link to the backend
- * stand-in, and the visible tab shows the matching order; an id that matches nothing empties the tab and says so.
+ * stand-in, and the visible tab shows the matching order, each tab counting the matching orders of its status; an id
+ * that matches nothing empties the tab and says so, every tab counting none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchJobTest {
@@ -81,9 +84,25 @@ public class OrderSearchJobTest {
         Phone.tap(activity, "Search");
         // the list's seven tabs: all orders and the six statuses; the visible one shows the order
         assertTrue(BackendLink.await(() -> rows(activity) != null && !Phone.rows(rows(activity)).isEmpty()));
-        // read along the tab strip (scrolled across), each tab's word shown whole, not cut off to fit the screen
+        // each tab counts the orders of its status that match (not the shop's orders): the one awaiting pickup
+        assertTrue(BackendLink.await(() -> Arrays.asList("Semua Pesanan(1)", "Menunggu dikirim(0)", "Menunggu pickup(1)",
+                "Dalam pengiriman(0)", "Selesai(0)", "Dibatalkan(0)", "Ditolak(0)").equals(tabs(activity))));
+        assertEquals(1, Phone.rows(rows(activity)).size());
+        assertTrue(Phone.texts(Phone.rows(rows(activity)).get(0)).contains("100003"));
+
+        // an order id the seller does not have: the tab empties and says so, every tab counts none
+        Phone.type(activity.findViewById(R.id.etSearchOrderId), "999999");
+        Phone.tap(activity, "Search");
+        assertTrue(BackendLink.await(() -> Phone.texts(activity.findViewById(R.id.viewpager)).contains("No matching orders")));
+        assertTrue(Phone.rows(rows(activity)).isEmpty());
+        assertTrue(BackendLink.await(() -> Arrays.asList("Semua Pesanan(0)", "Menunggu dikirim(0)", "Menunggu pickup(0)",
+                "Dalam pengiriman(0)", "Selesai(0)", "Dibatalkan(0)", "Ditolak(0)").equals(tabs(activity))));
+    }
+
+    /** The tabs read along the tab strip (scrolled across), each tab's word shown whole, not cut off to fit the screen. */
+    private static List<String> tabs(OrderSearchNewActivity activity) {
         HorizontalScrollView strip = activity.findViewById(R.id.tabLayout);
-        Set<String> tabs = new HashSet<>();
+        Set<String> tabs = new LinkedHashSet<>();
         for (int x = 0; x <= strip.getChildAt(0).getWidth(); x += strip.getWidth() / 2) {
             strip.scrollTo(x, 0);
             for (String tab : Phone.texts(strip)) {
@@ -94,15 +113,7 @@ public class OrderSearchJobTest {
                 tabs.add(tab);
             }
         }
-        assertEquals(7, tabs.size());
-        assertEquals(1, Phone.rows(rows(activity)).size());
-        assertTrue(Phone.texts(Phone.rows(rows(activity)).get(0)).contains("100003"));
-
-        // an order id the seller does not have: the tab empties and says so
-        Phone.type(activity.findViewById(R.id.etSearchOrderId), "999999");
-        Phone.tap(activity, "Search");
-        assertTrue(BackendLink.await(() -> Phone.texts(activity.findViewById(R.id.viewpager)).contains("No matching orders")));
-        assertTrue(Phone.rows(rows(activity)).isEmpty());
+        return new ArrayList<>(tabs);
     }
 
     /** The order rows of the search's current tab. */
