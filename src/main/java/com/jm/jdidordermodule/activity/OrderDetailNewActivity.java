@@ -69,6 +69,8 @@ public class OrderDetailNewActivity extends OrderBaseMenuActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the head lies under a transparent status bar (dark icons on its white), its spacer as high as the bar
+        initLightStateBar();
         // the order screens pass extra_order_id; the route (RouteGo.goOrderDetail) passes orderId
         orderId = getIntent().getLongExtra(EXTRA_ORDER_ID, getIntent().getLongExtra("orderId", 0));
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.GridView;
@@ -41,7 +42,7 @@ import standin.backend.BackendLink;
  * stand-in: its cancel record, each value labelled, with the times the backend holds (none for an order without
  * one), its SKU rows, the tracking screen its tracking row opens (the order, courier and tracking number labelled, the
  * newest entry of the order's log above the rest),
- * and the invoice its menu prints. Its head, as drawn: Back above the rest, each value beside its label, the price breakdown under Show
+ * and the invoice its menu prints. Its head, as drawn: under the status bar, Back above the rest, each value beside its label, the price breakdown under Show
  * more, the status steps' words readable on their band, the labels readable; Back, tapped, closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,13 @@ public class OrderDetailJobTest {
             TextView word = step.findViewById(R.id.tvStatus);
             assertTrue(word.getText() + " can't be read", OrderScreens.contrast(word) >= 3);
         }
+        // the head's status-bar room lies above Back, under the window's transparent status bar: no empty band of the
+        // bar's height in the head (it showed, grey, between the steps and the tracking line)
+        View room = head.findViewById(R.id.status_height_view);
+        assertTrue(room.getHeight() > 0 && top(room) + room.getHeight() <= top(back));
+        assertTrue(top(head.findViewById(R.id.relaTrackInfo)) - (top(steps) + steps.getHeight()) < room.getHeight());
+        assertTrue((detail.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+        assertEquals(Color.TRANSPARENT, detail.getWindow().getStatusBarColor());
         JdIdPopOrderPB.OrderDetailResp order = backend.getOrder(100001L);
         Phone.scrollTo(rows, "Show more");
         assertEquals("100001", beside(head, "Order ID"));
