@@ -524,7 +524,7 @@ public class OrderBackend {
         if (order == null) {
             return JdIdLogisticsPB.PrintPackageResult.newBuilder().setCode(ERR_NO_ORDER).setDesc("order not found").build();
         }
-        orders.put(order.getOrderId(), order.toBuilder().setPrintedType(0).build());
+        orders.put(order.getOrderId(), order.toBuilder().setPrintedType(1).build());
         String label = "Order " + order.getOrderId() + " / " + order.getCustomerName() + " / " + order.getAddress()
                 + " / " + order.getExpressCompany() + " " + order.getExpressNo();
         return JdIdLogisticsPB.PrintPackageResult.newBuilder().setCode(OK)

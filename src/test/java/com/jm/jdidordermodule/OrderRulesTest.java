@@ -49,10 +49,10 @@ public class OrderRulesTest {
 
     @Test
     public void listMenuFollowsStatePrintAndSplit() {
-        // waiting to ship, label not printed, splittable: arrange, split, label, track, cancel
+        // waiting to ship, label printed (1), splittable: arrange, split, label, track, cancel
         assertEquals(Arrays.asList(Menu.typeArrangeShip, Menu.typeSplit, Menu.typeViewShipLabel, Menu.typeTrackOrder, Menu.typeCancelOrder),
                 menuIds(order(OrderStatus.status_wait_send).setPrintedType(1).setShowSplitOrder(true).build()));
-        // label printed: no arrange entry
+        // label not printed (0): print it first, no arrange entry
         assertEquals(Arrays.asList(Menu.typeViewShipLabel, Menu.typeTrackOrder, Menu.typeCancelOrder),
                 menuIds(order(OrderStatus.status_wait_send).setPrintedType(0).build()));
         // finished orders can only be tracked

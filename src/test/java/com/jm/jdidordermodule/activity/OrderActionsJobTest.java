@@ -61,7 +61,7 @@ public class OrderActionsJobTest {
         copy(100001L, 100021L, 0);
         copy(100001L, 100040L, 0);
         copy(100002L, 100041L, 0);
-        // the buyer asks to cancel an order waiting to ship, its label not yet printed: the seller may refuse
+        // the buyer asks to cancel an order waiting to ship, its label printed: the seller may refuse and ship it
         backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(100050L).setBookTime(1800000100050L)
                 .setIsCancelLock(true).setCancelLockStatus(20).setAuditState(0).setCancelApplyUserPin("buyer1")
                 .setCancelReason("Changed mind").setCancelTime(1800000200000L).setAuditEndTime(1800100000000L).build());

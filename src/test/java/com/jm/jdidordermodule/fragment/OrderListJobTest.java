@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,7 +44,7 @@ import standin.backend.BackendLink;
  * filter panel, folded away until its label is tapped, refuses a price that is not a number and narrows every tab
  * to the payment amount and label state chosen, or to cash on delivery, its start date picked in a dialog whose
  * Confirm reads; a tab with no orders says so. Each row says
- * whether its shipping label is printed, its More opens the order's menu (closed by its Cancel), and the screen's
+ * whether its shipping label is printed, its mark (a tick where printed) agreeing, its More opens the order's menu (closed by its Cancel), and the screen's
  * buttons show their words (as drawn). A seller reads their own shop's orders: seller03's shop holds none.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +56,11 @@ public class OrderListJobTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = Backend.start(0, -1).setProperties().part(OrderBackend.class);
-        // 18 orders: a full page of 15 and 3 more, the added ones older; the oldest paid cash on delivery (payment type 2)
+        // 18 orders: a full page of 15 and 3 more, the added ones older, their labels not yet printed (printed type 0);
+        // the oldest paid cash on delivery (payment type 2)
         for (long id = 100101L; id < 100113L; id++) {
             backend.putOrder(backend.getOrder(100001L).toBuilder().setOrderId(id).setBookTime(1600000000000L + id)
-                    .setPaymentType(id == 100101L ? 2 : 1).build());
+                    .setPaymentType(id == 100101L ? 2 : 1).setPrintedType(0).build());
         }
     }
 
@@ -114,15 +116,21 @@ public class OrderListJobTest {
                 assertTrue(texts.toString(), texts.contains(texts.contains("100003") ? "Products in total: 1" : "Products in total: 5"));
             }
         }
-        // each row says whether its label is printed (printed type 0), in the dictionary's words, down to unprinted ones
+        // each row says whether its label is printed (printed type 1, as its mark), in the dictionary's words, down to unprinted ones
         List<String> states = new ArrayList<>();
         for (String last : new String[]{"100006", "100001"}) {
             Phone.scrollTo(all, last);
             for (View row : Phone.rows(all)) {
                 if (Phone.shows(row.findViewById(R.id.tvPrintStatus))) {
                     long id = Long.parseLong(((TextView) row.findViewById(R.id.tvOrderId)).getText().toString());
-                    states.add(backend.getOrder(id).getPrintedType() == 0 ? "Sudah dicetak" : "Belum dicetak");
+                    states.add(backend.getOrder(id).getPrintedType() == 1 ? "Sudah dicetak" : "Belum dicetak");
                     assertTrue(Phone.texts(row).toString(), Phone.texts(row).contains(states.get(states.size() - 1)));
+                    // its mark beside the word: the green tick where printed, the grey one where not
+                    boolean tick = false;
+                    for (int pixel : OrderScreens.drawn(row.findViewById(R.id.imgPrintStatus), new Rect())) {
+                        tick |= pixel == 0xFF2E7D32;
+                    }
+                    assertEquals(id + " marked", states.get(states.size() - 1).equals("Sudah dicetak"), tick);
                 }
             }
         }
@@ -163,11 +171,11 @@ public class OrderListJobTest {
         Phone.type(list.findViewById(R.id.etMin), "100000");
         assertFalse(Phone.texts(list.findViewById(R.id.filterLayout)).contains("Numbers only"));
         // the choices' names come from the backend's dictionaries, in the app's language (Indonesian)
-        Phone.tap(list, "Sudah dicetak");
+        Phone.tap(list.findViewById(R.id.filterLayout), "Sudah dicetak");
         Phone.tap(list, "Confirm");
         assertFalse(Phone.shows(list.findViewById(R.id.btnFilterConfirm)));
         assertTrue(Phone.texts(list.findViewById(R.id.linearTimeAndFilter)).contains("Filter (2)"));
-        List<String> printedFromRp100000 = Arrays.asList("100005", "100004", "100003");
+        List<String> printedFromRp100000 = Arrays.asList("100005", "100004", "100003", "100001");
         assertTrue(orderIds(OrderScreens.rows(list)).toString(), BackendLink.await(() -> printedFromRp100000.equals(orderIds(OrderScreens.rows(list)))));
 
         // the status grid: every tab with its count; the rejected tab has none
