@@ -178,10 +178,12 @@ public class OrderListJobTest {
         List<String> printedFromRp100000 = Arrays.asList("100005", "100004", "100003", "100001");
         assertTrue(orderIds(OrderScreens.rows(list)).toString(), BackendLink.await(() -> printedFromRp100000.equals(orderIds(OrderScreens.rows(list)))));
 
-        // the status grid: every tab with its count; the rejected tab has none
+        // the status grid: every tab with its count (each list load asks the counts again: their answer awaited); the
+        // rejected tab has none
         Phone.tap(list.findViewById(R.id.linearArrowDown));
-        assertEquals(Arrays.asList("Semua Pesanan(18)", "Menunggu dikirim(14)", "Menunggu pickup(1)", "Dalam pengiriman(1)",
-                "Selesai(1)", "Dibatalkan(1)", "Ditolak(0)"), Phone.texts(list.findViewById(R.id.gridStatusDown)));
+        List<String> counts = Arrays.asList("Semua Pesanan(18)", "Menunggu dikirim(14)", "Menunggu pickup(1)", "Dalam pengiriman(1)",
+                "Selesai(1)", "Dibatalkan(1)", "Ditolak(0)");
+        assertTrue(BackendLink.await(() -> counts.equals(Phone.texts(list.findViewById(R.id.gridStatusDown)))));
         Phone.tap(list.findViewById(R.id.gridStatusDown), "Ditolak(0)");
         assertFalse(Phone.shows(list.findViewById(R.id.gridStatusDown)));
         assertTrue(BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders")));
