@@ -81,9 +81,7 @@ public final class Backend {
         }
         addPart("standin.order.OrderBackend");
         addPart("standin.order.SettlementBackend");
-        Object shop = addPart("standin.shop.ShopBackend", 7000000, 7000001, 8100000, 8100001, 8100002, 8100003, 8100004,
-                8100005, 8100006, 8100007, 8100008, 8100009, 8100010, 8100013, 8100014, 8100017, 8100027, 8100028, 8100029,
-                8100036);
+        Object shop = addPart("standin.shop.ShopBackend");
         if (shop != null) {
             keepShopName(shop);
         }
@@ -130,19 +128,19 @@ public final class Backend {
     }
 
     /**
-     * A shop name the shop's screens save (7000001) is the name the rest of the backend answers
-     * with (the me tab's shop, the roles of the shop).
+     * A shop name the shop's screens save (7000001) for the seller's shop is the name the rest of the
+     * backend answers with (the me tab's shop, the roles of the shop).
      */
     private void keepShopName(Object shop) throws IOException {
         try {
-            Method handle = shop.getClass().getMethod("handle", int.class, byte[].class);
+            Method handle = shop.getClass().getMethod("handle", int.class, byte[].class, JsonObject.class);
             Method parse = Class.forName("com.jm.jdidshopmodule.proto.ShopInfoPB$ShopInfoDTO$ShopInfo").getMethod("parseFrom", byte[].class);
             tcp.handle(7000001, (request, body) -> {
-                byte[] reply = (byte[]) call(handle, shop, 7000001, body);
+                JsonObject held = CoreCmds.shopOf(data, request.getToken());
+                byte[] reply = (byte[]) call(handle, shop, 7000001, body, held);
                 Object in = parse.invoke(null, (Object) body);
                 String name = (String) in.getClass().getMethod("getShopName").invoke(in);
                 if (!name.isEmpty()) {
-                    JsonObject held = data.object("shop");
                     held.addProperty("shopName", name);
                     for (JsonObject user : data.list("users")) {
                         for (JsonObject role : BackendData.objects(user, "roles")) {

@@ -276,7 +276,7 @@ public final class CoreCmds {
         });
         b.handle(2200003, (req, body) -> {
             JsonObject user = user(d, req.getToken());
-            JsonObject shop = d.object("shop");
+            JsonObject shop = shopOf(d, req.getToken());
             return ok(UserCenterUserBuf.GetBelongInfoResp.newBuilder().setCode(OK_1).setDesc("success")
                     .setShopInfo(UserCenterUserBuf.GetBelongInfoResp.ShopInfo.newBuilder().setShopId(String.valueOf(lng(shop, "venderId")))
                             .setColType(str(shop, "colType")).setColTypeName(str(shop, "colTypeName")))

@@ -100,17 +100,31 @@ public class ShopBackend {
     private AuthDetailInfoVo.ShopVo authShopVo;
     private final List<AuthDetailInfoVo.CategoryVo> categories = new ArrayList<>();
     private BankInfoPB.BankInfoDTO.BankInfo bankInfo;
+    /** The further shops of the data ("shops") by venderId, each answered from its own records. */
+    private final Map<Long, ShopBackend> others = new LinkedHashMap<>();
     private long nextId = 5000;
     private long clock = 1700000000000L;
 
     /**
-     * The seller's shop of the backend stand-in's data file: its base record ("shop"), bank record ("shopBank") and
-     * the banks ("banks"), its authentication ("shopAuth", the company's name from "shop"), the audit logs
-     * ("auditLogs"), the area tree ("areas") and the places of the gazetteer ("places").
+     * The shops of the backend stand-in's data file: the first shop ("shop", with "shopBank" and "shopAuth"), which
+     * handle(cmd, body) answers, and each further shop ("shops", each holding its own "shopBank" and "shopAuth"),
+     * answered to its sellers by handle(cmd, body, shop).
      */
     public static ShopBackend fromData(BackendData data) {
+        ShopBackend b = of(data, data.object("shop"), data.object("shopBank"), data.object("shopAuth"));
+        for (JsonObject s : data.list("shops")) {
+            b.others.put(BackendData.lng(s, "venderId"), of(data, s, s.getAsJsonObject("shopBank"), s.getAsJsonObject("shopAuth")));
+        }
+        return b;
+    }
+
+    /**
+     * One shop of the data file: its base record (shop), bank record (bank) and the banks ("banks"), its
+     * authentication (auth, the company's name from shop), the audit logs ("auditLogs"), the area tree ("areas") and
+     * the places of the gazetteer ("places").
+     */
+    private static ShopBackend of(BackendData data, JsonObject shop, JsonObject bank, JsonObject auth) {
         ShopBackend b = new ShopBackend();
-        JsonObject shop = data.object("shop");
         long shopId = BackendData.lng(shop, "venderId");
         b.shopInfo = ShopInfoPB.ShopInfoDTO.ShopInfo.newBuilder().setShopId(shopId).setBaseInfoId(BackendData.lng(shop, "baseInfoId"))
                 .setContactInfoId(BackendData.lng(shop, "contactInfoId")).setShopName(BackendData.str(shop, "shopName"))
@@ -118,7 +132,6 @@ public class ShopBackend {
                 .setPhone(BackendData.str(shop, "phone")).setEmail(BackendData.str(shop, "email")).setLogoImg(BackendData.str(shop, "logoImg"))
                 .setLogoImgSquare(BackendData.str(shop, "logoImgSquare")).build();
         b.shop = shop;
-        JsonObject bank = data.object("shopBank");
         b.bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(BackendData.lng(bank, "id")).setShopId(shopId)
                 .setBankId(BackendData.lng(bank, "bankId")).setPayMethod(BackendData.str(bank, "payMethod"))
                 .setAccountName(BackendData.str(bank, "accountName")).setAccountNo(BackendData.str(bank, "accountNo"))
@@ -130,7 +143,6 @@ public class ShopBackend {
             b.banks.add(BankInfoPB.BankInfoDTO.BankList.newBuilder().setBankId(BackendData.num(x, "bankId"))
                     .setBankCode(BackendData.str(x, "bankCode")).setBankName(BackendData.str(x, "bankName")).build());
         }
-        JsonObject auth = data.object("shopAuth");
         b.authVo = AuthDetailInfoVo.AuthenticationVo.newBuilder().setId(BackendData.lng(auth, "id"))
                 .setAuthenticationId(BackendData.lng(auth, "id")).setType(BackendData.num(auth, "type"))
                 .setStepFlag(BackendData.num(auth, "stepFlag")).setKtpNo(BackendData.str(auth, "ktpNo"))
@@ -148,6 +160,10 @@ public class ShopBackend {
             b.area(BackendData.lng(a, "id"), BackendData.lng(a, "pid"), BackendData.str(a, "name"), BackendData.str(a, "isoCode"));
         }
         for (JsonObject l : data.list("auditLogs")) {
+            // a shop's logs are those of its own records' workflows
+            if (!BackendData.str(l, "wfId").equals(b.bankInfo.getWfId()) && !BackendData.str(l, "wfId").equals(b.authShopVo.getWfId())) {
+                continue;
+            }
             b.log(BackendData.str(l, "wfId"), BackendData.str(l, "taskKey"), BackendData.str(l, "operator"), BackendData.bool(l, "pass"),
                     BackendData.str(l, "remark"));
         }
@@ -175,6 +191,23 @@ public class ShopBackend {
         bankInfo = BankInfoPB.BankInfoDTO.BankInfo.newBuilder(bankInfo).setWfStatus(pass ? "pass" : "reject")
                 .setLastRejectReason(pass ? "" : reason).build();
         log(bankInfo.getWfId(), "waiting_audit", "auditor", pass, reason);
+    }
+
+    /** True for the shop cmds this backend answers. */
+    public static boolean handles(int cmd) {
+        return cmd == CMD_SHOP_BASE_INFO || cmd == CMD_SAVE_SHOP_BASE_INFO || (cmd >= CMD_SHOP_BANK_INFO && cmd <= CMD_SAVE_SHOP_ADDRESS_INFO)
+                || cmd == CMD_AUTH_INFO || cmd == CMD_SAVE_AUTH_INFO || cmd == CMD_ABANDON_UPGRADE
+                || (cmd >= CMD_SAVE_LIVENESS_INFO && cmd <= CMD_AUTH_KTP_BY_OCR) || cmd == CMD_PAYONEER_BIND_URL;
+    }
+
+    /** The reply for the seller of this shop (the signed-in seller's): from that shop's own records; a seller of no shop is refused. */
+    public synchronized byte[] handle(int cmd, byte[] body, JsonObject shop) throws InvalidProtocolBufferException {
+        long id = BackendData.lng(shop, "venderId");
+        ShopBackend of = id == shopInfo.getShopId() ? this : others.get(id);
+        if (of == null) {
+            throw new IllegalArgumentException("no shop of this seller");
+        }
+        return of == this ? handle(cmd, body) : of.handle(cmd, body);
     }
 
     public synchronized byte[] handle(int cmd, byte[] body) throws InvalidProtocolBufferException {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -15,6 +16,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import standin.backend.BackendLink;
 import com.country.login.SellerSignIn;
+import com.country.login.activity.IdSellerLoginActivity;
+import com.obdanor.login.db.JMUserMMKVHelper;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
 import com.meltatix.net.tcp.TcpCore;
@@ -91,6 +94,31 @@ public class QrLoginTest {
 
         shadowOf(scan).receiveResult(login, shadowOf(screen).getResultCode(), null);
         assertTrue(scan.isFinishing());
+    }
+
+    /** seller03's computer is named after their own shop, O2O shop 10002 (the login's shop info named shop 10001 to every seller). */
+    @Test
+    public void theComputerIsNamedAfterTheSellersOwnShop() throws Exception {
+        BackendData data = Backend.start(0, 0).setProperties().data();
+        TcpCore.getInstance().initSwitchHost();
+        QRCodeView.setCameraSource(new QRCodeView.CameraSource() {
+            @Override public boolean open() { return true; }
+            @Override public void close() { }
+            @Override public void setFlashlight(boolean on) { }
+        });
+        JMMainTabActivity main = SellerSignIn.mainTab(Robolectric.buildActivity(IdSellerLoginActivity.class).setup(), "seller03");
+        // the login's shop info comes after the main tab opens: the seller scans once the app has it
+        assertTrue(BackendLink.await(() -> JMUserMMKVHelper.getInstance().getPinRoleUserInfo() != null
+                && !TextUtils.isEmpty(JMUserMMKVHelper.getInstance().getPinRoleUserInfo().getShopName())));
+        JDRouter.build(main, "/obdanor/QRScanActivity").navigation();
+        CustomScanActivity scan = Robolectric.buildActivity(CustomScanActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((ZXingView) scan.findViewById(com.jd.obdanor.R.id.zbview_qrscanview)).onPreviewFrame(qr("https://jm.jd.com?login=qr-77"), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        qrLogin = Robolectric.buildActivity(QrLoginActivity.class, shadowOf(scan).getNextStartedActivity()).setup();
+        assertTrue(BackendLink.await(() -> state(data) == 1));
+        Phone.tap(qrLogin.get().findViewById(com.jm.sdk.login.R.id.qr_login));
+        assertTrue(BackendLink.await(qrLogin.get()::isFinishing));
+        assertEquals("Toko Dekat PC", BackendData.str(data.find("qrDevices", "deviceId", "pc-qr-77"), "deviceName"));
     }
 
     private static int state(BackendData data) {

@@ -58,6 +58,8 @@ public class AddressInformationJobTest {
     public void addedAddressIsSavedWithItsContactAndEdited() throws Exception {
         ShopBackend shop = BackendLink.start().part(ShopBackend.class);
         AddressInformationActivity list = open();
+        // the screen is headed by its name beside Back (a bare Back stood over the addresses)
+        heading(list, "Address information");
         TextView address = list.findViewById(R.id.shipping_address_info).findViewById(R.id.address_value);
         TextView contact = list.findViewById(R.id.shipping_address_info).findViewById(R.id.contacts_name_value);
         // the shop holds no shipping address yet
@@ -115,6 +117,17 @@ public class AddressInformationJobTest {
         assertEquals("Gedung B", shop.getAddress(2).getAddress());
         shadowOf(list).receiveResult(reopen.intent, shadowOf(second).getResultCode(), shadowOf(second).getResultIntent());
         assertTrue(Phone.texts(contact).contains("Sari Dewi"));
+        Phone.tap(list, "Back");
+        assertTrue(list.isFinishing());
+    }
+
+    /** The screen's heading: its name, readable as drawn, in the bar at the screen's top beside the worded Back. */
+    static void heading(android.app.Activity screen, String name) {
+        TextView title = (TextView) Phone.withText(screen.getWindow().getDecorView(), name);
+        View back = screen.findViewById(R.id.title_back);
+        assertEquals("Back", OrderScreens.word(back));
+        assertTrue(back.getParent() == title.getParent() && Phone.shows(title) && Phone.shows(back));
+        assertTrue(OrderScreens.contrast(title) >= 4.5);
     }
 
     /**

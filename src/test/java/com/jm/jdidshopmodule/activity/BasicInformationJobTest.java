@@ -52,6 +52,8 @@ public class BasicInformationJobTest {
         BasicInformationActivity activity = ShopInformationJobTest.openForm(R.id.basic_info, BasicInformationActivity.class);
         assertTrue(BackendLink.await(() -> Phone.texts(activity.findViewById(R.id.shop_id)).contains("10001")));
         assertTrue(Phone.texts(activity.findViewById(R.id.shop_name)).contains("Toko Contoh"));
+        // the screen is headed by its name beside Back (a bare Back stood over the form)
+        AddressInformationJobTest.heading(activity, "Basic information");
 
         // the shop has no logos yet: the form is not sent, the logos' tip says why
         Phone.tap(activity, "Submit");
