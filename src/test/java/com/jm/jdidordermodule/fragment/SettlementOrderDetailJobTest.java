@@ -112,8 +112,11 @@ public class SettlementOrderDetailJobTest {
         Fragment box = JDRouter.getService(Fragment.class, "/JmMessageModule/JmMessageBoxFragment");
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, box).commitNow();
         RecyclerView icons = box.getView().findViewById(com.jm.message.R.id.recycler_view);
-        assertTrue(BackendLink.await(() -> !Phone.rows(icons).isEmpty()));
-        Phone.tap(icons, main.getString(com.jm.message.R.string.jm_message_type_settlement));
+        // the icons are bound again once the unread counts come (a tap under way is lost then): the icon's count first
+        String icon = main.getString(com.jm.message.R.string.jm_message_type_settlement);
+        assertTrue(BackendLink.await(() -> Phone.shows(((View) Phone.withText(icons, icon).getParent())
+                .findViewById(com.jm.message.R.id.tvCount))));
+        Phone.tap(icons, icon);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         JMNotificationsGroupActivity notices = Robolectric.buildActivity(JMNotificationsGroupActivity.class, opened).setup().get();
         JMNotificationsFragment shown = null;
