@@ -28,6 +28,7 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponGroupActivity;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponPromoDetailActivity;
 import com.jm.jdidpromotionmodule.protobuf.CouponPB;
+import com.jm.jdidpromotionmodule.protobuf.VoucherPB;
 
 import org.junit.After;
 import org.junit.Test;
@@ -133,6 +134,31 @@ public class CreatePromotionJobTest {
         Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.base_confirm));
         assertTrue(BackendLink.await(() -> Phone.texts(Phone.rows(shown).get(0)).contains(form.getString(R.string.promo_status_terminated))));
         readable(Phone.rows(shown).get(0), R.id.item_money_flag, R.id.item_money);
+    }
+
+    @Test
+    public void voucherWhoseUseEndsBeforeItStartsRefused() throws Exception {
+        CouponGroupActivity list = (CouponGroupActivity) openTile("Vouchers");
+        Phone.tap(list, list.getString(R.string.jdid_promo_create));
+        Activity form = next(list);
+        rules(form);
+        type(form, R.id.coupon_name_input, "Weekend");
+        type(form, R.id.voucher_quantity_input, "10");
+        pickTime(form, R.id.claim_time_start, false);
+        pickTime(form, R.id.claim_time_end, true);
+        // its use ends today, the day before it starts: the form's checks let it through, the stand-in refuses it,
+        // in words, and nothing opens (the form took the refusal for created and opened the list)
+        pickTime(form, R.id.validate_time_start, true);
+        pickTime(form, R.id.validate_time_end, false);
+        type(form, R.id.discount_value_input, "5000");
+        submit(form);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
+                BackendLink.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("a valid period")));
+        assertEquals(null, shadowOf(form).peekNextStartedActivity());
+        VoucherPB.VoucherVo held = VoucherPB.VoucherVo.parseFrom(Backend.get().part(PromotionBackend.class).handle(PromotionBackend.CMD_VOUCHER_LIST,
+                VoucherPB.VoucherVo.VoucherPageQuery.newBuilder().setVoucherName("Weekend").setPageNo(1).setPageSize(10).build().toByteArray(),
+                Backend.get().data().find("shops", "venderId", "10001")));
+        assertEquals(0, held.getVoucherInfoVoListCount());
     }
 
     @Test
@@ -279,7 +305,23 @@ public class CreatePromotionJobTest {
         batchBar(form);
         type(form, R.id.quantity_input, "10");
         setPrice(form, "80000");
-        submitAndFindInList(form, list.getClass(), "Flash");
+        Activity detail = detail(submitAndFindInList(form, list.getClass(), "Flash"), "Flash");
+        // its detail: the period, type, id, purchase limit and the product's figures each under their label (a flat
+        // list of bare values before), its status readable on its banner
+        readable(screen(detail), R.id.tvStatus);
+        labelled(detail, R.id.tvTime, form.getString(R.string.jdid_promo_create_price_discount_promotion_time));
+        labelled(detail, R.id.tvType, "Promotion type");
+        labelled(detail, R.id.tvPromoId, form.getString(R.string.jdid_promo_price_discount_info_proid));
+        labelled(detail, R.id.tvLimitValue, form.getString(R.string.jdid_promo_create_price_discount_set_limit_type));
+        labelled(detail, R.id.tvFraudValue, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        labelled(detail, R.id.tvSpuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_spu_id));
+        labelled(detail, R.id.tvskuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_sku_id));
+        labelled(detail, R.id.tvJDPriceValue, "Price");
+        labelled(detail, R.id.tvSalePriceValue, "Sale price");
+        assertEquals("Rp 80,000", tip(detail, R.id.tvSalePriceValue));
+        labelled(detail, R.id.tvDiscountValue, "Discount");
+        labelled(detail, R.id.tvPromoQuantitytValue, "Promotion quantity");
+        assertEquals("10", tip(detail, R.id.tvPromoQuantitytValue));
     }
 
     @Test

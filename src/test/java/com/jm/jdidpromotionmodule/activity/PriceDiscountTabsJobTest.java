@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
+import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.price.PriceDiscountGroupActivity;
 
@@ -20,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -34,6 +36,7 @@ import standin.backend.BackendLink;
  * product with the shop's stock of it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PriceDiscountTabsJobTest {
 
     @After
@@ -112,6 +115,10 @@ public class PriceDiscountTabsJobTest {
         View detail = PromoBackendReplies.screen(opened);
         assertTrue(BackendLink.await(() -> Phone.texts(detail).contains("Teh tahun baru")));
         assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("Terminate", "Copy")));
+        // its status reads white on its banner (#CE5551 was 4.2:1)
+        TextView status = detail.findViewById(R.id.tvStatus);
+        assertEquals(screen.getString(R.string.promo_status_not_start), status.getText().toString());
+        assertTrue(OrderScreens.contrast(status) + "", OrderScreens.contrast(status) >= 4.5);
         // copied (confirmed): its product (Teh Melati 200g, 60 in stock) in the new form, with its stock
         Phone.tap(detail, "Copy");
         Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.base_Confirm));

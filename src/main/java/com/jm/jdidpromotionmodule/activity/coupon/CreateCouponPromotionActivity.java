@@ -273,6 +273,11 @@ public class CreateCouponPromotionActivity extends JMSimpleActivity implements J
 
     @Override
     public void onTcpSuccess(TcpPacket packet, TcpResp resp) {
+        if (resp.code != 1001) {
+            // the server's no (a period of use that ends before it starts) comes with the reply's own code
+            onTcpFailed(packet, resp);
+            return;
+        }
         screen.showLoading(false);
         BaseSingleToast.getInst().showToast(this, getString(R.string.price_promotion_created_successfully), true);
         startActivity(new Intent(this, CouponGroupActivity.class));
