@@ -137,6 +137,40 @@ public class CreatePromotionJobTest {
     }
 
     @Test
+    public void percentageVoucherReadsItsPercentage() throws Exception {
+        CouponGroupActivity list = (CouponGroupActivity) openTile("Vouchers");
+        Phone.tap(list, list.getString(R.string.jdid_promo_create));
+        Activity form = next(list);
+        rules(form);
+        type(form, R.id.coupon_name_input, "Payday");
+        type(form, R.id.voucher_quantity_input, "50");
+        pickTime(form, R.id.claim_time_start, false);
+        pickTime(form, R.id.claim_time_end, true);
+        pickTime(form, R.id.validate_time_start, false);
+        pickTime(form, R.id.validate_time_end, true);
+        Phone.tap(Phone.find(screen(form), R.id.discount_type_layout));
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.voucher_type_percentage_discount));
+        type(form, R.id.percentage_input, "10");
+        type(form, R.id.percentage_min_purchase_input, "100000");
+        type(form, R.id.percentage_max_discount_input, "20000");
+        labelled(form, R.id.percentage_input, "Percentage");
+        RecyclerView shown = submitAndFindInList(form, CouponGroupActivity.class, "Payday");
+        // its row: 10% on its card, readable, and its rule in words
+        View row = Phone.rows(shown).get(0);
+        assertEquals("10%", ((TextView) row.findViewById(R.id.item_money)).getText().toString());
+        readable(row, R.id.item_money);
+        assertTrue(Phone.texts(row).contains("Min. spend Rp 100,000, 10% off, up to Rp 20,000"));
+        // its detail: the rule under its label reads the percentage as a word of its own (it ran into the word
+        // before it, "discount10%", and the parts ran together at their commas)
+        Phone.tap(row);
+        Activity detail = next(list);
+        assertTrue(BackendLink.await(() -> Phone.texts(screen(detail)).contains("Payday")));
+        assertTrue(Phone.texts(screen(detail)).contains(form.getString(R.string.voucher_type_percentage_discount)));
+        beside(detail, R.id.tvRuleValue, "Rule");
+        assertEquals("Min. spend Rp100,000, discount 10%, up to Rp20,000", tip(detail, R.id.tvRuleValue));
+    }
+
+    @Test
     public void voucherWhoseUseEndsBeforeItStartsRefused() throws Exception {
         CouponGroupActivity list = (CouponGroupActivity) openTile("Vouchers");
         Phone.tap(list, list.getString(R.string.jdid_promo_create));
@@ -432,6 +466,17 @@ public class CreatePromotionJobTest {
         int gap = at[1] - labelAt[1] - above.getHeight();
         assertTrue(label + " " + gap, gap >= 0 && gap < above.getHeight());
         assertTrue(label, OrderScreens.contrast(above) >= 4.5);
+    }
+
+    /** The screen's value of that id reads beside its label: on its line, right of it and clear of it; the label readable as drawn. */
+    private static void beside(Activity screen, int id, String label) {
+        View value = Phone.find(screen(screen), id);
+        TextView before = (TextView) Phone.withText(screen(screen), label);
+        Rect at = new Rect(), labelAt = new Rect();
+        value.getGlobalVisibleRect(at);
+        before.getGlobalVisibleRect(labelAt);
+        assertTrue(label + " " + labelAt + " " + at, at.top < labelAt.bottom && labelAt.top < at.bottom && at.left >= labelAt.right);
+        assertTrue(label, OrderScreens.contrast(before) >= 4.5);
     }
 
     /** Opens the form's More settings; each value there (id, then label) reads under its label. */

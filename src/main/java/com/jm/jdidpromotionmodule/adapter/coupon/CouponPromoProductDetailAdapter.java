@@ -216,9 +216,9 @@ public class CouponPromoProductDetailAdapter extends RecyclerView.Adapter<Recycl
                 // upper limit. For example, "100000-10-20000" reads as minimum Rp 100000, 10%, and
                 // limit Rp 20000.
                 String[] arr = voucherBuilder.getRules().split("-");
-                des = ResUtils.getString(R.string.voucher_min) + " Rp" + PriceUtils.formatString(arr[0]) + "," + ResUtils.getString(R.string.voucher_discount) + arr[1] + "%";
+                des = ResUtils.getString(R.string.voucher_min) + " Rp" + PriceUtils.formatString(arr[0]) + ", " + ResUtils.getString(R.string.voucher_discount) + " " + arr[1] + "%";
                 if (arr.length == 3) {
-                    des += "," + ResUtils.getString(R.string.voucher_upper_limit) + " Rp" + PriceUtils.formatString(arr[2]);
+                    des += ", " + ResUtils.getString(R.string.voucher_upper_limit) + " Rp" + PriceUtils.formatString(arr[2]);
                 }
             } else {
                 // Any other type treats the whole rules string as one direct-cut amount.
