@@ -491,7 +491,10 @@ public class PromotionBackend {
             d.addPromoSkuInfo(PricePromotionPB.PricePromotionVo.PricePromoDetail.PromoSkuInfo.newBuilder().setSpuId(s.getSpuId())
                     .setSkuId(s.getSkuId()).setSkuName(s.getSkuName()).setPrice(s.getPrice()).setRealPrice(s.getRealPrice())
                     .setMainImgUrl(s.getMainImgUrl()).setPromoPrice(s.getPromoPrice()).setPromoCount(s.getPromoCount())
-                    .setRemainCount(s.getPromoCount()).setDiscount(s.getDiscount()).setDiscountRate(s.getDiscountRate()));
+                    .setRemainCount(s.getPromoCount()).setDiscount(s.getDiscount())
+                    // its rate off the price in percent, as the detail reads it ("20% Off"), where the form sends none
+                    .setDiscountRate(!blank(s.getDiscountRate()) || price <= 0 ? s.getDiscountRate()
+                            : new java.math.BigDecimal((price - promo) * 100 / price).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()));
         }
         tips.setFail(tips.getFailListCount()).setSuccess(d.getPromoSkuInfoCount());
         if (d.getPromoSkuInfoCount() > 0) {

@@ -354,6 +354,8 @@ public class CreatePromotionJobTest {
         labelled(detail, R.id.tvSalePriceValue, "Sale price");
         assertEquals("Rp 80,000", tip(detail, R.id.tvSalePriceValue));
         labelled(detail, R.id.tvDiscountValue, "Discount");
+        // its discount off the product's price (the stand-in kept none: "% Off")
+        assertTrue(tip(detail, R.id.tvDiscountValue), tip(detail, R.id.tvDiscountValue).matches("\\d+(\\.\\d+)?% Off"));
         labelled(detail, R.id.tvPromoQuantitytValue, "Promotion quantity");
         assertEquals("10", tip(detail, R.id.tvPromoQuantitytValue));
     }
