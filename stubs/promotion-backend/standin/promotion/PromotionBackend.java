@@ -126,6 +126,7 @@ public class PromotionBackend {
                 backend.handle(CMD_FULL_REDUCT_CREATE, PricePromotionPB.PricePromotionVo.FullCutPromoDataFormVo.newBuilder()
                         .setPromoName(BackendData.str(p, "name")).setPromoType(BackendData.num(p, "promoType"))
                         .setBeginTime(BackendData.str(p, "beginTime")).setEndTime(BackendData.str(p, "endTime"))
+                        .setRiskLevel(BackendData.num(p, "riskLevel")).setProductDimension(BackendData.num(p, "productDimension"))
                         .putFullLadder(1, full).putDiscountLadder(1, discount).build().toByteArray());
             }
         }

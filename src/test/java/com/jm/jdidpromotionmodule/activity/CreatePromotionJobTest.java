@@ -311,6 +311,24 @@ public class CreatePromotionJobTest {
     }
 
     @Test
+    public void fullReductionNotStartedReadsItsDetail() throws Exception {
+        PromoGroupActivity list = (PromoGroupActivity) openTile("Full reductions");
+        RecyclerView rows = list.pagerAdapter.getItem(0).getView().findViewById(R.id.recyclerView);
+        assertTrue(BackendLink.await(() -> Phone.texts(rows).contains("Payday")));
+        Phone.tap(Phone.withText(rows, "Payday"));
+        Activity detail = next(list);
+        assertTrue(BackendLink.await(() -> Phone.texts(screen(detail)).contains("Payday")));
+        // the data's full reduction that starts on the 25th: its status reads white on its banner (light green, 1.9:1),
+        // its fraud control level and product scope under their labels (both empty: the stand-in's data held neither)
+        assertEquals(detail.getString(R.string.promo_status_not_start), tip(detail, R.id.tvStatus));
+        readable(screen(detail), R.id.tvStatus);
+        labelled(detail, R.id.tvFraudValue, detail.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        assertEquals(detail.getString(R.string.full_reduct_risk_default), tip(detail, R.id.tvFraudValue));
+        labelled(detail, R.id.tvScope, "Product scope");
+        assertEquals(detail.getString(R.string.voucher_scope_all_shop), tip(detail, R.id.tvScope));
+    }
+
+    @Test
     public void priceDiscountForPickedProducts() throws Exception {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Price discounts");
         // each row's status reads on its tag
