@@ -28,6 +28,7 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponGroupActivity;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponPromoDetailActivity;
 import com.jm.jdidpromotionmodule.protobuf.CouponPB;
+import com.jm.jdidpromotionmodule.protobuf.VoucherPB;
 
 import org.junit.After;
 import org.junit.Test;
@@ -133,6 +134,65 @@ public class CreatePromotionJobTest {
         Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.base_confirm));
         assertTrue(BackendLink.await(() -> Phone.texts(Phone.rows(shown).get(0)).contains(form.getString(R.string.promo_status_terminated))));
         readable(Phone.rows(shown).get(0), R.id.item_money_flag, R.id.item_money);
+    }
+
+    @Test
+    public void percentageVoucherReadsItsPercentage() throws Exception {
+        CouponGroupActivity list = (CouponGroupActivity) openTile("Vouchers");
+        Phone.tap(list, list.getString(R.string.jdid_promo_create));
+        Activity form = next(list);
+        rules(form);
+        type(form, R.id.coupon_name_input, "Payday");
+        type(form, R.id.voucher_quantity_input, "50");
+        pickTime(form, R.id.claim_time_start, false);
+        pickTime(form, R.id.claim_time_end, true);
+        pickTime(form, R.id.validate_time_start, false);
+        pickTime(form, R.id.validate_time_end, true);
+        Phone.tap(Phone.find(screen(form), R.id.discount_type_layout));
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.voucher_type_percentage_discount));
+        type(form, R.id.percentage_input, "10");
+        type(form, R.id.percentage_min_purchase_input, "100000");
+        type(form, R.id.percentage_max_discount_input, "20000");
+        labelled(form, R.id.percentage_input, "Percentage");
+        RecyclerView shown = submitAndFindInList(form, CouponGroupActivity.class, "Payday");
+        // its row: 10% on its card, readable, and its rule in words
+        View row = Phone.rows(shown).get(0);
+        assertEquals("10%", ((TextView) row.findViewById(R.id.item_money)).getText().toString());
+        readable(row, R.id.item_money);
+        assertTrue(Phone.texts(row).contains("Min. spend Rp 100,000, 10% off, up to Rp 20,000"));
+        // its detail: the rule under its label reads the percentage as a word of its own (it ran into the word
+        // before it, "discount10%", and the parts ran together at their commas)
+        Phone.tap(row);
+        Activity detail = next(list);
+        assertTrue(BackendLink.await(() -> Phone.texts(screen(detail)).contains("Payday")));
+        assertTrue(Phone.texts(screen(detail)).contains(form.getString(R.string.voucher_type_percentage_discount)));
+        beside(detail, R.id.tvRuleValue, "Rule");
+        assertEquals("Min. spend Rp100,000, discount 10%, up to Rp20,000", tip(detail, R.id.tvRuleValue));
+    }
+
+    @Test
+    public void voucherWhoseUseEndsBeforeItStartsRefused() throws Exception {
+        CouponGroupActivity list = (CouponGroupActivity) openTile("Vouchers");
+        Phone.tap(list, list.getString(R.string.jdid_promo_create));
+        Activity form = next(list);
+        rules(form);
+        type(form, R.id.coupon_name_input, "Weekend");
+        type(form, R.id.voucher_quantity_input, "10");
+        pickTime(form, R.id.claim_time_start, false);
+        pickTime(form, R.id.claim_time_end, true);
+        // its use ends today, the day before it starts: the form's checks let it through, the stand-in refuses it,
+        // in words, and nothing opens (the form took the refusal for created and opened the list)
+        pickTime(form, R.id.validate_time_start, true);
+        pickTime(form, R.id.validate_time_end, false);
+        type(form, R.id.discount_value_input, "5000");
+        submit(form);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
+                BackendLink.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("a valid period")));
+        assertEquals(null, shadowOf(form).peekNextStartedActivity());
+        VoucherPB.VoucherVo held = VoucherPB.VoucherVo.parseFrom(Backend.get().part(PromotionBackend.class).handle(PromotionBackend.CMD_VOUCHER_LIST,
+                VoucherPB.VoucherVo.VoucherPageQuery.newBuilder().setVoucherName("Weekend").setPageNo(1).setPageSize(10).build().toByteArray(),
+                Backend.get().data().find("shops", "venderId", "10001")));
+        assertEquals(0, held.getVoucherInfoVoListCount());
     }
 
     @Test
@@ -251,6 +311,24 @@ public class CreatePromotionJobTest {
     }
 
     @Test
+    public void fullReductionNotStartedReadsItsDetail() throws Exception {
+        PromoGroupActivity list = (PromoGroupActivity) openTile("Full reductions");
+        RecyclerView rows = list.pagerAdapter.getItem(0).getView().findViewById(R.id.recyclerView);
+        assertTrue(BackendLink.await(() -> Phone.texts(rows).contains("Payday")));
+        Phone.tap(Phone.withText(rows, "Payday"));
+        Activity detail = next(list);
+        assertTrue(BackendLink.await(() -> Phone.texts(screen(detail)).contains("Payday")));
+        // the data's full reduction that starts on the 25th: its status reads white on its banner (light green, 1.9:1),
+        // its fraud control level and product scope under their labels (both empty: the stand-in's data held neither)
+        assertEquals(detail.getString(R.string.promo_status_not_start), tip(detail, R.id.tvStatus));
+        readable(screen(detail), R.id.tvStatus);
+        labelled(detail, R.id.tvFraudValue, detail.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        assertEquals(detail.getString(R.string.full_reduct_risk_default), tip(detail, R.id.tvFraudValue));
+        labelled(detail, R.id.tvScope, "Product scope");
+        assertEquals(detail.getString(R.string.voucher_scope_all_shop), tip(detail, R.id.tvScope));
+    }
+
+    @Test
     public void priceDiscountForPickedProducts() throws Exception {
         PromoGroupActivity list = (PromoGroupActivity) openTile("Price discounts");
         // each row's status reads on its tag
@@ -279,7 +357,25 @@ public class CreatePromotionJobTest {
         batchBar(form);
         type(form, R.id.quantity_input, "10");
         setPrice(form, "80000");
-        submitAndFindInList(form, list.getClass(), "Flash");
+        Activity detail = detail(submitAndFindInList(form, list.getClass(), "Flash"), "Flash");
+        // its detail: the period, type, id, purchase limit and the product's figures each under their label (a flat
+        // list of bare values before), its status readable on its banner
+        readable(screen(detail), R.id.tvStatus);
+        labelled(detail, R.id.tvTime, form.getString(R.string.jdid_promo_create_price_discount_promotion_time));
+        labelled(detail, R.id.tvType, "Promotion type");
+        labelled(detail, R.id.tvPromoId, form.getString(R.string.jdid_promo_price_discount_info_proid));
+        labelled(detail, R.id.tvLimitValue, form.getString(R.string.jdid_promo_create_price_discount_set_limit_type));
+        labelled(detail, R.id.tvFraudValue, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        labelled(detail, R.id.tvSpuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_spu_id));
+        labelled(detail, R.id.tvskuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_sku_id));
+        labelled(detail, R.id.tvJDPriceValue, "Price");
+        labelled(detail, R.id.tvSalePriceValue, "Sale price");
+        assertEquals("Rp 80,000", tip(detail, R.id.tvSalePriceValue));
+        labelled(detail, R.id.tvDiscountValue, "Discount");
+        // its discount off the product's price (the stand-in kept none: "% Off")
+        assertTrue(tip(detail, R.id.tvDiscountValue), tip(detail, R.id.tvDiscountValue).matches("\\d+(\\.\\d+)?% Off"));
+        labelled(detail, R.id.tvPromoQuantitytValue, "Promotion quantity");
+        assertEquals("10", tip(detail, R.id.tvPromoQuantitytValue));
     }
 
     @Test
@@ -390,6 +486,17 @@ public class CreatePromotionJobTest {
         int gap = at[1] - labelAt[1] - above.getHeight();
         assertTrue(label + " " + gap, gap >= 0 && gap < above.getHeight());
         assertTrue(label, OrderScreens.contrast(above) >= 4.5);
+    }
+
+    /** The screen's value of that id reads beside its label: on its line, right of it and clear of it; the label readable as drawn. */
+    private static void beside(Activity screen, int id, String label) {
+        View value = Phone.find(screen(screen), id);
+        TextView before = (TextView) Phone.withText(screen(screen), label);
+        Rect at = new Rect(), labelAt = new Rect();
+        value.getGlobalVisibleRect(at);
+        before.getGlobalVisibleRect(labelAt);
+        assertTrue(label + " " + labelAt + " " + at, at.top < labelAt.bottom && labelAt.top < at.bottom && at.left >= labelAt.right);
+        assertTrue(label, OrderScreens.contrast(before) >= 4.5);
     }
 
     /** Opens the form's More settings; each value there (id, then label) reads under its label. */
