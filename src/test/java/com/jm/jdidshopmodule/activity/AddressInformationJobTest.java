@@ -98,6 +98,13 @@ public class AddressInformationJobTest {
         assertTrue(Phone.texts(address).contains(
                 "Gedung B,Jl. Braga,Sumur Bandung, Bandung,Braga,Sumur Bandung,Kota Bandung,Jawa Barat"));
         assertTrue(Phone.texts(contact).contains("Budi Santoso"));
+        // each value of the listed address reads its label beside it (only the phone had one, under its number)
+        View info = list.findViewById(R.id.shipping_address_info);
+        assertEquals("Country or area", labelOf(info.findViewById(R.id.country_area_value)));
+        assertEquals("Address", labelOf(address));
+        assertEquals("Zip code", labelOf(info.findViewById(R.id.zip_code_value)));
+        assertEquals("Contact name", labelOf(contact));
+        assertEquals("Contact phone", labelOf(info.findViewById(R.id.contact_number_value)));
 
         // edited: the same address with another contact
         Phone.tap(list.findViewById(R.id.shipping_address_edit));
@@ -128,6 +135,27 @@ public class AddressInformationJobTest {
         assertEquals("Back", OrderScreens.word(back));
         assertTrue(back.getParent() == title.getParent() && Phone.shows(title) && Phone.shows(back));
         assertTrue(OrderScreens.contrast(title) >= 4.5);
+    }
+
+    /**
+     * The words drawn on the value's line to its left, readable against what lies behind them, once the list is
+     * scrolled to the value as a user does; "" for none.
+     */
+    private static String labelOf(TextView value) {
+        android.graphics.Rect at = new android.graphics.Rect();
+        android.graphics.Rect beside = new android.graphics.Rect();
+        Phone.scrollTo((android.view.ViewGroup) value.getRootView().findViewById(R.id.scroll_view), value.getText().toString());
+        assertTrue(Phone.shows(value) && value.getGlobalVisibleRect(at));
+        android.view.ViewGroup line = (android.view.ViewGroup) value.getParent();
+        for (int i = 0; i < line.getChildCount(); i++) {
+            View label = line.getChildAt(i);
+            if (label instanceof TextView && label != value && Phone.shows(label) && label.getGlobalVisibleRect(beside)
+                    && beside.right <= at.left && beside.top < at.bottom && beside.bottom > at.top
+                    && OrderScreens.contrast((TextView) label) >= 4.5) {
+                return ((TextView) label).getText().toString();
+            }
+        }
+        return "";
     }
 
     /**

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.shop.ShopBackend;
@@ -34,6 +35,7 @@ import standin.backend.BackendLink;
  * row, once the authentication record has come, the choice that leads on to the company form).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShopInformationJobTest {
 
     private static int icon(ShopInformationActivity activity, int form) {
@@ -113,6 +115,8 @@ public class ShopInformationJobTest {
         // the sample shop has no logos yet, its bank record passed audit
         assertTrue(BackendLink.await(() -> icon(activity, R.id.bank_info) == R.drawable.shop_form_finished));
         assertTrue(BackendLink.await(() -> icon(activity, R.id.basic_info) == R.drawable.shop_form_unfilled));
+        // the screen is headed by its name beside Back (a bare Back stood over the forms)
+        AddressInformationJobTest.heading(activity, "Shop information");
 
         shop.handle(ShopBackend.CMD_SAVE_SHOP_BANK_INFO, BankInfoPB.BankInfoDTO.BankInfo.newBuilder().setId(301)
                 .setShopId(10001).setPayMethod("2").setAccountName("Budi S").setAccountNo("1234567891").build().toByteArray());
