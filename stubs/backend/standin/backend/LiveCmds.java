@@ -148,7 +148,7 @@ public final class LiveCmds {
                     if (num(p, "state") == ProductCmds.ON_SALE && (r.getSkuIdsCount() == 0 || r.getSkuIdsList().contains(lng(s, "skuId")))) {
                         JsonObject x = s.deepCopy();
                         x.addProperty("name", str(p, "name") + " " + str(s, "attr"));
-                        x.addProperty("image", str(s.has("image") ? s : p, "image"));   // the sku's own picture, else its product's
+                        x.addProperty("image", picture(s, p));
                         skus.add(x);
                     }
                 }
@@ -431,6 +431,11 @@ public final class LiveCmds {
         return last;
     }
 
+    /** A sku's picture: its own, else its product's. */
+    private static String picture(JsonObject sku, JsonObject product) {
+        return str(sku.has("image") ? sku : product, "image");
+    }
+
     /** The room's skus with their product's name, image, spu id and state. */
     private static List<JsonObject> roomSkus(BackendData d, long liveId) {
         JsonObject room = d.find("liveRooms", "liveId", liveId);
@@ -447,7 +452,7 @@ public final class LiveCmds {
                     x.addProperty("spuId", lng(p, "spuId"));
                     x.addProperty("state", num(p, "state"));
                     x.addProperty("name", str(p, "name") + " " + str(s, "attr"));
-                    x.addProperty("image", str(s.has("image") ? s : p, "image"));   // the sku's own picture, else its product's
+                    x.addProperty("image", picture(s, p));
                     out.add(x);
                 }
             }

@@ -57,7 +57,11 @@ public class FeedbackServer extends LocalHttpServer {
 
     private static JSONObject message(String userId, String content, String images, String replier) throws Exception {
         return new JSONObject().put("userid", userId).put("content", content).put("images", images).put("replier", replier)
-                .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+                .put("createTime", now());
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
 
     /** The user's feedback of that id, or null. */
@@ -151,7 +155,7 @@ public class FeedbackServer extends LocalHttpServer {
                             .put("phone", body.optString("phone"))
                             .put("replyState", "1")
                             .put("unreadReplyCount", "0")
-                            .put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+                            .put("createTime", now());
                     feedbacks.add(saved);
                     replies.put(saved.getString("id"), new JSONArray());
                     answer.put("message", "ok");

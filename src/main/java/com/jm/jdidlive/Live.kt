@@ -23,7 +23,7 @@ object Live {
         LiveBase.setUserIds(pin, token, unionId)
         LiveBase.setShopId(UserUtils.getVenderId())
         // the pictures the live data names by path are served by the app's picture host (jm.http.base)
-        ImageLoader.setImageHost(System.getProperty(UrlUtil.HTTP_BASE_PROPERTY, UrlUtil.DEFAULT_HTTP_BASE) + "/files/")
+        ImageLoader.setImageHost(UrlUtil.getPictureHost() + "/files/")
         initData()
         initReportKey()
     }

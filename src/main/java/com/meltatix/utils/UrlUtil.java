@@ -38,10 +38,17 @@ public final class UrlUtil {
     }
 
     /**
-     * The picture host's upload address, read from the setting at each call.
+     * The picture host (uploads under /p/, pictures served under /files/), read from the setting at each call.
+     */
+    public static String getPictureHost() {
+        return System.getProperty(HTTP_BASE_PROPERTY, DEFAULT_HTTP_BASE);
+    }
+
+    /**
+     * The picture host's upload address.
      */
     public static String getPictureUploadUrl() {
-        return System.getProperty(HTTP_BASE_PROPERTY, DEFAULT_HTTP_BASE) + "/p/UPLOAD_KEY_PLACEHOLDER";
+        return getPictureHost() + "/p/UPLOAD_KEY_PLACEHOLDER";
     }
 
     public static String getShareUrl() {
