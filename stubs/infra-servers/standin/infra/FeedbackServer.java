@@ -132,8 +132,9 @@ public class FeedbackServer extends LocalHttpServer {
                     break;
                 }
                 case "openFeedback": {
-                    if (body.optString("content", "").trim().isEmpty()) {
-                        answer.put("state", "400").put("message", "empty content");
+                    // the form sends text, pictures or both (a screen's picture alone from the shake menu)
+                    if (body.optString("content", "").trim().isEmpty() && body.optString("images", "").trim().isEmpty()) {
+                        answer.put("state", "400").put("message", "neither content nor images");
                         break;
                     }
                     if ("reply".equals(body.optString("module"))) {

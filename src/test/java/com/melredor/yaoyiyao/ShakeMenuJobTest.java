@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,7 +60,7 @@ import standin.infra.FeedbackServer;
 /**
  * The shake menu: seller01 on the Workbench tab shakes the phone (the accelerometer's events); the menu shows its four
  * entries, readable, in order; Bug feedback opens the feedback SDK's form with the screen's picture attached, sent with
- * the user's text its History lists it as not replied and its row opens its replies, whose Reply opens the reply form;
+ * that picture alone its History lists it as not replied and its row opens its replies, whose Reply opens the reply form;
  * once replied to, History's badge on the form counts the reply, History's row reads Replied and opens the reply's text,
  * and the reply read, the badge goes; Help and feedback opens the help
  * page and Online customer service the web page.
@@ -133,12 +134,12 @@ public class ShakeMenuJobTest {
         phone.getLocationInWindow(field);
         assertTrue(field[0] + phone.getCompoundPaddingLeft() - label[0] - phoneLabel.getWidth()
                 >= 4 * form.getResources().getDisplayMetrics().density);
-        Phone.type(form.findViewById(com.jd.feedback.R.id.feedback_edit_content), "The workbench froze");
+        // sent with the picture alone, no words (the stand-in refused an empty content: Sending failed, for good)
         Phone.tap(form, "Bug");
         Phone.tap(form, "Submit");
         assertTrue(BackendLink.await(() -> server.feedbacks().size() == 1));
         JSONObject sent = server.feedbacks().get(0);
-        assertEquals("The workbench froze", sent.getString("content"));
+        assertEquals("", sent.getString("content"));
         assertEquals("seller01", sent.getString("userid"));
         // the picture sent is the screen's (its shape, and drawn, not blank)
         assertEquals(1, server.images().size());
@@ -152,15 +153,17 @@ public class ShakeMenuJobTest {
         }
         assertTrue(colours.size() > 10);
 
-        // its History lists it as not replied; its row opens the reply form
+        // its History lists it, by its picture, as not replied; its row opens the reply form
         Phone.tap(form.findViewById(com.jd.feedback.R.id.feedback_history));
         ActivityController<FeedbackHistoryActivity> historyScreen = over(formScreen, FeedbackHistoryActivity.class);
         RecyclerView list = historyScreen.get().findViewById(com.jd.feedback.R.id.recycler_view);
         assertTrue(BackendLink.await(() -> Phone.rows(list).size() == 1
-                && Phone.texts(Phone.rows(list).get(0)).contains("The workbench froze")));
+                && Phone.rows(Phone.rows(list).get(0).findViewById(com.jd.feedback.R.id.recycler_view)).size() == 1));
         View row = Phone.rows(list).get(0);
+        ImageView thumbnail = Phone.rows(row.findViewById(com.jd.feedback.R.id.recycler_view)).get(0).findViewById(com.jd.feedback.R.id.image);
+        assertTrue(BackendLink.await(() -> thumbnail.getDrawable() != null));
         assertTrue(Phone.texts(row).toString(), Phone.texts(row).contains("Not replied yet"));
-        Phone.tap(Phone.withText(row, "The workbench froze"));
+        Phone.tap(Phone.withText(row, "Not replied yet"));
         ActivityController<FeedbackReplyActivity> repliesScreen = over(historyScreen, FeedbackReplyActivity.class);
         Activity replies = repliesScreen.get();
         assertTrue(OrderScreens.contrast((TextView) Phone.withText(replies.getWindow().getDecorView(), "Replies")) >= 4.5);
@@ -199,7 +202,7 @@ public class ShakeMenuJobTest {
         TextView unread = Phone.rows(replied).get(0).findViewById(com.jd.feedback.R.id.has_unread_msg);
         assertEquals("1", OrderScreens.word(unread));
         assertTrue(OrderScreens.contrast(unread) >= 4.5);
-        Phone.tap(Phone.withText(Phone.rows(replied).get(0), "The workbench froze"));
+        Phone.tap(Phone.withText(Phone.rows(replied).get(0), "Replied"));
         repliesScreen = over(historyScreen, FeedbackReplyActivity.class);
         RecyclerView thread = repliesScreen.get().findViewById(com.jd.feedback.R.id.recycler_view);
         assertTrue(BackendLink.await(() -> Phone.rows(thread).size() == 1));
