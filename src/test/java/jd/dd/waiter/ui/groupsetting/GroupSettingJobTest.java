@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ import jd.dd.contentproviders.data.service.SearchService;
  * Add members lists the group's members under a Search for contacts, where a member can't be picked and a colleague
  * picked is invited (the toast, the count, the gateway's group, All members); a member's page shows the name and pin,
  * each titled and left by its Back; do-not-disturb (its labelled row) turned on there is kept by the gateway and in the app's group record;
- * the joining rule and introduction read on their rows and dialogs; the announcement and auto reply typed there show and are kept. Back
+ * the joining rule and introduction read on their rows and dialogs, whose OK shows whole and worded; the announcement and auto reply typed there show and are kept. Back
  * in the group chat, a typed "@" picks a member whose pin the colleague's device gets with the text; a text sent there
  * shows on its bubble and, held down, offers "Recall" in its menu, which recalls it (the first recall's guide reads).
  */
@@ -231,7 +232,13 @@ public class GroupSettingJobTest {
             Phone.tap(item);
             View told = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertTrue(row[0], ChatTestKit.readable((TextView) Phone.withText(told, row[1])));
-            Phone.tap(told, "OK");
+            // its OK shows whole in the dialog's window (its box not cut, its word's line inside the box), worded, and closes it
+            TextView ok = (TextView) Phone.withText(told, "OK");
+            Rect whole = new Rect();
+            assertTrue(row[0], ok.getGlobalVisibleRect(whole) && whole.height() == ok.getHeight()
+                    && ok.getLayout().getHeight() <= ok.getHeight() - ok.getCompoundPaddingTop() - ok.getCompoundPaddingBottom());
+            assertTrue(row[0], ChatTestKit.readable(ok));
+            Phone.tap(ok);
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
         // the announcement and the auto reply, typed and saved, show on their rows, and the stand-in keeps them
