@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -309,16 +310,16 @@ public class ProductListTest {
         assertNull(shadowOf(list).getNextStartedActivity());
     }
 
-    /** The detail's value of the row named, once the product has come back. */
-    private static String detailRow(ProductDetailActivity detail, String name) throws Exception {
+    /** The detail's value shown in the view of this id, once the product has come back. */
+    private static String detailRow(ProductDetailActivity detail, int id) throws Exception {
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         assertTrue(BackendLink.await(() -> !Phone.rows(rows).isEmpty()));
         for (View row : Phone.rows(rows)) {
-            if (name.contentEquals(((TextView) row.findViewById(R.id.tvAttribute)).getText())) {
-                return ((TextView) row.findViewById(R.id.tvValue)).getText().toString();
+            if (row.findViewById(id) != null) {
+                return ((TextView) row.findViewById(id)).getText().toString();
             }
         }
-        throw new AssertionError("no row " + name);
+        throw new AssertionError("no row " + detail.getResources().getResourceEntryName(id));
     }
 
     @Test
@@ -333,25 +334,28 @@ public class ProductListTest {
         assertEquals(7004, honey.getLongExtra("spuId", 0));
         ProductDetailActivity honeyDetail = Robolectric.buildActivity(ProductDetailActivity.class, honey).setup().get();
         // the category's levels from the top, and the brand
-        assertEquals("Food & Drinks > Drinks > Sweeteners", detailRow(honeyDetail, "Category"));
-        assertEquals("Madu Rimba", detailRow(honeyDetail, "Brand"));
+        assertEquals("Food & Drinks > Drinks > Sweeteners", detailRow(honeyDetail, R.id.spu_category));
+        assertEquals("Madu Rimba", detailRow(honeyDetail, R.id.spu_brand));
 
         Phone.tap(TestSupport.row(onSale, "Kopi Arabika 250g").findViewById(R.id.tvSpuNmae));
         Intent detailIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         assertEquals(7001, detailIntent.getLongExtra("spuId", 0));
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, detailIntent).setup().get();
-        assertEquals("Food & Drinks > Drinks > Coffee & Tea", detailRow(detail, "Category"));
+        assertEquals("Food & Drinks > Drinks > Coffee & Tea", detailRow(detail, R.id.spu_category));
         // the screen says what it is, its head Back, its name and Edit (it had no name)
         List<String> shown = Phone.texts(detail.getWindow().getDecorView());
         assertEquals(Arrays.asList("Back", "Product details", "Edit"), shown.subList(0, 3));
         // each row's name stands beside its value, on its line (names and values were stacked alike, a line each)
-        for (View line : Phone.rows(detail.findViewById(R.id.recyclerView))) {
+        List<View> labels = labels(detail.findViewById(R.id.recyclerView), new ArrayList<>());
+        assertTrue(labels.size() >= 5);
+        for (View label : labels) {
+            View value = ((View) label.getParent()).findViewById(label.getLabelFor());
             int[] name = new int[2];
-            int[] value = new int[2];
-            line.findViewById(R.id.tvAttribute).getLocationOnScreen(name);
-            line.findViewById(R.id.tvValue).getLocationOnScreen(value);
-            assertTrue(name[1] == value[1] && name[0] + line.findViewById(R.id.tvAttribute).getWidth() <= value[0]);
+            int[] at = new int[2];
+            label.getLocationOnScreen(name);
+            value.getLocationOnScreen(at);
+            assertTrue(name[1] == at[1] && name[0] + label.getWidth() <= at[0]);
         }
 
         // the product on sale can be edited
@@ -360,5 +364,16 @@ public class ProductListTest {
         assertEquals(ProductExpandListActivity.class.getName(), form.getComponent().getClassName());
         assertEquals(7001, form.getLongExtra("spuId", 0));
         assertFalse(form.getBooleanExtra("isAddNew", true));
+    }
+
+    /** The shown labels (views naming the value they label) of the detail's laid-out rows. */
+    private static List<View> labels(View view, List<View> found) {
+        if (view.getLabelFor() != View.NO_ID && Phone.shows(view)) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            labels(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 }

@@ -11,13 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,10 +81,19 @@ public class ProductWriteTest {
     }
 
     private static ProductExpandListActivity edit(ProductListActivity list, String name) throws Exception {
+        return edit(detail(list, name));
+    }
+
+    /** The detail of a product of the on-sale tab, from its row, once the product has come back. */
+    private static ProductDetailActivity detail(ProductListActivity list, String name) throws Exception {
         Phone.tap(TestSupport.row(TestSupport.products(list, 0), name).findViewById(R.id.tvSpuNmae));
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, shadowOf(list).getNextStartedActivity())
                 .setup().get();
         assertTrue(BackendLink.await(() -> Phone.shows(detail.findViewById(R.id.title_edit))));
+        return detail;
+    }
+
+    private static ProductExpandListActivity edit(ProductDetailActivity detail) throws Exception {
         Phone.tap(detail.findViewById(R.id.title_edit));
         return Robolectric.buildActivity(ProductExpandListActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
     }
@@ -201,8 +214,17 @@ public class ProductWriteTest {
         assertTrue(BackendLink.await(() -> Phone.texts(row).contains("Stock: 45")));
         assertEquals("Rp 125,000 - Rp 125,000", ((TextView) row.findViewById(R.id.tvPrice)).getText().toString());
 
+        // its detail shows its main picture, the picture host's file (the detail was text rows only)
+        ProductDetailActivity detail = detail(list, "Kopi Luwak 250g");
+        ImageView main = Phone.rows(detail.findViewById(R.id.recyclerView)).get(0).findViewById(R.id.imgSpu);
+        // (the picture as loaded has the kept file's shape; the placeholder is square)
+        byte[] kept = hosted(pictures.getMainPicUrl());
+        Bitmap file = BitmapFactory.decodeByteArray(kept, 0, kept.length);
+        assertTrue(BackendLink.await(() -> Phone.shows(main) && main.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) main.getDrawable()).getBitmap().getWidth() * file.getHeight()
+                == ((BitmapDrawable) main.getDrawable()).getBitmap().getHeight() * file.getWidth()));
         // its detail's edit form shows both pictures, the first main; the first deleted, the other is saved as the main one
-        ProductExpandListActivity edit = edit(list, "Kopi Luwak 250g");
+        ProductExpandListActivity edit = edit(detail);
         assertTrue(BackendLink.await(() -> Phone.shows(edit.findViewById(R.id.linearBottom))));
         List<View> shown = slots(edit);
         assertEquals(3, shown.size());
