@@ -18,8 +18,8 @@ import com.jm.jdidbasecoremodule.utils.ImageLoaderUtils;
 import com.jm.jdidbasecoremodule.utils.PriceUtils;
 import com.jm.jdidproductmodule.R;
 import com.jm.jdidproductmodule.protobuf.PBqueryProductDetail;
-import com.jm.jdidproductmodule.utils.ProDictUtils;
 import com.jm.jdidproductmodule.utils.ProLanUtils;
+import com.jm.jdidproductmodule.utils.ProShareConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             spu.category.setText(TextUtils.join(" > ", levels));
             spu.brand.setText(product.getBrandName());
-            String status = ProLanUtils.getDicLanName(ProDictUtils.getDicByValue(ProDictUtils.getProductState(context), product.getStatus()));
+            String status = ProLanUtils.getDicLanName(context, ProShareConstant.saveProductStateName, product.getStatus());
             spu.status.setText(product.getRefusedReason().isEmpty() ? status : status + "\n" + product.getRefusedReason());
             return;
         }
