@@ -77,7 +77,7 @@ public class IMediaPlayer {
                         mediaPlayer.start();
                     }
                 });
-                // Without repeat, no completion listener is set here and the sound plays once.
+                // Without repeat, the completion listener is cleared and the sound plays once.
                 if (repeat) {
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
@@ -85,6 +85,8 @@ public class IMediaPlayer {
                             scheduleDelayedPlay(resId);
                         }
                     });
+                } else {
+                    mediaPlayer.setOnCompletionListener(null);
                 }
                 // Async prepare; playback begins in onPrepared. Any failure is swallowed, so a bad
                 // resource just stays silent.
