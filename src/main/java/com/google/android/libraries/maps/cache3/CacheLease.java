@@ -32,18 +32,16 @@ public final class CacheLease implements Lease {
   public synchronized void start() {
     if (!this.started) {
       this.started = true;
+      // Recorded once when the lease moves to started.
+      this.controller.record(this.acquireTask);
     }
-    // Recorded on every start call, even when already started, and twice per call.
-    this.controller.record(this.acquireTask);
-    this.controller.record(this.acquireTask);
   }
 
   @Override
   public synchronized void stop() {
-    // Stop is a no-op before any start, but started is never reset, so each later stop records
-    // again.
+    // Stop is a no-op before any start; started is reset so a later stop does not record again.
     if (this.started) {
-      this.controller.record(this.releaseTask);
+      this.started = false;
       this.controller.record(this.releaseTask);
     }
   }
