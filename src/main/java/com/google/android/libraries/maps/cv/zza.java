@@ -66,19 +66,17 @@ public final class zza {
       pillWidth = this.zzc;
     }
 
-    // Worked example: base width 40, insets 6 and 10, pill adding 20, and a constructor width and
-    // height of 8 and 4 give 40 + 6 + 10 + 20 - 4 - 2 = 70.
+    // Worked example: base width 40, insets 6 and 10, pill adding 20, and a constructor width of 8
+    // give 40 + 6 + 10 + 20 - 4 = 72.
     float width = baseWidth + leftPixels + rightPixels + pillWidth;
     float halfWidth = this.zzi;
-    float halfHeight = this.zzj;
-    // The half width and the half height are both subtracted from the width, so a large
-    // constructor height also narrows the result.
-    return width - halfWidth - halfHeight;
+    // Only the half width is subtracted from the width; the half height reduces the height.
+    return width - halfWidth;
   }
 
   /** Computes the label height for the given insets. */
   public final float zzb(RectF bounds) {
-    return this.zzc + bounds.top + bounds.bottom;
+    return this.zzc + bounds.top + bounds.bottom - this.zzj;
   }
 
   /**
