@@ -151,6 +151,9 @@ implements zzo {
         com.google.android.libraries.maps.ca.zzd activeLevel;
         synchronized (this.zzJ) {
             com.google.android.libraries.maps.by.zzk building = this.zza;
+            if (building == null) {
+                return changed;
+            }
             activeLevel = building.zza(building.zza);
         }
         for (com.google.android.libraries.maps.dh.zza tile : set) {
