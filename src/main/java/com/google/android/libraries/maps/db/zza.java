@@ -85,9 +85,9 @@ public final class zza {
 
       float[] bounds = zza(text, labelDefinition, scaleMultiplier);
       float halfStroke = strokeWidthPx / 2.0f;
-      float paddingPx = 2.0f * textBoxStrokeWidth;
-      int width = (int) Math.ceil(bounds[0] + paddingPx);
-      int height = (int) Math.ceil(bounds[1] + paddingPx);
+      // The bounds already include the border on both sides.
+      int width = (int) Math.ceil(bounds[0]);
+      int height = (int) Math.ceil(bounds[1]);
       if (width <= 0 || height <= 0) {
         return null;
       }
