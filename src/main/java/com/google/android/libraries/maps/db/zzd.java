@@ -156,8 +156,8 @@ public final class zzd implements com.google.android.libraries.maps.bm.zzb, com.
   }
 
   @Override
-  public final com.google.android.libraries.maps.bo.zze zza() {
-    // Returns null while zzd is false. This method does not take the monitor.
+  public final synchronized com.google.android.libraries.maps.bo.zze zza() {
+    // Returns null while zzd is false. This method takes the monitor.
     return this.zzd ? new com.google.android.libraries.maps.bo.zze(this.zzc.zza(), this.zzg) : null;
   }
 
