@@ -487,8 +487,8 @@ public final class zzl extends com.google.android.libraries.maps.bt.zzf
     // Converts the horizontal offset of x from zzg into a roll angle, with the sign flipped below
     // the vertical centre (signum of y - cy), so the same sideways motion rolls opposite ways on
     // the two halves. For example, an offset of 128 px gives PI * 128 / 256 = PI/2. The result is
-    // in radians, though the callee parameter is named for degrees.
+    // in radians and is converted to degrees for the callee.
     double rollAngleCounterClockwiseInRadians = Math.PI * signedNewX / 256.0;
-    return zza((float) rollAngleCounterClockwiseInRadians, cx, cy);
+    return zza((float) Math.toDegrees(rollAngleCounterClockwiseInRadians), cx, cy);
   }
 }
