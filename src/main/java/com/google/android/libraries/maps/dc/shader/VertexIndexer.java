@@ -34,12 +34,15 @@ public class VertexIndexer {
 
     /**
      * Keys are compared by list content, so labels with equal keys share one index. New keys take
-     * 0, 1, 2 and so on.
+     * 0, 1, 2 and so on, skipping indices that already hold a stored label.
      */
     public final int indexOf(Label item) {
         List<Long> key = item.getKey();
         Integer index = this.indexByKey.get(key);
         if (index == null) {
+            while (this.nextIndex < this.entries.size() && this.entries.get(this.nextIndex) != null) {
+                this.nextIndex++;
+            }
             index = this.nextIndex++;
             this.store(index, item);
         }
