@@ -117,17 +117,16 @@ public final class WorldPoint implements Comparable {
     }
 
     /**
-     * True when p3 is no farther from p1 than p2 is, and the dot product equals the product of the
-     * lengths, so p3 points the same way as p2.
+     * True when p3 is collinear with p1-p2, points the same way (dot product not negative) and is no
+     * farther from p1 than p2 is, so p3 lies between p1 and p2; a single-point p1-p2 holds only p1.
      */
     private static boolean isOnSegment(WorldPoint worldPoint, WorldPoint worldPoint2, WorldPoint worldPoint3) {
         long j = worldPoint2.x - worldPoint.x;
         long j2 = worldPoint2.y - worldPoint.y;
         long j3 = worldPoint3.x - worldPoint.x;
         long j4 = worldPoint3.y - worldPoint.y;
-        double sqrt = Math.sqrt(j * j + j2 * j2);
-        double sqrt2 = Math.sqrt(j3 * j3 + j4 * j4);
-        return sqrt2 <= sqrt && j * j3 + j2 * j4 == sqrt * sqrt2;
+        long dot = j * j3 + j2 * j4;
+        return j * j4 - j2 * j3 == 0L && dot >= 0L && j3 * j3 + j4 * j4 <= j * j + j2 * j2;
     }
 
     /**
