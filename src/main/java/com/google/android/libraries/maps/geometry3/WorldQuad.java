@@ -62,7 +62,7 @@ public final class WorldQuad extends WorldShape {
 
     /**
      * Tests the four edges, including the closing edge from vertex 3 back to 0, and reports inside
-     * only when exactly one edge counts.
+     * when an odd number of edges count.
      */
     public final boolean contains(WorldPoint worldPoint) {
         int i = 0;
@@ -78,6 +78,6 @@ public final class WorldQuad extends WorldShape {
         if (WorldPoint.crossesHorizontalRay(this.vertices[3], this.vertices[0], worldPoint)) {
             i++;
         }
-        return i == 1;
+        return (i & 1) == 1;
     }
 }
