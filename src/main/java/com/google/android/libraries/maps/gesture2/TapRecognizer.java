@@ -41,7 +41,7 @@ public final class TapRecognizer extends Recognizer {
       return Verdict.NO;
     }
     // The duration limit is MAX_TAP_DURATION, in the same units as the timestamps.
-    if (last.timestamp - timestamp > MAX_TAP_DURATION) {
+    if (last.timestamp - first.timestamp > MAX_TAP_DURATION) {
       return Verdict.NO;
     }
     float dx0 = last.getX(0) - first.getX(0);
