@@ -30,7 +30,7 @@ public final class zzb {
       } else {
          String[] parts = s.split(":");
          // More than one colon is rejected; a string without a colon parses as the id part alone.
-         if (parts.length > 2) {
+         if (parts.length > 2 || parts.length == 0) {
             result = null;
          } else {
             zzau.zza builder = (com.google.android.libraries.maps.jd.zzb.zza.zza_2) com.google.android.libraries.maps.jd.zzb.zza.zzd.zzf();
