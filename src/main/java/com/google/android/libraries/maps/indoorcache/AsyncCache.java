@@ -28,6 +28,11 @@ public final class AsyncCache<K, V> {
     // A miss registers the callback without requesting a load; it fires only when deliver is
     // called for the same key.
     synchronized (pendingCallbacks) {
+      value = cache.get(key);
+      if (value != null) {
+        callback.onLoaded(key, value);
+        return;
+      }
       Collection<LoadCallback<K, V>> callbacks = pendingCallbacks.get(key);
       if (callbacks == null) {
         callbacks = new ArrayList();
