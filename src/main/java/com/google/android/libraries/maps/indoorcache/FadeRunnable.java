@@ -53,10 +53,11 @@ public final class FadeRunnable implements Runnable {
       target.stencilRef = func;
       target.stencilMask = mask;
     }
-    // Pending renderables are not removed here, so each later run sets their state again.
+    // Pending renderables are removed once their state is set, so each run handles them only once.
     for (Renderable r : pending) {
       r.setState(1, 1);
     }
+    pending.clear();
   }
 
   /** Schedules a new Renderable to be faded in/out. */
