@@ -214,14 +214,16 @@ public final class zzk extends View implements zzcr {
                 // Anchors are fractions of the icon size. A 40 x 60 icon anchored at (0.5, 1.0)
                 // and projected to (100, 200) gets bounds (80, 140) to (120, 200), so the anchor
                 // point sits on the location.
-                int anchorX = (int) (marker.zza.zzt() * icon.getWidth());
-                int anchorY = (int) (marker.zza.zzu() * icon.getHeight());
+                int iconWidth = icon == null ? 0 : icon.getWidth();
+                int iconHeight = icon == null ? 0 : icon.getHeight();
+                int anchorX = (int) (marker.zza.zzt() * iconWidth);
+                int anchorY = (int) (marker.zza.zzu() * iconHeight);
                 Point position = projection.zza(marker.zza.zzr());
                 // Bounds are stored for every marker, whether or not it is painted, and the
                 // visible-area pass below reads them.
                 marker.zzc = new Point(position.x - anchorX, position.y - anchorY);
-                marker.zzd = new Point(position.x + (icon.getWidth() - anchorX),
-                        position.y + (icon.getHeight() - anchorY));
+                marker.zzd = new Point(position.x + (iconWidth - anchorX),
+                        position.y + (iconHeight - anchorY));
                 if (icon != null && marker.zza.zzj()) {
                     // Alpha in 0..1 maps to 0..255 by truncation; 0.5 gives 127.
                     marker.zzb.setAlpha((int) (marker.zza.zzz() * 255.0F));
