@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.Arrays;
+import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
 /**
@@ -30,9 +31,11 @@ public class DepthMapParser {
      * The returned stream wraps the inflater directly, so every value read after this point comes
      * from decompressed bytes.
      */
-    private static LittleEndianInputStream inflate(@NonNull byte[] inflatableBytes) {
-        // Decompress the zlib data and read it as little-endian values.
-        return new LittleEndianInputStream(new InflaterInputStream(new ByteArrayInputStream(inflatableBytes)));
+    private static LittleEndianInputStream inflate(@NonNull byte[] inflatableBytes, @NonNull Inflater inflater) {
+        // Decompress the zlib data and read it as little-endian values. The caller owns the
+        // inflater and ends it to free its native memory.
+        return new LittleEndianInputStream(
+                new InflaterInputStream(new ByteArrayInputStream(inflatableBytes), inflater));
     }
 
     /**
@@ -58,8 +61,9 @@ public class DepthMapParser {
         // Parse depth map (inflating as necessary).
         byte[][] depth = null;
         com.google.android.libraries.maps.streetview.DepthPlane[] planes = null;
+        Inflater depthInflater = new Inflater();
         try {
-            LittleEndianInputStream inflated = inflate(depthMapBytes);
+            LittleEndianInputStream inflated = inflate(depthMapBytes, depthInflater);
 
             // DepthMap header.
             int dataHeaderSize = inflated.readUnsignedByte();
@@ -135,13 +139,16 @@ public class DepthMapParser {
             // with missing planes.
             depth = null;
             planes = null;
+        } finally {
+            depthInflater.end();
         }
 
         // Parse pano map (inflating as necessary).
         byte[][] pano = null;
         com.google.android.libraries.maps.streetview.PanoEntry[] panos = null;
+        Inflater panoInflater = new Inflater();
         try {
-            LittleEndianInputStream inflated = inflate(panoMapBytes);
+            LittleEndianInputStream inflated = inflate(panoMapBytes, panoInflater);
 
             // PanoMap header.
             int dataHeaderSize = inflated.readUnsignedByte();
@@ -227,6 +234,8 @@ public class DepthMapParser {
             // A failed pano map leaves the already parsed depth map usable on its own.
             pano = null;
             panos = null;
+        } finally {
+            panoInflater.end();
         }
 
         com.google.android.libraries.maps.streetview.DepthMap depthMap;
