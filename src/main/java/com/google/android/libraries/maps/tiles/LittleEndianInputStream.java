@@ -101,8 +101,8 @@ public final class LittleEndianInputStream extends FilterInputStream implements 
     @Override
     public int readUnsignedByte() {
         try {
-            // read() already returns an int by definition, just zero-out all but the last byte.
-            return read() & 0xFF;
+            // Reads one byte as an unsigned value; EOFException escapes if the stream has ended.
+            return dataIn.readUnsignedByte();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
