@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
+import com.jd.amon.sdk.JdBaseReporter.entity.StringPair;
 import com.jd.amon.sdk.JdBaseReporter.report.StrategyFetchThread;
+import com.jd.amon.sdk.JdBaseReporter.schedule.ReportDataResolver;
+import com.jd.amon.sdk.JdBaseReporter.schedule.TemplateReporter;
+import com.jd.amon.sdk.JdBaseReporter.storage.DataTable;
 import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
 import com.jd.sentry.performance.network.instrumentation.okhttp3.ShooterOkhttp3Instrumentation;
 import com.weltetia.sdk.baseinfo.BaseInfo;
@@ -17,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -74,5 +82,30 @@ public class NetworkMonitorReportTest {
         assertEquals("404", record.getString("statusCode"));
         assertEquals("6", record.getString("chId"));
         assertEquals("seller", reports.headers().get(0).getString("appId"));
+    }
+
+    @Test
+    public void aDamagedRecordDropsItsBatchButNoRecordAfterIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseInfo.init(app);
+        Sentry.initialize(SentryConfig.newBuilder(app).setAppId("seller").build());
+        ReportDataResolver resolver = new ReportDataResolver();
+        DataTable table = resolver.getStore(0);
+        int before = table.loadRecords(-1L).size();
+        // a batch of three records, the second one damaged, and a record stored after the batch was read
+        table.insertStrings(Arrays.asList("{\"n\":1}", "{\"n\":", "{\"n\":3}", "{\"n\":4}"));
+        ArrayList<StringPair> batch = new ArrayList<>(table.loadRecords(-1L).subList(before, before + 3));
+        resolver.toJsonArray(new ArrayList[]{batch}, new TemplateReporter.ReportCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        });
+        List<StringPair> left = table.loadRecords(-1L);
+        assertEquals(before + 1, left.size());
+        assertEquals("{\"n\":4}", left.get(before).getSecond());
     }
 }

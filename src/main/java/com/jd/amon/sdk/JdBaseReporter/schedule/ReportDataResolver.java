@@ -83,6 +83,7 @@ public class ReportDataResolver {
 
                         if (j == 0) {
                             firstId = Long.parseLong(pair.getFirst());
+                            lastId = Long.parseLong(list.get(list.size() - 1).getFirst());
                         }
 
                         if (j == list.size() - 1) {
