@@ -29,6 +29,8 @@ public class ScheduleReporter2 extends AbstractReporter implements TemplateRepor
 
     private Object lock = new Object();
 
+    private final Object uploadTimeLock = new Object();
+
     public ScheduleReporter2(Context context) {
         context2 = context;
         dispatcher = new ScheduleDataDispatcher(this, context);
@@ -71,11 +73,10 @@ public class ScheduleReporter2 extends AbstractReporter implements TemplateRepor
     }
 
     /**
-     * This locks on the Long currently held, which is replaced on each assignment, so successive
-     * callers may hold different monitors.
+     * This locks on a dedicated monitor shared with the getter, so all callers hold the same monitor.
      */
     public void setLastUploadTime(Long time){
-        synchronized (lastUploadTime){
+        synchronized (uploadTimeLock){
             lastUploadTime = time;
         }
     }
@@ -133,7 +134,7 @@ public class ScheduleReporter2 extends AbstractReporter implements TemplateRepor
     }
 
     public Long getLastUploadTime() {
-        synchronized (lastUploadTime){
+        synchronized (uploadTimeLock){
             return lastUploadTime;
         }
     }
