@@ -85,20 +85,24 @@ public class DataTable {
                 // One transaction makes a large batch one commit instead of one per row.
                 db.beginTransaction();
                 int insertCount = 0;
-                for (String it : origin) {
-                    sqLiteStatement.bindString(1, String.valueOf(System.currentTimeMillis()));
-                    sqLiteStatement.bindString(2, it);
-                    // Reserve is set to "-1" for string rows; insertMaps stores the channel id
-                    // there instead.
-                    sqLiteStatement.bindString(3, "-1");
-                    long res = sqLiteStatement.executeInsert();
-                    if (res != -1) {
-                        insertCount++;
+                try {
+                    for (String it : origin) {
+                        sqLiteStatement.bindString(1, String.valueOf(System.currentTimeMillis()));
+                        sqLiteStatement.bindString(2, it);
+                        // Reserve is set to "-1" for string rows; insertMaps stores the channel id
+                        // there instead.
+                        sqLiteStatement.bindString(3, "-1");
+                        long res = sqLiteStatement.executeInsert();
+                        if (res != -1) {
+                            insertCount++;
+                        }
                     }
+                    db.setTransactionSuccessful();
+                } finally {
+                    // endTransaction runs even if an insert throws.
+                    db.endTransaction();
+                    sqLiteStatement.close();
                 }
-                db.setTransactionSuccessful();
-                // If an insert throws, endTransaction is skipped and the transaction is left open.
-                db.endTransaction();
                 rowCount += insertCount;
                 LogUtil.log("批量插入数据成功,总量:" + origin.size() + "成功量:" + insertCount);
             } catch (Exception e) {
@@ -123,17 +127,21 @@ public class DataTable {
                         "?)");
                 db.beginTransaction();
                 int insertCount = 0;
-                for (HashMap<String, String> it : origin) {
-                    sqLiteStatement.bindString(1, String.valueOf(System.currentTimeMillis()));
-                    sqLiteStatement.bindString(2, AbstractReporter.toJsonString(it));
-                    sqLiteStatement.bindString(3, version);
-                    long res = sqLiteStatement.executeInsert();
-                    if (res != -1) {
-                        insertCount++;
+                try {
+                    for (HashMap<String, String> it : origin) {
+                        sqLiteStatement.bindString(1, String.valueOf(System.currentTimeMillis()));
+                        sqLiteStatement.bindString(2, AbstractReporter.toJsonString(it));
+                        sqLiteStatement.bindString(3, version);
+                        long res = sqLiteStatement.executeInsert();
+                        if (res != -1) {
+                            insertCount++;
+                        }
                     }
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                    sqLiteStatement.close();
                 }
-                db.setTransactionSuccessful();
-                db.endTransaction();
                 rowCount += insertCount;
                 LogUtil.log("批量插入数据成功,总量:" + origin.size() + "成功量:" + insertCount);
             } catch (Exception e) {
