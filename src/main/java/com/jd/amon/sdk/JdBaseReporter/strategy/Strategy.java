@@ -148,6 +148,9 @@ public class Strategy {
         for (int i = 0; i < length; ++i) {
             String serviceName = enames.optString(i, "");
             JSONObject methodNames = strategyJson.optJSONObject(serviceName);
+            if (methodNames == null) {
+                continue;
+            }
             JSONArray methodJSonArray = methodNames.names();
             if (methodJSonArray == null) {
                 continue;
@@ -381,8 +384,6 @@ public class Strategy {
         if (lastResponse.equals(response)) {
             return true;
         }
-        saveLocalStrategy(response);
-        LogUtil.info("更新SharedPreferences数据");
         JSONObject readData = null;
 
         try {
@@ -394,6 +395,8 @@ public class Strategy {
 
             return false;
         }
+        saveLocalStrategy(response);
+        LogUtil.info("更新SharedPreferences数据");
 
         // Outer parameters are applied even when the response has no "strategy" object, and in
         // that case false is still returned.
