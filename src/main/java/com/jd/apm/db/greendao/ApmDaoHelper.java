@@ -41,10 +41,9 @@ public class ApmDaoHelper {
     private static DaoSession daoSession;
 
     /**
-     * Lazy init has no lock, so two threads arriving together can each build a session and the
-     * later one wins.
+     * Lazy init runs under the class lock, so threads arriving together share one session.
      */
-    private static DaoSession getSession(Context context) {
+    private static synchronized DaoSession getSession(Context context) {
         if (daoSession == null) {
             initSession(context);
         }
