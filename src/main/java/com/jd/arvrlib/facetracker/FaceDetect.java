@@ -203,6 +203,14 @@ public class FaceDetect {
             Logger.e(e);
         } catch (Error error) {
             Logger.e("FaceDetect()" + "Error=" + error.toString());
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception e) {
+                    Logger.e(e);
+                }
+            }
         }
         // Logged at error level on every call, including success.
         Logger.e("loadModelFile() " + facebox + " length is " + (data == null ? 0 : data.length));
@@ -219,6 +227,7 @@ public class FaceDetect {
             mInitialized = false;
             if (mGlRender != null) {
                 mGlRender.destroy();
+                mGlRender = null;
             }
         }
     }
