@@ -591,6 +591,12 @@ public class FeedbackActivity extends AppCompatActivity {
         if (pullingDialog != null) {
             pullingDialog.dismiss();
         }
+        if (uploadingDialog != null) {
+            uploadingDialog.dismiss();
+        }
+        if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
+        }
     }
 
     @Override
@@ -782,9 +788,9 @@ public class FeedbackActivity extends AppCompatActivity {
             String step5 = Pattern.compile("</script>", Pattern.CASE_INSENSITIVE).matcher(step4).replaceAll("");
             String step6 = Pattern.compile("<script(.*?)>", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE | Pattern.DOTALL).matcher(step5).replaceAll("");
             String step7 = Pattern.compile("eval\\((.*?)\\)", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE | Pattern.DOTALL).matcher(step6).replaceAll("");
-            // The pattern text contains a soft hyphen, so it matches "expression(" only when that
-            // character sits between the first two letters.
-            String step8 = Pattern.compile("e\u00adxpression\\((.*?)\\)", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE | Pattern.DOTALL).matcher(step7).replaceAll("");
+            // The pattern text allows an optional soft hyphen between the first two letters, so it
+            // matches "expression(" with or without that character.
+            String step8 = Pattern.compile("e\u00ad?xpression\\((.*?)\\)", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE | Pattern.DOTALL).matcher(step7).replaceAll("");
             String step9 = Pattern.compile("javascript:", Pattern.CASE_INSENSITIVE).matcher(step8).replaceAll("");
             String step10 = Pattern.compile("vbscript:", Pattern.CASE_INSENSITIVE).matcher(step9).replaceAll("");
             // Everything from "onload" up to the first following "=" is removed.
