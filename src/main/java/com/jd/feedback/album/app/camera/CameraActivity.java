@@ -28,6 +28,9 @@ public class CameraActivity extends Activity {
             finish();
             return;
         }
+        if (savedInstanceState != null) {
+            return;
+        }
         File file = new File(request.filePath);
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
