@@ -52,7 +52,21 @@ public class MessageBean implements Comparable {
             return 1;
         } catch (ParseException pe) {
             //消息中含有违规数据
-            return 1;
+            boolean thisBad = !isParsable(getCreateTime());
+            boolean otherBad = !isParsable(other.getCreateTime());
+            if (thisBad && otherBad) {
+                return 0;
+            }
+            return thisBad ? 1 : -1;
+        }
+    }
+
+    private static boolean isParsable(String time) {
+        try {
+            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time);
+            return true;
+        } catch (ParseException pe) {
+            return false;
         }
     }
 
@@ -121,9 +135,8 @@ public class MessageBean implements Comparable {
     }
 
     public String getUnreadReplyCount() {
-        // Checks replyState rather than unreadReplyCount, so a set replyState with a null count
-        // returns null.
-        if (replyState == null) {
+        // A null count from the server reads as "0".
+        if (unreadReplyCount == null) {
             return "0";
         } else {
             return unreadReplyCount;
