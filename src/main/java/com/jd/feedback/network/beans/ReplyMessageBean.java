@@ -15,8 +15,8 @@ public class ReplyMessageBean extends MessageBean {
 
     @Override
     public boolean isFromUser() {
-        // No "1" default here, so an unset replier throws NullPointerException.
-        return replier.equals("1");
+        // An unset replier counts as a user reply, as the base getter's "1" default does.
+        return replier == null || replier.equals("1");
     }
 
     @Override
