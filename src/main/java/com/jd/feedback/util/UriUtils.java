@@ -46,6 +46,7 @@ public final class UriUtils {
             cursor.close();
             return uri;
         }
+        if (cursor != null) cursor.close();
 
         return null;
     }
@@ -91,6 +92,7 @@ public final class UriUtils {
                 cs.close();
                 return path;
             }
+            if (cs != null) cs.close();
         }
         return null;
     }
