@@ -240,6 +240,22 @@ public class YUVGLRender {
             mVbo[0] = -1;
         }
 
+        if (mYTexture != -1) {
+            GLES20.glDeleteTextures(1, new int[]{mYTexture}, 0);
+            mYTexture = -1;
+        }
+
+        if (mUVTexture != -1) {
+            GLES20.glDeleteTextures(1, new int[]{mUVTexture}, 0);
+            mUVTexture = -1;
+        }
+
+        if (mFrameBuffer != null) {
+            GLES20.glDeleteTextures(1, new int[]{mFrameBuffer.mTexture}, 0);
+            GLES20.glDeleteFramebuffers(1, new int[]{mFrameBuffer.mFrameBuffer}, 0);
+            mFrameBuffer = null;
+        }
+
         mInited = false;
     }
 
