@@ -800,6 +800,8 @@ class LivePublisher {
             e.printStackTrace();
         }
 
+        internalExecutor.shutdown();
+
         LogUtils.d("return function: release");
     }
 
@@ -952,7 +954,10 @@ class LivePublisher {
                         if (degrade || mDegradeManager.getDegradeToCdn()) {
                             mDegradeManager.setDegradeToCdn(true);
                             mDegradeManager.checkH265ConfigChanged();
-                            stateChart.Run(LivePublisherStateChart.Action.DEGRADE_PUBLISH, params);
+                            final List<Object> degradeParams = new ArrayList<>();
+                            degradeParams.add(loginConfigure);
+                            degradeParams.add(params);
+                            stateChart.Run(LivePublisherStateChart.Action.DEGRADE_PUBLISH, degradeParams);
                         } else {
                             stateChart.Run(LivePublisherStateChart.Action.APPLY, params);
                         }
@@ -1454,6 +1459,7 @@ class LivePublisher {
             if (isPreviewStarted) {
                 if ((currentPublishProfile != currentPreviewProfile) || (currentPublishPortraitMode != currentPreviewPortraitMode)) {
                     internalStopPreview();
+                    setSdkConfigureProfile(currentPublishProfile, currentPublishPortraitMode);
                 }
                 // do nothing
             } else {
@@ -2671,13 +2677,14 @@ class LivePublisher {
         @Override
         public void OnVideoFrame(JdrtcVideoFrame videoFrame) {
             checkAndSetBitrate();
-            if (view == null) {
+            final ViewRender target = view;
+            if (target == null) {
                 LogUtils.d("Dropping frame in proxy because target is null.");
                 return;
             }
 
             VideoRenderer.I420Frame frame = VideoCallHelper.nativeFrameToJava(JdrtcVideoFrame.getCPtr(videoFrame));
-            view.renderFrame(frame);
+            target.renderFrame(frame);
         }
 
         synchronized void attachView(ViewRender v) {
