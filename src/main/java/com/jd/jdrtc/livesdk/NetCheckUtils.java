@@ -225,13 +225,12 @@ public class NetCheckUtils {
         boolean isWifi = false;
         if (ctx != null) {
             ConnectivityManager conMan = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // Queries the Wi-Fi network specifically, not the active one, so this can be true
-            // while mobile data carries the traffic; isAvailable does not mean the network is
-            // connected.
-            NetworkInfo info = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // Looks at the active network, so this is true only when Wi-Fi carries the traffic
+            // and is connected.
+            NetworkInfo info = conMan.getActiveNetworkInfo();
             if (info != null) {
-                isWifi = true;
-                isWifi &= info.isAvailable();
+                isWifi = info.getType() == ConnectivityManager.TYPE_WIFI;
+                isWifi &= info.isConnected();
             }
         }
         return isWifi;
@@ -247,12 +246,12 @@ public class NetCheckUtils {
         boolean isMobile = false;
         if (ctx != null) {
             ConnectivityManager conMan = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // Like the Wi-Fi check, this looks at the mobile network's availability even when
-            // another network is active.
-            NetworkInfo info = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            // Like the Wi-Fi check, this looks at the active network and whether it is a
+            // connected mobile network.
+            NetworkInfo info = conMan.getActiveNetworkInfo();
             if (info != null) {
-                isMobile = true;
-                isMobile &= info.isAvailable();
+                isMobile = info.getType() == ConnectivityManager.TYPE_MOBILE;
+                isMobile &= info.isConnected();
             }
         }
         return isMobile;
