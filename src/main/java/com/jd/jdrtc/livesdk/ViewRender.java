@@ -52,6 +52,9 @@ public class ViewRender extends SurfaceView {
 
     public synchronized void renderFrame(VideoRenderer.I420Frame frame) {
         if (drawer == null || paused || frame == null) {
+            if (frame != null) {
+                VideoRenderer.renderFrameDone(frame);
+            }
             return;
         }
         frameWidth = frame.rotatedWidth();
