@@ -25,13 +25,14 @@ import com.meltatix.base.lifecycle.JmEventDispatcher;
 import com.meltatix.utils.AppUtil;
 import com.meltatix.utils.FileUtil;
 import com.meltatix.utils.MultiHashMap;
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -159,12 +160,14 @@ public class WorkbenchApp extends AbsAppLife {
     private  void  initImageLoader(Application application){
 
         try {
-            // Failure here is only printed, so a bad image directory leaves ImageLoader
+            // An image directory that can't be written (no storage permission yet) falls back to
+            // the app's cache folder; other failures are only printed, so they leave ImageLoader
             // uninitialised rather than stopping startup. 50 * 1024 * 1024 = 52,428,800 bytes.
             ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(application)
                     .threadPriority(3)
                     .denyCacheImageMultipleSizesInMemory()
-                    .diskCache(new UnlimitedDiskCache(FileUtil.getImageDir()))
+                    .diskCache(new LruDiskCache(FileUtil.getImageDir(), new File(application.getCacheDir(), "uil-images"),
+                            new Md5FileNameGenerator(), 50 * 1024 * 1024, 0))
                     .diskCacheFileNameGenerator(new Md5FileNameGenerator())
                     .diskCacheSize(50 * 1024 * 1024)
                     .memoryCache(new WeakMemoryCache())
