@@ -40,8 +40,8 @@ public class ImageCache {
         String[] temp = url.split("\\.");
         String extension = null;
         // 找后缀
-        if (temp.length == 2) {
-            extension = temp[1];
+        if (temp.length >= 2) {
+            extension = temp[temp.length - 1];
         }
         if (extension == null) {
             return extensions[0];
@@ -70,8 +70,11 @@ public class ImageCache {
                         emitter.onNext(response.body().byteStream());
                         emitter.onComplete();
                     } else {
+                        response.close();
                         emitter.onError(new Exception(WorkbenchApp.application.getString(R.string.failed_to_download_pictures)));
                     }
+                } else {
+                    response.close();
                 }
 
             }
@@ -135,6 +138,8 @@ public class ImageCache {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    IoUtils.closeSilently(outputStream);
+                    cacheFile.delete();
                     if (emitter != null && !emitter.isDisposed()) {
                         emitter.onError(new Exception(WorkbenchApp.application.getString(R.string.save_failed)));
                     }
