@@ -160,7 +160,7 @@ public class PluginFragmentPresenter extends BasePresenter<PluginContract.IModel
                 .compose(mView.bindDestroy())
                 .flatMap(infos -> filterAndSortServices(infos))
                 .observeOn(AndroidSchedulers.mainThread(), true)
-                .subscribe(infos -> showPluginList((List) infos));
+                .subscribe(infos -> showPluginList((List) infos), throwable -> { });
     }
 
     @Override
