@@ -55,6 +55,7 @@ public class JMService extends Service
 
     @Override
     public void onDestroy() {
+        executor.shutdown();
         finishNetMgr();
         super.onDestroy();
     }
@@ -138,9 +139,11 @@ public class JMService extends Service
         int size = action.size();
         for (int i = 0; i < size; i++) {
             if (action.get(i)!= null) {
-                // Not synchronized on actionListeners, so it can race with dispatch on the worker
+                // Synchronized on actionListeners so it does not race with dispatch on the worker
                 // thread.
-                actionListeners.put(action.get(i), actionListener);
+                synchronized (actionListeners) {
+                    actionListeners.put(action.get(i), actionListener);
+                }
             }
         }
     }
@@ -155,8 +158,10 @@ public class JMService extends Service
             String actionName = action.get(i);
             if (null != actionName) {
                 if (null != actionListeners) {
-                    // Removes every listener for the action, not only the one passed in.
-                    actionListeners.remove(actionName);
+                    // Removes only the listener passed in, keeping the others for the action.
+                    synchronized (actionListeners) {
+                        actionListeners.remove(actionName, actionListener);
+                    }
                 }
             }
         }
