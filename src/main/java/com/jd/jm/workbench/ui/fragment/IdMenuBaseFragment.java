@@ -52,10 +52,12 @@ public abstract class IdMenuBaseFragment extends JdBaseFragment {
 
     protected boolean isContainAuth(ServiceInfo one, List<AuthorityPB.AuthorityDTO.AuthorityList> alsit) {
         for (AuthorityPB.AuthorityDTO.AuthorityList ii : alsit) {
-            // Substring match: a functionId that contains the service code counts, so a shorter
-            // code can match a longer id.
-            if (ii.getFunctionId().contains(one.getServiceCode())) {
-                return true;
+            // functionId is a comma-separated list of codes; only a code equal to the service code
+            // counts.
+            for (String functionId : ii.getFunctionId().split(",")) {
+                if (functionId.trim().equals(one.getServiceCode())) {
+                    return true;
+                }
             }
         }
         return false;
@@ -63,7 +65,7 @@ public abstract class IdMenuBaseFragment extends JdBaseFragment {
 
     protected boolean isContainAuthCode(ServiceInfo one, String[] alsit) {
         for (String ii : alsit) {
-            // Exact match, unlike isContainAuth.
+            // Exact match, like isContainAuth.
             if (one.getServiceCode().equals(ii)) {
                 return true;
             }

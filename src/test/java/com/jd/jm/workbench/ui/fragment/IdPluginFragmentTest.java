@@ -142,6 +142,15 @@ public class IdPluginFragmentTest {
     }
 
     @Test
+    public void anAuthorityForALongerCodeDoesNotAllowTheShorterOne() throws Exception {
+        Backend backend = BackendLink.start();
+        // the order authority holds plugin_order_refund alone, not plugin_order
+        backend.data().find("authorities", "code", "order").addProperty("functionId", "plugin_order_refund");
+        List<String> menu = menu(openToolsTab(), "Products");
+        assertFalse(menu.toString(), menu.contains("Orders") || menu.contains("Trade"));
+    }
+
+    @Test
     public void noAuthorisedPluginShowsNoTools() throws Exception {
         Backend backend = BackendLink.start();
         for (com.google.gson.JsonObject authority : backend.data().list("authorities")) {
