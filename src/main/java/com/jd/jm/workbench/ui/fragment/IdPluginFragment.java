@@ -149,9 +149,10 @@ public class IdPluginFragment extends IdMenuBaseFragment implements JmTcpResultL
      * 初始化view
      */
     private void initAuthView() {
-        // With no authorized services, hashMap is not rebuilt, so addView below would redraw the
-        // previous groups behind the empty-tools view.
+        // With no authorized services, hashMap is emptied, so addView below draws no groups
+        // behind the empty-tools view.
         if (authedServiceList == null || authedServiceList.size() == 0) {
+            hashMap.clear();
             layout_no_tools.setVisibility(View.VISIBLE);
         } else {
             groupData(authedServiceList);

@@ -151,6 +151,21 @@ public class IdPluginFragmentTest {
     }
 
     @Test
+    public void toolsTakenAwaySinceTheLastVisitAreGone() throws Exception {
+        Backend backend = BackendLink.start();
+        JMMainTabActivity main = openToolsTab();
+        menu(main, "Orders");
+        for (com.google.gson.JsonObject authority : backend.data().list("authorities")) {
+            backend.data().remove("authorities", authority);
+        }
+        Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), "Me");
+        Phone.tap(main.findViewById(com.jm.jdidmain.R.id.main_tab_bar), "Tools");
+        View tools = main.getSupportFragmentManager().findFragmentByTag("HOME_TOOLS").getView();
+        assertTrue(BackendLink.await(() -> Phone.shows(tools.findViewById(R.id.layout_no_tools))));
+        assertFalse(Phone.texts(tools).toString(), Phone.texts(tools).contains("Orders"));
+    }
+
+    @Test
     public void noAuthorisedPluginShowsNoTools() throws Exception {
         Backend backend = BackendLink.start();
         for (com.google.gson.JsonObject authority : backend.data().list("authorities")) {
