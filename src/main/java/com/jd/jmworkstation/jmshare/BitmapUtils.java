@@ -31,7 +31,7 @@ public final class BitmapUtils {
             return null;
         }
         if (len == -1) {
-            len = (int) file.length();
+            len = (int) (file.length() - offset);
         }
         if (len <= 0 || offset + len > file.length()) {
             return null;
