@@ -39,14 +39,15 @@ public class AutoStateDrawable extends LayerDrawable {
         mutate();
         if (stateEnabled && statePressed) {
             setColorFilter(colorFilter);
+            setAlpha(255);
         } else {
-            // Alpha is lowered only when disabled and is never restored to full here, so an icon
-            // that was disabled once stays faded after it is enabled again.
+            // Alpha is lowered while disabled and restored to full when enabled again.
             if (!stateEnabled) {
                 setColorFilter(null);
                 setAlpha(unableAlpha);
             } else {
                 setColorFilter(null);
+                setAlpha(255);
             }
         }
 
