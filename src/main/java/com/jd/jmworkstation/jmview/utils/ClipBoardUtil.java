@@ -37,9 +37,10 @@ public class ClipBoardUtil {
         try {
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             if (clipboardManager != null && clipboardManager.hasPrimaryClip() && clipboardManager.getPrimaryClip().getItemCount() > 0) {
-                // String.valueOf turns a null item text into the four-character string "null",
-                // which passes the emptiness check below.
-                String textInClipboard = String.valueOf(clipboardManager.getPrimaryClip().getItemAt(0).getText());
+                // A null item text (such as a URI or intent item) is treated as empty and fails
+                // the emptiness check below.
+                CharSequence itemText = clipboardManager.getPrimaryClip().getItemAt(0).getText();
+                String textInClipboard = itemText == null ? "" : itemText.toString();
                 if (!TextUtils.isEmpty(textInClipboard)) {
                     return textInClipboard;
                 }
