@@ -208,10 +208,10 @@ public class ViewHelper {
         if (view == null) {
             return;
         }
-        // Android 5.0 and later use a ripple in the pressed color with no content and no mask, so
-        // colorNormal is not used.
+        // Android 5.0 and later use a ripple in the pressed color over colorNormal content, which
+        // also bounds the ripple.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Drawable drawable = new RippleDrawable(ColorStateList.valueOf(colorPressed), null, null);
+            Drawable drawable = new RippleDrawable(ColorStateList.valueOf(colorPressed), new ColorDrawable(colorNormal), null);
             view.setBackground(drawable);
         } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 
@@ -219,6 +219,7 @@ public class ViewHelper {
             Drawable drawable = view.getBackground();
             ColorStateList colorList = createColorStateList(colorNormal, colorPressed);
             drawable = tintDrawable(drawable, colorList);
+            view.setBackground(drawable);
         } else {
             // Older releases fall back to a state list of flat color drawables.
             StateListDrawable drawable = createStateListDrawable(colorNormal, colorPressed);
