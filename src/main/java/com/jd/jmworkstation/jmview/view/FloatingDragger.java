@@ -308,6 +308,9 @@ public class FloatingDragger {
                 // For example, a height of 1500 gives a top of 1000.
                 top = getMeasuredHeight() * 2 / 3;
             }
+            // keep the saved position inside the current bounds, e.g. after a rotation
+            left = Math.max(0, Math.min(left, getMeasuredWidth() - floatView.getMeasuredWidth()));
+            top = Math.max(0, Math.min(top, getMeasuredHeight() - floatView.getMeasuredHeight()));
             // Positions the view directly with layout(), so this must run again after each parent
             // layout pass, which is why onLayout calls it.
             floatView.layout((int) left, (int) top, (int) left + floatView.getMeasuredWidth(), (int) top + floatView.getMeasuredHeight());
