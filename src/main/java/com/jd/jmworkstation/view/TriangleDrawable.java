@@ -112,9 +112,9 @@ public class TriangleDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // Reported as opaque even though the default color and the area outside the triangle are
+        // Reported as translucent since the default color and the area outside the triangle are
         // transparent.
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
