@@ -130,6 +130,8 @@ public class MultiSelectListLayout extends FrameLayout {
      */
     public void showAllSelects(List<SingleListData> list) {
         selectedDataList.clear();
+        currentIndex = -1;
+        adapter.setItems(-1, new ArrayList<ItemData>());
         if(list == null) {
             return;
         }
@@ -143,7 +145,7 @@ public class MultiSelectListLayout extends FrameLayout {
         }
 
         // Null entries are skipped, so title stays null only when nothing was added, and then
-        // currentIndex is not touched.
+        // currentIndex stays at -1.
         if (title != null) {
             tabIndicator.onTabSelected(title);
             selectTab(selectedDataList.size() - 1);
@@ -184,6 +186,7 @@ public class MultiSelectListLayout extends FrameLayout {
                 selectedDataList.get(currentIndex).selectedPosition = position;
 
                 if (itemData.isTitle) {
+                    selectedDataList.get(currentIndex).selectedPosition = oldSelected;
                     return;
                 }
 
