@@ -45,9 +45,8 @@ public class ServiceException extends RuntimeException {
                 return;
             }
             this.errorCode = code;
-            // String concatenation turns a code missing from the map into the text "null", which
-            // is never empty.
-            this.errorMessage = getErrorMessage() != null ? getErrorMessage() : "" + StatusEnum.statusMap.get(this.errorCode);
+            // A code missing from the map leaves the message null, so the fallback below applies.
+            this.errorMessage = getErrorMessage() != null ? getErrorMessage() : StatusEnum.statusMap.get(this.errorCode) == null ? null : "" + StatusEnum.statusMap.get(this.errorCode);
             // Values go in unescaped, so quotes in code or message yield invalid JSON.
             this.errorJson = "{\"code\":\"" + this.errorCode +"\",\"message\":\"" + this.errorMessage +"\"}";
         } finally {
