@@ -117,9 +117,9 @@ public abstract class StorageServiceBase {
 		if (replaceMetadata)
 			metadata = destinationObject.getModifiableMetadata();
 
-		// the match tags are not passed on to the implementation
+		// the match tags are passed on to the implementation
 		Map copySummary = copyObjectImpl(sourceBucketName, sourceObjectKey, destinationBucketName,
-						destinationObject.getKey(), metadata, null);
+						destinationObject.getKey(), metadata, ifMatchTags);
 		return copySummary;
 	}
 	
