@@ -400,12 +400,16 @@ public class JCSRestService extends JCSService {
         requestParaMap.put("invalidTime", String.valueOf(validTime));
         requestParaMap.put("isSecret", Boolean.toString(isEncrypt));
 
-        final String signature =
-                createnewOutLinkImpl(bucketName, objectKey, null, null, hashMap, requestParaMap,
-                        servicePointEnum);
-
-        final long timestamp =
-                (System.currentTimeMillis() - DateUtils.convertDateTime2Msec("1900-01-01 00:00:00")) / 1000;
+        long timestamp;
+        String signature;
+        do {
+            timestamp =
+                    (System.currentTimeMillis() - DateUtils.convertDateTime2Msec("1900-01-01 00:00:00")) / 1000;
+            signature =
+                    createnewOutLinkImpl(bucketName, objectKey, null, null, hashMap, requestParaMap,
+                            servicePointEnum);
+        } while (timestamp
+                != (System.currentTimeMillis() - DateUtils.convertDateTime2Msec("1900-01-01 00:00:00")) / 1000);
         LogUtils.d(LOG_TAG, "JCSRestService, createOutLinkImpl(" + "APP_TYPE_VALUE: " + CommonConstants.APP_TYPE_VALUE + ")");
         final String filePath = RestUtils.encodeUrlString(objectKey);
 
@@ -622,10 +626,13 @@ public class JCSRestService extends JCSService {
 
         }
 
-        final HttpResponse response =
-                performRequestWithObjectKey(httpMethod, new int[] {200}, servicePointEnum, bucketName, objectKey);
-
-        closeEntity2(requestEntity);
+        final HttpResponse response;
+        try {
+            response =
+                    performRequestWithObjectKey(httpMethod, new int[] {200}, servicePointEnum, bucketName, objectKey);
+        } finally {
+            closeEntity2(requestEntity);
+        }
         return response;
     }
 
@@ -748,8 +755,9 @@ public class JCSRestService extends JCSService {
                     while ((line = reader.readLine()) != null) {
                         sb.append(line);
                     }
-                } catch (final Exception e) {
+                } catch (final IOException e) {
                     e.printStackTrace();
+                    throw new ServiceException(e);
                 }
             }
         }
