@@ -39,6 +39,9 @@ public class StorageObject extends StorageItemBase {
     public StorageObject(File file) throws FileNotFoundException {
         this(file.getName());
         AttachFileObject(file);
+        if (!hasReadSource) {
+            throw new FileNotFoundException(file.getPath());
+        }
     }
 
     public StorageObject(String key, String data) {
