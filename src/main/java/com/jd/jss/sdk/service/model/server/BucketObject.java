@@ -16,7 +16,7 @@ public class BucketObject implements Serializable{
 	private static final long serialVersionUID = -2175531731743017768L;
     private String bucketName;
     private Date created;
-    private java.io.InputStream dataStream;
+    private transient java.io.InputStream dataStream;
     private Long fileId;
     private String fileName;
     private Long fileSize;
