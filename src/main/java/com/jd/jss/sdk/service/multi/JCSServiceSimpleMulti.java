@@ -18,8 +18,8 @@ import java.util.concurrent.Executors;
 public class JCSServiceSimpleMulti {
 
     public JCSServiceSimpleMulti(final JCSService service) {
-        // Uses the current static threadCount, which is 50 unless another instance has changed it.
-        this(service, threadCount);
+        // Uses the default pool size of 50.
+        this(service, 50);
     }
 
     public void deleteObjects(StorageBucket bucket, StorageObject[] objs) {
@@ -63,13 +63,13 @@ public class JCSServiceSimpleMulti {
 
     public JCSServiceSimpleMulti(final JCSService service, final int thread) {
         this.service = service;
-        // threadCount is static, so this sets the pool size for every instance.
+        // Sets the pool size for this instance only.
         threadCount = thread;
     }
 
     private ExecutorService executor;
 
-    private static int threadCount = 50;
+    private int threadCount = 50;
 
     private JCSService service;
 
