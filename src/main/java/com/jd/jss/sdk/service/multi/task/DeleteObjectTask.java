@@ -25,6 +25,7 @@ public class DeleteObjectTask implements Runnable {
         try {
             this.service.deleteObject(bucketName, objectName);
         } catch (ServiceException e) {
+            throw e;
         }
     }
 
