@@ -38,6 +38,7 @@ public class DownloadObjectTask implements Runnable {
             DownloadPackage dp = new DownloadPackage(object, this.outputFile);
             dp.execute();
         } catch (ServiceException e) {
+            throw e;
         }
 
     }
