@@ -27,6 +27,7 @@ public class UploadObjectTask implements Runnable {
         try {
             this.service.putObject(this.bucket, this.object);
         } catch (ServiceException e) {
+            throw e;
         }
 
     }
