@@ -130,7 +130,7 @@ public class BlockFileEntity extends AbstractHttpEntity
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
         finally
         {
