@@ -43,7 +43,14 @@ public class TMConfig
                     .getResourceAsStream(fileName);
             if (inputStream != null)
             {
-                properties.load(inputStream);
+                try
+                {
+                    properties.load(inputStream);
+                }
+                finally
+                {
+                    inputStream.close();
+                }
             }
         }
         catch (Exception e)
@@ -76,13 +83,13 @@ public class TMConfig
             blockSizeMb = Long.valueOf(blockSizeProper) * megaBytes;
             if (blockSizeMb < Long.valueOf(defaultBlockSizeMb))
             {
-                blockSizeMb = Long.valueOf(defaultBlockSizeMb);
+                blockSizeMb = Long.valueOf(defaultBlockSizeMb) * megaBytes;
             }
 
         }
         catch (NumberFormatException e)
         {
-            blockSizeMb = Long.valueOf(defaultBlockSizeMb);
+            blockSizeMb = Long.valueOf(defaultBlockSizeMb) * megaBytes;
         }
 
         return blockSizeMb;
@@ -102,7 +109,7 @@ public class TMConfig
         }
         catch (Exception e)
         {
-            thresholdSize = Long.valueOf(defaultThresholdSizeMb);
+            thresholdSize = Long.valueOf(defaultThresholdSizeMb) * megaBytes;
         }
 
         return thresholdSize;
