@@ -197,9 +197,9 @@ public class MultiSelectView extends FrameLayout {
         contentAdapter.setOnItemClickListener(new MultiContentAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, String item) {
-                // Ignores null items and any text already chosen at some level, so picking the
+                // Ignores null items and the text already chosen at this level, so picking the
                 // same value again does nothing and triggers no load.
-                if (item == null || selectedTexts.contains(item)) {
+                if (item == null || item.equals(getSafe(selectedTexts, currentIndex))) {
                     return;
                 }
                 // Order matters: record the pick, rename the tag, drop deeper levels, then load
@@ -693,6 +693,9 @@ public class MultiSelectView extends FrameLayout {
         moveToUp(data, selected);
         // The list is stored after the adapter refresh, under the current level, which selectIndex
         // has already set.
+        while (selectedLists.size() < currentIndex) {
+            selectedLists.add(null);
+        }
         setOrAdd(selectedLists, currentIndex, data);
         setOrAdd(selectedTexts, currentIndex, selected);
     }
