@@ -65,6 +65,7 @@ public class WatermarkHelper {
 			}
 			return;
 		}
+		remove();
 		show(activity,text);
 	}
 
@@ -112,6 +113,7 @@ public class WatermarkHelper {
 			return;
 		}
 		if(this.config.isCanAdd() && !TextUtils.isEmpty(config.getmText())){
+			if(dialog.isShowing()){ remove(); }
 			show(dialog);
 		}
 	}
