@@ -168,4 +168,59 @@ public class AlbumPreviewJobTest {
         assertTrue(new File(picked.get(0).getPath()).exists());
         assertEquals(Activity.RESULT_OK, shadowOf(previewScreen).getResultCode());
     }
+
+    @Test
+    public void aVideoPickedAloneIsHandedBackNotSentToThePictureEditor() throws Exception {
+        File clip = new File(new File(MediaStoreStandIn.IMAGES.get(0)).getParentFile(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[64]);
+        }
+        AlbumParam param = new AlbumParam();
+        param.loadCameraOrVideo = 0;
+        param.canSelectMediaCount = 1;
+        // cropShape is left at its default, 0
+        ActivityController<PhotoAlbumActivity> album = Robolectric.buildActivity(PhotoAlbumActivity.class,
+                new Intent(app, PhotoAlbumActivity.class).putExtra("albumParam", param)).setup();
+        RecyclerView grid = album.get().findViewById(R.id.lib_ec_photo_album_recyclerView);
+        BackendLink.await(() -> Phone.rows(grid).size() == 3, 30_000);
+        // the user opens the folder that holds an 8 s clip and taps the clip
+        ArrayList<LocalMedia> folder = new ArrayList<>();
+        folder.add(new LocalMedia(clip.getAbsolutePath(), 8000, 1000, 2, "video/mp4"));
+        album.get().onItemClick("Camera", folder);
+        Phone.wait(0);
+        Phone.tap(Phone.rows(grid).get(1));
+
+        assertTrue(album.get().isFinishing());
+        ArrayList<LocalMedia> picked = shadowOf(album.get()).getResultIntent().getParcelableArrayListExtra("selcteMedias");
+        assertEquals(1, picked.size());
+        assertEquals(clip.getAbsolutePath(), picked.get(0).getPath());
+    }
+
+    @Test
+    public void aVideoRecordedWithTheSelectionFullIsNotAdded() throws Exception {
+        AlbumParam param = new AlbumParam();
+        param.loadCameraOrVideo = 0;
+        param.cameraOrVideoAction = 1;
+        param.canSelectMediaCount = 2;
+        ActivityController<PhotoAlbumActivity> album = Robolectric.buildActivity(PhotoAlbumActivity.class,
+                new Intent(app, PhotoAlbumActivity.class).putExtra("albumParam", param)).setup();
+        RecyclerView grid = album.get().findViewById(R.id.lib_ec_photo_album_recyclerView);
+        BackendLink.await(() -> Phone.rows(grid).size() == 3, 30_000);
+        Phone.tap(Phone.rows(grid).get(1).findViewById(R.id.lib_ec_photo_album_item_select));
+        Phone.tap(Phone.rows(grid).get(2).findViewById(R.id.lib_ec_photo_album_item_select));
+        Button confirm = album.get().findViewById(R.id.lib_ec_photo_album_confirm);
+        assertTrue(confirm.getText().toString().endsWith("2/2"));
+        // the camera cell, then a clip recorded there
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        Phone.tap(Phone.rows(grid).get(0));
+        Intent camera = shadowOf(album.get()).getNextStartedActivityForResult().intent;
+        File clip = new File(new File(MediaStoreStandIn.IMAGES.get(0)).getParentFile(), "recorded.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[64]);
+        }
+        shadowOf(album.get()).receiveResult(camera, Activity.RESULT_OK, new Intent()
+                .putExtra("videoRecordReturnState", 100).putExtra("videoPath", clip.getAbsolutePath()));
+
+        assertTrue(confirm.getText().toString().endsWith("2/2"));
+    }
 }

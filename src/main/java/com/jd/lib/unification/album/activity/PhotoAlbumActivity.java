@@ -442,7 +442,13 @@ public class PhotoAlbumActivity extends AlbumBaseActivity implements View.OnClic
             if (localMedia != null) {
                 // In single-pick mode, an image goes to the editor when editing is on or cropShape
                 // is 0 or 1. Otherwise it is returned directly.
-                if (picEditor || cropShape == 0 || cropShape == 1) {
+                boolean isVideo = PictureMimeType.isVideo(localMedia.getPictureType());
+                long duration = localMedia.getDuration();
+                if (isVideo && duration > 10 * 60 * 1000) {
+                    Toast.makeText(this, getString(R.string.uni_album_over_ten_minutes_toast), Toast.LENGTH_SHORT).show();
+                } else if (isVideo && duration < Long.parseLong(videoMinDuration) * 1000) {
+                    Toast.makeText(this, getString(R.string.uni_album_less_three_seconds_toast, videoMinDuration), Toast.LENGTH_SHORT).show();
+                } else if (!isVideo && (picEditor || cropShape == 0 || cropShape == 1)) {
                     toImageEditorActivity(localMedias.get(position).getPath());
                 } else {
                     mSelectImages.clear();
@@ -933,6 +939,10 @@ public class PhotoAlbumActivity extends AlbumBaseActivity implements View.OnClic
                             addVideo(path);
                         }
                     } else {
+                        if (mSelectImages.size() >= needSelectCount) {
+                            Toast.makeText(this, getString(R.string.uni_album_select_max_toast, needSelectCount), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         addVideo(path);
                     }
                 } else {
