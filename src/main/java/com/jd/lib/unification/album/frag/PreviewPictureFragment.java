@@ -38,6 +38,7 @@ public class PreviewPictureFragment extends Fragment implements View.OnClickList
     private boolean isPaused;
     private Bitmap coverBitmap;
     private boolean isPlayed;
+    private boolean destroyed;
     private static final int CREATE_THUM_SUCCESS = 200;
 
     Handler handler = new Handler(new Handler.Callback() {
@@ -139,8 +140,17 @@ public class PreviewPictureFragment extends Fragment implements View.OnClickList
                                 // handler reads; the 300 ms delay gives the write time to land
                                 // before the handler fires, but it is ordering by delay, not by
                                 // synchronisation.
-                                coverBitmap = createVideoThumbnail(path);
-                                handler.sendEmptyMessageDelayed(CREATE_THUM_SUCCESS, 300);
+                                Bitmap bitmap = createVideoThumbnail(path);
+                                synchronized (PreviewPictureFragment.this) {
+                                    if (destroyed) {
+                                        if (bitmap != null) {
+                                            bitmap.recycle();
+                                        }
+                                        return;
+                                    }
+                                    coverBitmap = bitmap;
+                                    handler.sendEmptyMessageDelayed(CREATE_THUM_SUCCESS, 300);
+                                }
                             }
                         }.start();
                     }
@@ -207,10 +217,14 @@ public class PreviewPictureFragment extends Fragment implements View.OnClickList
     public void onDestroy() {
         // The cover is created by this fragment, so it is recycled here; an already recycled
         // bitmap is left as it is.
-        if (coverBitmap != null) {
-            if (!coverBitmap.isRecycled()) {
-                coverBitmap.recycle();
-                coverBitmap = null;
+        synchronized (this) {
+            destroyed = true;
+            handler.removeCallbacksAndMessages(null);
+            if (coverBitmap != null) {
+                if (!coverBitmap.isRecycled()) {
+                    coverBitmap.recycle();
+                    coverBitmap = null;
+                }
             }
         }
         super.onDestroy();
