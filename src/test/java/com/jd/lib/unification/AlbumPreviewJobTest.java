@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -25,6 +26,9 @@ import com.jd.lib.unification.album.activity.PhotoAlbumActivity;
 import com.jd.lib.unification.album.activity.PicturePreviewActivity;
 import com.jd.lib.unification.album.entity.AlbumParam;
 import com.jd.lib.unification.album.entity.LocalMedia;
+import com.jd.lib.unification.album.mInterface.BitmapCropCallback;
+import com.jd.lib.unification.album.task.BitmapCropTask;
+import com.jd.lib.unification.album.view.CropOverlayView;
 import com.jd.unalbumwidget.R;
 
 import com.jm.jdidmain.Phone;
@@ -222,5 +226,29 @@ public class AlbumPreviewJobTest {
                 .putExtra("videoRecordReturnState", 100).putExtra("videoPath", clip.getAbsolutePath()));
 
         assertTrue(confirm.getText().toString().endsWith("2/2"));
+    }
+
+    @Test
+    public void aCropAtTheEdgeOfTheImageStillGivesASquare() throws Exception {
+        // an 800x600 picture and a 600 px crop one pixel past its right edge (a rounding step)
+        Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        final Object[] outcome = new Object[1];
+        new BitmapCropTask(picture, new RectF(201, 0, 801, 600), new RectF(0, 0, 800, 600), 1f,
+                CropOverlayView.CropShape.RECTANGLE, new BitmapCropCallback() {
+                    @Override
+                    public void onBitmapCropped(Bitmap bitmap) {
+                        outcome[0] = bitmap;
+                    }
+
+                    @Override
+                    public void onCropFailure(Throwable t) {
+                        outcome[0] = t;
+                    }
+                }).executeOnExecutor(Runnable::run);
+        Phone.wait(0);
+
+        assertTrue(String.valueOf(outcome[0]), outcome[0] instanceof Bitmap);
+        assertEquals(600, ((Bitmap) outcome[0]).getWidth());
+        assertEquals(600, ((Bitmap) outcome[0]).getHeight());
     }
 }

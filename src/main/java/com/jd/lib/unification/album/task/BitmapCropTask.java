@@ -80,10 +80,12 @@ public class BitmapCropTask extends AsyncTask<Void, Void, Throwable> {
                 // Example: bitmap 800x600 with a requested width of 700 gives a 600 square and
                 // shifts x by (700 - 600) / 2 = 50.
                 tempCropOffsetX += (tempCroppedImageWidth - mCroppedImageWidth) / 2;
+                tempCropOffsetX = Math.max(0, Math.min(tempCropOffsetX, mViewBitmap.getWidth() - mCroppedImageWidth));
                 tempCropOffsetY = 0;
             } else {
                 tempCropOffsetX = 0;
                 tempCropOffsetY += (tempCroppedImageHeight - mCroppedImageHeight) / 2;
+                tempCropOffsetY = Math.max(0, Math.min(tempCropOffsetY, mViewBitmap.getHeight() - mCroppedImageHeight));
             }
 
             cropOffsetX = tempCropOffsetX;
@@ -96,6 +98,9 @@ public class BitmapCropTask extends AsyncTask<Void, Void, Throwable> {
 
         // Circle crops get a transparent outside; any other shape keeps the plain rectangle.
         if (cropShape == CropOverlayView.CropShape.CIRCLE) {
+            if (croppedImage == mViewBitmap) {
+                croppedImage = croppedImage.copy(Bitmap.Config.ARGB_8888, false);
+            }
             mResultBitmap = getCirleBitmap(croppedImage);
         } else {
             mResultBitmap = croppedImage;
