@@ -19,7 +19,7 @@ import com.weltetia.common.ui.JDDialog;
 public class DialogUtils {
 
     /**
-     * Singleton; keeps only the most recently shown dialog.
+     * Not assigned; each shown dialog is held only by its own views and listeners.
      */
     private JDDialog replaceVideoDialog = null;
 
@@ -42,7 +42,7 @@ public class DialogUtils {
         // Nothing is shown when the activity or listener is null.
         if (context != null) {
             if (clickListener != null) {
-                replaceVideoDialog = new JDDialog(context);
+                final JDDialog replaceVideoDialog = new JDDialog(context);
                 replaceVideoDialog.setContentView(R.layout.lib_ec_replace_video_dialog);
 
                 TextView promptTV = replaceVideoDialog.findViewById(R.id.lib_ec_replace_video_prompt);
