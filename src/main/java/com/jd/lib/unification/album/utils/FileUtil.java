@@ -36,9 +36,8 @@ public class FileUtil {
     }
 
     /**
-     * Copies sourceFile into the public DCIM root using a 1024-byte buffer. It returns the
-     * destination path even when an IOException was caught, so a non-empty result does not prove
-     * the copy finished.
+     * Copies sourceFile into the public DCIM root using a 1024-byte buffer. It returns "" when an
+     * IOException was caught, so a non-empty result means the copy finished.
      */
     private static String copyFile(String filterStyle, File sourceFile) {
         File externalFilesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
@@ -73,6 +72,7 @@ public class FileUtil {
             fis.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         } finally {
             // The streams may already be closed here, or may never have been opened. closeQuietly
             // tolerates null, and closing an already-closed file stream again has no effect.
@@ -87,8 +87,7 @@ public class FileUtil {
      */
     public static String saveMediaFile(Activity context, String path, String style) {
         File file = new File(path);
-        // copyFile only returns "" when destPath is empty, which cannot happen because destPath
-        // always starts with the DCIM path.
+        // copyFile returns "" when destPath is empty or the copy failed.
         String copiedPath = copyFile(style, file); // 先拷贝文件
         if (UnStringUtils.isEmpty(copiedPath)) {
             return "";
@@ -118,7 +117,8 @@ public class FileUtil {
      * 获取视频时长
      */
     public static long getVideoDuration(String filePath) {
-        // Returns -100 when the file is missing, 0 when there is no duration metadata, and
+        // Returns -100 when the file is missing, 0 when there is no duration metadata or the file
+        // cannot be read as a video, and
         // otherwise the duration in milliseconds. Callers can tell the first two cases apart.
         File file = new File(filePath);
         if (!file.exists()) {
@@ -126,9 +126,21 @@ public class FileUtil {
             return -100L;
         }
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        mmr.setDataSource(file.getAbsolutePath());
-        // 视频时长单位默认ms
-        String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        String duration;
+        try {
+            mmr.setDataSource(file.getAbsolutePath());
+            // 视频时长单位默认ms
+            duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            return 0;
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         if (TextUtils.isEmpty(duration)) {
             return 0;
         }
