@@ -38,10 +38,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // 20/0. The inner gaps are 30, there are no outer edges, and each item loses 20.
             outRect.left = column * spacing / spanCount; // column * ((1f / spanCount) * spacing)
             outRect.right = spacing - (column + 1) * spacing / spanCount; // spacing - (column + 1) * ((1f /    spanCount) * spacing)
-            if (position < spanCount) {
-                outRect.top = spacing; // top edge
+            if (position >= spanCount) {
+                outRect.top = spacing; // gap above later rows
             }
-            outRect.bottom = spacing;
+            outRect.bottom = 0;
         }
     }
 }
