@@ -169,10 +169,10 @@ public class LocalMediaUtil {
                                     continue;
                                 }
                                 try {
-                                    bucketName = data.getString(5);
+                                    bucketName = data.getString(INDEX_BUCKET_DISPLAY_NAME);
                                 } catch (Exception ignore) {
                                 }
-                                boolean isPicture = mimeType.startsWith("image");
+                                boolean isPicture = TextUtils.isEmpty(mimeType) ? true : mimeType.startsWith("image");
                                 if (!isPicture) {
                                     try {
                                         duration = data.getLong(INDEX_DURATION);
@@ -222,6 +222,7 @@ public class LocalMediaUtil {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    imageLoadListener.loadComplete(new ArrayList<LocalMediaFolder>());
                 }
             }
 
