@@ -77,13 +77,18 @@ public class SystemAlbumUtils {
                 if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                     // 解析出数字格式的id
                     String selection = MediaStore.Images.Media._ID + "=" + docId.split(":")[1];
-                    // The query always goes to the images table, even when the chosen document is
-                    // a video.
-                    localMedia = getPath(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
+                    // The query goes to the video table when the chosen document is a video, and to
+                    // the images table otherwise.
+                    Uri contentUri = docId.startsWith("video") ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    localMedia = getPath(context, contentUri, selection);
                 } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                    // The downloads document id is parsed as a long; a non-numeric id throws
-                    // NumberFormatException.
-                    localMedia = getPath(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId)), null);
+                    // The downloads document id is parsed as a long; a non-numeric id falls back to
+                    // querying the document URI itself.
+                    try {
+                        localMedia = getPath(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId)), null);
+                    } catch (NumberFormatException e) {
+                        localMedia = getPath(context, uri, null);
+                    }
                 } else {
                     localMedia = getPath(context, uri, null);
                 }
@@ -111,7 +116,7 @@ public class SystemAlbumUtils {
         // 通过Uri和selection来获取真实的图片路径
         final String[] projection = {MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE};
         // The query may return null or an empty cursor. Both end up in the catch below and give
-        // null. The cursor is never closed.
+        // null. The cursor is closed once it has been read.
         Cursor cursor = context.getContentResolver().query(uri, projection, selection, null, null);
         try {
             int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
@@ -121,6 +126,9 @@ public class SystemAlbumUtils {
             path = cursor.getString(columnIndex);
         }catch (Exception e){
             e.printStackTrace();
+            if (cursor != null) {
+                cursor.close();
+            }
             return null;
         }
         LocalMedia localMedia = new LocalMedia(path, true);
@@ -134,7 +142,7 @@ public class SystemAlbumUtils {
             localMedia.setPictureType(picType);
         }catch (Exception e){
             // 部分手机无法获取type，拿后缀来吧
-            if (!TextUtils.isEmpty(picType)){
+            if (!TextUtils.isEmpty(picType) && path != null){
                 String[] temps = path.split("\\.");
                 if(temps != null && temps.length > 1){
                     picType = "image/" + temps[temps.length - 1];
@@ -142,11 +150,12 @@ public class SystemAlbumUtils {
 
             }
         }
+        cursor.close();
         // This repeats the set above so that the fallback type is applied when the try block
         // threw. A null MIME value from the cursor is also stored as it is.
         localMedia.setPictureType(picType);
-        // path can be null when the DATA column is empty; new File(null) would then throw.
-        boolean isVideo = PictureMimeType.isVideo(new File(path));
+        // path can be null when the DATA column is empty; it is then not treated as a video.
+        boolean isVideo = path != null && PictureMimeType.isVideo(new File(path));
         localMedia.setPicture(!isVideo);
         return localMedia;
     }
