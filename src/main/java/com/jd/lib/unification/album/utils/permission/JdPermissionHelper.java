@@ -658,8 +658,8 @@ public class JdPermissionHelper {
                 permissionList.add(permission);
             }
         }
-        // A null grantResults array counts as not granted, while an empty array counts as granted
-        // because no entry is PERMISSION_DENIED.
+        // A null or empty grantResults array counts as not granted; an empty one means the
+        // request was interrupted.
         boolean isAllGranted = isAllGranted(grantResults);
         try {
             // Care callbacks are notified whenever the result contains their permission, even if
@@ -839,6 +839,13 @@ public class JdPermissionHelper {
                     // On API 29+ this method only writes the flag and never reads it.
                     sp.edit().putBoolean(tagId, false).apply();
                 } else {
+                    Boolean status = dialogsShowingStatus.get(tagId);
+                    if (status != null && status.booleanValue()) {
+                        if (callBack != null) {
+                            callBack.onIgnored();
+                        }
+                        return;
+                    }
                     String message = application.getString(R.string.permission_dialog_msg_function_necessary_grant,
                             permissionMessage);
                     if (!TextUtils.isEmpty(requestTipMessage)) {
@@ -1093,7 +1100,7 @@ public class JdPermissionHelper {
 
 
     private static boolean isAllGranted(int[] grantResults) {
-        if (grantResults == null) {
+        if (grantResults == null || grantResults.length == 0) {
             return false;
         }
         for (int result : grantResults) {
