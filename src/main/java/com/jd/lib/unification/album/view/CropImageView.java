@@ -52,9 +52,9 @@ public class CropImageView extends FrameLayout {
         cropPhotoView = v.findViewById(R.id.photo_view);
         cropOverlay = v.findViewById(R.id.crop_overlay);
 
-        // The TypedArray comes from the theme only, not from the XML attrs passed to the
-        // constructor, so attributes set in layout XML are not read here.
-        TypedArray ta = context.obtainStyledAttributes(R.styleable.CropImageView);
+        // The TypedArray is read from the XML attrs passed to the constructor, falling back to
+        // the theme, so attributes set in layout XML are applied here.
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CropImageView, defStyleAttr, 0);
         if (ta != null) {
             cropOverlay.processStyledAttributes(ta);
             ta.recycle();
@@ -78,12 +78,12 @@ public class CropImageView extends FrameLayout {
                     BigDecimal bH = new BigDecimal(h);
 
                     BigDecimal wB = new BigDecimal(rectW);
+                    BigDecimal hB = new BigDecimal(rectH);
 
-                    // Both scales divide the crop width, not the height, so with a non-square
-                    // rectangle the height scale uses the wrong side. Example: crop width 600 over
-                    // an image 400x300 gives 1.5 and 2.0.
+                    // Each scale divides the crop side by the matching image side. Example: a
+                    // 600x600 crop over an image 400x300 gives 1.5 and 2.0.
                     float widthScale = wB.divide(bW, 3, BigDecimal.ROUND_HALF_UP).floatValue();
-                    float heightScale = wB.divide(bH, 3, BigDecimal.ROUND_HALF_UP).floatValue();
+                    float heightScale = hB.divide(bH, 3, BigDecimal.ROUND_HALF_UP).floatValue();
 
                     if (UnLog.D) {
                         UnLog.d(TAG, "widthScale " + widthScale + " heightScale " + heightScale + " curScale " + cropPhotoView.getCurrentScale());
