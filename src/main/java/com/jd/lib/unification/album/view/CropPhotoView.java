@@ -119,8 +119,8 @@ public class CropPhotoView extends ImageView {
     public boolean onTouchEvent(MotionEvent event) {
         // The event is always consumed, even when scaling is off, so the parent never receives
         // these touches through this method.
+        commonGestureDetector.onTouchEvent(event);
         if (scaleable) {
-            commonGestureDetector.onTouchEvent(event);
             scaleGestureDetector.onTouchEvent(event);
         }
         return true;
@@ -148,7 +148,8 @@ public class CropPhotoView extends ImageView {
             // The scale is floored to two decimals so that float noise just above the minimum
             // still counts as "at minimum". For example, 1.0000001 floors to 1.0, so a double tap
             // zooms in.
-            float currentScale = (float) (Math.floor(getMatrixValue(changeMatrix, Matrix.MSCALE_X) * 100) / 100);
+            float rawScale = getMatrixValue(changeMatrix, Matrix.MSCALE_X);
+            float currentScale = (float) (Math.floor(rawScale * 100) / 100);
             float minScale = minScaleLevel * mScaleFactor;
             float maxScale = doubleTapScaleLevel * mScaleFactor;
             float x = event.getX();
@@ -156,8 +157,8 @@ public class CropPhotoView extends ImageView {
             // At or below the minimum, a double tap zooms to doubleTapScaleLevel times the fit
             // scale; otherwise it returns to the minimum. The factor is a ratio because postScale
             // multiplies onto the current scale.
-            float scaleFactor = currentScale <= minScale ? maxScale / currentScale
-                    : minScale / currentScale;
+            float scaleFactor = currentScale <= minScale ? maxScale / rawScale
+                    : minScale / rawScale;
             Matrix goalMatrix = matrixPool.borrowObject(changeMatrix);
             goalMatrix.postScale(scaleFactor, scaleFactor, x, y);
             Matrix finalMatrix = changeMatrixToFitTranslate(goalMatrix);
@@ -512,7 +513,7 @@ public class CropPhotoView extends ImageView {
     private class DealCommonGestureCallback extends GestureDetector.SimpleOnGestureListener {
         @Override
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            if (!isScaleAnimRunning()) {
+            if (scaleable && !isScaleAnimRunning()) {
                 cancelFlingAnim();
                 // The detector reports distance as the previous point minus the current point, so
                 // it is negated to move the image with the finger.
@@ -532,7 +533,7 @@ public class CropPhotoView extends ImageView {
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
                                float velocityY) {
-            if (!isScaleAnimRunning()) {
+            if (scaleable && !isScaleAnimRunning()) {
                 cancelFlingAnim();
                 dispatchFlingChange(velocityX, velocityY);
             }
@@ -541,6 +542,11 @@ public class CropPhotoView extends ImageView {
 
         @Override
         public boolean onSingleTapUp(MotionEvent e) {
+            return true;
+        }
+
+        @Override
+        public boolean onSingleTapConfirmed(MotionEvent e) {
             if (onClickListener != null) {
                 onClickListener.onClick(CropPhotoView.this);
             }
@@ -549,9 +555,11 @@ public class CropPhotoView extends ImageView {
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            cancelFlingAnim();
-            cancelScaleAnim();
-            dispatchDoubleTapChange(e);
+            if (scaleable) {
+                cancelFlingAnim();
+                cancelScaleAnim();
+                dispatchDoubleTapChange(e);
+            }
             return true;
         }
     }
@@ -633,7 +641,7 @@ public class CropPhotoView extends ImageView {
 
         @Override
         public void onAnimationUpdate(ValueAnimator animation) {
-            if (mVector[0] != 0 && mVector[1] != 0) {
+            if (mVector[0] != 0 || mVector[1] != 0) {
                 dispatchScrollChange(mVector[0], mVector[1]);
                 // Each frame keeps 90% of the step, so a 6000 px/s fling starts at 100 px per
                 // frame and stops once the step length drops below 1 px, after about 44 frames.
@@ -801,7 +809,14 @@ public class CropPhotoView extends ImageView {
     }
 
     private void updateCurrentImagePoints() {
-        // This assumes the initial corners have been set by onLayout; before that they are null.
+        // The initial corners are set by onLayout, or here from the drawable if not set yet.
+        Drawable drawable = getDrawable();
+        if (mInitialImageCorners == null && drawable != null) {
+            float w = drawable.getIntrinsicWidth();
+            float h = drawable.getIntrinsicHeight();
+            mInitialImageCorners = new float[] {0, 0, w, 0, w, h, 0, h};
+            mInitialImageCenter = new float[] {w / 2, h / 2};
+        }
         changeMatrix.mapPoints(mCurrentImageCorners, mInitialImageCorners);
         changeMatrix.mapPoints(mCurrentImageCenter, mInitialImageCenter);
         String msg = "updateImagePoint " +
