@@ -767,6 +767,14 @@ public class DropDownViewPager extends ViewPager {
                 }
             });
             valueAnimator.start();
+        } else {
+            setupMoving(_up_x, _up_y);
+            mLastMotionX = 0;
+            mLastMotionY = 0;
+            currentStatus = STATUS_NORMAL;
+            if (dropViewPagerListener != null) {
+                dropViewPagerListener.onDropDownRecovered(false);
+            }
         }
     }
 }
