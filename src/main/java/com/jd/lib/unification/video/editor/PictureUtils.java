@@ -2,7 +2,9 @@ package com.jd.lib.unification.video.editor;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -53,9 +55,15 @@ public class PictureUtils {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, source.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/mp4" : "image/jpeg");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM);
+        } else {
+            values.put(MediaStore.MediaColumns.DATA, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), source.getName()).getAbsolutePath());
+        }
         Uri collection = isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Uri uri = null;
         try {
-            Uri uri = context.getContentResolver().insert(collection, values);
+            uri = context.getContentResolver().insert(collection, values);
             if (uri == null) {
                 return path;
             }
@@ -67,10 +75,22 @@ public class PictureUtils {
                     out.write(buffer, 0, n);
                 }
             }
-            File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-            File copy = new File(dcim, source.getName());
-            return copy.exists() ? copy.getAbsolutePath() : path;
+            // The album may rename the copy (a same-named file is already there), so its path is
+            // read back from the inserted row.
+            File copy = null;
+            try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    copy = new File(cursor.getString(0));
+                }
+            }
+            return copy != null && copy.exists() ? copy.getAbsolutePath() : path;
         } catch (Exception e) {
+            if (uri != null) {
+                try {
+                    context.getContentResolver().delete(uri, null, null);
+                } catch (Exception ignored) {
+                }
+            }
             return path;
         }
     }
