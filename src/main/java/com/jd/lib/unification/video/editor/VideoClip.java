@@ -142,9 +142,12 @@ public class VideoClip {
             destFile.mkdirs();
             FileOutputStream fos = new FileOutputStream(new File(destFile, outfile));
             FileChannel fc = fos.getChannel();
-            out.writeContainer(fc);
-            fc.close();
-            fos.close();
+            try {
+                out.writeContainer(fc);
+            } finally {
+                fc.close();
+                fos.close();
+            }
             // The reported path is a plain concatenation. It names the written file only when
             // outPath ends with a separator.
             clipFinishListener.onClipSuccess(outPath + outfile);
