@@ -19,7 +19,7 @@ public class VideoClipUtils {
         if(useNewCLip()){
             try {
                 // Seconds are converted to milliseconds for the muxer path.
-                boolean success = new UnVideoClip().genVideoUsingMuxer(videoFile, outPath + outfile, (long) startTime * 1000, (long) endTime * 1000, true, true);
+                boolean success = new UnVideoClip().genVideoUsingMuxer(videoFile, outPath + outfile, (long) (startTime * 1000), (long) (endTime * 1000), true, true);
                 if(success) {
                     if (clipFinishListener != null) {
                         clipFinishListener.onClipSuccess(outPath + outfile);
