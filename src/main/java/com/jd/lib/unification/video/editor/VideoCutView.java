@@ -448,6 +448,10 @@ public class VideoCutView extends RelativeLayout {
         } else {
             mediaPlayer.seekTo((int) leftProgress);
             mProgress = -1;
+            if (animator != null && animator.isRunning()) {
+                animator.cancel();
+            }
+            anim();
         }
     }
 
