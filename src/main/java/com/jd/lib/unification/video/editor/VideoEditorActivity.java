@@ -697,6 +697,7 @@ public class VideoEditorActivity extends FragmentActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        progressHandler.removeCallbacksAndMessages(null);
         if (mediaPlayer != null) {
             // Errors from stop/release are swallowed so the rest of the teardown still runs.
             try {
