@@ -49,6 +49,7 @@ public class PhotoMaskView extends View {
      */
     public void clearCenterRect(Rect rect) {
         mCenterRect = null;
+        postInvalidate();
     }
 
     @Override
