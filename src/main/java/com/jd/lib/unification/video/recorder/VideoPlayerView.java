@@ -39,6 +39,10 @@ public class VideoPlayerView extends FrameLayout {
      * 播放出错回调
      */
     private MediaPlayer.OnErrorListener errorListener;
+    /**
+     * 当前显示视频为true，显示图片为false，尚未显示内容时为null
+     */
+    private Boolean isShowingVideo;
 
     public VideoPlayerView(Context context) {
         this(context, null);
@@ -103,6 +107,7 @@ public class VideoPlayerView extends FrameLayout {
         }
         mVideoView.setVideoPath(path);
         mVideoView.start();
+        isShowingVideo = true;
         if (mVideoView.getVisibility() == GONE) {
             mVideoView.setVisibility(VISIBLE);
         }
@@ -123,6 +128,7 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     public void playPic(Bitmap bitmap) {
+        isShowingVideo = false;
         if (mVideoView.getVisibility() == VISIBLE) {
             mVideoView.setVisibility(GONE);
         }
@@ -139,7 +145,7 @@ public class VideoPlayerView extends FrameLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        mVideoView.setVisibility(visibility);
-        mImageView.setVisibility(visibility);
+        mVideoView.setVisibility(visibility == VISIBLE && Boolean.FALSE.equals(isShowingVideo) ? GONE : visibility);
+        mImageView.setVisibility(visibility == VISIBLE && Boolean.TRUE.equals(isShowingVideo) ? GONE : visibility);
     }
 }
