@@ -396,11 +396,10 @@ public class VideoRecorderActivity extends FragmentActivity implements View.OnCl
             rootFile.mkdirs();
         }
         // Without a VideoParam extra every setting keeps its field default: mode 0 (video), 3 s
-        // minimum, 10 s maximum, and no camera is initialised.
-        if (!(getIntent().getSerializableExtra("videoParam") instanceof VideoParam)) {
-            return;
+        // minimum, 10 s maximum, and the default camera.
+        if (getIntent().getSerializableExtra("videoParam") instanceof VideoParam) {
+            videoParam = (VideoParam) getIntent().getSerializableExtra("videoParam");
         }
-        videoParam = (VideoParam) getIntent().getSerializableExtra("videoParam");
         if (videoParam != null) {
             functionControl = videoParam.recordFunctionControl;
             // Mode 1 allows video only, so the start state is forced to video whatever the caller
@@ -624,7 +623,9 @@ public class VideoRecorderActivity extends FragmentActivity implements View.OnCl
         titleLayout.clearAnimation();
 
         closeLight();
-        ligthTv.setVisibility(View.VISIBLE);
+        if (cameraSupport != 2 && recorderView.getCameraPosition() != Camera.CameraInfo.CAMERA_FACING_FRONT) {
+            ligthTv.setVisibility(View.VISIBLE);
+        }
         ligthTv.setBackgroundResource(R.drawable.lib_uni_video_recoder_light_close);
         progressLayout.setVisibility(View.GONE);
         // -1 clears the ring below zero so no leftover arc shows before the next recording.
@@ -829,11 +830,11 @@ public class VideoRecorderActivity extends FragmentActivity implements View.OnCl
                 }
                 VideoUtil.galleryAddPic(this, insertFile);
 
-                String log = "needEditorPic:" + videoParam.needEditorPic + " cropShape" + videoParam.cropShape;
+                String log = videoParam == null ? "" : "needEditorPic:" + videoParam.needEditorPic + " cropShape" + videoParam.cropShape;
                 if (videoParam == null || !videoParam.needEditorPic) {
                     // Crop shapes 0 and 1 send the photo to the image editor for cropping even
                     // when editing was not asked for.
-                    if (videoParam.cropShape == 0 || videoParam.cropShape == 1) {
+                    if (videoParam != null && (videoParam.cropShape == 0 || videoParam.cropShape == 1)) {
                         Intent intent = new Intent(this, ImageEditorActivity.class);
                         ImageParam imageParam = new ImageParam();
                         if (recorderView.getPicFile() != null) {
