@@ -206,6 +206,7 @@ public class VideoRecorderView extends FrameLayout implements MediaRecorder.OnEr
             mMediaRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -383,9 +384,6 @@ public class VideoRecorderView extends FrameLayout implements MediaRecorder.OnEr
             if (mOnRecordFinishListener != null) {
                 mOnRecordFinishListener.onRecordFailed();
             }
-            if (mOnRecordFinishListener != null) {
-                mOnRecordFinishListener.onRecordFailed();
-            }
             e.printStackTrace();
         }
     }
@@ -543,9 +541,12 @@ public class VideoRecorderView extends FrameLayout implements MediaRecorder.OnEr
             public void run() {
                 try {
                     FileOutputStream fout = new FileOutputStream(pic);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
-                    fout.flush();
-                    fout.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+                        fout.flush();
+                    } finally {
+                        fout.close();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
