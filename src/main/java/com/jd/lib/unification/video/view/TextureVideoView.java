@@ -46,14 +46,23 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
 
     public void setOnCompletionListener(MediaPlayer.OnCompletionListener l) {
         onCompletionListener = l;
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnCompletionListener(l);
+        }
     }
 
     public void setOnSeekCompleteListener(MediaPlayer.OnSeekCompleteListener l) {
         onSeekCompleteListener = l;
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnSeekCompleteListener(l);
+        }
     }
 
     public void setOnInfoListener(MediaPlayer.OnInfoListener l) {
         onInfoListener = l;
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnInfoListener(l);
+        }
     }
 
     public void setVideoUri(Uri uri) {
