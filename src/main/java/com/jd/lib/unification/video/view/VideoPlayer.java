@@ -272,6 +272,7 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnPreparedLi
 
     @Override
     public void onPrepared(MediaPlayer mp) {
+        mHandler.removeMessages(SHOW_PROGRESS);
         mHandler.sendEmptyMessage(SHOW_PROGRESS);
         hideLoading();
         hideLoading();
@@ -291,6 +292,7 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnPreparedLi
         // resume playback on their own.
         if (seekToPoint > 0) {
             mVideoView.start();
+            mHandler.removeMessages(SHOW_PROGRESS);
             mHandler.sendEmptyMessage(SHOW_PROGRESS);
             seekToPoint = 0;
         }
@@ -366,6 +368,7 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnPreparedLi
         // the seek issued in onPrepared.
         if (seekToPoint <= 0) {
             mVideoView.start();
+            mHandler.removeMessages(SHOW_PROGRESS);
             mHandler.sendEmptyMessage(SHOW_PROGRESS);
             // Hides the cover after a short delay, so the first frame has a chance to appear
             // before the cover is removed.
