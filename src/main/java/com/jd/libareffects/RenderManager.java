@@ -305,6 +305,7 @@ public class RenderManager {
             } else if (this.mInited) {
                 returnVal = 0;
             } else {
+                release();
                 if (!JdArMakeup.loadLibrary()) {
                     Logger.e("JdArMakeup.loadLibrary()error!");
                     returnVal = -5;
@@ -319,6 +320,7 @@ public class RenderManager {
                         LuaController luaController = this.mLuaController;
                         if (!luaController.init(this.mContext, this.mLuaCallback, width, height)) {
                             Logger.e("lua init error!");
+                            return -5;
                         }
                         // The image loader is registered by method name, so this object must stay
                         // alive while the library may call loadTexture.
@@ -408,7 +410,7 @@ public class RenderManager {
             }
         } catch (Throwable throwable) {
             Logger.e(TAG + ":processTexture(T)exception=" + throwable.toString());
-            return true;
+            return false;
         }
         return bRet;
     }
@@ -500,6 +502,7 @@ public class RenderManager {
             }
             if (number < 1 || number > 5){
                 Logger.e("setMaxFaceNumber()number must from 1 to 5, param is " + number);
+                return;
             }
             this.mFaceDetect.setMaxFaceNumber(number);
         } catch (Throwable throwable) {
@@ -611,7 +614,7 @@ public class RenderManager {
             }
         } catch (Throwable throwable) {
             Logger.e(TAG + ":processTexture(B)exception=" + throwable.toString());
-            return true;
+            return false;
         }
         return bRet;
     }
