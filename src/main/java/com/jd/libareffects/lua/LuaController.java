@@ -55,8 +55,9 @@ public class LuaController {
     /** Hands the engine's queued messages to the callback. */
     public void processCbMsg() {
         String msg;
-        while (callback != null && (msg = poll()) != null) {
-            callback.onLuaCallback(msg);
+        ILuaCallback cb;
+        while ((cb = callback) != null && (msg = poll()) != null) {
+            cb.onLuaCallback(msg);
         }
     }
 
