@@ -392,11 +392,14 @@ public class LivePublisherView extends ViewRender implements LivePublisherEffect
      * destroyed later on the camera handler thread, or right away when no handler exists yet.
      */
     private void removeAllFilterInternal() {
-        if (filters.isEmpty()) {
-            return;
+        final LinkedList<BaseVideoFilter> snapshot;
+        synchronized (lock) {
+            if (filters.isEmpty()) {
+                return;
+            }
+            snapshot = new LinkedList<>(filters);
+            filters.clear();
         }
-        final LinkedList<BaseVideoFilter> snapshot = new LinkedList<>(filters);
-        filters.clear();
         Runnable job = new Runnable() {
             @Override
             public void run() {
@@ -564,10 +567,12 @@ public class LivePublisherView extends ViewRender implements LivePublisherEffect
 
         // Alpha blend filters go last and all others go first, so blending runs after every other
         // effect in the draw loop.
-        if (videoFilter instanceof AlphaBlendFilter) {
-            filters.addLast(videoFilter);
-        } else {
-            filters.addFirst(videoFilter);
+        synchronized (lock) {
+            if (videoFilter instanceof AlphaBlendFilter) {
+                filters.addLast(videoFilter);
+            } else {
+                filters.addFirst(videoFilter);
+            }
         }
     }
 
@@ -958,7 +963,9 @@ public class LivePublisherView extends ViewRender implements LivePublisherEffect
     public void removeFilter(final BaseVideoFilter videoFilter) {
         LogUtils.d("call function: LivePublisherView.removeFilter: (filter=" + videoFilter + ")");
 
-        filters.remove(videoFilter);
+        synchronized (lock) {
+            filters.remove(videoFilter);
+        }
 
         Runnable job = new Runnable() {
             @Override
