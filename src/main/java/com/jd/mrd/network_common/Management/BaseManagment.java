@@ -57,23 +57,13 @@ public class BaseManagment {
 
         @Override
         public void onCancelCallBack(String urlTag) {
-            // Remove the finished request first so that it does not keep the dialog open in the
-            // check below.
+            // Remove the finished request from the in-flight set.
             if (requestSet.contains(requestBean))
                 requestSet.remove(requestBean);
             if (requestSet.contains(requestBean))
                 requestSet.remove(requestBean);
-            // The dialog is shared, so it closes only when no request still in flight asked for
-            // it.
-            boolean isShowDialog = false;
-            for (HttpRequestBean bean : requestSet) {
-                if (bean.isShowDialog()) {
-                    isShowDialog = true;
-                    break;
-                }
-            }
-            // A Context that is not an Activity never dismisses the dialog.
-            if (!isShowDialog) if (context instanceof Activity)
+            // The dialog counts its shows, so each request that showed it dismisses it once.
+            if (requestBean.isShowDialog() && context instanceof Activity)
                 NetworkConstant.getDialog().dismissDialog((Activity) context);
             if (callBack != null)
                 callBack.onCancelCallBack(urlTag);
@@ -81,20 +71,13 @@ public class BaseManagment {
 
         @Override
         public void onError(NetworkError error, String why, String urlTag) {
-            // Same cleanup as cancel: drop the bean, then close the dialog only if no other
-            // request still needs it.
+            // Same cleanup as cancel: drop the bean, then release its share of the dialog.
             if (requestSet.contains(requestBean))
                 requestSet.remove(requestBean);
             if (requestSet.contains(requestBean))
                 requestSet.remove(requestBean);
-            boolean isShowDialog = false;
-            for (HttpRequestBean bean : requestSet) {
-                if (bean.isShowDialog()) {
-                    isShowDialog = true;
-                    break;
-                }
-            }
-            if (!isShowDialog) if (context instanceof Activity)
+            // The dialog counts its shows, so each request that showed it dismisses it once.
+            if (requestBean.isShowDialog() && context instanceof Activity)
                 NetworkConstant.getDialog().dismissDialog((Activity) context);
             if (callBack != null)
                 callBack.onError(error, why, urlTag);
@@ -106,18 +89,9 @@ public class BaseManagment {
                 requestSet.remove(requestBean);
             if (requestSet.contains(requestBean))
                 requestSet.remove(requestBean);
-            // Scan what remains after this request was removed.
-            boolean isShowDialog = false;
-            for (HttpRequestBean bean : requestSet) {
-                if (bean.isShowDialog()) {
-                    isShowDialog = true;
-                    break;
-                }
-            }
-            if (!isShowDialog) {
-                if (context instanceof Activity)
-                    NetworkConstant.getDialog().dismissDialog((Activity) context);
-            }
+            // The dialog counts its shows, so each request that showed it dismisses it once.
+            if (requestBean.isShowDialog() && context instanceof Activity)
+                NetworkConstant.getDialog().dismissDialog((Activity) context);
             if (callBack != null) {
                 callBack.onFailureCallBack(why, urlTag);
             }
@@ -153,14 +127,8 @@ public class BaseManagment {
             if (requestSet.contains(this.requestBean))
                 requestSet.remove(this.requestBean);
 
-            boolean isShowDialog = false;
-            for (HttpRequestBean bean : requestSet) {
-                if (bean.isShowDialog()) {
-                    isShowDialog = true;
-                    break;
-                }
-            }
-            if (!isShowDialog) if (context instanceof Activity)
+            // The dialog counts its shows, so each request that showed it dismisses it once.
+            if (requestBean.isShowDialog() && context instanceof Activity)
                 NetworkConstant.getDialog().dismissDialog((Activity) context);
 
             // A null result never reaches the caller, not even as a failure.
@@ -217,6 +185,8 @@ public class BaseManagment {
                             o = (T) requestBean.getParseObject().parseObject(t.toString());
                         }
                     }catch (JSONException e){
+                        if (!requestBean.isShowDialog())
+                            callBack.onFailureCallBack("网络异常，请重新连接网络", urlTag);
                     }
                     if(o!=null){
                         try {
@@ -225,8 +195,8 @@ public class BaseManagment {
                             e.printStackTrace();
                         }
                     } else if(requestBean.isShowDialog()){
-                        // A null parse result becomes a failure only for requests that show a
-                        // dialog; others end silently. The tag passed is URL plus tag, not the
+                        // A null result becomes a failure here for requests that show a dialog;
+                        // others fail only on a parse error, above. The tag passed is URL plus tag, not the
                         // request's own urlTag.
                         callBack.onFailureCallBack("网络异常，请重新连接网络",requestBean.getUrl()+requestBean.getTag());
                     }
@@ -416,10 +386,12 @@ public class BaseManagment {
         if (!requestSet.contains(bean)) {
             return;
         }
-       // Assumes the stored backend is xUtils: a Volley transfer makes this cast throw, and a null
-       // one fails on the call below.
-       XutilsManagement managementFile= (XutilsManagement) bean.getManagmentFile();
-       managementFile.cancelFile();
+       // An xUtils transfer is cancelled through its file handle, any other backend by request.
+       Object managementFile = bean.getManagmentFile();
+       if (managementFile instanceof XutilsManagement)
+           ((XutilsManagement) managementFile).cancelFile();
+       else if (managementFile instanceof IHttpManagment)
+           ((IHttpManagment) managementFile).httpCancelRequest(bean);
     }
 
 
@@ -475,7 +447,7 @@ public class BaseManagment {
         IHttpManagment management = null;
         int type = imageRequestBean.getType();
         // No wrapper callback is installed here, and any type other than 100 or 101 leaves
-        // management null for the call below.
+        // management null and is reported as a failure.
         switch (type) {
             case 100:
                 management = new VolleyManagement<>();
@@ -487,7 +459,12 @@ public class BaseManagment {
                 management = new XutilsManagement<>(imageRequestBean.getDefaultConnTimeout(),mNetWorkProxy);
                 break;
         }
-        management.httpPerformRequestImageView(imageRequestBean);
+        if (management != null) {
+            management.httpPerformRequestImageView(imageRequestBean);
+        } else {
+            new BaseRequestCallBack<T>(context, imageRequestBean.getCallBack(), imageRequestBean)
+                    .onFailureCallBack("type 这个参数错误", imageRequestBean.getUrl());
+        }
     }
 
     /**
