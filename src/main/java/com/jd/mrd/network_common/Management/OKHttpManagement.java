@@ -87,9 +87,14 @@ public class OKHttpManagement<T> implements IHttpManagment<T> {
 
     private static <T> void sendHttpGet(final HttpRequestBean<T> mHttpRequest) {
 
-        // HttpUrl.parse returns null for a malformed or empty URL, so the call to newBuilder
-        // throws before the empty-URL branch below can run.
-        HttpUrl.Builder httpUrlBuilder = HttpUrl.parse(mHttpRequest.getUrl()).newBuilder();
+        // HttpUrl.parse returns null for a malformed or empty URL, so that case goes to the
+        // failure callback before the builder is made.
+        HttpUrl parsedUrl = HttpUrl.parse(mHttpRequest.getUrl());
+        if (parsedUrl == null) {
+            mHttpRequest.getCallBack().onFailureCallBack("url 为空", mHttpRequest.getTag().toString());
+            return;
+        }
+        HttpUrl.Builder httpUrlBuilder = parsedUrl.newBuilder();
         Request.Builder requestBuilder = new Request.Builder();
         if (mHttpRequest.getHeaderMap() != null) {
             Iterator iterator = mHttpRequest.getHeaderMap().entrySet().iterator();
@@ -315,8 +320,9 @@ public class OKHttpManagement<T> implements IHttpManagment<T> {
                         }
                     });
                 } else {
-                    // The error body is not read or closed on this path; only the status code and
-                    // message are passed on.
+                    // The error body is not read on this path but is closed; only the status code
+                    // and message are passed on.
+                    response.close();
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
