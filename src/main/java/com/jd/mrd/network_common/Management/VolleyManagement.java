@@ -73,9 +73,8 @@ public class VolleyManagement<T> implements IHttpManagment<T>, Response.Listener
     public void httpCancelRequest(HttpRequestBean<T> httpBean) {
         if (requestQueue != null && httpBean != null) {
             requestQueue.cancelAll(httpBean.getTag());
-            // The cancel callback comes from the stored bean, not the one passed in, and that
-            // stored bean is null until a request has been performed.
-            this.httpBean.getCallBack().onCancelCallBack(httpBean.getUrl() + httpBean.getTag());
+            // The cancel callback comes from the bean passed in.
+            httpBean.getCallBack().onCancelCallBack(httpBean.getUrl() + httpBean.getTag());
         }
     }
 
@@ -166,10 +165,12 @@ public class VolleyManagement<T> implements IHttpManagment<T>, Response.Listener
 
     public void spliceUrl(HttpRequestBean<T> httpBean) {
         String mainURL = httpBean.getUrl();
-        // If the URL already has a "?", pairs are appended straight on, so an existing query needs
-        // to end in "&" or "?" to stay well formed.
+        // If the URL already has a "?", a "&" is added first unless the query already ends in "&"
+        // or "?".
         if (!httpBean.getUrl().contains("?")) {
             mainURL = mainURL + "?";
+        } else if (!mainURL.endsWith("?") && !mainURL.endsWith("&")) {
+            mainURL = mainURL + "&";
         }
         if (httpBean.getBodyMap() != null) {
             Iterator iterator = httpBean.getBodyMap().entrySet().iterator();
