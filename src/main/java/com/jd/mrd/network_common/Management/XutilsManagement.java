@@ -211,9 +211,10 @@ public class XutilsManagement<T> implements IHttpManagment<T> {
         @Override
         public void onStart() {
             super.onStart();
-            // Unlike the other handlers, this one has no null check, so the bean and its callback
-            // must be non-null.
-            httpBean.getCallBack().onStartCallBack(httpBean.getUrl() + httpBean.getTag());
+            // Like the other handlers, this one does nothing when the bean or its callback is null.
+            if (httpBean != null && httpBean.getCallBack() != null) {
+                httpBean.getCallBack().onStartCallBack(httpBean.getUrl() + httpBean.getTag());
+            }
         }
 
 
@@ -441,7 +442,7 @@ public class XutilsManagement<T> implements IHttpManagment<T> {
             if (requestParams.getHeaders() != null) {
                 String head = "Head====" + requestParams.getHeaders();
             }
-            if (requestParams.getEntity() != null && httpRequestBean.isJson()) {
+            if (requestParams.getEntity() != null && httpRequestBean.isJson() && httpRequestBean.getBodyMap() != null) {
                 String json = "Body====" + new JSONObject(httpRequestBean.getBodyMap()).toString();
             } else if (requestParams.getEntity() != null) {
                 String json = "Body====" + httpRequestBean.getXmlStr();
