@@ -62,8 +62,12 @@ public class SocketClient {
                     // result of the send.
                     m_Client.shutdownInput();                                                        //关闭输入流
                     m_Client.shutdownOutput();                                                       //关闭输出流
-                    m_Client.close();
                 } catch (Exception ex) {
+                } finally {
+                    try {
+                        m_Client.close();
+                    } catch (Exception ex) {
+                    }
                 }
             }
         } catch (Exception ex) {
@@ -75,8 +79,9 @@ public class SocketClient {
     @SuppressWarnings("hiding")
     public <T> String SendMessage(SocketRequestBean<T> bean) {
         String strRequest = "";               //要发送的消息
-        // Cleared on each call so an error from an earlier call does not show up.
+        // Cleared on each call so an error or reply from an earlier call does not show up.
         errorMessage = "";                    //错误信息
+        recMsg = "";
         socketBean = bean;
         try {
             strRequest = gson.toJson(bean.getBodyMap());
@@ -86,7 +91,7 @@ public class SocketClient {
             }
             //去除字符串的双引号
             if (strRequest.length() > 3 && strRequest.startsWith("\"") && strRequest.endsWith("\""))
-                strRequest = strRequest.substring(1, strRequest.length() - 2);
+                strRequest = strRequest.substring(1, strRequest.length() - 1);
             // The server reads line by line, so the message must end with a newline. The println
             // in Send adds a second one.
             strRequest += "\n";                //末尾追加换行符
