@@ -12,6 +12,7 @@ import com.jd.mrd.network_common.Interface.ILoadinDialog;
 public class CommonLoadingDialog implements ILoadinDialog {
     private static CommonLoadingDialog instance;
     private ProgressDialog dialog;
+    private int showCount;
 
     public static synchronized CommonLoadingDialog getInstanceDialog() {
         if (instance == null) {
@@ -32,6 +33,7 @@ public class CommonLoadingDialog implements ILoadinDialog {
         }
         if (dialog != null && dialog.isShowing()) {
             if (dialog.getOwnerActivity() == activity) {
+                showCount++;
                 dialog.setMessage(msg);
                 return;
             }
@@ -41,11 +43,18 @@ public class CommonLoadingDialog implements ILoadinDialog {
         dialog.setOwnerActivity(activity);
         dialog.setCancelable(false);
         dialog.setMessage(msg);
+        showCount = 1;
         dialog.show();
     }
 
     @Override
     public void dismissDialog(Activity activity) {
+        if (dialog == null || (activity != null && dialog.getOwnerActivity() != activity)) {
+            return;
+        }
+        if (--showCount > 0) {
+            return;
+        }
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
