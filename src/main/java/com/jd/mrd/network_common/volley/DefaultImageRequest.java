@@ -38,8 +38,8 @@ public class DefaultImageRequest extends Request<Bitmap> {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(data, 0, data.length, options);
         int sample = 1;
-        while ((maxWidth > 0 && options.outWidth / (sample * 2) >= maxWidth)
-                || (maxHeight > 0 && options.outHeight / (sample * 2) >= maxHeight)) {
+        while ((maxWidth > 0 && (options.outWidth + sample - 1) / sample > maxWidth)
+                || (maxHeight > 0 && (options.outHeight + sample - 1) / sample > maxHeight)) {
             sample *= 2;
         }
         options.inJustDecodeBounds = false;
