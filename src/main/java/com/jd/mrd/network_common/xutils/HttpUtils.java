@@ -250,7 +250,7 @@ public class HttpUtils {
 
     private static void progress(HttpHandler<?> handler, RequestCallBack<?> callBack, long total, long current, boolean uploading) {
         MAIN.post(() -> {
-            if (!handler.isCancelled()) {
+            if (callBack != null && !handler.isCancelled()) {
                 callBack.onLoading(total, current, uploading);
             }
         });
