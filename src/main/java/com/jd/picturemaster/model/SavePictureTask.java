@@ -32,34 +32,37 @@ class SavePictureTask implements Runnable {
         String name = String.format("picture_%s.jpg", String.valueOf(System.currentTimeMillis()));
         File result = new File(targetDir, name);
         OutputStream fos = null;
+        boolean written = false;
         try {
             fos = new FileOutputStream(result);
             fos.write(image.getData());
+            written = true;
         } catch (IOException e) {
-            // A write failure reports a null image here. Compression below still runs if the
-            // stream had opened, so onSave can fire twice.
+            // A write failure reports a null image here, and compression below is skipped.
             callBack.onSave(null, e.getMessage());
         } finally {
-            // Only an opened stream leads to compression, so a failure to create the file gets
-            // just the error callback.
+            // Only a fully written file leads to compression, so a failure to create or write the
+            // file gets just the error callback.
             if (fos != null) {
                 try {
                     fos.close();
                 } catch (IOException ignored) {
                 }
 
-                // 压缩保存的原图
-                image.setPath(result.getAbsolutePath());
-                // A height scale of exactly 0.0 means no height crop, and any other value turns it
-                // on.
-                boolean cropHeightPic = image.getHeightScale() != 0.0;
-                CompressImgUtil
-                        .build()
-                        .loadSingle(image)
-                        .setTargetDir(targetDir)
-                        .cropBitmapHeight(cropHeightPic)
-                        .setCompressListener(new CompressedSaveCallBack(this, result))
-                        .launch(false, true);
+                if (written) {
+                    // 压缩保存的原图
+                    image.setPath(result.getAbsolutePath());
+                    // A height scale of exactly 0.0 means no height crop, and any other value turns it
+                    // on.
+                    boolean cropHeightPic = image.getHeightScale() != 0.0;
+                    CompressImgUtil
+                            .build()
+                            .loadSingle(image)
+                            .setTargetDir(targetDir)
+                            .cropBitmapHeight(cropHeightPic)
+                            .setCompressListener(new CompressedSaveCallBack(this, result))
+                            .launch(false, true);
+                }
             }
         }
     }
