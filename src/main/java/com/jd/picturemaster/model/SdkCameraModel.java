@@ -11,11 +11,11 @@ public class SdkCameraModel extends BaseMvpModel {
     private File fileDir;
 
     /**
-     * The directory is taken from the first call's tempDir and kept. A different tempDir on a
-     * later call still posts that tempDir to the task, but mkdirs runs only for the first one.
+     * The directory is taken from the call's tempDir and kept until a later call passes a
+     * different tempDir, which replaces it and is created if missing.
      */
     public void savePicture(Context context, final String tempDir, final Image images, final PictureCallBack mPictureCallBack) {
-        if (fileDir == null) {
+        if (fileDir == null || !fileDir.equals(new File(tempDir))) {
             fileDir = new File(tempDir);
         }
         if (!fileDir.exists()) {
