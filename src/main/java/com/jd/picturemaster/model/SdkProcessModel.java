@@ -54,6 +54,19 @@ public class SdkProcessModel extends BaseMvpModel {
     }
 
     /**
+     * The images that list2String sends, in the same order.
+     */
+    private static List<Image> uploadedImages(List<Image> images) {
+        List<Image> uploaded = new ArrayList<>();
+        for (Image image : images) {
+            if (image.getUploadStatus() == 257) {
+                uploaded.add(image);
+            }
+        }
+        return uploaded;
+    }
+
+    /**
      * The address on the picture server that the setting jd.picturemaster.url names (a stand-in on
      * this machine), or the fixed host when it is not set.
      */
@@ -115,12 +128,11 @@ public class SdkProcessModel extends BaseMvpModel {
                                 String pngurl = jsonObject1.optString("PNG");
                                 if (!TextUtils.isEmpty(pngurl)) {
                                     // A PNG result adds a clone next to the JPEG one, so one input
-                                    // can yield two outputs. The setSelectProcess(false) call here
-                                    // is made on the original, not the clone.
+                                    // can yield two outputs.
                                     Image clone = image.clone();
                                     clone.setProcessUrl(host("https://img.example/mweb/") + pngurl);
                                     clone.setProcessStatus(274);
-                                    image.setSelectProcess(false);
+                                    clone.setSelectProcess(false);
                                     clone.setPng(true);
                                     clone.setServerImageType(1);
                                     listArray.add(clone);
@@ -151,6 +163,7 @@ public class SdkProcessModel extends BaseMvpModel {
      */
     public void realBeauty(final int position, final List<Image> images, final ProcessCallBack callBack) {
         String jsonParam = String.valueOf(list2String(images));
+        final List<Image> uploaded = uploadedImages(images);
         OkHttp3Utils.getInstance().doPost(host("https://smartphoto.example/real_refine"), jsonParam, new OkHttp3Utils.HttpCallBack() {
             @Override
             public void onFailure(int code, String msg) {
@@ -161,11 +174,10 @@ public class SdkProcessModel extends BaseMvpModel {
             public void onSuccess(int code, String response) {
                 try {
                     JSONArray jsonArray = new JSONArray(response);
-                    // Indexes images by response position with no length check. A response longer
-                    // than images throws IndexOutOfBoundsException, which this catch does not
-                    // handle.
-                    for (int i = 0; i < jsonArray.length(); i++) {
-                        Image image = images.get(i);
+                    // Indexes the uploaded images, which list2String sent, by response position.
+                    // Entries beyond them are ignored.
+                    for (int i = 0; i < jsonArray.length() && i < uploaded.size(); i++) {
+                        Image image = uploaded.get(i);
                         if (jsonArray.getString(i).endsWith("png") || jsonArray.getString(i).endsWith("PNG")) {
                             image.setPng(true);
                         } else {
@@ -192,6 +204,7 @@ public class SdkProcessModel extends BaseMvpModel {
     public void addLogo(final int position, final Image logo, final List<Image> images, final ProcessCallBack callBack) {
         try {
             JSONObject jsonParam = list2String(images);
+            final List<Image> uploaded = uploadedImages(images);
             // A JSONException while building the request skips the POST, and the callback is never
             // called.
             jsonParam.put("logo", splitUrl(logo.getUrl()));
@@ -206,8 +219,8 @@ public class SdkProcessModel extends BaseMvpModel {
                 public void onSuccess(int code, String response) {
                     try {
                         JSONArray jsonArray = new JSONArray(response);
-                        for (int i = 0; i < jsonArray.length(); i++) {
-                            Image image = images.get(i);
+                        for (int i = 0; i < jsonArray.length() && i < uploaded.size(); i++) {
+                            Image image = uploaded.get(i);
                             String url = jsonArray.optString(i);
                             if (url.endsWith("png") || url.endsWith("PNG")) {
                                 image.setPng(true);
@@ -258,9 +271,8 @@ public class SdkProcessModel extends BaseMvpModel {
             public void onSuccess(int code, String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    // A response with no "data" object makes jsonResult null, and the next line
-                    // throws NullPointerException, not JSONException.
-                    JSONObject jsonResult = (JSONObject) jsonObject.opt("data");
+                    // A response with no "data" object throws JSONException here.
+                    JSONObject jsonResult = jsonObject.getJSONObject("data");
                     String url = jsonResult.optString("url");
                     if (url.endsWith("jpg") || url.endsWith("png")) {
                         image.setUrl(url);
@@ -364,11 +376,12 @@ public class SdkProcessModel extends BaseMvpModel {
         ThreadManager.getThreadPollProxy().execute(new Runnable() {
             @Override
             public void run() {
-                // result is not reset for each image, so after one successful delete a missing
-                // file still counts and is notified.
+                // result is reset for each image, so a missing file is neither counted nor
+                // notified.
                 boolean result = false;
                 int count = 0;
                 for (Image image : images) {
+                    result = false;
                     String tempPath = image.getPath();
                     File file = new File(tempPath);
                     if (file.exists()) {
