@@ -69,7 +69,7 @@ public class SdkProcessPresenter extends BaseMvpPresenter<SdkProcessHomeView> {
      */
     public void uploadImage(final BaseMvpActivity activity, final int processType, final Image image) {
         // The upload callbacks are moved onto the UI thread through the activity. The view is
-        // checked before posting, not inside the Runnable, so the view can detach in between.
+        // checked again inside the Runnable, since it can detach before the task runs.
         processModel.uploadImage(processType, image, new SdkProcessModel.UploadImgCallBack() {
             @Override
             public void onSuccess(final int processType, final Image image) {
@@ -78,7 +78,10 @@ public class SdkProcessPresenter extends BaseMvpPresenter<SdkProcessHomeView> {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getView().uploadImageSuccess(processType, image);
+                                SdkProcessHomeView view = getView();
+                                if (view != null) {
+                                    view.uploadImageSuccess(processType, image);
+                                }
                             }
                         });
                     }
@@ -92,7 +95,10 @@ public class SdkProcessPresenter extends BaseMvpPresenter<SdkProcessHomeView> {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getView().uploadImageError(processType,errMsg,image);
+                                SdkProcessHomeView view = getView();
+                                if (view != null) {
+                                    view.uploadImageError(processType,errMsg,image);
+                                }
                             }
                         });
                     }
