@@ -76,12 +76,14 @@ public class CompressImgUtil implements Handler.Callback {
                                 Image image = provider.open();
                                 // In processing status 277 the output goes to the temp path so the
                                 // original path is kept.
-                                if (image.getProcessStatus()==277){
-                                    image.setTempPath(outFile.getAbsolutePath());//暂时不替换原来的地址，先保存在temp中。
-                                }else{
-                                    image.setPath(outFile.getAbsolutePath());
+                                if (image != null) {
+                                    if (image.getProcessStatus()==277){
+                                        image.setTempPath(outFile.getAbsolutePath());//暂时不替换原来的地址，先保存在temp中。
+                                    }else{
+                                        image.setPath(outFile.getAbsolutePath());
+                                    }
+                                    resultList.add(image);
                                 }
-                                resultList.add(image);
                                 // Success is sent only when every provider succeeded; one IOException
                                 // means onSuccess never arrives for the batch.
                                 if (processedCount == mProviders.size()) {
