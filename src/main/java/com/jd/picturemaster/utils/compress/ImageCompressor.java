@@ -38,14 +38,21 @@ class ImageCompressor {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             options.inSampleSize = 1;
-            BitmapFactory.decodeFile(provider.open().getPath(), options);
+            Image image = provider.open();
+            String path = image.getProcessStatus() == 277 && !TextUtils.isEmpty(image.getSavePath())
+                    ? image.getSavePath() : image.getPath();
+            BitmapFactory.decodeFile(path, options);
             width = options.outWidth;
             height = options.outHeight;
         }
     }
 
     private File compressToFile(boolean isSquare, boolean isSample) throws IOException {
-        return saveBitmap(decodeImage(provider.open(), isSquare, isSample));
+        Bitmap bitmap = decodeImage(provider.open(), isSquare, isSample);
+        if (bitmap == null) {
+            throw new IOException("Unable to decode image");
+        }
+        return saveBitmap(bitmap);
     }
 
     /**
@@ -81,9 +88,12 @@ class ImageCompressor {
         // own, so pictures compressed at the same time don't overwrite each other.
         File file = File.createTempFile("picture_", alphaChannel ? ".png" : ".jpg", fileDir);
         FileOutputStream fos = new FileOutputStream(file);
-        fos.write(stream.toByteArray());
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(stream.toByteArray());
+            fos.flush();
+        } finally {
+            fos.close();
+        }
         return file;
     }
 
@@ -126,8 +136,7 @@ class ImageCompressor {
     private Bitmap cropBitmap(Bitmap origin, double heightScale) {
         Bitmap newBM;
         int cutHeightValue;//裁剪的高度
-        // A width of exactly 1080 always crops to 1384 rows; a shorter image makes createBitmap
-        // throw.
+        // A width of exactly 1080 always crops to 1384 rows; a shorter image keeps its full height.
         if(origin.getWidth()==1080){
             //宽为1080时固定裁剪高度
             cutHeightValue=1384;
@@ -139,8 +148,9 @@ class ImageCompressor {
                 cutHeightValue=(int)(origin.getHeight()*heightScale);
             }
         }
+        cutHeightValue = Math.min(cutHeightValue, origin.getHeight());
         newBM = Bitmap.createBitmap(origin, 0,0, origin.getWidth(), cutHeightValue);//这里是从图片的0、0位置进行裁剪
-        if (!origin.isRecycled()) {
+        if (newBM != origin && !origin.isRecycled()) {
             origin.recycle();
         }
         return newBM;
@@ -173,8 +183,11 @@ class ImageCompressor {
         }
 
         int angle = readRotation(path);//检测照片是否需要回正
-        // If decoding fails, rotateBitmap returns null and the width reads below throw.
+        // If decoding fails, rotateBitmap returns null and null is returned to the caller.
         Bitmap origin = rotateBitmap(BitmapFactory.decodeFile(path, options), angle);
+        if (origin == null) {
+            return null;
+        }
 
         //按比例裁切高度
         if (bitmapCrop){
