@@ -93,6 +93,9 @@ public class OkHttp3Utils {
             @Override
             public void onResponse(Call call, Response response) {
                 if (!response.isSuccessful() || response.body() == null) {
+                    if (response.body() != null) {
+                        response.body().close();
+                    }
                     callBack.onFailure();
                     return;
                 }
