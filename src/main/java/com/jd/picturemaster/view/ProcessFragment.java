@@ -107,10 +107,12 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null) {
+            nextPageType = pageType;
             return;
         }
         ArrayList<Image> select_list = data.getParcelableArrayListExtra("selectImage");
         if (select_list == null || select_list.isEmpty()) {
+            nextPageType = pageType;
             return;
         }
         Image image = select_list.get(0);
@@ -217,9 +219,9 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
                 nextPageType = 5;
                 realBeauty(nextPageType);
             } else if (viewId == R.id.sdk_picture_process_add_logo) {      //增加logo
-                nextPageType = 6;
                 List<Image> selects = adapter.getSelectProcessList();
                 if (selects.size() > 0) {
+                    nextPageType = 6;
                     // The picker is opened only when at least one image is selected, because
                     // addLogo later works on the selected images.
                     SdkSelectPictureActivity.openActivity(context, 2, true, 1);
@@ -317,6 +319,8 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
                 ToastUtil.showToastDefault(context, "请选择添加logo的图片");
                 context.hideLoading();
             }
+        } else {
+            context.hideLoading();
         }
     }
 
