@@ -69,10 +69,11 @@ public class PictureProcessAdapter extends RecyclerView.Adapter<PictureProcessAd
 
     /**
      * Clears selection flags on every item so a reused Image never arrives pre-selected; a null
-     * list throws here. selectProcessList is not cleared and refills as items bind.
+     * list throws here. selectProcessList is cleared and refills as items bind.
      */
     public void setData(List<Image> dataList) {
         this.dataList = dataList;
+        selectProcessList.clear();
         for (int index = 0; index < this.dataList.size(); index++) {
             this.dataList.get(index).setSelectProcess(false);
         }
@@ -163,12 +164,16 @@ public class PictureProcessAdapter extends RecyclerView.Adapter<PictureProcessAd
             holder.maskingImageView.setVisibility(View.GONE);
             holder.reloadLayout.setVisibility(View.GONE);
             showSelectButton(image, holder);
+            if (processStatus == 277) {
+                //已上传的 隐藏 select 按钮
+                holder.selectView.setVisibility(View.GONE);
+            }
         } else if (image.getUploadStatus() == 258){
             holder.selectView.setVisibility(View.GONE);
             holder.maskingImageView.setVisibility(View.GONE);
             holder.reloadLayout.setVisibility(View.VISIBLE);
             statusColor = context.getString(R.string.process_upload_error_str);
-            if (processStatus == 277){
+            if (processStatus == 277 && !TextUtils.isEmpty(image.getProcessUrl())){
                 ImageLoadUtil.loadImage(context, holder.imageView, image.getProcessUrl());
             }
         } else {
@@ -321,9 +326,12 @@ public class PictureProcessAdapter extends RecyclerView.Adapter<PictureProcessAd
                 File file = new File(appDir, fileName);
                 try {
                     FileOutputStream fos = new FileOutputStream(file);
-                    bitmap.compress(bitmap.hasAlpha() ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        bitmap.compress(bitmap.hasAlpha() ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
 
                     Uri uri = Uri.fromFile(file);
                     // The media scan broadcast makes the new file visible in the gallery.
