@@ -28,7 +28,10 @@ public class PhotoView extends AppCompatImageView {
                 float next = Math.max(1f, Math.min(4f, scale * d.getScaleFactor()));
                 float factor = next / scale;
                 scale = next;
-                setScaleType(ScaleType.MATRIX);
+                if (getScaleType() != ScaleType.MATRIX) {
+                    matrix.set(getImageMatrix());
+                    setScaleType(ScaleType.MATRIX);
+                }
                 matrix.postScale(factor, factor, d.getFocusX(), d.getFocusY());
                 setImageMatrix(matrix);
                 return true;
