@@ -99,7 +99,9 @@ public class ActivityLifecycleMonitor extends Observable implements
         if (key.equals(lastActivityKey)) {
             lastActivityKey = null;
         }
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     @Override
@@ -194,8 +196,10 @@ public class ActivityLifecycleMonitor extends Observable implements
 
     @Override
     public void onActivityStopped(Activity activity) {
+        Activity previousActivity = currentActivity;
         currentActivity = activity;
         notifyObservers(7);
+        currentActivity = previousActivity;
         startedCount--;
         // Event 9 fires when the last started activity stops; this relies on every start being
         // matched by exactly one stop.
