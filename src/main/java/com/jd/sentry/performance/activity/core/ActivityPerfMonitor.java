@@ -57,13 +57,11 @@ public class ActivityPerfMonitor extends LifecycleEventDispatcher {
      * create a session and the last put wins.
      */
     public PageSession getOrCreateSession(String activity) {
-        PageSession session;
-        if (!activitySessions.containsKey(activity)) {
+        PageSession session = activitySessions.get(activity);
+        if (session == null) {
             session = PageSession.Factory.create();
             session.pageName = activity;
             activitySessions.put(activity, session);
-        } else {
-            session = activitySessions.get(activity);
         }
         return session;
     }
