@@ -87,11 +87,11 @@ public class CpuSampler extends ChainedCollector {
                 if (sSecond != null) {
                     sSecond.reset();
                 }
+                first = true;
 
                 // 记录首次采样
-                sFirst = parseSample(readProcStat(), readAppStat());
                 // A failed first read returns an empty usage, which collect then skips.
-                if (sFirst == null) {
+                if (parseSample(readProcStat(), readAppStat()) == null) {
                     return usage;
                 }
 
@@ -103,9 +103,8 @@ public class CpuSampler extends ChainedCollector {
                 }
 
                 // 记录二次采样
-                sSecond = parseSample(readProcStat(), readAppStat());
 
-                if (sSecond == null) {
+                if (parseSample(readProcStat(), readAppStat()) == null) {
                     return usage;
                 }
 
@@ -312,9 +311,8 @@ public class CpuSampler extends ChainedCollector {
                         cpuIndex = tempIndex;
                         continue;
                     }
-                    // Matches rows by prefix on the pid, so a row whose pid merely begins with
-                    // this one's digits would also match.
-                    if (line.startsWith(String.valueOf(android.os.Process.myPid()))) {
+                    // Matches rows whose first column equals this process's pid.
+                    if (line.split("\\s+")[0].equals(String.valueOf(android.os.Process.myPid()))) {
                         if (cpuIndex == -1) {
                             continue;
                         }
