@@ -18,7 +18,7 @@ import java.util.HashMap;
 public class PerformanceSampler {
     private static PerformanceSampler instance;
     private ChainedCollector chain;
-    private boolean running;
+    private volatile boolean running;
     private HandlerThread samplerThread;
     private Handler handler;
 
@@ -75,8 +75,11 @@ public class PerformanceSampler {
                     Sentry.getSentryConfig().getActivtyPerfContext().isSampleEnabled()) {
                 // Checking running here keeps a task already in progress from re-posting after
                 // stopSampling.
-                if (running && handler != null) {
-                    handler.postDelayed(this, getSampleInterval());
+                synchronized (PerformanceSampler.this) {
+                    if (running && handler != null) {
+                        handler.removeCallbacks(this);
+                        handler.postDelayed(this, getSampleInterval());
+                    }
                 }
             } else {
                 stopSampling();
@@ -88,7 +91,7 @@ public class PerformanceSampler {
         return running;
     }
 
-    public void startSampling() {
+    public synchronized void startSampling() {
         if (!Sentry.getSentryConfig().isEnableActivityInstrument() ||
                 !Sentry.getSentryConfig().getActivtyPerfContext().isSampleEnabled()) {
             if (Log.LOGSWITCH && Log.LOGSWICTH_ACTIVITY)
@@ -104,7 +107,7 @@ public class PerformanceSampler {
         }
     }
 
-    public void stopSampling() {
+    public synchronized void stopSampling() {
         if (running) {
             running = false;
             // Removing all callbacks also drops pending sampleNow runnables.
