@@ -44,6 +44,7 @@ public class FrameTrace implements Choreographer.FrameCallback, ViewTreeObserver
 
     private LinkedList<Float> frameIntervals;
     private float frameTimeSum;
+    private boolean reportPending;
 
     private static FrameTrace instance;
 
@@ -188,7 +189,8 @@ public class FrameTrace implements Choreographer.FrameCallback, ViewTreeObserver
 
                 // Example: with a period of 1000, about 60 intervals of 16.7 ms trigger one
                 // report.
-                if (frameTimeSum >= getFrameThreshold()) {
+                if (frameTimeSum >= getFrameThreshold() && !reportPending) {
+                    reportPending = true;
                     scheduleReport();
                 }
             }
@@ -219,6 +221,7 @@ public class FrameTrace implements Choreographer.FrameCallback, ViewTreeObserver
         LinkedList<Float> frameIntervals;
         float frameIntervalAccumulator = 0;
         synchronized (getClass()) {
+            reportPending = false;
             if (this.frameIntervals.isEmpty()) {
                 return;
             }
