@@ -47,8 +47,8 @@ public class BlockCacheMemory {
             while (true) {
                 // Pausing takes effect only at the top of a loop pass; a flush already waiting in
                 // the timed wait below still runs.
-                if (paused) {
-                    synchronized (BlockCacheMemory.this) {
+                synchronized (BlockCacheMemory.this) {
+                    while (paused) {
                         try {
                             BlockCacheMemory.this.wait();
                         } catch (InterruptedException e) {
