@@ -271,8 +271,8 @@ public class CpuSampler extends Sampler {
                 }
 
                 // 匹配本进程的 cpu 使用率数据
-                if (lineRead.startsWith(String.valueOf(android.os.Process.myPid()))) {
-                    String[] cpuColumns = lineRead.split("\\s+");
+                String[] cpuColumns = lineRead.split("\\s+");
+                if (cpuColumns[0].equals(String.valueOf(android.os.Process.myPid()))) {
                     if (cpuColumn == -1 || cpuColumns.length <= cpuColumn) {
                         continue;
                     }
@@ -285,7 +285,7 @@ public class CpuSampler extends Sampler {
                     long startTime = System.currentTimeMillis();
                     // The value top reports is divided by the core count to give an average across
                     // cores.
-                    float cpuFloat = Float.parseFloat(cpu) / Runtime.getRuntime().availableProcessors();
+                    float cpuFloat = Float.parseFloat(cpu) / 100F / Runtime.getRuntime().availableProcessors();
 
                     NumberFormat numberFormat = NumberFormat.getPercentInstance();
                     numberFormat.setMaximumFractionDigits(2);
