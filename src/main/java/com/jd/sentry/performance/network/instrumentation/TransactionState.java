@@ -70,6 +70,7 @@ final public class TransactionState {
     private State state;
     private String formattedUrlParams = null;
     private String channelId = "";
+    private boolean dnsTimeAdded = false;
 
     public TransactionState() {
         this.tcpHandshakeTime = 0;
@@ -416,7 +417,10 @@ final public class TransactionState {
             Integer dns = ConnectionReporter.getDnsTime(CurrentHost);
             if (dns > 0) {
                 transactionData.setDnsLookupTime(dns);
-                transactionData.addTotalTime(dns);
+                if (!dnsTimeAdded) {
+                    transactionData.addTotalTime(dns);
+                    dnsTimeAdded = true;
+                }
             }
             if (!TextUtils.isEmpty(CurrentHost)) {
                 // 优先使用dns过程中获取的HostAddress
