@@ -130,8 +130,10 @@ public final class InstrumentedHttpEntity implements StreamListener, HttpEntity 
 			e.printStackTrace();
 			throw sneakyThrow(e);
 		}catch (Exception e){
-			// Non-IO exceptions here are swallowed without being recorded.
+			// Non-IO exceptions here are recorded and rethrown.
+			HttpInstrumentationHelper.recordError(state, e);
 			e.printStackTrace();
+			throw sneakyThrow(e);
 		}
 	}
 
