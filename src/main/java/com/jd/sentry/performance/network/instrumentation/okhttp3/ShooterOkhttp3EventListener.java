@@ -264,11 +264,11 @@ public class ShooterOkhttp3EventListener extends EventListener {
     @Override
     public void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         // Taken first so the delegate's own work is not counted as DNS time. Without a dnsStart
-        // event (for example with an IP literal), dnsStartTime is 0 and this value is the raw
-        // clock time.
+        // event (for example with an IP literal), dnsStartTime is 0 and the DNS time is recorded
+        // as 0.
         connectStartTime = System.currentTimeMillis();
         // dns的时间
-        long dnsTime = connectStartTime - dnsStartTime;
+        long dnsTime = dnsStartTime == 0L ? 0L : connectStartTime - dnsStartTime;
         transactionState.setDnsTime((int) dnsTime);
         if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK) {
             Log.d("ShooterOkHttp3EventListener", url + ":" + "===dnsTime===: " + dnsTime);
