@@ -1,6 +1,7 @@
 package com.jd.sentry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,7 +14,10 @@ import com.jd.amon.sdk.JdBaseReporter.schedule.TemplateReporter;
 import com.jd.amon.sdk.JdBaseReporter.storage.DataTable;
 import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
 import com.jd.sentry.performance.network.instrumentation.okhttp3.ShooterOkhttp3Instrumentation;
+import com.jd.sentry.performance.network.instrumentation.stream.InstrumentedOutputStream;
 import com.weltetia.sdk.baseinfo.BaseInfo;
+
+import java.io.OutputStream;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -82,6 +86,21 @@ public class NetworkMonitorReportTest {
         assertEquals("404", record.getString("statusCode"));
         assertEquals("6", record.getString("chId"));
         assertEquals("seller", reports.headers().get(0).getString("appId"));
+    }
+
+    @Test
+    public void failedBodyWriteReachesTheCaller() {
+        // the wrapped request body stream fails: the caller must not take the body as sent
+        InstrumentedOutputStream body = new InstrumentedOutputStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                throw new IllegalStateException("stream closed");
+            }
+        });
+        byte[] bytes = "a=1".getBytes();
+        assertThrows(IllegalStateException.class, () -> body.write(bytes, 0, bytes.length));
+        assertThrows(IllegalStateException.class, () -> body.write(bytes));
+        assertEquals(0, body.getBytesWritten());
     }
 
     @Test

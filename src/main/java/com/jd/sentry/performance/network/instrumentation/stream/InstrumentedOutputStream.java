@@ -133,7 +133,7 @@ public class InstrumentedOutputStream extends OutputStream implements Listenable
         } catch (Exception e){
             // code to end trace
             notifyError(e);
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -152,7 +152,7 @@ public class InstrumentedOutputStream extends OutputStream implements Listenable
         }catch(Exception e){
             // code to end trace
             notifyError(e);
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -169,7 +169,7 @@ public class InstrumentedOutputStream extends OutputStream implements Listenable
         } catch (Exception e){
             // code to end trace
             notifyError(e);
-            e.printStackTrace();
+            throw e;
         }
     }
 }
