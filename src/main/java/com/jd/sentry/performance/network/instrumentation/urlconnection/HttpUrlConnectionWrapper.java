@@ -289,6 +289,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
         TransactionState tmpMetrics = getMetrics();
         try {
             InstrumentedInputStream wrapper = new InstrumentedInputStream(delegate.getInputStream());
+            int statusCode = delegate.getResponseCode();
             reporter.updateTransactionState2(tmpMetrics, delegate);
             wrapper.addStreamListener(new StreamListener() {
                 @Override
@@ -299,7 +300,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
                         reporter.updateStatusCode2(tmpMetrics, delegate);
                         long size = event.getBytes();
                         // a partial response's Content-Length covers only the range, so the counted bytes are kept
-                        if (responseCode != HttpURLConnection.HTTP_PARTIAL) {
+                        if (statusCode != HttpURLConnection.HTTP_PARTIAL) {
                             long contentlength = delegate.getContentLength();
                             // Content-Length replaces the counted bytes only when it is positive;
                             // -1 (unknown) or 0 keeps the byte count from the stream.
@@ -537,8 +538,9 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
             reporter.reportTransactionStateOnError(delegate, tmpMetrics, e);
             throw e;
         } catch (Exception e){
-            // Unchecked failures are printed and swallowed, so the caller does not see them.
+            // Unchecked failures are printed and rethrown, so the caller sees them.
             e.printStackTrace();
+            throw e;
         }
     }
 
