@@ -102,12 +102,12 @@ public class MonitoredConscryptSocketWrapper extends OpenSSLSocketImplWrapper {
         long start=System.currentTimeMillis();
         super.startHandshake();
         long endTime = System.currentTimeMillis();
-        // Adds to the running total: a 300 ms handshake then a 40 ms one reports 300, then 340.
-        handshakeTime += (int) (endTime - start);
+        // Holds this handshake's duration: a 300 ms handshake then a 40 ms one reports 300, then 40.
+        handshakeTime = (int) (endTime - start);
         if (Log.LOGSWITCH&&Log.LOGSWICTH_SOCKET) {
             Log.d("===> handshake time : "+handshakeTime);
         }
-        // The cumulative total is reported, and only after a successful handshake.
+        // This call's duration is reported, and only after a successful handshake.
         ConnectionReporter.recordHandshakeTime(host, handshakeTime);
         this.stats.setHost(host);
         long etime = System.currentTimeMillis();

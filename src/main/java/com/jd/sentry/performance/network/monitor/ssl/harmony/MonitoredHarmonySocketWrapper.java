@@ -89,12 +89,12 @@ public class MonitoredHarmonySocketWrapper extends OpenSSLSocketImplWrapper {
         long start=System.currentTimeMillis();
         super.startHandshake();
         long endTime = System.currentTimeMillis();
-        // Accumulates: handshakes of 200 ms then 50 ms report 200, then 250.
-        handshakeTime += (int) (endTime - start);
+        // Holds this handshake's duration: handshakes of 200 ms then 50 ms report 200, then 50.
+        handshakeTime = (int) (endTime - start);
         if (Log.LOGSWITCH&&Log.LOGSWICTH_SOCKET) {
             Log.d("===> handshake time : "+handshakeTime);
         }
-        // The cumulative total, not this call's duration, is what gets recorded for the host.
+        // This call's duration is what gets recorded for the host.
         ConnectionReporter.recordHandshakeTime(host, handshakeTime);
         this.stats.setHost(host);
     }
