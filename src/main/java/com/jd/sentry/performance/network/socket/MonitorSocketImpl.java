@@ -54,6 +54,7 @@ public class MonitorSocketImpl extends PlainSocketImpl {
         }
 
         ConnectionRecord respond = new ConnectionRecord();
+        boolean tcpConnected = false;
 
         try {
 
@@ -68,6 +69,7 @@ public class MonitorSocketImpl extends PlainSocketImpl {
             respond.setPort(port);
 
             super.connect(host, port);
+            tcpConnected = true;
 
             // Elapsed milliseconds are narrowed to int. For example, 1500 ms gives a connectTime
             // of 1500.
@@ -105,16 +107,19 @@ public class MonitorSocketImpl extends PlainSocketImpl {
 
         } catch (Throwable t) {
 
-            // other failures are only reported, not rethrown
+            // other failures are reported, then rethrown unless the socket is already connected
             if (respond.getUrl() != null) {
                 if (!ActionDataReporter.filterReportUrl(respond.getUrl())) {
                     ConnectionReporter.report(respond);
                 }
             }
+            if (!tcpConnected) {
+                rethrow(t);
+            }
 
         }
 
-        // Reached after a successful connect, or after a non-IO failure that was swallowed above.
+        // Reached only after a successful connect; a later failure of the monitoring is not rethrown.
         if (Log.LOGSWITCH && Log.LOGSWICTH_SOCKET) {
             Log.d("ShooterNetWorkLog","CustomPlainSocketImpl --> connect(String host, int port), cost : " + (System.currentTimeMillis() - start) + " ,ms");
         }
@@ -136,6 +141,7 @@ public class MonitorSocketImpl extends PlainSocketImpl {
         }
 
         ConnectionRecord respond = new ConnectionRecord();
+        boolean tcpConnected = false;
 
         try {
 
@@ -156,6 +162,7 @@ public class MonitorSocketImpl extends PlainSocketImpl {
             }
 
             super.connect(address,port);
+            tcpConnected = true;
 
             connectTime = (int) (System.currentTimeMillis() - tcpStartTime);
 
@@ -183,11 +190,14 @@ public class MonitorSocketImpl extends PlainSocketImpl {
 
         } catch (Throwable t) {
 
-            // other failures are only reported, not rethrown
+            // other failures are reported, then rethrown unless the socket is already connected
             if (respond.getUrl() != null) {
                 if (!ActionDataReporter.filterReportUrl(respond.getUrl())) {
                     ConnectionReporter.report(respond);
                 }
+            }
+            if (!tcpConnected) {
+                rethrow(t);
             }
 
         }
@@ -196,6 +206,16 @@ public class MonitorSocketImpl extends PlainSocketImpl {
             Log.d("ShooterNetWorkLog","CustomPlainSocketImpl --> connect(InetAddress ipAddr, int port), cost : " + (System.currentTimeMillis() - start) + " ,ms");
         }
 
+    }
+
+    private static void rethrow(Throwable t) throws IOException {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new IOException(t);
     }
 
 
