@@ -75,6 +75,7 @@ public class SocketImplFactoryV24 implements SocketImplFactory {
                 Field factoryField = ReflectUtil.findFieldByType(Socket.class, SocketImplFactory.class);
 
                 factoryField.setAccessible(true);
+                synchronized (SocketImplFactoryV24.class) {
                 SocketImplFactory factory = (SocketImplFactory) factoryField.get(null);
                 //暂时置空
                 factoryField.set(null, null);
@@ -85,6 +86,7 @@ public class SocketImplFactoryV24 implements SocketImplFactory {
                 delegateImpl = (SocketImpl) ReflectUtil.getFieldValue(implField, new Socket());
                 //设置回原有的SocketImplFactory
                 Socket.setSocketImplFactory(factory);
+                }
             } catch (IllegalAccessException e) {
                 // reflection failed, keep whatever impl was obtained
             } catch (IOException e) {
