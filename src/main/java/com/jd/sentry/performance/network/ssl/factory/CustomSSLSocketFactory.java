@@ -94,10 +94,16 @@ public class CustomSSLSocketFactory extends SSLSocketFactory {
         SSLSocketFactory defaultSSLSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
         try {
             SSLSocketFactory customSSLSocketFactory = new CustomSSLSocketFactory(defaultSSLSocketFactory);
+            Socket plainSocket = null;
+            Socket layeredSocket = null;
             try {
                 // probe that layered sockets can be created before installing the factory
-                customSSLSocketFactory.createSocket(customSSLSocketFactory.createSocket(), "localhost", 6895, true);
+                plainSocket = customSSLSocketFactory.createSocket();
+                layeredSocket = customSSLSocketFactory.createSocket(plainSocket, "localhost", 6895, true);
             } catch (SocketException e) {
+            } finally {
+                closeQuietly(layeredSocket);
+                closeQuietly(plainSocket);
             }
             // Only sockets created by HttpsURLConnection after this point use the custom factory.
             HttpsURLConnection.setDefaultSSLSocketFactory(customSSLSocketFactory);
@@ -118,6 +124,16 @@ public class CustomSSLSocketFactory extends SSLSocketFactory {
                 Log.d("ShooterNetWorkLog", "CustomSSLSocketFactory --> init(), cost : " + (System.currentTimeMillis() - currentTimeMillis) + " ,ms");
             }
             return false;
+        }
+    }
+
+    private static void closeQuietly(Socket socket) {
+        if (socket == null) {
+            return;
+        }
+        try {
+            socket.close();
+        } catch (Exception e) {
         }
     }
 
