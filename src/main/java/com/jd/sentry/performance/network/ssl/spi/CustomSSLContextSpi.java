@@ -137,9 +137,11 @@ public class CustomSSLContextSpi extends SSLContextSpi {
 
   @Override
   protected final SSLEngine engineCreateSSLEngine() {
-    // A failing delegate yields null here rather than an exception.
+    // A failing delegate's exception is passed on to the caller.
     try {
       return (SSLEngine) invokeDelegate(0);
+    } catch (RuntimeException e) {
+      throw e;
     } catch (Throwable throwable) {
       // ignored
       throwable.printStackTrace();
@@ -151,6 +153,8 @@ public class CustomSSLContextSpi extends SSLContextSpi {
   protected final SSLEngine engineCreateSSLEngine(String host, int port) {
     try {
       return (SSLEngine) invokeDelegate(1, host, port);
+    } catch (RuntimeException e) {
+      throw e;
     } catch (Throwable throwable) {
       // ignored
       throwable.printStackTrace();
@@ -238,7 +242,7 @@ public class CustomSSLContextSpi extends SSLContextSpi {
    */
   @Override
   public final boolean equals(Object obj) {
-    return delegate.equals(obj);
+    return obj == this || delegate.equals(obj);
   }
 
   @Override
