@@ -46,6 +46,7 @@ public class BridgeActivity extends Activity {
         // "com.example.app_FCM_OPEN_MSG_ACTIVITY"; startActivity throws if the host app declares
         // no activity for it.
         intent.setAction(this.getPackageName() + "_FCM_OPEN_MSG_ACTIVITY");
+        intent.setPackage(this.getPackageName());
 
         startActivity(intent);
     }
