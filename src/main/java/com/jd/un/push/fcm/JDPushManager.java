@@ -46,6 +46,9 @@ public class JDPushManager {
             public void getDeviceToken(String token) {
                 // Device code 2 is used for every call in this class; registration is sent before
                 // the bind for the same token.
+                if (TextUtils.isEmpty(token)) {
+                    return;
+                }
                 JDPushManager.registerDevToken(2, token);
                 JDPushManager.bindClientId(2, creatCid, token);
             }
