@@ -268,10 +268,10 @@ public class CommonUtil {
         boolean isRunning = false;
         ActivityManager activityManager = (ActivityManager)
                 context.getSystemService(Context.ACTIVITY_SERVICE);
-        // This overload scans at most 30 services, so a service outside that list is reported as
-        // not running.
+        // This overload scans every running service that the system reports, like the other
+        // overload.
         List<ActivityManager.RunningServiceInfo> serviceInfos = activityManager.getRunningServices
-                (30);
+                (Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo serviceInfo : serviceInfos) {
             if (serviceInfo.service.getClassName().equals(service)) {
                 isRunning = true;
