@@ -56,7 +56,7 @@ public class JDUnSocketManager {
         try {
             out = socket.getOutputStream();
         } catch (IOException e) {
-            return;
+            throw e;
         }
         byte[] data;
         String body;
