@@ -93,8 +93,8 @@ public class JMDiagnoseUIAdapter extends BaseQuickAdapter<JMBaseDiagnose, BaseVi
                 }
             });
         }
-        // Recycled rows keep earlier visibility, and this branch never hides the segment again, so
-        // a reused row can show it for other item types.
+        // Recycled rows keep earlier visibility, so the segment is hidden again for other item
+        // types.
         if (item instanceof JMDiagnoseNotificationMode) {
             helper.setVisible(R.id.segment, true);
             helper.getView(R.id.iv_to_waiter).setOnClickListener(new View.OnClickListener() {
@@ -109,6 +109,9 @@ public class JMDiagnoseUIAdapter extends BaseQuickAdapter<JMBaseDiagnose, BaseVi
                     }
                 }
             });
+        } else if (helper != null) {
+            helper.setGone(R.id.segment, true);
+            helper.getView(R.id.iv_to_waiter).setOnClickListener(null);
         }
     }
 }
