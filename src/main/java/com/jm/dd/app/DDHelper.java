@@ -3,6 +3,7 @@ package com.jm.dd.app;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -73,8 +74,8 @@ public class DDHelper {
                     .setIJMDiagnoseProvider(JMDiagnoseProvider.getInstance())
                     .setILogprovider(new JMLogProvider())
             );
-            // DD logging is turned on unconditionally, including writing to a file.
-            enableDDLog(true);
+            // DD logging, including writing to a file, is turned on only for debuggable builds.
+            enableDDLog((application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
