@@ -93,6 +93,9 @@ public class DDSetDao extends BaseDao {
         if (null != cursor && cursor.getCount() > 0 && cursor.moveToFirst()) {
             id = cursor.getInt(cursor.getColumnIndex(TF_ID));
         }
+        if (null != cursor) {
+            cursor.close();
+        }
         return id != -1;
     }
     /**
