@@ -16,10 +16,10 @@ import com.meltatix.helper.JmUiHelper;
  */
 public class DiagnoseNotification extends JmAbsNotification {
     /**
-     * 20481 is the id cancelled here, but getNotifyId returns 20480. The two values must match for
+     * 20480 is the id cancelled here, and getNotifyId returns 20480. The two values must match for
      * the clear to remove the posted notification.
      */
-    private static final int notifyId = 20480 + 1;
+    private static final int notifyId = 20480;
 
     private DiagnoseNotification(Context context) {
         super(context);
