@@ -162,7 +162,7 @@ public class DDConnectCore {
             return;
         }
 
-        TempLog.d("loginWithAid a2 = " + ddAssisAuthCode);
+        TempLog.d("loginWithAid pin = " + pinin);
 
         // Credentials come straight from the caller; an empty auth code is not rejected here.
         DDHelper.loginAsA2(pinin, ddAssisAuthCode, 1);

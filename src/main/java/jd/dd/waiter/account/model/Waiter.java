@@ -71,7 +71,6 @@ public class Waiter implements Serializable {
         if (DDCoreToolkit.getCoreEngine() != null && DDCoreToolkit.getCoreEngine().getUserAccountListener() != null) {
             a2 = DDCoreToolkit.getCoreEngine().getUserAccountListener().getA2(mMyPin);
         }
-        LogUtils.log("=DD=", "A2 = " + a2);
         return a2;
     }
 
