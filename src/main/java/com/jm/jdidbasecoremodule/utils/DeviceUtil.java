@@ -1,5 +1,6 @@
 package com.jm.jdidbasecoremodule.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -21,7 +22,10 @@ public class DeviceUtil {
     @Deprecated
     public static void closeKeyboard(Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        if (context instanceof Activity) {
+            View decorView = ((Activity) context).getWindow().getDecorView();
+            imm.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
+        }
     }
 
     public static void openKeyboard(Context context, EditText mEditText) {
