@@ -64,11 +64,14 @@ public class FileUtils {
 
     public void writeFileSdcardFile(String fileName, byte[] message) {
         try {
-            // On a write error the stream is left open, because close is only reached on success.
+            // The stream is closed in a finally block, so a write error does not leave it open.
             FileOutputStream fout = null;
             fout = new FileOutputStream(fileName);
-            fout.write(message);
-            fout.close();
+            try {
+                fout.write(message);
+            } finally {
+                fout.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -127,17 +130,27 @@ public class FileUtils {
         InputStream instream = null;
         FileOutputStream fos = null;
         instream = context.getContentResolver().openInputStream(oripath);
-        // Opened in append mode, so copying twice to the same destination doubles the content.
-        fos = new FileOutputStream(new File(despath.getPath()), true);
-        byte[] buffer = new byte[500000];
-        int length = 0;
-        // Stops at the first read returning 0 or -1; the 500000-byte buffer only sets the chunk
-        // size.
-        while ((length = (instream.read(buffer))) > 0) {
-            fos.write(buffer, 0, length);
+        try {
+            // Opened without append, so an existing destination is replaced.
+            fos = new FileOutputStream(new File(despath.getPath()));
+            byte[] buffer = new byte[500000];
+            int length = 0;
+            // Stops at the first read returning 0 or -1; the 500000-byte buffer only sets the chunk
+            // size.
+            while ((length = (instream.read(buffer))) > 0) {
+                fos.write(buffer, 0, length);
+            }
+        } finally {
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+            } finally {
+                if (instream != null) {
+                    instream.close();
+                }
+            }
         }
-        fos.close();
-        instream.close();
     }
 
     public static void fileSortByTime(List<File> files) {
