@@ -106,9 +106,13 @@ public class GzipUtils {
             byte[] buf=new byte[512];
             ByteArrayOutputStream outputStream=new ByteArrayOutputStream(buf.length);
             try {
-                // If the input is cut short, inflate keeps returning 0 and this loop never ends.
+                // If the input is cut short, inflate returns 0 and the data is rejected.
                 while(!ifl.finished()){
                     int uncompressedSize=ifl.inflate(buf);
+                    if (uncompressedSize == 0 && !ifl.finished()
+                            && (ifl.needsInput() || ifl.needsDictionary())) {
+                        return null;
+                    }
                     outputStream.write(buf,0,uncompressedSize);
                 }
             } catch (DataFormatException e) {
