@@ -9,10 +9,10 @@ public class PatternUtils {
     public static String httpsUrlRegular = "(https?|ftp|file)://[-A-Za-z0-9+&@#/%?=~_|!:,.;]+[-A-Za-z0-9+&@#/%=~_|]";
 
     /**
-     * The dots before "jd" and "id" are unescaped and match any character, and "id*" allows "i"
+     * The dots before "jd" and "id" are escaped and match only a literal dot, and "id*" allows "i"
      * followed by any number of "d". The empty string also matches because the group is optional.
      */
-    public static String httpsJdIdRegular = "^(https://[a-z0-9][a-z0-9-]*.jd.id*)?$";
+    public static String httpsJdIdRegular = "^(https://[a-z0-9][a-z0-9-]*\\.jd\\.id*)?$";
 
     /**
      * Accepts either a bare https subdomain URL ending in jd.id, or a URL whose host before
