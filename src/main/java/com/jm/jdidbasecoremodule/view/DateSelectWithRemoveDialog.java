@@ -93,7 +93,7 @@ public class DateSelectWithRemoveDialog extends BottomDialog {
             public void onItemSelected(int index) {
                 //最大时间有限制时的滚动
                 if (maxSetDate != null && index > maxSetDate.getYearIndex()) {
-                    yearWheel.setCurrentItem(currDate.getYearIndex());
+                    yearWheel.setCurrentItem(currDate != null ? currDate.getYearIndex() : maxSetDate.getYearIndex());
                     return;
                 }
                 // The year wheel starts at startYear, so index 0 is startYear; with startYear
@@ -105,8 +105,9 @@ public class DateSelectWithRemoveDialog extends BottomDialog {
         monthWheel.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(int index) {
                 //最大时间有限制时滚动
-                if (maxSetDate != null && index > maxSetDate.getMonthIndex()) {
-                    monthWheel.setCurrentItem(currDate.getMonthIndex());
+                if (maxSetDate != null && selectedYear - startYear == maxSetDate.getYearIndex()
+                        && index > maxSetDate.getMonthIndex()) {
+                    monthWheel.setCurrentItem(currDate != null ? currDate.getMonthIndex() : maxSetDate.getMonthIndex());
                     return;
                 }
 
@@ -120,8 +121,10 @@ public class DateSelectWithRemoveDialog extends BottomDialog {
         dayWheel.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(int index) {
                 //最大时间有限制时的逻辑
-                if (maxSetDate != null && index > maxSetDate.getDayIndex()) {
-                    dayWheel.setCurrentItem(currDate.getDayIndex());
+                if (maxSetDate != null && selectedYear - startYear == maxSetDate.getYearIndex()
+                        && selectedMonth - 1 == maxSetDate.getMonthIndex()
+                        && index > maxSetDate.getDayIndex()) {
+                    dayWheel.setCurrentItem(currDate != null ? currDate.getDayIndex() : maxSetDate.getDayIndex());
                     return;
                 }
                 selectedDay = index + 1;
@@ -178,8 +181,15 @@ public class DateSelectWithRemoveDialog extends BottomDialog {
         monthWheel.setGravity(Gravity.LEFT);
         dayWheel = (WheelView) this.findViewById(R.id.day);
 
-        // The wheels open at currDate's indexes, but selectedYear, selectedMonth and selectedDay
-        // keep their defaults until a wheel is scrolled, so confirming untouched returns 2000-1-1.
+        // The wheels open at currDate's indexes, and selectedYear, selectedMonth and selectedDay
+        // start from the same date so confirming untouched returns what the wheels show.
+        if (currDate != null) {
+            selectedYear = startYear + currDate.getYearIndex();
+            selectedMonth = currDate.getMonthIndex() + 1;
+            selectedDay = currDate.getDayIndex() + 1;
+        } else {
+            selectedYear = startYear;
+        }
         setupNumericWheel(yearWheel, startYear, endYear, currDate == null ? 0 : currDate.getYearIndex());
         setupMonthWheel(monthWheel, currDate == null ? 0 : currDate.getMonthIndex());
         // The day wheel starts at 31 days and is only trimmed once the year or month changes.
