@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -85,6 +87,22 @@ public class GeneralItemCheckedDialogTest {
         Phone.tap(confirm);
         assertEquals(1, confirmed.size());
         assertEquals("SG", confirmed.get(0).getId());
+    }
+
+    @Test
+    public void turnedWhileShowingItShowsOneList() {
+        ActivityController<AppCompatActivity> phone = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        List<GeneralItemCheckedFragment.ItemBean> items = new ArrayList<>();
+        items.add(item("ID", "Indonesia"));
+        GeneralItemCheckedDialog dialog = new GeneralItemCheckedDialog();
+        dialog.setItemValues(items, (GeneralItemCheckedFragment.ItemBean) null);
+        dialog.show(phone.get().getSupportFragmentManager(), "check");
+        ShadowLooper.idleMainLooper();
+
+        phone.recreate();
+        ShadowLooper.idleMainLooper();
+        GeneralItemCheckedDialog shown = (GeneralItemCheckedDialog) phone.get().getSupportFragmentManager().findFragmentByTag("check");
+        assertEquals(1, ((ViewGroup) shown.getView().findViewById(R.id.container)).getChildCount());
     }
 
     @Test

@@ -84,7 +84,7 @@ public class GeneralItemCheckedDialog extends DialogFragment {
             }
         });
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.container, fragment);
+        transaction.replace(R.id.container, fragment);
         // commitAllowingStateLoss avoids a crash if the view is created after the state is saved,
         // at the cost of possibly losing this transaction on restore.
         transaction.commitAllowingStateLoss();
