@@ -20,16 +20,16 @@ public class InnerScrollWebView extends WebView {
     // Once scrolled to an edge, let the parent intercept touches again
     @Override
     protected void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY) {
-        if(getParent()!=null)
+        if(getParent()!=null && (clampedX || clampedY))
             disallowIntercept=false;
         super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Every down or move resets the flag, so the parent is blocked again until the next
+        // Every down resets the flag, so the parent is blocked again until the next
         // over-scroll in the same gesture clears it.
-        if (event.getAction() == MotionEvent.ACTION_DOWN ||event.getAction() == MotionEvent.ACTION_MOVE) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             disallowIntercept= true;
         }
         if(getParent()!=null)
