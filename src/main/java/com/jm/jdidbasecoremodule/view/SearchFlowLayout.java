@@ -15,8 +15,8 @@ import java.util.List;
 public class SearchFlowLayout extends FlowLayout {
 
     /**
-     * Static, so it is shared by every instance. The most recent setViews call decides what every
-     * click listener sees.
+     * Static, so it is shared by every instance. It holds the list from the most recent setViews
+     * call; each click listener resolves against the list given with it.
      */
     static List<SearchHistory> searchHistories = new ArrayList<>();
     private ArrayList<String> keywords = new ArrayList<>();
@@ -29,6 +29,9 @@ public class SearchFlowLayout extends FlowLayout {
         // The caller's list is kept by reference. Changing it later changes what clicks resolve
         // to.
         searchHistories = mList;
+        if (onSearchItemClickLister != null) {
+            onSearchItemClickLister.histories = mList;
+        }
         keywords = new ArrayList<>();
         for (SearchHistory history:  mList){
             keywords.add(history.getSearchKeyword());
@@ -38,10 +41,13 @@ public class SearchFlowLayout extends FlowLayout {
 
     public static abstract class OnSearchItemClickLister implements OnItemClickListener {
 
+        private List<SearchHistory> histories;
+
         @Override
         public void onItemClick(String content,int pos) {
-            // pos indexes the static list, which matches only the layout last given to setViews.
-            onSearchItemClick(searchHistories.get(pos), pos);
+            // pos indexes the list given to setViews together with this listener.
+            List<SearchHistory> list = histories != null ? histories : searchHistories;
+            onSearchItemClick(list.get(pos), pos);
         }
 
         public abstract void onSearchItemClick(SearchHistory searchHistory, int position);
