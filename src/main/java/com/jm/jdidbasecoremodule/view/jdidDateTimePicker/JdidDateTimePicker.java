@@ -172,7 +172,7 @@ public class JdidDateTimePicker {
     private void onWheelSelected(int field, int index) {
         switch (field) {
             case 0:
-                current.set(Calendar.YEAR, start.get(Calendar.YEAR) + index);
+                setYearKeepingDay(start.get(Calendar.YEAR) + index);
                 break;
             case 1:
                 setMonthKeepingDay(index);
@@ -192,6 +192,13 @@ public class JdidDateTimePicker {
         }
         clamp(current);
         refreshWheels();
+    }
+
+    private void setYearKeepingDay(int year) {
+        int day = current.get(Calendar.DAY_OF_MONTH);
+        current.set(Calendar.DAY_OF_MONTH, 1);
+        current.set(Calendar.YEAR, year);
+        current.set(Calendar.DAY_OF_MONTH, Math.min(day, current.getActualMaximum(Calendar.DAY_OF_MONTH)));
     }
 
     private void setMonthKeepingDay(int month) {
