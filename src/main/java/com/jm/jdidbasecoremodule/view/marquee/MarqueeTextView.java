@@ -27,7 +27,7 @@ public class MarqueeTextView extends LinearLayout {
 
     private String[] textArrays;
 
-    private int textColor;
+    private int textColor = 0xFF000000;
     private float textSize;
     private int flipInterval;
     private boolean singleLine;
@@ -44,11 +44,12 @@ public class MarqueeTextView extends LinearLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.marquee_attrs);
         // Attribute values are read before initBasicView so the flip interval is ready when the
-        // flipper starts; the one-argument constructor leaves them all at zero or false.
-        textColor = typedArray.getColor(R.styleable.marquee_attrs_marquee_color, 0x000000);
+        // flipper starts; the one-argument constructor leaves them at their defaults.
+        textColor = typedArray.getColor(R.styleable.marquee_attrs_marquee_color, textColor);
         textSize = typedArray.getDimension(R.styleable.marquee_attrs_marquee_size, 0);
         flipInterval = typedArray.getInteger(R.styleable.marquee_attrs_marquee_flip_interval, 0);
         singleLine = typedArray.getBoolean(R.styleable.marquee_attrs_marquee_single_line, false);
+        typedArray.recycle();
 
         initBasicView();
     }
@@ -65,7 +66,9 @@ public class MarqueeTextView extends LinearLayout {
         // Flipping starts before any children are added, so nothing moves until
         // initMarqueeTextView fills the flipper.
         viewFlipper.startFlipping();
-        viewFlipper.setFlipInterval(flipInterval);
+        if (flipInterval > 0) {
+            viewFlipper.setFlipInterval(flipInterval);
+        }
     }
 
     public void initMarqueeTextView(String[] textArrays, MarqueeTextViewClickListener listener) {
