@@ -45,9 +45,9 @@ class TcpControlUpdateLiveRoomPacketClosure(
         reqBuilder.anchorType = 1
         reqBuilder.name = UserUtils.getShopName()
         reqBuilder.shopId = UserUtils.getShopId()
-        // Splitting means an empty tabIds still adds one entry, converted by toSafeLong; the same
-        // holds for batchIds below.
-        val tabIds = tabIds.split(",")
+        // Blank entries from splitting are skipped, so an empty tabIds adds no entry. An empty
+        // batchIds still adds one entry, 0, which the server reads as no coupon batches.
+        val tabIds = tabIds.split(",").filter { it.isNotBlank() }
         tabIds.forEach {
             reqBuilder.addTabIds(it.toSafeLong())
         }
