@@ -132,7 +132,7 @@ public class App extends JmApplication {
                 .setAppKey(appKey)
                 .setUserId(UserUtils.getUserPin())
                 .setUUID(DeveiceUtils.getDeviceIid())
-                .setDebug(true)
+                .setDebug(BuildConfig.DEBUG)
                 .setPartner("google play")
                 .build());
     }
