@@ -69,11 +69,15 @@ public class DDOrderListActivity extends BaseFlutterActivity {
                         @Override
                         public void onTcpSuccess(TcpPacket tcpPacket, TcpResp tcpResp) {
                             Log.e("JD.ID", "onTcpSuccess: " + tcpResp);
-                            // Only code 1001 produces a reply. Any other success code leaves the
-                            // channel reply unanswered.
+                            // Code 1001 replies with the server DTO. Any other success code
+                            // replies with a DTO carrying code -1.
                             if (tcpResp.code == 1001) {
                                 byte[] bytes = ((OrderApiPB.OrderApiDTO) tcpResp.getGeneratedMessage()).toByteArray();
                                 reply.reply(bytes);
+                            } else {
+                                OrderApiPB.OrderApiDTO.Builder builder = OrderApiPB.OrderApiDTO.newBuilder();
+                                builder.setCode(-1);
+                                reply.reply(builder.build().toByteArray());
                             }
                         }
                     });
@@ -96,6 +100,10 @@ public class DDOrderListActivity extends BaseFlutterActivity {
                     if (tcpResp.code == 1001) {
                         byte[] bytes = ((DDPluginSendCardApi.SendCardApiDTO) tcpResp.getGeneratedMessage()).toByteArray();
                         reply.reply(bytes);
+                    } else {
+                        DDPluginSendCardApi.SendCardApiDTO.Builder builder = DDPluginSendCardApi.SendCardApiDTO.newBuilder();
+                        builder.setCode(-1);
+                        reply.reply(builder.build().toByteArray());
                     }
                 }
             });

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.jm.jdidbasecoremodule.protobuf.DDPluginSendCardApi;
 import com.jm.jdidordermodule.protobuf.OrderApiPB;
 import com.meltatix.language.LanguageManager;
 
@@ -74,5 +75,21 @@ public class DDOrderListJobTest {
         OrderApiPB.OrderApiDTO orders = OrderApiPB.OrderApiDTO.parseFrom((byte[]) answer[0]);
         assertEquals(1, orders.getOrderListCount());
         assertEquals(100002L, orders.getOrderList(0).getOrderId());
+    }
+
+    /** Opened without a buyer, the page's order card goes to no one: the backend refuses it, and the page gets its answer. */
+    @Test
+    public void aCardTheBackendRefusesIsAnswered() throws Exception {
+        BackendLink.connect();
+        DDOrderListActivity activity = Robolectric.buildActivity(DDOrderListActivity.class).setup().get();
+        assertEquals("order/plugin?customerPin=", activity.getRoute());
+        Map<String, String> card = new HashMap<>();
+        card.put("method", "sendOrderCardInfo");
+        card.put("businessId", "100002");
+        card.put("toPin", "");
+        final Object[] answer = new Object[1];
+        activity.getMessageChannel().receive(card, reply -> answer[0] = reply);
+        assertTrue(BackendLink.await(() -> answer[0] != null));
+        assertEquals(-1, DDPluginSendCardApi.SendCardApiDTO.parseFrom((byte[]) answer[0]).getCode());
     }
 }
