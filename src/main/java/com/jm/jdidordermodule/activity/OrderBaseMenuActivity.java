@@ -70,9 +70,12 @@ public abstract class OrderBaseMenuActivity extends BaseSearchActivity<OrderMain
 
     @Override
     public void printShipLabelSucess(final JdIdLogisticsPB.PrintPackageResult printPackageResult, final long orderId, int requestType) {
-        // The returned code is read but not checked; the first data entry is taken as the label
-        // content.
-        printPackageResult.getCode();
+        // Only code 1 with at least one data entry counts as success; the first data entry is taken
+        // as the label content.
+        if (printPackageResult.getCode() != 1 || printPackageResult.getDataCount() == 0) {
+            printShipLabelFail(printPackageResult);
+            return;
+        }
 
         if (selectDeliveryTypeDialog != null) {
             selectDeliveryTypeDialog.showLoading(false);
@@ -81,7 +84,7 @@ public abstract class OrderBaseMenuActivity extends BaseSearchActivity<OrderMain
         dismissAllDialog();
         showLoading(false);
         refresh(orderId);
-        // Throws if the result holds no data entries.
+        // The result holds at least one data entry here.
         String printData = printPackageResult.getData(0);
         // The label data is kept in the shared singleton for the PDF screen to read, so it must be
         // stored before that screen starts.
@@ -104,6 +107,10 @@ public abstract class OrderBaseMenuActivity extends BaseSearchActivity<OrderMain
     @Override
     public void printInvoiceSuccess(final JdIdLogisticsPB.PrintInvoiceResult printInvoiceResult, int requestType) {
         // As the shipping label: the first data entry is the invoice, kept for the PDF screen.
+        if (printInvoiceResult.getCode() != 1 || printInvoiceResult.getDataCount() == 0) {
+            printInvoiceFail(printInvoiceResult);
+            return;
+        }
         dismissAllDialog();
         showLoading(false);
         OrderDataIns.getInstance().setInvoicePdfData(printInvoiceResult.getData(0));
@@ -189,9 +196,11 @@ public abstract class OrderBaseMenuActivity extends BaseSearchActivity<OrderMain
             return;
         }
         JdIdLogisticsPB.FreightAmountResult.FreightAmountResp freightAmountResp = freightAmountResult.getData();
-        // Assumes the change-courier dialog is still open; this reply only follows a request made
-        // from it.
-        changeCourierDialog.compareFreightAmount(freightAmountResp);
+        // This reply only follows a request made from the change-courier dialog, which may have
+        // been closed meanwhile.
+        if (changeCourierDialog != null) {
+            changeCourierDialog.compareFreightAmount(freightAmountResp);
+        }
     }
 
     @Override
@@ -770,6 +779,7 @@ public abstract class OrderBaseMenuActivity extends BaseSearchActivity<OrderMain
             refresh(orderId);
         } else {
             BaseSingleToast.getInst().showToast(OrderBaseMenuActivity.this, R.string.order_error_cancel_order_failed, false);
+            showDialogLoading(false);
         }
     }
 
