@@ -82,20 +82,7 @@ public class PictureToolsFlowTest {
 
         JmSimpleWebActivity page = openToolPage();
 
-        page.getWebView().getJsBridge().doCallNative("[{\"command\":\"openOfficialImageMasterProcess\",\"callbackId\":\"p1\","
-                + "\"param\":{\"picCount\":5,\"squareWidth\":800}}]");
-        Intent toMain = await(() -> shadowOf(page).getNextStartedActivity());
-        SdkMainActivity entry = Robolectric.buildActivity(SdkMainActivity.class, toMain).setup().get();
-        SdkProcessHomeActivity home = Robolectric.buildActivity(SdkProcessHomeActivity.class, shadowOf(entry).getNextStartedActivity()).setup().get();
-        Phone.tap(home, "Choose pictures");
-        Intent toPicker = shadowOf(home).getNextStartedActivityForResult().intent;
-        SdkSelectPictureActivity picker = Robolectric.buildActivity(SdkSelectPictureActivity.class, toPicker).setup().get();
-        RecyclerView grid = (RecyclerView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        await(() -> Phone.rows(grid).size() == 2 ? true : null);
-        Phone.tap(Phone.rows(grid).get(0));
-        Phone.tap(Phone.rows(grid).get(1));
-        Phone.tap(picker, "Done");
-        shadowOf(home).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        SdkProcessHomeActivity home = chooseTwoPhotos(page);
 
         // processing: both pictures go up, then the white background is made of them
         SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -167,6 +154,24 @@ public class PictureToolsFlowTest {
         photos(2);
 
         JmSimpleWebActivity page = openToolPage();
+        SdkProcessHomeActivity home = chooseTwoPhotos(page);
+
+        SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> Phone.texts(process.getWindow().getDecorView()).stream().filter("Retry"::equals).count() == 2 ? true : null);
+        press(process, "Next");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Add logo") ? true : null);
+        press(process, "Add logo");
+        assertEquals("请选择添加logo的图片", ShadowToast.getTextOfLatestToast());
+
+        System.setProperty("jd.picturemaster.url", server.baseUrl());
+        RecyclerView pictures = process.findViewById(R.id.sdk_picture_process_list);
+        Phone.tap(Phone.rows(pictures).get(0).findViewById(R.id.sdk_process_item_reload));
+        await(() -> Phone.texts(Phone.rows(pictures).get(0)).stream().anyMatch(t -> t.startsWith("Original")) ? true : null);
+        assertEquals(1, server.pictures().size());
+    }
+
+    /** The page's picture tools call, and the two photos chosen in its picker: the process home that gets them. */
+    private static SdkProcessHomeActivity chooseTwoPhotos(JmSimpleWebActivity page) throws Exception {
         page.getWebView().getJsBridge().doCallNative("[{\"command\":\"openOfficialImageMasterProcess\",\"callbackId\":\"p1\","
                 + "\"param\":{\"picCount\":5,\"squareWidth\":800}}]");
         Intent toMain = await(() -> shadowOf(page).getNextStartedActivity());
@@ -181,19 +186,7 @@ public class PictureToolsFlowTest {
         Phone.tap(Phone.rows(grid).get(1));
         Phone.tap(picker, "Done");
         shadowOf(home).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-
-        SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        await(() -> Phone.texts(process.getWindow().getDecorView()).stream().filter("Retry"::equals).count() == 2 ? true : null);
-        press(process, "Next");
-        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Add logo") ? true : null);
-        press(process, "Add logo");
-        assertEquals("请选择添加logo的图片", ShadowToast.getTextOfLatestToast());
-
-        System.setProperty("jd.picturemaster.url", server.baseUrl());
-        RecyclerView pictures = process.findViewById(R.id.sdk_picture_process_list);
-        Phone.tap(Phone.rows(pictures).get(0).findViewById(R.id.sdk_process_item_reload));
-        await(() -> Phone.texts(Phone.rows(pictures).get(0)).stream().anyMatch(t -> t.startsWith("Original")) ? true : null);
-        assertEquals(1, server.pictures().size());
+        return home;
     }
 
     /** Signed in (BackendLink), the tools tab's Products tile tapped: the web tool's page it opens (served by the backend). */
