@@ -37,12 +37,9 @@ public class SdkProcessModel extends BaseMvpModel {
         List list = new ArrayList();
         // Only images with uploadStatus 257, which uploadImage sets on success, are sent. A
         // processed URL takes precedence over the uploaded URL.
-        for (int i = 0; i < images.size(); i++) {
-            Image image = images.get(i);
-            if (image.getUploadStatus() == 257) {
-                String url = TextUtils.isEmpty(image.getProcessUrl()) ? image.getUrl() : image.getProcessUrl();
-                list.add(splitUrl(url));
-            }
+        for (Image image : uploadedImages(images)) {
+            String url = TextUtils.isEmpty(image.getProcessUrl()) ? image.getUrl() : image.getProcessUrl();
+            list.add(splitUrl(url));
         }
         JSONArray leader = new JSONArray(list);
         try {
@@ -54,7 +51,7 @@ public class SdkProcessModel extends BaseMvpModel {
     }
 
     /**
-     * The images that list2String sends, in the same order.
+     * The images that list2String sends, in the same order: those with uploadStatus 257.
      */
     private static List<Image> uploadedImages(List<Image> images) {
         List<Image> uploaded = new ArrayList<>();

@@ -39,9 +39,7 @@ class ImageCompressor {
             options.inJustDecodeBounds = true;
             options.inSampleSize = 1;
             Image image = provider.open();
-            String path = image.getProcessStatus() == 277 && !TextUtils.isEmpty(image.getSavePath())
-                    ? image.getSavePath() : image.getPath();
-            BitmapFactory.decodeFile(path, options);
+            BitmapFactory.decodeFile(sourcePath(image), options);
             width = options.outWidth;
             height = options.outHeight;
         }
@@ -157,6 +155,21 @@ class ImageCompressor {
     }
 
     /**
+     * The file an image is read from: status 277 reads the saved path first and falls back to the
+     * original path when that is empty.
+     */
+    private static String sourcePath(Image image) {
+        if (image.getProcessStatus()==277){
+            //临时处理状态下优先读取保存路径
+            String path = image.getSavePath();
+            if (!TextUtils.isEmpty(path)){
+                return path;
+            }
+        }
+        return image.getPath();
+    }
+
+    /**
      * 解析图片文件
      *
      * @param isSquare 为true时按全局标准尺寸缩放方形与长方形图片
@@ -164,18 +177,7 @@ class ImageCompressor {
      */
     private Bitmap decodeImage(Image image, boolean isSquare, boolean isSample) {
         BitmapFactory.Options options = new BitmapFactory.Options();
-        String path="";
-        // Status 277 reads the saved path first and falls back to the original path when that is
-        // empty.
-        if (image.getProcessStatus()==277){
-            //临时处理状态下优先读取保存路径
-                path = image.getSavePath();
-                if (TextUtils.isEmpty(path)){
-                    path = image.getPath();
-                }
-        }else{
-            path = image.getPath();
-        }
+        String path = sourcePath(image);
         if (isSample) {
             options.inSampleSize = 1;
         } else {
