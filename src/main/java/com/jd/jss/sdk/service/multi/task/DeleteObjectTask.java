@@ -1,6 +1,5 @@
 package com.jd.jss.sdk.service.multi.task;
 
-import com.jd.jss.sdk.exceptions.ServiceException;
 import com.jd.jss.sdk.service.JCSService;
 
 /**
@@ -22,11 +21,7 @@ public class DeleteObjectTask implements Runnable {
     }
 
     public void run() {
-        try {
-            this.service.deleteObject(bucketName, objectName);
-        } catch (ServiceException e) {
-            throw e;
-        }
+        this.service.deleteObject(bucketName, objectName);
     }
 
     public void setBucketName(String bucketName) {

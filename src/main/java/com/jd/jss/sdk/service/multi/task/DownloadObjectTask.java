@@ -1,6 +1,5 @@
 package com.jd.jss.sdk.service.multi.task;
 
-import com.jd.jss.sdk.exceptions.ServiceException;
 import com.jd.jss.sdk.service.JCSService;
 import com.jd.jss.sdk.service.model.StorageObject;
 import com.jd.jss.sdk.service.multi.DownloadPackage;
@@ -30,16 +29,12 @@ public class DownloadObjectTask implements Runnable {
     }
 
     public void run() {
-        // This catch covers both fetch and copy failures, since DownloadPackage reports I/O errors
-        // as ServiceException.
-        try {
-            StorageObject object = this.service.getObject(bucketName, objectName);
-            // No output stream is given, so the package writes only to outputFile.
-            DownloadPackage dp = new DownloadPackage(object, this.outputFile);
-            dp.execute();
-        } catch (ServiceException e) {
-            throw e;
-        }
+        // Fetch and copy failures both reach the caller as ServiceException, since DownloadPackage
+        // reports I/O errors so.
+        StorageObject object = this.service.getObject(bucketName, objectName);
+        // No output stream is given, so the package writes only to outputFile.
+        DownloadPackage dp = new DownloadPackage(object, this.outputFile);
+        dp.execute();
 
     }
 

@@ -1,6 +1,5 @@
 package com.jd.jss.sdk.service.multi.task;
 
-import com.jd.jss.sdk.exceptions.ServiceException;
 import com.jd.jss.sdk.service.JCSService;
 import com.jd.jss.sdk.service.model.StorageBucket;
 import com.jd.jss.sdk.service.model.StorageObject;
@@ -24,11 +23,7 @@ public class UploadObjectTask implements Runnable {
     }
 
     public void run() {
-        try {
-            this.service.putObject(this.bucket, this.object);
-        } catch (ServiceException e) {
-            throw e;
-        }
+        this.service.putObject(this.bucket, this.object);
 
     }
 
