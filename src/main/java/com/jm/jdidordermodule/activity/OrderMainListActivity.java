@@ -261,6 +261,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 			getTryAgain().setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
+					mPresenter.getDict(1);
 					loadDictCache();
 					mPresenter.getOrderQuantity(false);
 					showLoading(true);
@@ -283,6 +284,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 				// 刷新数量
 				pagerAdapter.setListTitleBean(listTitleBeans);
 				pagerAdapter.notifyDataSetChanged();
+				setupStatusGrid();
 			} else {
 				// When not refreshing all, a new adapter replaces any earlier one. The tab layout
 				// and status grid are bound again, and the page opens on the tab passed in the
@@ -327,8 +329,10 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 				toggleTimeFilter(false);
 				tvFilterTime.setText(timeGridAdapter.getSelectedFilter());
 				tvFilterTime1.setText(timeGridAdapter.getSelectedFilter());
-				pagerAdapter.setAllFragmentSortBy(position);
-				pagerAdapter.notifyDataSetChanged();
+				if (pagerAdapter != null) {
+					pagerAdapter.setAllFragmentSortBy(position);
+					pagerAdapter.notifyDataSetChanged();
+				}
 			}
 		});
 	}
@@ -750,6 +754,8 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 			if (mTime > oTime) {
 				tvStartDate.setText(end);
 				tvEndDate.setText(start);
+				filterBean.setStartTime(end);
+				filterBean.setEndTime(start);
 			}
 		}
 	}
@@ -996,14 +1002,19 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 				imgAuditFilterBtn1.setImageResource(R.drawable.jdid_base_btn_filter_selected);
 			} else {
 				tvAllAudit.setText(getResources().getString(R.string.order_filter));
+				tvAllAudit1.setText(getResources().getString(R.string.order_filter));
 				tvAllAudit.setTextColor(0xff333333);
+				tvAllAudit1.setTextColor(0xff333333);
 				imgAuditFilterBtn.setImageResource(R.drawable.jdid_base_btn_filter);
+				imgAuditFilterBtn1.setImageResource(R.drawable.jdid_base_btn_filter);
 			}
 			// The ranges are put in order before the filter is handed to every fragment.
 			fixPriceRange();
 			fixDateRange();
-			pagerAdapter.setAllFragmentFilter(filterBean);
-			pagerAdapter.notifyDataSetChanged();
+			if (pagerAdapter != null) {
+				pagerAdapter.setAllFragmentFilter(filterBean);
+				pagerAdapter.notifyDataSetChanged();
+			}
 		} else if (i1 == R.id.imgSearch) {
 			Intent intent = new Intent(this, OrderSearchNewActivity.class);
 			intent.putExtra("listTitleBean",listTitleBeans);

@@ -36,6 +36,7 @@ import java.util.List;
 import standin.order.OrderBackend;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.backend.TcpBackendServer;
 
 /**
  * The order list job, opened by the work tab's Orders tile (the tab shows no tile whose entry says display:false),
@@ -45,7 +46,7 @@ import standin.backend.BackendLink;
  * to the payment amount and label state chosen, or to cash on delivery, its start date picked in a dialog whose
  * Confirm reads; a tab with no orders says so. Each row says
  * whether its shipping label is printed, its mark (a tick where printed) agreeing, its More opens the order's menu (closed by its Cancel), and the screen's
- * buttons show their words (as drawn). A seller reads their own shop's orders: seller03's shop holds none.
+ * buttons show their words (as drawn); with the status dictionary failing, the time sort still picks. A seller reads their own shop's orders: seller03's shop holds none.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -187,6 +188,24 @@ public class OrderListJobTest {
         Phone.tap(list.findViewById(R.id.gridStatusDown), "Ditolak(0)");
         assertFalse(Phone.shows(list.findViewById(R.id.gridStatusDown)));
         assertTrue(BackendLink.await(() -> Phone.texts(list.findViewById(R.id.viewpager)).contains("No orders")));
+    }
+
+    @Test
+    public void theTimeSortPickedWhileTheStatusDictionaryFails() throws Exception {
+        JMMainTabActivity main = OrderScreens.workTab();
+        // the status dictionary fails (no tabs yet), the counts come: the time sort picked shows picked
+        boolean[] down = {true};
+        Backend.get().handle(OrderBackend.CMD_DICT, (request, body) -> down[0] ? TcpBackendServer.Reply.error(2, "busy")
+                : TcpBackendServer.Reply.ok(backend.handle(OrderBackend.CMD_DICT, body)));
+        try {
+            OrderMainListActivity list = OrderScreens.tapOrders(main, "Orders");
+            assertTrue(BackendLink.await(() -> Phone.shows(list.findViewById(R.id.relaFilterTime))));
+            Phone.tap(list.findViewById(R.id.relaFilterTime));
+            Phone.tap(list.findViewById(R.id.gridRadioButton), "Order time: old to new");
+            assertEquals("Order time: old to new", ((TextView) list.findViewById(R.id.tvFilterTime)).getText().toString());
+        } finally {
+            down[0] = false;
+        }
     }
 
     @Test
