@@ -102,6 +102,7 @@ public class SettlementSheetActivity extends JdBaseActivity<IPresenter> implemen
         showLoading(false);
         Object message = tcpResp.getGeneratedMessage();
         if (!(message instanceof SettlementSheetDetaiPB.SettlementSheetDetailDTO)) {
+            onTcpFailed(tcpPacket, tcpResp);
             return;
         }
         SettlementSheetDetaiPB.SettlementSheetDetailDTO dto = (SettlementSheetDetaiPB.SettlementSheetDetailDTO) message;
