@@ -30,6 +30,9 @@ abstract class BaseListAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOverlo
         }
         // Uses equals, so the first equal row is refreshed; a row not in the list gives -1.
         val index = getList().indexOf(model)
+        if (index < 0) {
+            return
+        }
         // Posted to the main looper rather than called directly, so a click handler or text
         // watcher running during layout or binding does not trigger a change while RecyclerView is
         // busy.
