@@ -100,6 +100,8 @@ public class DetailStatusTitleGridAdapter extends BaseAdapter {
                 holder.statusIcon.setImageResource(R.drawable.order_step_finished_icon);
 
             }
+        } else {
+            holder.line.setVisibility(View.VISIBLE);
         }
 
         // For a refused order the last step shows as not started, and the lines leading into it
