@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 
 import com.jm.jdidordermodule.R;
 import com.jm.jdidbasecoremodule.protobuf.JdIdDictPB;
@@ -120,12 +121,16 @@ public class OrderRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             //3 显示图片名称 和图片
             int orderSkuCount = orderResp.getOrderSkuListCount();
-            // With no SKUs the name and image keep whatever the recycled row showed before.
+            // With no SKUs the name is cleared and the default image is shown.
             if(orderSkuCount>0){
                 JdIdPopOrderPB.OrderSkuResp orderSkuResp =  orderResp.getOrderSkuList(0);
                 mHolder.spuName.setText(orderSkuResp.getSkuName());
                 int imgSize = DpUtils.dp2px(activity,70.0F);
                 ImageLoaderUtils.loadImage(activity,orderSkuResp.getSkuUrl(),mHolder.spuImage,imgSize,imgSize,com.jm.jdidbasecoremodule.R.drawable.jdid_list_default_image);
+            }else{
+                mHolder.spuName.setText("");
+                Glide.with(activity).clear(mHolder.spuImage);
+                mHolder.spuImage.setImageResource(com.jm.jdidbasecoremodule.R.drawable.jdid_list_default_image);
             }
             //4 显示订单id
             mHolder.orderId.setText(orderResp.getOrderId() + "");
@@ -137,6 +142,8 @@ public class OrderRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     sellerSkuId = "-";
                 }
                 mHolder.sellerSkuId.setText(sellerSkuId);
+            }else{
+                mHolder.sellerSkuId.setText("-");
             }
             //6 显示产品数量
             String moreProductText = activity.getResources().getString(R.string.order_more_product);
