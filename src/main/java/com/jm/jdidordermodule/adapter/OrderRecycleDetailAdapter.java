@@ -885,10 +885,11 @@ public class OrderRecycleDetailAdapter extends RecyclerView.Adapter<RecyclerView
 
             if(TextUtils.isEmpty(orderDetail.getLiveTrackUrl())){
                 headerViewHolder.gosendUrlText.setText(BaseInputString.emptyString);
+                headerViewHolder.gosendUrlText.setOnClickListener(null);
             }else{
                 headerViewHolder.gosendUrlText.setText(orderDetail.getLiveTrackUrl());
-                // The link listener is set only when a URL exists. A recycled header keeps an
-                // older listener when the new URL is empty.
+                // The link listener is set only when a URL exists. It is cleared when the new URL
+                // is empty.
                 headerViewHolder.gosendUrlText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1118,7 +1119,7 @@ public class OrderRecycleDetailAdapter extends RecyclerView.Adapter<RecyclerView
             holder.promoBankText.setText("Rp " + PriceUtils.formatDecimalPoint(promoBank));
 
             //隐藏的部分当前是否收起
-            holder.hideLayout.setTag(true);
+            holder.hideLayout.setTag(holder.hideLayout.getVisibility() != View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
