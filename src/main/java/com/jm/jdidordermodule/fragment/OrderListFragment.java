@@ -276,6 +276,7 @@ public class OrderListFragment extends JdBaseFragment<OrderListPresenter> implem
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // A deferred refresh flagged by setNeedRefresh runs only once the tab becomes visible,
         // then clears the flag.
         if (isVisibleToUser && needRefresh) {

@@ -204,6 +204,7 @@ public class OrderSearchNewListFragment extends JdBaseFragment<OrderMainPresente
             showLoading(true);
         }
         showNoResult(false);
+        showLoadFail(false);
         needRefresh = false;
     }
 
@@ -351,6 +352,7 @@ public class OrderSearchNewListFragment extends JdBaseFragment<OrderMainPresente
                     adapter.addOrderRespList(orderRespList);
                 }else{
                     adapter.setOrderRespList(orderRespList);
+                    refreshLayout.setEnableLoadmore(true);
                 }
 
                 adapter.notifyDataSetChanged();
@@ -358,7 +360,7 @@ public class OrderSearchNewListFragment extends JdBaseFragment<OrderMainPresente
                 showNoResult(false);
 
             }else if(isLoadMore){
-                // Nothing in this class turns load-more back on, including refresh.
+                // A later refresh that returns rows turns load-more back on.
                 refreshLayout.setEnableLoadmore(false);
             }else{
 
@@ -374,6 +376,7 @@ public class OrderSearchNewListFragment extends JdBaseFragment<OrderMainPresente
         }
         // Runs on every path so both the pull-down and pull-up animations end.
         showLoading(false);
+        showLoadFail(false);
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
     }
@@ -409,6 +412,7 @@ public class OrderSearchNewListFragment extends JdBaseFragment<OrderMainPresente
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         //只要在可见状态且有刷新标志，刷新数据
         if(isVisibleToUser && needRefresh){
             refresh(true);
