@@ -267,6 +267,9 @@ public class SettlementOrderDetailFragment extends BaseFragment implements JmTcp
     };
 
     private void initData() {
+        // The view and its adapter are new here, so paging starts again from the first page.
+        pageNo = 1;
+        hasMore = true;
         if(!loading){
             loading = true;
             requestList(REQUEST_INIT);
