@@ -54,7 +54,7 @@ public class OrderMainModel extends BaseModel<OrderMainContract.ModelCallBack> {
      */
     private String[] splitValues(String fields) {
         if (fields.contains(separator)) {
-            return fields.split(separator);
+            return fields.split(separator, -1);
         }
         return null;
     }
@@ -413,9 +413,8 @@ public class OrderMainModel extends BaseModel<OrderMainContract.ModelCallBack> {
         task.cmd = 8000015;
         task.format = 1;
         task.flag = 0;
-        // Layout is tag&orderId&packageNo&readonly&installTypeId&makeUpAction. split drops
-        // trailing empty strings. So if makeUpAction is empty, or both of the last two fields are
-        // empty, fewer than six parts remain, and the success callback is not made.
+        // Layout is tag&orderId&packageNo&readonly&installTypeId&makeUpAction. splitValues keeps
+        // trailing empty strings, so empty last fields still give six parts.
         task.setName("querySendGoodsView" + separator + orderId + separator + packageNo + separator + readonly + separator + installTypeId + separator + makeUpAction);
         tcpSend(task);
     }
