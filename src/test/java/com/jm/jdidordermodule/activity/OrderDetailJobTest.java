@@ -3,7 +3,9 @@ package com.jm.jdidordermodule.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
@@ -41,7 +43,7 @@ import standin.backend.BackendLink;
  * An order's detail, opened from its row of the list the work tab opens, over the app's TCP link to the backend
  * stand-in: its cancel record, each value labelled, with the times the backend holds (none for an order without
  * one), its SKU rows, the tracking screen its tracking row opens (the order, courier and tracking number labelled, the
- * newest entry of the order's log above the rest),
+ * newest entry of the order's log above the rest; an order it no longer holds: its loading ends, no entry),
  * and the invoice its menu prints. Its head, as drawn: under the status bar, Back above the rest, each value beside its label, the price breakdown under Show
  * more, the status steps' words readable on their band, the labels readable; Back, tapped, closes it.
  */
@@ -191,6 +193,17 @@ public class OrderDetailJobTest {
                 OrderScreens.started(OrderTrackActivity.class)).setup().get();
         assertTrue(BackendLink.await(() -> Phone.texts(waiting.getWindow().getDecorView()).contains("Order placed")));
         assertEquals("-", beside(waiting.getWindow().getDecorView(), "Tracking number"));
+    }
+
+    @Test
+    public void trackingOfAnOrderTheBackendNoLongerHoldsEndsItsLoading() throws Exception {
+        // the backend answers "order not found": the screen stops loading and shows no entry
+        BackendLink.connect();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderTrackActivity.startIntent(from, JdIdPopOrderPB.OrderResp.newBuilder().setOrderId(999999L).build());
+        OrderTrackActivity track = Robolectric.buildActivity(OrderTrackActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertTrue(BackendLink.await(() -> !Phone.shows(track.findViewById(R.id.linearLoading))));
+        assertTrue(Phone.shows(track.findViewById(R.id.linear_base_no_result)));
     }
 
     @Test

@@ -58,11 +58,12 @@ public class OrderTrackModel extends BaseModel<OrderTrackContract.ModelCallBack>
         super.onTcpSuccess(request, response);
         if (response.packet.cmd == 8000013) {
             int code = response.code;
-            // A reply with any code other than 1001 calls neither the success nor the failure
-            // callback.
+            // A reply with any code other than 1001 is passed to the failure callback.
             if (code == 1001) {
                 JdIdPopOrderPB.OrderTrackingLogResult orderTrackingLogResult = (JdIdPopOrderPB.OrderTrackingLogResult) response.getGeneratedMessage();
                 mCallBack.getOrderTrackSuccess(orderTrackingLogResult);
+            } else {
+                mCallBack.getOrderTrackFail((JdIdPopOrderPB.OrderTrackingLogResult) response.getGeneratedMessage());
             }
         }
     }
