@@ -259,6 +259,8 @@ public class DialogChangeCourier extends BaseCoreDialog implements View.OnClickL
                             expressCompanyText.setText(carrierResp.getCarrierName());
                         }
                         expressCompanyLayout.setBackgroundColor(activity.getResources().getColor(R.color.transant));
+                        arrowRightImage.setVisibility(View.VISIBLE);
+                        dividerLine.setVisibility(View.VISIBLE);
                     }else if (checkedId == R.id.rbFleet){
                         fleetSelected = true;
                         // Fleet mode always takes the first seller fleet entry. The company picker
