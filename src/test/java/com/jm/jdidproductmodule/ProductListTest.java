@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonElement;
@@ -43,9 +44,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.backend.TcpBackendServer;
 
 /**
  * The product list from the backend stand-in, as the work tab's Products tile opens it: one tab a
@@ -132,6 +137,27 @@ public class ProductListTest {
         Phone.tap(list.findViewById(R.id.relaFilterTime));
         Phone.tap(list, list.getString(R.string.product_time_new_to_old));
         assertTrue(BackendLink.await(() -> "Madu Hutan 350ml".equals(TestSupport.names(onSale).get(0))));
+    }
+
+    @Test
+    public void aTimeOrderPickedBeforeTheTabsCameOrdersTheirLists() throws Exception {
+        // the counts (the tabs) come back only once the order is picked
+        CountDownLatch picked = new CountDownLatch(1);
+        Map<Integer, TcpBackendServer.Handler> handlers = TestSupport.field(backend.tcp(), "handlers");
+        TcpBackendServer.Handler counts = handlers.get(8000110);
+        backend.handle(8000110, (request, body) -> {
+            picked.await(10, TimeUnit.SECONDS);
+            return counts.handle(request, body);
+        });
+        ProductListActivity list = TestSupport.startListFromWorkTab();
+        Phone.tap(list.findViewById(R.id.relaFilterTime));
+        Phone.tap(list, list.getString(R.string.product_time_old_to_new));
+        picked.countDown();
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
+        RecyclerView onSale = TestSupport.products(list, 0);
+        assertTrue(BackendLink.await(() -> TestSupport.names(onSale).size() == 3));
+        assertEquals("Kopi Arabika 250g", TestSupport.names(onSale).get(0));
     }
 
     @Test

@@ -122,6 +122,14 @@ final class TestSupport {
      * which the backend starts (PluginAuthorizeActivity) and which then opens the list.
      */
     static ProductListActivity openListFromWorkTab() throws Exception {
+        ProductListActivity list = startListFromWorkTab();
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
+        return list;
+    }
+
+    /** The list as it opens from the work tab, its counts and tabs maybe not come yet. */
+    static ProductListActivity startListFromWorkTab() throws Exception {
         JMMainTabActivity main = Robolectric.buildActivity(JMMainTabActivity.class).setup().get();
         LinearLayout menu = main.getSupportFragmentManager().findFragmentByTag("work").getView()
                 .findViewById(com.jd.jm.workbench.R.id.linearPage);
@@ -132,10 +140,7 @@ final class TestSupport {
         Robolectric.buildActivity(PluginAuthorizeActivity.class, authorize).setup();
         Intent[] opened = new Intent[1];
         assertTrue(BackendLink.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, opened[0]).setup().get();
-        ViewPager pager = list.findViewById(R.id.viewPager);
-        assertTrue(BackendLink.await(() -> pager.getAdapter() != null));
-        return list;
+        return Robolectric.buildActivity(ProductListActivity.class, opened[0]).setup().get();
     }
 
     /** The list of a tab's products (0 on sale, 1 off shelf). */

@@ -40,6 +40,7 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> imp
     private ViewPager viewPager;
     private TabLayout tabLayout;
     private ProductListPagerAdapter pagerAdapter;
+    private int sortBy;
 
     @Override
     protected int getLayoutID() {
@@ -72,6 +73,7 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> imp
             timeGridAdapter.notifyDataSetChanged();
             timeGrid.setVisibility(View.GONE);
             filterTime.setText(timeGridAdapter.getSelectedFilter());
+            sortBy = position;
             if (pagerAdapter != null) {
                 pagerAdapter.setAllFragmentSortBy(position);
             }
@@ -111,6 +113,9 @@ public class ProductListActivity extends ProductBaseActivity<GoodsPresenter> imp
         }
         if (pagerAdapter == null) {
             pagerAdapter = new ProductListPagerAdapter(getSupportFragmentManager(), titles);
+            for (int i = 0; i < pagerAdapter.getCount(); i++) {
+                ((ProductListFragment) pagerAdapter.getItem(i)).setSortType(sortBy);
+            }
             viewPager.setAdapter(pagerAdapter);
             viewPager.setOffscreenPageLimit(titles.size());
             tabLayout.setupWithViewPager(viewPager);
