@@ -268,8 +268,8 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
     }
 
     /**
-     * The list always ends with exactly one blank add entry. Existing keywords take the indexes
-     * 0..n-1 and the add entry takes n.
+     * The list ends with exactly one blank add entry unless it already holds three keywords.
+     * Existing keywords take the indexes 0..n-1 and the add entry takes n.
      */
     private void initKeywords() {
         List<String> stringList = descriptBuilder.getKeywordListList();
@@ -284,9 +284,11 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 keywordBean.setShowAddIcon(false);
                 keywordBeans.add(keywordBean);
             }
-            KeywordBean keywordBean = new KeywordBean("", stringList.size());
-            keywordBean.setShowAddIcon(true);
-            keywordBeans.add(keywordBean);
+            if (stringList.size() < 3) { // 关键字最多保持最大3个
+                KeywordBean keywordBean = new KeywordBean("", stringList.size());
+                keywordBean.setShowAddIcon(true);
+                keywordBeans.add(keywordBean);
+            }
         }
     }
 
@@ -846,9 +848,8 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 }
 
                 holder.etChildInput.setHint(ResUtils.getStringFromResName(activity, bean.getTableHint()));
-                // Numeric orders get the number keyboard. Order 32 is not in the list, so it keeps
-                // text input.
-                if (order == 8 || order == 19 || order == 39 || order == 33
+                // Numeric orders get the number keyboard, including length, width and height.
+                if (order == 8 || order == 19 || order == 39 || order == 32 || order == 33
                         || order == 34 || order == 5 || order == 6) {
                     holder.etChildInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else {
@@ -1166,6 +1167,8 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 // The listener is cleared before setChecked for the same reason as the radio
                 // group, so binding does not write to the builders.
                 holder.childSwitch.setOnCheckedChangeListener(null);
+                holder.relaSwitch.setBackgroundColor(activity.getResources().getColor(R.color.transparent_color));
+                holder.childSwitch.setEnabled(true);
                 if (bean.getOrder() == 35) { // 是否危险品
                     holder.childSwitch.setChecked(getSpecificBuilder().getIsDangerousGoods());
                 } else if (bean.getOrder() == 36) {   // 是否生鲜
@@ -1327,6 +1330,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                         }
                     } else {
                         holder.tvErrorTips.setVisibility(View.GONE);
+                        holder.relaStartDate.setBackgroundResource(R.drawable.jdid_basecore_round_f6_16);
                         holder.relaEndDate.setBackgroundResource(R.drawable.jdid_basecore_round_f6_16);
                     }
                 } else {
@@ -1364,9 +1368,9 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     @Override
                     public void onClick(View v) {
                         double weight = getShipBuilder().getWeight();
-                        // Minus has no lower bound, so the weight can go negative, including from
+                        // Minus stops at 0, so the weight never goes negative, including from
                         // the -1 unset value.
-                        weight -= 1;
+                        weight = Math.max(0, weight - 1);
                         getShipBuilder().setWeight(weight);
                         holder.etChildInput.setText(weight + "");
                     }
