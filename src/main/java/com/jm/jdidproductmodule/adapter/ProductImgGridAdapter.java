@@ -256,7 +256,7 @@ public class ProductImgGridAdapter extends BaseAdapter implements View.OnClickLi
             }
         }else if(id == R.id.imgSpu){
             // Tapping the last cell when it is blank opens the album; any other tap opens the
-            // viewer over imgUrls.
+            // viewer over the current grid images.
             int tag=(int)view.getTag();
             if(tag==arrUploadImgBean.size()-1&&isImgBlank(arrUploadImgBean.get(arrUploadImgBean.size()-1))){
                 // Slots still free, counting the blank cell itself as one: with 4 rows (3 images
@@ -268,9 +268,21 @@ public class ProductImgGridAdapter extends BaseAdapter implements View.OnClickLi
                 openPhotoAlbum(activity,maxSize);
             }else {
 
-                if(imgUrls!=null&&imgUrls.size()>0){
+                ArrayList<String> viewUrls=new ArrayList<>();
+                int viewIndex=0;
+                for(int j=0;j<arrUploadImgBean.size();j++){
+                    UploadImgBean bean=arrUploadImgBean.get(j);
+                    if(isImgBlank(bean)){
+                        continue;
+                    }
+                    if(j<tag){
+                        viewIndex++;
+                    }
+                    viewUrls.add(!TextUtils.isEmpty(bean.imgUrl)?bean.imgUrl:bean.imgPath);
+                }
+                if(viewUrls.size()>0){
                     //图片查看弹窗
-                    BigPicturesReviewDialog.showProductsDialog(activity,imgUrls, tag);
+                    BigPicturesReviewDialog.showProductsDialog(activity,viewUrls, viewIndex);
                 }
             }
 
