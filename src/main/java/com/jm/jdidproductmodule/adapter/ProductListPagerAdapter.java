@@ -53,6 +53,13 @@ public class ProductListPagerAdapter extends FragmentPagerAdapter {
         return fragments.get(i);
     }
 
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        fragments.set(position, (Fragment) item);
+        return item;
+    }
+
     /**
      * Counts above 99 are shown as "99+", e.g. 150 gives "name(99+)".
      */
@@ -71,9 +78,11 @@ public class ProductListPagerAdapter extends FragmentPagerAdapter {
         try {
             for (int i = 0; i < getCount(); i++) {
                 ((ProductListFragment) getItem(i)).setNeedRefresh(true);
-                // getCurrentFragment is null until setPrimaryItem has run; the catch covers that
-                // case here, while the two setters below have no catch.
-                getCurrentFragment().refresh();
+                // getCurrentFragment is null until setPrimaryItem has run; it is checked
+                // here, while the two setters below have no check.
+                if (getCurrentFragment() != null) {
+                    getCurrentFragment().refresh();
+                }
             }
         }catch (Exception e){
             e.printStackTrace();
