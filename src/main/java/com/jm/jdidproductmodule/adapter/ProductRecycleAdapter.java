@@ -167,7 +167,9 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
             // With no price and stock entry yet, priceAndStock is null and the catch skips the
-            // price and unit text; recycled rows then keep text from an earlier product.
+            // price and unit text, which are cleared first so recycled rows show no earlier text.
+            viewHolder.unitText.setText("");
+            viewHolder.priceText.setText("");
             try{
                 PBqueryPriceAndStock.ProductPriceAndStock priceAndStock = priceStockMap.get(product.getProductId());
 
