@@ -291,6 +291,21 @@ public class ProductListTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPriceTypedForASkuWithNoPriceYetIsSavedWithTheStockTypedAfterIt() throws Exception {
+        JsonObject sku = backend.data().find("products", "spuId", 7004).getAsJsonArray("skus").get(0).getAsJsonObject();
+        sku.addProperty("price", "0");
+        SetStockAndPriceActivity screen = openPrices("Madu Hutan 350ml");
+        View row = Phone.rows(screen.findViewById(R.id.recyclerView)).get(0);
+        Phone.type(row.findViewById(R.id.price_input), "99000");
+        Phone.type(row.findViewById(R.id.stock_input), "20");
+        Phone.tap(screen, "Save");
+        assertTrue(BackendLink.await(screen::isFinishing));
+        assertEquals("99000", sku.get("price").getAsString());
+        assertEquals(20, sku.get("stock").getAsInt());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anEmptiedPriceIsRefused() throws Exception {
         SetStockAndPriceActivity screen = openPrices("Madu Hutan 350ml");
         RecyclerView rows = screen.findViewById(R.id.recyclerView);

@@ -271,10 +271,8 @@ public class SetStockAndPriceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         operSellerSkuMap.put(skuId, oper);
 
                     oper.setSkuId(skuId);
-                    // The old price is taken from the row before this edit, so after several edits
-                    // it holds the previous edit's value rather than the value loaded at
-                    // construction.
-                    oper.setOldSalePrice(skuData.getSalePrice());
+                    // The old price is the value loaded at construction, kept across several edits.
+                    oper.setOldSalePrice(oldPriceMap.containsKey(skuId) ? oldPriceMap.get(skuId) : skuData.getSalePrice());
                     priceInput.removeTextChangedListener(this);
                     skuData.setSalePrice(NumberUtils.parDouble(priceStr));
                     skuList.set(getLayoutPosition(), skuData.build());
@@ -307,10 +305,9 @@ public class SetStockAndPriceAdapter extends RecyclerView.Adapter<RecyclerView.V
                     oper.setSkuId(skuId);
                     oper.setStock(stock);
                     oper.setSalePrice(NumberUtils.parDouble(InputUtils.cutComma(EditUtils.getInputString(priceInput))));
-                    // An old price of 0 means this builder was just created by a stock edit. It is
-                    // then marked with a price of -1, which appears to signal that only the stock
-                    // changed.
-                    if (oper.getOldSalePrice() == 0) {
+                    // A builder just created by a stock edit is marked with a price of -1, which
+                    // appears to signal that only the stock changed.
+                    if (!operSellerSkuMap.containsKey(skuId)) {
                         oper.setOldSalePrice(skuData.getSalePrice());
                         oper.setSalePrice(-1);
                     }
