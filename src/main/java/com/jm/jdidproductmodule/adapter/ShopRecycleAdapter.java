@@ -98,7 +98,7 @@ public class ShopRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View v) {
                     QueryShopStore.WaresShopStore shop = shopStoreList.get(getLayoutPosition());
                     Long shopLong = shop.getId();
-                    // Ids and names are toggled independently, so the two lists stay in step only
+                    // The name follows the id's new state, so the two lists stay in step only
                     // when names are unique. Names are taken from getName, while rows display
                     // getEnName.
                     if (choiceShopIds.contains(shopLong)) {
@@ -110,9 +110,9 @@ public class ShopRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
 
                     String shopName = shop.getName();
-                    if (choiceShopNames.contains(shopName)) {
+                    if (!choiceShopIds.contains(shopLong)) {
                         choiceShopNames.remove(shopName);
-                    } else {
+                    } else if (!choiceShopNames.contains(shopName)) {
                         choiceShopNames.add(shopName);
                     }
 
