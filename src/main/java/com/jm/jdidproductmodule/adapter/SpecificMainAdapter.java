@@ -49,14 +49,14 @@ public class SpecificMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             QueryCategoryProperties.WaresCategoryProperty property = categoryProperties.get(position);
             viewHolder.attributeView.setText(property.getPropertyNameAlias());
             viewHolder.attributeView.setTag(property.getCatId());
+            viewHolder.valueView.setText("");
 
             //edit情况
             if (commonPropertyList != null) {
                 ProductWrite.PBCommonPropertyVO proper = SpecifiUtils.getCommonProperVO(commonPropertyList, property.getCatPropId());
                 if (proper != null) {
                     List<String> nameList = proper.getCommonPropertyValueNamesList();
-                    // If no value matches, the view is left untouched, so a recycled row can still
-                    // show the previous property's text.
+                    // If no value matches, the value text cleared above stays empty.
                     viewHolder.valueView.setText(StringUtils.getStringByDot(nameList));
                 }
             } else if (choicePropertyList != null) {  //choice情况
