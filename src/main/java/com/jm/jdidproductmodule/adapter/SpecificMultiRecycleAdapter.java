@@ -107,8 +107,8 @@ public class SpecificMultiRecycleAdapter extends RecyclerView.Adapter<RecyclerVi
             this.iconView = (ImageView) itemView.findViewById(R.id.check_icon);
             this.lineView = itemView.findViewById(R.id.viewLine);
 
-            // A click toggles both the id and the name. Two values with the same name share one
-            // name entry, so the name list can fall out of step with the id list.
+            // A click toggles both the id and the name. Two values with the same name each keep
+            // their own name entry, so the name list stays in step with the id list.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -123,7 +123,7 @@ public class SpecificMultiRecycleAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
 
                     String name = bean.getPropertyValueName_();
-                    if(arrChoiceName.contains(name)){
+                    if(!arrChoiceList.contains(value)){
                         arrChoiceName.remove(name);
                     }else{
                         arrChoiceName.add(name);
