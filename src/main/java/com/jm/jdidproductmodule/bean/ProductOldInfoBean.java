@@ -61,14 +61,11 @@ public class ProductOldInfoBean {
             return false;
         }
         int count = builder.getDetailPicUrlListCount();
-        // If the builder has no pictures, this also counts as no change, even when newUrls is not
-        // empty.
-        if (count == 0) {
-            return false;
+        // A different number of pictures in the builder counts as a change.
+        if (count != newUrls.size()) {
+            return true;
         }
         for (int i = 0; i < newUrls.size(); i++) {
-            // A new list longer than the old one is a change. A shorter list that matches as a
-            // prefix is not.
             if (i >= count) {
                 return true;
             }
@@ -119,9 +116,9 @@ public class ProductOldInfoBean {
                 if (!item.getMainPicUrl().equals(skuVO.getMainPicUrl())) {
                     return true;
                 }
-                // The sku's pictures are compared against the product-level detail pictures in
-                // productInfoVO.
-                if (isDetailUrlChange( skuVO.getDetailPicUrlListList(), productInfoVO)) {
+                // The sku's recorded pictures are compared against the same sku's pictures in
+                // productManageVO.
+                if (isDetailUrlChange(item.getDetailPicUrlListList(), ProductWrite.PBProductInfoVO.newBuilder().addAllDetailPicUrlList(skuVO.getDetailPicUrlListList()))) {
                     return true;
                 }
             }
