@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Serializable, but the section classes are non-static inner classes that do not implement
- * Serializable, so serializing an instance holding them fails unless those fields are replaced
- * first.
+ * Serializable; the section classes are non-static inner classes that also implement
+ * Serializable, so they are written together with the instance holding them.
  */
 public class SpuDetailBean implements Serializable {
 
@@ -85,7 +84,7 @@ public class SpuDetailBean implements Serializable {
     }
 
     //商品信息
-    public class ProductInfoVO {
+    public class ProductInfoVO implements Serializable {
         private String spuName = "";
         /**
          * -1 marks a category level not chosen yet, since real ids are expected to be
@@ -210,7 +209,7 @@ public class SpuDetailBean implements Serializable {
     }
 
     //流通信息
-    public class ShippingVO {
+    public class ShippingVO implements Serializable {
         //出库报关物品状态
         private String clearanceStr;
         /**
@@ -348,7 +347,7 @@ public class SpuDetailBean implements Serializable {
     }
 
     //价格信息
-    public class PriceVO {
+    public class PriceVO implements Serializable {
 
         /**
          * Prices and quantities are kept as strings, so any parsing and validation happens where
@@ -396,7 +395,7 @@ public class SpuDetailBean implements Serializable {
     }
 
     //商品管理
-    public class ProductManageVO {
+    public class ProductManageVO implements Serializable {
         private String skuId;
         private String skuName;
         private String stock;
@@ -450,7 +449,7 @@ public class SpuDetailBean implements Serializable {
     }
 
     //选项信息
-    public class SpecificVO {
+    public class SpecificVO implements Serializable {
         private boolean isGooglePlayGoods;
         private boolean isFreshGoods;
         private boolean isDangerousGoods;
@@ -482,13 +481,12 @@ public class SpuDetailBean implements Serializable {
     }
 
     //商品描述
-    public class DescriptionVO {
+    public class DescriptionVO implements Serializable {
 
         /**
-         * Starts with a fixed HTML snippet rather than empty, so an unedited product carries this
-         * markup as its description.
+         * Starts empty, so an unedited product carries no description.
          */
-        private String description = "<p><strong><em>sdkkd<span\u00a0class=\"ql-cursor\">\ufeff</span></em></strong></p>";
+        private String description = "";
         private ArrayList<String> keywordList = new ArrayList<>();
         /**
          * -1 means no after-sale option picked; the Name field holds its display text, and
