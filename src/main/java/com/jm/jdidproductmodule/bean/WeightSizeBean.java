@@ -81,9 +81,8 @@ public class WeightSizeBean {
             // Drops one leading and three trailing characters around the weight; text shorter than
             // four characters throws and yields null.
             String weight = strings[2].substring(1, strings[2].length() - 3);
-            // Arguments are passed as (length, weight, width, height) into a constructor whose
-            // order is (weight, length, width, height).
-            bean = new WeightSizeBean(NumberUtils.parFloat(length), NumberUtils.parFloat(weight), NumberUtils.parFloat(width), NumberUtils.parFloat(height));
+            // Arguments are passed in the constructor's order (weight, length, width, height).
+            bean = new WeightSizeBean(NumberUtils.parFloat(weight), NumberUtils.parFloat(length), NumberUtils.parFloat(width), NumberUtils.parFloat(height));
         } catch (Exception e) {
             e.printStackTrace();
             bean = null;
