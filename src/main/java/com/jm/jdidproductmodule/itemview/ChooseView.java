@@ -39,7 +39,7 @@ public class ChooseView extends BaseItemView{
         // moduleType 1: editable
         if (moduleType == 1 && isRequire && isEmpty) {
             tvErrorTips.setVisibility(View.VISIBLE);
-            tvErrorTips.setText(ResUtils.getString(context, R.string.spu_is_invalid));
+            tvErrorTips.setText(ResUtils.getString(context, R.string.spu_field_is_require));
             viewErrorLine.setBackgroundColor(ResUtils.getColor(R.color.spu_input_error_red));
         } else if (moduleType == 1 && (length == 0 || width == 0 || height == 0)) {
             tvErrorTips.setVisibility(View.VISIBLE);
@@ -52,9 +52,9 @@ public class ChooseView extends BaseItemView{
     }
 
     /**
-     * Every SKU is checked in turn, and each pass overwrites the tips and line color. So the
-     * result shown comes from the last SKU only, and an earlier invalid SKU can be hidden by a
-     * valid one after it.
+     * Every SKU is checked in turn, and each pass overwrites the tips and line color. The check
+     * stops at the first invalid SKU, so its error stays shown and a later valid SKU cannot hide
+     * it.
      */
     private static void updateSkuError(ProductExpandListAdapter.ItemHolder holder, ProductWrite.PBProductManageVO.Builder builder, boolean isEmpty, int moduleType, boolean isRequire, boolean isEdit) {
         TextView tvErrorTips = holder.tvErrorTips;
@@ -76,6 +76,7 @@ public class ChooseView extends BaseItemView{
                 tvErrorTips.setVisibility(View.VISIBLE);
                 tvErrorTips.setText(R.string.spu_is_invalid);
                 viewErrorLine.setBackgroundColor(ResUtils.getColor(R.color.spu_input_error_red));
+                break;
             } else if (isRequire && isEmpty && moduleType == 1) {
                 tvErrorTips.setVisibility(View.VISIBLE);
                 tvErrorTips.setText(R.string.spu_field_is_require);
