@@ -142,6 +142,8 @@ public class EditView extends BaseItemView {
                 linearKgTips.setVisibility(View.GONE);
                 hasError = true;
             } else if (v >= 100) {  // 100-999.999
+                viewErrorLine.setBackgroundColor(ResUtils.getColor(R.color.spu_input_right_gray));
+                tvErrorTips.setVisibility(View.GONE);
                 linearKgTips.setVisibility(View.VISIBLE);
             } else {
                 viewErrorLine.setBackgroundColor(ResUtils.getColor(R.color.spu_input_right_gray));
@@ -213,9 +215,10 @@ public class EditView extends BaseItemView {
 
     private static void validatePriceField(Activity activity, ProductExpandListAdapter.ItemHolder holder, String editable, TextView textView, int visible, boolean required) {
 
-        // For vendors matched by isEptVender the price is never validated and the field is not
-        // filled either, since setText is only reached in the other branch.
+        // For vendors matched by isEptVender the price is never validated, but the field is
+        // still filled.
         if (VenderUtils.isEptVender()) {
+            textView.setText(editable);
             holder.tvErrorTips.setVisibility(View.GONE);
             holder.viewErrorLine.setBackgroundColor(ResUtils.getColor(R.color.spu_input_right_gray));
         } else {
@@ -307,10 +310,8 @@ public class EditView extends BaseItemView {
         } else if (type == 19) {
             double v = adapter.getShipBuilder().getWeight();
             etChildInput.setText(v <= 0 ? "" : v + "");
-            // The weight is validated from its double text even when it is zero, so an unset
-            // weight gives "0.0", which falls below minSize and is reported as an error while the
-            // field itself stays empty.
-            hasError = validateWeight(v + "", holder.tvErrorTips, holder.viewErrorLine, holder.linearKgTips, visible);
+            // An unset weight is validated as empty text, matching the empty field.
+            hasError = validateWeight(v <= 0 ? "" : v + "", holder.tvErrorTips, holder.viewErrorLine, holder.linearKgTips, visible);
 
         } else if (type == 26) { // 产地
             String origin = adapter.getShipBuilder().getOrigin();
