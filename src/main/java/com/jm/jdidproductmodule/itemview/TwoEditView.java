@@ -21,9 +21,9 @@ import com.jm.jdidproductmodule.protobuf.ProductWrite;
  */
 public class TwoEditView {//两个输入框
     /**
-     * Returns true when the fields are left in an error state or when max is empty (-1), so the
-     * caller keeps the current error display. Returns false only when min is nonzero and not above
-     * max, and the caller then clears both fields.
+     * Returns true when the fields are left in an error state, so the caller keeps the current
+     * error display. Returns false when min is nonzero and either max is empty (-1) or min is not
+     * above max, and the caller then clears both fields.
      */
     private static boolean validateQuantityInput(ProductWrite.PBPriceVO.Builder builderPriceVo ,
                                                  Activity mActivity,View viewLine1,View viewLine2,TextView tvErrorTips1,TextView tvErrorTips2){
@@ -31,8 +31,8 @@ public class TwoEditView {//两个输入框
         int maxCount = builderPriceVo.getMaxQuantity();
         int minCount = builderPriceVo.getMiniQuantity();
         // A max of -1 means the max box is empty, so there is nothing to compare against.
-        if(maxCount == -1){//最大值为空时直接返回，不改变当前的错误表现
-            return true;
+        if(maxCount == -1 && minCount != 0){//最大值为空且最小值有效时直接返回，由调用方清除错误表现
+            return false;
         }
         // Min is checked for zero before the min/max comparison, so a zero min shows only the
         // minimum-quantity tip.
@@ -76,14 +76,13 @@ public class TwoEditView {//两个输入框
         return mHasVerifyFail;
     }
     /**
-     * Uses the raw stored values, so an empty max (-1) makes any min of 0 or more count as
-     * greater.
+     * Uses the raw stored values; an empty max (-1) is never counted as smaller than min.
      */
     private static boolean isMinGreaterThanMax(ProductWrite.PBPriceVO.Builder builderPriceVo){
             //最小值输入>最大值输入 时不可提交
             int maxCount = builderPriceVo.getMaxQuantity();
             int minCount = builderPriceVo.getMiniQuantity();
-            return minCount > maxCount;
+            return maxCount != -1 && minCount > maxCount;
 
     }
     /**
@@ -137,8 +136,8 @@ public class TwoEditView {//两个输入框
                         //验证 minQuantity和maxQuantity的最大值和最小值关系
                         //包含最大值的验证
                         boolean hasMaxVerify = validateQuantityInput(builder,mActivity,viewLine1,viewLine2,tvErrorTips1,tvErrorTips2);
-                        // True means validateQuantityInput already drew an error, or max is empty,
-                        // so the current display is left as it is.
+                        // True means validateQuantityInput already drew an error, so the current
+                        // display is left as it is.
                         if(hasMaxVerify){//不用改变此输入框的验证
                             return;
 
@@ -188,15 +187,15 @@ public class TwoEditView {//两个输入框
                         viewLine2.setBackgroundColor(ResUtils.getColor(R.color.spu_input_right_gray));
                         tvErrorTips2.setVisibility(View.GONE);
 
-                        // An empty max is -1, so any min of 0 or more counts as greater here and
-                        // flags the min box.
+                        // An empty max is -1 and never counts as smaller than min; a zero min keeps
+                        // its own error.
                         if(isMinGreaterThanMax(builder)){
                             viewLine1.setBackgroundColor(ResUtils.getColor(R.color.spu_input_error_red));
                             tvErrorTips1.setVisibility(View.VISIBLE);
                             tvErrorTips1.setText(mActivity.getString(R.string.spu_error_max_larage_min));
 
 
-                        }else{
+                        }else if(builder.getMiniQuantity() != 0){
                             viewLine1.setBackgroundColor(ResUtils.getColor(R.color.spu_input_right_gray));
                             tvErrorTips1.setVisibility(View.GONE);
                         }
@@ -212,7 +211,7 @@ public class TwoEditView {//两个输入框
                             tvErrorTips1.setVisibility(View.VISIBLE);
                             tvErrorTips1.setText(mActivity.getString(R.string.spu_error_max_larage_min));
 
-                        }else{
+                        }else if(builder.getMiniQuantity() != 0){
                             viewLine1.setBackgroundColor(ResUtils.getColor(R.color.spu_input_right_gray));
                             tvErrorTips1.setVisibility(View.GONE);
                         }
