@@ -30,12 +30,12 @@ public class CategoryModel extends BaseModel<CategoryContract.ModelCallBack> {
     }
 
     /**
-     * Returns the text after the first separator. With an empty suffix, "getSubCategory&" splits
-     * to one element because trailing empty strings are dropped, which would throw on [1].
+     * Returns the text after the first separator. With an empty suffix, "getSubCategory&" still
+     * splits to two elements because a limit of 2 keeps the trailing empty string.
      */
     private String getNameSuffix(String name) {
         if (name.contains(nameSeparator)) {
-            return name.split(nameSeparator)[1];
+            return name.split(nameSeparator, 2)[1];
         }
         return "";
     }
@@ -83,11 +83,13 @@ public class CategoryModel extends BaseModel<CategoryContract.ModelCallBack> {
         if (packet1.cmd == 8000105) {
             String nameSuffix = getNameSuffix(packet1.getName());
             int code = resp.code;
-            // Non-1001 codes are ignored here, so the caller gets neither a success nor a failure
-            // callback.
+            // Non-1001 codes are reported to the caller through the failure callback.
             if (code == 1001) {
                 QueryCategory.CategoryResponse categoryResponse = (QueryCategory.CategoryResponse) resp.getGeneratedMessage();
                 mCallBack.getGetSubCategorySuccess(categoryResponse, nameSuffix);
+            } else {
+                QueryCategory.CategoryResponse categoryResponse = (QueryCategory.CategoryResponse) resp.getGeneratedMessage();
+                mCallBack.getGetSubCategoryFail(categoryResponse);
             }
         }
 

@@ -542,6 +542,8 @@ public class GoodsModel extends BaseModel<GoodsContract.ModelCallBack> {
             if (resp.code == 1001) {
                 QueryCategory.CategoryResponse response = (QueryCategory.CategoryResponse) resp.getGeneratedMessage();
                 mCallBack.getGetSubCategorySuccess(response, sub);
+            } else {
+                mCallBack.getGetSubCategoryFail((QueryCategory.CategoryResponse) resp.getGeneratedMessage());
             }
         } else if (cmd == 8000110) {
             if (resp.code == 1001) {
