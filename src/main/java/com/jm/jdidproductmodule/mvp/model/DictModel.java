@@ -59,9 +59,9 @@ public class DictModel extends BaseModel<DictContract.ModelCallBack> {
     @Override
     public void onTcpFailed(TcpPacket packet, TcpResp resp) {
         JmTcpResultListenerDefaults.$default$onTcpFailed(this, packet, resp);
-        // Requests go out as 8000000, but this branch checks 8000024, so a transport failure of
-        // getDict does not trigger getDicFail.
-        if (resp.packet.cmd == 8000024) {
+        // Requests go out as 8000000, and this branch checks 8000000, so a transport failure of
+        // getDict triggers getDicFail.
+        if (resp.packet.cmd == 8000000) {
             mCallBack.getDicFail();
         }
     }
