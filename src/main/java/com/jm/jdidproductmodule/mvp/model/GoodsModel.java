@@ -587,7 +587,7 @@ public class GoodsModel extends BaseModel<GoodsContract.ModelCallBack> {
         int cmd = resp.packet.cmd;
         // On failure, each callback gets whatever response was attached to resp. This may be null
         // if nothing was parsed.
-        if (cmd == 8000024) {
+        if (cmd == 8000000) {
             mCallBack.getDicFail();
         } else if (cmd == 8000104) {
             QueryShopCategory.ShopCategoryResponse response = (QueryShopCategory.ShopCategoryResponse) resp.getGeneratedMessage();
