@@ -114,6 +114,9 @@ public class O2oStoreDetailActivity extends IdBaseActivity implements JmTcpResul
 
     @Override
     public void onTcpFailed(TcpPacket packet, TcpResp resp) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         showLoading(false);
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
