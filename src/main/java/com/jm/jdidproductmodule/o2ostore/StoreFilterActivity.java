@@ -40,6 +40,7 @@ public class StoreFilterActivity extends IdBaseActivity implements JmTcpResultLi
     TextView tvTryAgain;
 
     private int pageNo = 1;
+    private int querySeq;
     private final ArrayList<Long> storeIds = new ArrayList<>();
 
     @Override
@@ -88,7 +89,22 @@ public class StoreFilterActivity extends IdBaseActivity implements JmTcpResultLi
         } else {
             pageNo++;
         }
-        TcpControl.getO2otoreId(this, etSearchInput.getText().toString().trim(), pageNo, PAGE_SIZE, isInit, this);
+        final int seq = ++querySeq;
+        TcpControl.getO2otoreId(this, etSearchInput.getText().toString().trim(), pageNo, PAGE_SIZE, isInit, new JmTcpResultListener() {
+            @Override
+            public void onTcpSuccess(TcpPacket packet, TcpResp resp) {
+                if (seq == querySeq) {
+                    StoreFilterActivity.this.onTcpSuccess(packet, resp);
+                }
+            }
+
+            @Override
+            public void onTcpFailed(TcpPacket packet, TcpResp resp) {
+                if (seq == querySeq) {
+                    StoreFilterActivity.this.onTcpFailed(packet, resp);
+                }
+            }
+        });
     }
 
     @Override
@@ -109,6 +125,9 @@ public class StoreFilterActivity extends IdBaseActivity implements JmTcpResultLi
 
     @Override
     public void onTcpFailed(TcpPacket packet, TcpResp resp) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         showLoadFail(true);
