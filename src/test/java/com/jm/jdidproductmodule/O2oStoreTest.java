@@ -124,6 +124,23 @@ public class O2oStoreTest {
     }
 
     @Test
+    public void theLastPageOfStoresLoadedMoreEndsTheList() {
+        O2oStoreMainActivity screen = Robolectric.buildActivity(O2oStoreMainActivity.class).setup().get();
+        PBqueryStoreList.ResultStoreIds ids = PBqueryStoreList.ResultStoreIds.newBuilder().setCode(1001)
+                .addStoreIds(11).addStoreIds(12).addStoreIds(13).addStoreIds(14).addStoreIds(15).addStoreIds(16).addStoreIds(17)
+                .build();
+        screen.onTcpSuccess(null, TestSupport.reply(8000125, 1001, ids));
+        for (long store = 11; store <= 15; store++) {
+            screen.onTcpSuccess(null, TestSupport.reply(8000120, 1001, wares(store, 2)));
+        }
+        // the user loads more: the last page, its two stores shown once both have answered, ends the list
+        screen.loadMoreSubPin(screen.findViewById(R.id.refreshLayout));
+        screen.onTcpSuccess(null, TestSupport.reply(8000120, 1001, wares(16, 2)));
+        screen.onTcpSuccess(null, TestSupport.reply(8000120, 1001, wares(17, 2)));
+        Phone.scrollTo(screen.findViewById(R.id.storeRecyclerView), screen.getString(R.string.spu_store_no_more));
+    }
+
+    @Test
     public void noStoresShowsTheNoStoreHint() {
         O2oStoreMainActivity screen = Robolectric.buildActivity(O2oStoreMainActivity.class).setup().get();
         screen.onTcpSuccess(null, TestSupport.reply(8000125, 1001, PBqueryStoreList.ResultStoreIds.newBuilder().setCode(1001).build()));

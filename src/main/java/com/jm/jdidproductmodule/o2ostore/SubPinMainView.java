@@ -75,10 +75,22 @@ public class SubPinMainView extends IdBaseActivity implements JmTcpResultListene
     }
 
     /**
-     * Any failed request only hides the loading view; the command is read but not acted on.
+     * Any failed request hides the loading view; a failed ware-list request still counts towards
+     * completing the page.
      */
     public void onTcpFailedSubPin(final TcpPacket req, final TcpResp resp) {
         int cmd = resp.packet.cmd;
+        if (cmd == 8000120) {
+            arrGroupIndex.add(listAll.size());
+            storeRequestCount += 1;
+            if (pageStoreIds.size() == storeRequestCount) {
+                storeRequestCount = 0;
+                o2oStoreAdapter.setListAll(listAll);
+                o2oStoreAdapter.setArrGroupIndex(arrGroupIndex);
+                o2oStoreAdapter.setFinalPage(isFinalPage);
+                o2oStoreAdapter.notifyDataSetChanged();
+            }
+        }
         showLoading(false);
     }
 
@@ -129,6 +141,7 @@ public class SubPinMainView extends IdBaseActivity implements JmTcpResultListene
             // Equality only holds on the response that completes the page; the adapter then
             // receives the whole list in one go.
             if (pageStoreIds.size() == storeRequestCount) {
+                storeRequestCount = 0;
                 o2oStoreAdapter.setListAll(listAll);
                 o2oStoreAdapter.setArrGroupIndex(arrGroupIndex);
                 o2oStoreAdapter.setFinalPage(isFinalPage);
@@ -145,8 +158,11 @@ public class SubPinMainView extends IdBaseActivity implements JmTcpResultListene
     }
 
     public void refreshSubPin() {
-        // Same reset as initDataSubPin but leaves the loading view as it is, since the refresh
-        // layout shows its own progress.
+        // Resets the loaded data and paging state but leaves the loading view as it is, since the
+        // refresh layout shows its own progress.
+        listAll = new ArrayList<>();
+        subPinPageNo = 0;
+        storeRequestCount = 0;
         arrGroupIndex = new ArrayList<>();
         arrGroupIndex.add(0);
         isFinalPage = false;
