@@ -39,10 +39,10 @@ public class ProDetailurl {
     }
 
     private static boolean isChineseText(String text) {
-        Pattern pattern = Pattern.compile("[\u4e00-\u9fa5]");
+        Pattern pattern = Pattern.compile("[\u4e00-\u9fa5]+");
         Matcher matcher = pattern.matcher(text);
-        // matches() needs the whole string to be one CJK character, so a longer Chinese title
-        // falls through to the slug path and its Chinese is replaced by dashes.
+        // The whole title must be CJK characters, so a Chinese title of any length is kept as
+        // it is and does not go through the slug path.
         return matcher.matches();
     }
 
