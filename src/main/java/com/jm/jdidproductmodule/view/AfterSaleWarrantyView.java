@@ -109,14 +109,14 @@ public class AfterSaleWarrantyView {
     }
 
     /**
-     * With no current item the first option is preselected, so an empty after-sale list makes
-     * get(0) throw here.
+     * With no current item the first option is preselected, unless the after-sale list is
+     * empty.
      */
     public void showAfterSaleDialog(GeneralItemCheckedFragment.ItemBean currItem, GeneralItemCheckedDialog.OnCallbackListener onCallbackListener) {
         // A new dialog replaces the field each time, so an earlier dialog still on screen is no
         // longer reachable through dismissAfterSaleDialog.
         afterSaleDialog = new GeneralItemCheckedDialog();
-        if (currItem == null){
+        if (currItem == null && !afterSaleItems.isEmpty()){
             currItem = afterSaleItems.get(0);
         }
         afterSaleDialog.setItemValues(afterSaleItems, currItem);
@@ -129,12 +129,12 @@ public class AfterSaleWarrantyView {
     }
 
     /**
-     * With no current item the first warranty option is preselected; an empty warranty list throws
-     * on get(0).
+     * With no current item the first warranty option is preselected, unless the warranty list is
+     * empty.
      */
     public void showWarranty(GeneralItemCheckedFragment.ItemBean currItem, GeneralItemCheckedDialog.OnCallbackListener onCallbackListener) {
         warrantyDialog = new GeneralItemCheckedDialog();
-        if (currItem == null){
+        if (currItem == null && !warrantyItems.isEmpty()){
             currItem = warrantyItems.get(0);
         }
         warrantyDialog.setItemValues(warrantyItems, currItem);
