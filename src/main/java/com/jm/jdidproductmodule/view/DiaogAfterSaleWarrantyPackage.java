@@ -116,12 +116,13 @@ public class DiaogAfterSaleWarrantyPackage extends BaseDialog implements View.On
             public void onClick(View view) {
 
                 afterSaleDialog = new GeneralItemCheckedDialog();
-                // With no prior choice, the first item is preselected and stored even if the
-                // picker is then closed without a pick. An empty list makes get(0) throw.
-                if (selectedAfterSale == null) {
-                    selectedAfterSale = afterSaleItems.get(0);
+                // With no prior choice, the first item (if any) is preselected in the picker but is
+                // only stored once it is picked.
+                GeneralItemCheckedFragment.ItemBean preselectedAfterSale = selectedAfterSale;
+                if (preselectedAfterSale == null && !afterSaleItems.isEmpty()) {
+                    preselectedAfterSale = afterSaleItems.get(0);
                 }
-                afterSaleDialog.setItemValues(afterSaleItems, selectedAfterSale);
+                afterSaleDialog.setItemValues(afterSaleItems, preselectedAfterSale);
 
                 afterSaleDialog.setMulti(false);
                 afterSaleDialog.setTitle(afterSale);
@@ -156,11 +157,12 @@ public class DiaogAfterSaleWarrantyPackage extends BaseDialog implements View.On
             @Override
             public void onClick(View view) {
                 warrantyDialog = new GeneralItemCheckedDialog();
-                // Same first-item default as after-sale. It needs a non-empty warrantyItems list.
-                if (selectedWarranty == null) {
-                    selectedWarranty = warrantyItems.get(0);
+                // Same first-item default as after-sale, stored only once it is picked.
+                GeneralItemCheckedFragment.ItemBean preselectedWarranty = selectedWarranty;
+                if (preselectedWarranty == null && !warrantyItems.isEmpty()) {
+                    preselectedWarranty = warrantyItems.get(0);
                 }
-                warrantyDialog.setItemValues(warrantyItems, selectedWarranty);
+                warrantyDialog.setItemValues(warrantyItems, preselectedWarranty);
 
                 warrantyDialog.setMulti(false);
                 warrantyDialog.setTitle(warranty);
