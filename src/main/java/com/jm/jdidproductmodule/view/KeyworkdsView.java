@@ -199,8 +199,13 @@ public class KeyworkdsView extends LinearLayout {
 
 		if (keywordBean.isNotEditable()) {
 			deleteIcon.setVisibility(VISIBLE);
+			keywordText.setText(bean.getKeyword());
+			keywordText.setVisibility(VISIBLE);
+			keywordEdit.setVisibility(GONE);
 		} else {
 			deleteIcon.setVisibility(GONE);
+			keywordText.setVisibility(GONE);
+			keywordEdit.setVisibility(VISIBLE);
 		}
 
 	}
