@@ -88,6 +88,21 @@ public class BrandChoiceTest {
     }
 
     @Test
+    public void aSearchThatMatchesNoBrandListsNone() throws Exception {
+        ProductExpandListActivity form = TestSupport.addForm(TestSupport.openListFromWorkTab());
+        Phone.tap(TestSupport.row(form, 0, 2).findViewById(R.id.relaChildChoosed));
+        BrandChoiceActivity screen = Robolectric.buildActivity(BrandChoiceActivity.class,
+                TestSupport.startedForResult(form, BrandChoiceActivity.class).intent).setup().get();
+        assertTrue(BackendLink.await(() -> screen.getSupportFragmentManager().findFragmentByTag("brand") != null));
+        SpuBrandDialogFragment dialog = (SpuBrandDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("brand");
+        assertTrue(BackendLink.await(() -> dialog.getView() != null && dialog.getView().findViewById(R.id.recyclerView) != null));
+        RecyclerView brands = dialog.getView().findViewById(R.id.recyclerView);
+        assertTrue(BackendLink.await(() -> Phone.rows(brands).size() == 4));
+        Phone.type(dialog.getView().findViewById(R.id.etSearch), "Sirup");
+        assertTrue(BackendLink.await(() -> Phone.rows(brands).isEmpty()));
+    }
+
+    @Test
     public void theCategoryPickedLevelByLevelIsSavedWithTheProduct() throws Exception {
         ProductExpandListActivity form = TestSupport.addForm(TestSupport.openListFromWorkTab());
         // the product group's fourth row: the category; its top level comes from the backend first

@@ -105,7 +105,11 @@ public class SpuBrandDialogFragment extends DialogFragment implements Filterable
         // initValues and setItemValues may run before the view exists. The child list is seeded
         // from the lists already held, and later calls reach it through the itemFragment null
         // check.
-        itemFragment = new GeneralItemCheckedFragment();
+        itemFragment = (GeneralItemCheckedFragment) getChildFragmentManager().findFragmentById(R.id.container);
+        boolean restored = itemFragment != null;
+        if (!restored) {
+            itemFragment = new GeneralItemCheckedFragment();
+        }
         itemFragment.setSelectMode(multi ? 1 : 0);
         itemFragment.setItemValues(itemValues, selectedItems);
         itemFragment.setOnItemClickListener(new GeneralItemCheckedFragment.OnItemClickListener() {
@@ -136,11 +140,13 @@ public class SpuBrandDialogFragment extends DialogFragment implements Filterable
                 selectedItems.addAll(list);
             }
         });
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.container, itemFragment);
-        // This commit may run after state is saved. Allowing state loss avoids an exception in
-        // that case, but the added child can be lost on restore.
-        transaction.commitAllowingStateLoss();
+        if (!restored) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.container, itemFragment);
+            // This commit may run after state is saved. Allowing state loss avoids an exception in
+            // that case, but the added child can be lost on restore.
+            transaction.commitAllowingStateLoss();
+        }
         // The dialog is capped at 80% of the screen height. With a 2000 px screen, a 1700 px decor
         // view is set to 1600. Setting the attributes triggers another layout pass, and that pass
         // makes no further change once the height is 1600 or less.
@@ -185,8 +191,8 @@ public class SpuBrandDialogFragment extends DialogFragment implements Filterable
     }
 
     /**
-     * A null or empty list is ignored. The previous values stay, so a search with no matches keeps
-     * showing the last non-empty result. The selection is replaced only when a non-empty list is
+     * A null or empty list is ignored and the previous values stay. Search results are applied by
+     * the filter directly. The selection is replaced only when a non-empty list is
      * given.
      */
     public void setItemValues(List<GeneralItemCheckedFragment.ItemBean> itemValues,
@@ -231,10 +237,16 @@ public class SpuBrandDialogFragment extends DialogFragment implements Filterable
                 public void getFilterData(CharSequence charSequence,
                                           List<GeneralItemCheckedFragment.ItemBean>
                                                   filterData) {
-                    // The placeholder ItemBean makes the selection list non-empty, so each filter
-                    // result replaces the current selection with a blank item.
+                    // Each filter result, even an empty one, replaces the shown values and keeps
+                    // the current selection.
                     filteredItems = filterData;
-                    SpuBrandDialogFragment.this.setItemValues(filteredItems, new GeneralItemCheckedFragment.ItemBean());
+                    itemValues.clear();
+                    if (filteredItems != null) {
+                        itemValues.addAll(filteredItems);
+                    }
+                    if (itemFragment != null) {
+                        itemFragment.setItemValues(itemValues, selectedItems);
+                    }
                 }
             };
         }
