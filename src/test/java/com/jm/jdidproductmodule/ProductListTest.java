@@ -276,6 +276,23 @@ public class ProductListTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPriceForAllSkusThatIsNoNumberIsNotConfirmedAndALongOneIsCutToTheField() throws Exception {
+        SetStockAndPriceActivity screen = openPrices("Teh Melati 100g");
+        Phone.tap(screen, screen.getString(R.string.spu_set_stock_price_all_variants));
+        View all = TestSupport.dialog();
+        Phone.type(all.findViewById(R.id.stock_input), "80");
+        Phone.type(all.findViewById(R.id.price_input), "abc");
+        // its error shows and confirm takes no tap
+        assertTrue(Phone.texts(all).contains(screen.getString(R.string.spu_error_only_number)));
+        assertFalse(all.findViewById(R.id.confirm).isEnabled());
+        // ten digits pasted: their grouped text is cut to the field's eleven characters, the dialog stays
+        Phone.type(all.findViewById(R.id.price_input), "1234567890");
+        assertTrue(all.isShown());
+        assertTrue(all.findViewById(R.id.confirm).isEnabled());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPriceTheBackendRefusesShowsItsMessageAndTheScreenStays() throws Exception {
         SetStockAndPriceActivity screen = openPrices("Teh Melati 100g");
         RecyclerView rows = screen.findViewById(R.id.recyclerView);

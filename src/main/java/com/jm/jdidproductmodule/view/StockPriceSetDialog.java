@@ -183,7 +183,7 @@ public class StockPriceSetDialog extends BottomDialog {
                         priceInput.removeTextChangedListener(this);
                         priceString = PriceUtils.formatString(priceString);
                         priceInput.setText(priceString);
-                        priceInput.setSelection(priceString.length());
+                        priceInput.setSelection(priceInput.getText().length());
                         priceInput.addTextChangedListener(this);
                     }
                 }
@@ -239,7 +239,7 @@ public class StockPriceSetDialog extends BottomDialog {
                         costPriceInput.removeTextChangedListener(this);
                         priceString = PriceUtils.formatString(priceString);
                         costPriceInput.setText(priceString);
-                        costPriceInput.setSelection(priceString.length());
+                        costPriceInput.setSelection(costPriceInput.getText().length());
                         costPriceInput.addTextChangedListener(this);
                     }
                 }
@@ -266,18 +266,23 @@ public class StockPriceSetDialog extends BottomDialog {
     private void updateConfirmButton() {
         //是否申报库存
         if (StockUtils.isNotStock(noStock)) {
-            if (priceInput.getText().length() > 0) {
+            if (isPriceValid()) {
                 confirmButton.setEnabled(true);
             } else {
                 confirmButton.setEnabled(false);
             }
         } else {
-            if (priceInput.getText().length() > 0 && stockInput.getText().length() > 0) {
+            if (isPriceValid() && stockInput.getText().length() > 0) {
                 confirmButton.setEnabled(true);
             } else {
                 confirmButton.setEnabled(false);
             }
         }
+    }
+
+    private boolean isPriceValid() {
+        String text = priceInput.getText().toString().trim();
+        return text.length() > 0 && NumberUtils.isNumber(InputUtils.cutComma(text));
     }
 
     @Override
