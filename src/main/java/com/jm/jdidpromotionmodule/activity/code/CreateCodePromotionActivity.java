@@ -67,7 +67,9 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
 
     private ArrayList<CouponPB.CouponVo.CouponDataForm.BaseSkuInfo> selectedSkus;
 
-    public static final String createRuleKey = "CreateCodePromotionActivity" + UserUtils.getUserPin();
+    public static String createRuleKey() {
+        return "CreateCodePromotionActivity" + UserUtils.getUserPin();
+    }
 
     private CreateRuleDialog ruleDialog;
 
@@ -122,9 +124,9 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
 
         hideLoading();
 
-        // The rule dialog is shown once per key; the key includes the user pin taken when the
-        // class loads, so each pin gets its own flag.
-        if (!SharedPrefsUtils.getBoolean(this, createRuleKey, false)) {
+        // The rule dialog is shown once per key; the key includes the current user pin, so each
+        // pin gets its own flag.
+        if (!SharedPrefsUtils.getBoolean(this, createRuleKey(), false)) {
             if(ruleDialog == null){
                 ruleDialog = RuleDialogBuilder.build(this);
             }
@@ -132,7 +134,7 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
             ruleDialog.show();
             // The flag is saved as soon as the dialog is shown, not when it is closed, so it will
             // not appear again even if dismissed at once.
-            SharedPrefsUtils.putBoolean(this, createRuleKey, true);
+            SharedPrefsUtils.putBoolean(this, createRuleKey(), true);
         }
     }
 

@@ -563,7 +563,7 @@ public class CreateCodePromotionItemAdapter extends RecyclerView.Adapter<Recycle
                 ruleDialog.getWindow().setGravity(Gravity.CENTER);
                 ruleDialog.show();
                 // This records that the rules were seen, under the activity's createRuleKey.
-                SharedPrefsUtils.putBoolean(context, CreateCodePromotionActivity.createRuleKey, true);
+                SharedPrefsUtils.putBoolean(context, CreateCodePromotionActivity.createRuleKey(), true);
             }
         }
     }
