@@ -34,6 +34,7 @@ public abstract class BasePromotionSearchActivity extends JMSimpleActivity {
 
     protected EditText searchInput;
     protected TextView searchType;
+    private int containerId = View.NO_ID;
 
     public abstract Integer[] getInputType();
 
@@ -68,7 +69,8 @@ public abstract class BasePromotionSearchActivity extends JMSimpleActivity {
         screen.titleBar.removeView(screen.title);
         screen.addAction(this, getString(R.string.base_confirm), v -> search());
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null ? savedInstanceState.getInt("promotion_search_container", View.NO_ID) : View.NO_ID;
+        container.setId(containerId != View.NO_ID ? containerId : (containerId = View.generateViewId()));
         screen.content.addView(container, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
             Fragment fragment = onCreateFragment();
@@ -98,5 +100,11 @@ public abstract class BasePromotionSearchActivity extends JMSimpleActivity {
 
     public void search() {
         searchData(searchInput.getText().toString().trim());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("promotion_search_container", containerId);
     }
 }

@@ -4,8 +4,10 @@ import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.next;
 import static com.jm.jdidpromotionmodule.activity.PromoBackendReplies.openTile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +21,9 @@ import com.jm.jdidpromotionmodule.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +70,26 @@ public class PromotionSearchJobTest {
         List<View> found = search(list, list.getString(R.string.jdid_promo_create_price_discount_promotion_Name), "Payday");
         assertEquals(1, found.size());
         assertTrue(Phone.texts(found.get(0)).contains("Payday"));
+    }
+
+    @Test
+    public void theSearchScreenTurnedStillFinds() throws Exception {
+        Activity list = openTile("Full reductions");
+        Phone.tap(list, list.getString(R.string.jdid_promo_search));
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        ActivityController<? extends Activity> turned = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        // the phone turned: the screen is made anew, its list where it was
+        turned.recreate();
+        BasePromotionSearchActivity screen = (BasePromotionSearchActivity) turned.get();
+        RecyclerView found = screen.getWindow().getDecorView().findViewById(R.id.recyclerView);
+        while (!list.getString(R.string.jdid_promo_create_price_discount_promotion_Name).contentEquals(screen.searchType.getText())) {
+            Phone.tap(screen.searchType);
+        }
+        Phone.type(screen.searchInput, "Payday");
+        Phone.tap(screen, screen.getString(R.string.base_confirm));
+        assertTrue("nothing found", BackendLink.await(() -> !Phone.rows(found).isEmpty()));
+        assertTrue(Phone.texts(found).contains("Payday"));
     }
 
     @Test
