@@ -69,7 +69,9 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
      * The key includes the user pin, so the first-time rule dialog is tracked per user and not per
      * device.
      */
-    public static final String createRuleKey = "CreatefullReductActivity" + UserUtils.getUserPin();
+    public static String createRuleKey() {
+        return "CreatefullReductActivity" + UserUtils.getUserPin();
+    }
 
     private View loadingView;
 
@@ -230,14 +232,14 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
         initLoading();
         // The rule dialog shows once, the first time this user opens the screen. The flag is
         // written right after showing it.
-        boolean isFirst = SharedPrefsUtils.getBoolean(this, createRuleKey, false);
+        boolean isFirst = SharedPrefsUtils.getBoolean(this, createRuleKey(), false);
         if (!isFirst) {
             if (null == ruleDialog) {
                 ruleDialog = RuleDialogBuilder.build(this);
             }
             ruleDialog.getWindow().setGravity(Gravity.CENTER);
             ruleDialog.show();
-            SharedPrefsUtils.putBoolean(this, createRuleKey, true);
+            SharedPrefsUtils.putBoolean(this, createRuleKey(), true);
         }
     }
 

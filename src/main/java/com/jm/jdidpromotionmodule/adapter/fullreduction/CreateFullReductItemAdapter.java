@@ -368,7 +368,7 @@ public class CreateFullReductItemAdapter extends RecyclerView.Adapter<RecyclerVi
                 ruleDialog.getWindow().setGravity(Gravity.CENTER);
                 ruleDialog.show();
                 // Records that the rule dialog has been shown, under the activity's key.
-                SharedPrefsUtils.putBoolean(context, CreatefullReductActivity.createRuleKey, true);
+                SharedPrefsUtils.putBoolean(context, CreatefullReductActivity.createRuleKey(), true);
             }
         }
 
