@@ -432,9 +432,8 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
             }
         }
         for (int i = 0; i < failMsgList.size(); i++) {
-            // The sku id is parsed as an int and compared with the sku info id, so ids outside the
-            // int range throw and fall through to the failure toast in the caller.
-            int skuId = Integer.valueOf(failMsgList.get(i).getSkuId());
+            // The sku id is parsed as a long and compared with the sku info id.
+            long skuId = Long.valueOf(failMsgList.get(i).getSkuId());
             String errTip = failMsgList.get(i).getMessage();
             for (int j = 0; j < items.size(); j++) {
                 if (10006 == items.get(j).getType()) {
