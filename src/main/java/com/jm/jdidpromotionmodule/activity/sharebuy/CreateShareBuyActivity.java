@@ -609,8 +609,8 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
                 // "15" gives round(100000 * 0.85) = 85000. Any other type uses priceDesc as the
                 // price itself.
                 if (priceType == 1) {
-                    String discountPrice = "" + Math.round(Float.valueOf(items.get(i).jdPrice) *
-                            (1 - Float.valueOf(priceDesc) / 100));
+                    String discountPrice = "" + Math.round(Double.valueOf(items.get(i).jdPrice) *
+                            (1 - Double.valueOf(priceDesc) / 100));
                     items.get(i).setSkuInfo(items.get(i).getSkuInfo().toBuilder()
                             .setShareBuyPrice(discountPrice).build());
                     // The row's own SKU info and the skuList entry are updated separately, so both
@@ -745,6 +745,11 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
                     skuList.remove(i - 4);
                     i--;
                 }
+            }
+            if (skuList.isEmpty()) {
+                CreateShareBuyItemAdapter.CreateShareBuyItem item = new CreateShareBuyItemAdapter.CreateShareBuyItem();
+                item.setType(10005);
+                items.add(item);
             }
         }
 
