@@ -212,6 +212,7 @@ public class CodeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 productViewHolder.lineView.setVisibility(View.GONE);
             } else {
                 productViewHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_white_back);
+                lp.setMargins(0, 0, 0, 0);
                 productViewHolder.productCountText.setVisibility(View.GONE);
                 productViewHolder.bottomView.setBackgroundColor(ResUtils.getColor(R.color.white));
                 productViewHolder.lineView.setVisibility(View.VISIBLE);
