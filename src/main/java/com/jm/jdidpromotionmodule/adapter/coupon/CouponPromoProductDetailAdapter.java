@@ -188,8 +188,10 @@ public class CouponPromoProductDetailAdapter extends RecyclerView.Adapter<Recycl
                 topViewHolder.copyButton.setVisibility(View.VISIBLE);
             }
 
-            topViewHolder.terminateButton.setVisibility(hideOperations ? View.GONE : View.VISIBLE);
-            topViewHolder.copyButton.setVisibility(hideOperations ? View.GONE : View.VISIBLE);
+            if (hideOperations) {
+                topViewHolder.terminateButton.setVisibility(View.GONE);
+                topViewHolder.copyButton.setVisibility(View.GONE);
+            }
 
             // The button container collapses only when both buttons are gone, which leaves no
             // empty gap in the header.
