@@ -68,12 +68,14 @@ public class CouponPromoProductSelectAdapter extends RecyclerView.Adapter<Recycl
         final CouponPromoProductSelectAdapter.CouponPromoViewHolder viewHolder = (CouponPromoProductSelectAdapter.CouponPromoViewHolder) holder;
 
         try {
-            // Only row 0 shows the count header. Row 0 sets no state for bottomView or lineView,
-            // so a recycled last-row holder can keep its bottom spacer there. With a single item
-            // only this branch runs.
+            // Only row 0 shows the count header. Row 0 also shows the bottom spacer and hides its
+            // divider when it is the only row. With a single item only this branch runs.
             if (position == 0){
                 viewHolder.productCountView.setVisibility(View.VISIBLE);
                 viewHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_top_round_white_10);
+                boolean isOnlyRow = getItemCount() == 1;
+                viewHolder.bottomView.setVisibility(isOnlyRow ? View.VISIBLE : View.GONE);
+                viewHolder.lineView.setVisibility(isOnlyRow ? View.GONE : View.VISIBLE);
             }else if (position == getItemCount()-1){
                 viewHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_bottom_round_white_10);
                 viewHolder.bottomView.setVisibility(View.VISIBLE);
