@@ -341,15 +341,13 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                 productViewHolder.productCountText.setText(activity.getString(R.string.jdid_promo_detail_applicable_product, builder.getTotalSkuCount() + ""));
                 productViewHolder.bottomView.setBackgroundColor(ResUtils.getColor(R.color.white));
 
-                // When the scope row follows the products, getItemCount() - 1 is the scope row, so
-                // in that case this branch never hides the line for a product.
-                if (position == getItemCount() - 1) {
+                if (position == builder.getSkuListCount() + 2) {
                     productViewHolder.lineView.setVisibility(View.GONE);
                 } else {
                     productViewHolder.lineView.setVisibility(View.VISIBLE);
                 }
                 productViewHolder.tooManyText.setVisibility(View.GONE);
-            }else if (position == getItemCount() - 1){
+            }else if (position == builder.getSkuListCount() + 2){
                 productViewHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_bottom_round_white_10);
                 productViewHolder.productCountText.setVisibility(View.GONE);
                 productViewHolder.bottomView.setBackgroundColor(0xFFF6F6F6);
@@ -451,10 +449,12 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
             try{
                 AdditionalViewHolder additionalViewHolder = (AdditionalViewHolder)holder;
                 int resId = FullReductRishLevel.getRiskDes(builder.getRiskLevel());
-                // A risk description is set only when a resource is found. Otherwise the row keeps
-                // whatever text it had, which may be left over from an earlier bind.
+                // A risk description is set only when a resource is found. Otherwise the text is
+                // cleared so nothing from an earlier bind remains.
                 if (resId > 0) {
                     additionalViewHolder.fraudText.setText(resId);
+                } else {
+                    additionalViewHolder.fraudText.setText("");
                 }
 
                 String pcUrl = builder.getPcActivityUrl();
