@@ -2,6 +2,7 @@ package com.jm.jdidpromotionmodule.adapter.code
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -58,6 +59,14 @@ class CodeGroupAdapter(
 
     override fun getItem(position: Int): Fragment {
         return fragments[position]
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item = super.instantiateItem(container, position)
+        if (item is CodeFragment) {
+            fragments[position] = item
+        }
+        return item
     }
 
     override fun getPageTitle(position: Int): CharSequence? {

@@ -2,6 +2,7 @@ package com.jm.jdidpromotionmodule.adapter.coupon
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.ViewGroup
 
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
@@ -65,6 +66,14 @@ class CouponGroupAdapter(
      * @return 返回position对应的Fragment对象
      */
     override fun getItem(position: Int): Fragment = fragments[position]
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item = super.instantiateItem(container, position)
+        if (item is CouponFragment) {
+            fragments[position] = item
+        }
+        return item
+    }
 
     /**
      * @return 显示在菜单上的名称

@@ -2,6 +2,7 @@ package com.jm.jdidpromotionmodule.adapter.fullreduction
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -61,6 +62,14 @@ class FullReductionGroupAdapter(
 
     override fun getItem(position: Int): Fragment {
         return fragments[position] as Fragment
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item = super.instantiateItem(container, position)
+        if (item is FullReductionFragment) {
+            fragments[position] = item
+        }
+        return item
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
