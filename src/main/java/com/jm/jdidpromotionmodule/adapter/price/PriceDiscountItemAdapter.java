@@ -245,17 +245,21 @@ public class PriceDiscountItemAdapter extends RecyclerView.Adapter<RecyclerView.
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (v.getId() == R.id.info_view) {
-                // getLayoutPosition reads the row as currently laid out, so the click resolves
-                // against the list the user sees.
-                long promoId = promoList.get(getLayoutPosition()).getPromoId();
-                int promoSubType = promoList.get(getLayoutPosition()).getPromoSubType();
+                // getAdapterPosition reads the row's index in the current data, so the click
+                // resolves against promoList even before the next layout pass.
+                long promoId = promoList.get(position).getPromoId();
+                int promoSubType = promoList.get(position).getPromoSubType();
                 PricePromoDetailActivity.startAction(activity, promoId,promoSubType);
             } else if (v.getId() == R.id.terminate) {
                 // Termination is delegated to PriceDiscountFragment, which receives both the
                 // position and the item so it can later call terminate(position).
                 if(fragment!=null && fragment instanceof PriceDiscountFragment)
-                 ((PriceDiscountFragment)fragment).terminate(getLayoutPosition(),promoList.get(getLayoutPosition()));
+                 ((PriceDiscountFragment)fragment).terminate(position,promoList.get(position));
             }
         }
     }
