@@ -115,6 +115,9 @@ public class PriceDiscountSearchItemAdapter extends RecyclerView.Adapter<Recycle
             });
         }catch (Exception e){
             e.printStackTrace();
+            searchViewHolder.infoView.setOnClickListener(null);
+            searchViewHolder.terminate.setOnClickListener(null);
+            searchViewHolder.terminate.setVisibility(View.GONE);
         }
     }
 
