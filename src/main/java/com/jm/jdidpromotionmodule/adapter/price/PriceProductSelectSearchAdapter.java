@@ -86,6 +86,8 @@ public class PriceProductSelectSearchAdapter extends RecyclerView.Adapter<Recycl
             int cnt = getAllSelectCount() + getDisableCount();
             skuHolder.productCountText.setText(activity.getString(R.string.jdid_promo_detail_applicable_product, cnt + ""));
             skuHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_top_round_white_10);
+            skuHolder.bottomView.setVisibility(View.GONE);
+            skuHolder.lineView.setVisibility(View.VISIBLE);
 
         } else if (position == getItemCount() - 1) {
             skuHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_bottom_round_white_10);
