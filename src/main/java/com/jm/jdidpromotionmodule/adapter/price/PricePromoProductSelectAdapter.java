@@ -101,6 +101,9 @@ public class PricePromoProductSelectAdapter extends RecyclerView.Adapter<Recycle
             // visibilities because recycled holders keep the state of their previous row.
             if (position == 0) {
                 viewHolder.productCountText.setVisibility(View.VISIBLE);
+                boolean onlyRow = getItemCount() == 1;
+                viewHolder.bottomView.setVisibility(onlyRow ? View.VISIBLE : View.GONE);
+                viewHolder.lineView.setVisibility(onlyRow ? View.GONE : View.VISIBLE);
                 viewHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_top_round_white_10);
             } else if (position == getItemCount() - 1) {
                 viewHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_bottom_round_white_10);
