@@ -389,6 +389,9 @@ public class CreateShareBuyItemAdapter extends RecyclerView.Adapter<RecyclerView
             super(itemView);
             TextView title = itemView.findViewById(R.id.title);
             title.setText(R.string.jdid_promo_create_price_discount_promotion_time);
+            View timeDesc = itemView.findViewById(R.id.time_desc);
+            timeDesc.setVisibility(View.VISIBLE);
+            timeDesc.setOnClickListener(this);
 
             startTimeLayout = itemView.findViewById(R.id.start_time_layout);
             startTimeLayout.setBackgroundResource(R.drawable.gray_solid_corners_bg);
