@@ -238,6 +238,7 @@ public class SharebuyDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 productHolder.dividerLine.setVisibility(View.GONE);
             } else {
                 productHolder.productLayout.setBackgroundResource(R.drawable.jdid_basecore_white_back);
+                linearParams.setMargins(0, 0, 0, 0);
                 productHolder.productCount.setVisibility(View.GONE);
                 productHolder.bottomView.setBackgroundColor(ResUtils.getColor(R.color.white));
                 productHolder.dividerLine.setVisibility(View.VISIBLE);
