@@ -2,6 +2,7 @@ package com.jm.jdidpromotionmodule.adapter.sharebuy
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -63,6 +64,14 @@ class SharebuyGroupAdapter(
 
     override fun getItem(position: Int): Fragment {
         return fragments[position]
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position)
+        if (fragment is SharebuyFragment) {
+            fragments[position] = fragment
+        }
+        return fragment
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
