@@ -60,6 +60,9 @@ class CodeItemAdapter(val fragment: CodeFragment) :
             // Rows after the removed one still hold their old position in the terminate click
             // listener, so they must be rebound to pick up the shifted index.
             notifyItemRangeChanged(pos, couponList.size - pos)
+            if (pos == couponList.size && pos > 0) {
+                notifyItemChanged(pos - 1)
+            }
         }
         // Runs even when pos was invalid, so an already empty list refreshes everything.
         if (couponList.isEmpty()) {

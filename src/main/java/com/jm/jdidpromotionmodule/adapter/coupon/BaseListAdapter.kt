@@ -75,6 +75,9 @@ abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder> @JvmOverloads co
             // Rows after the removed one shift down, so they are rebound to pick up their new
             // position, e.g. removing 2 of 6 rebinds 2 to 4.
             notifyItemRangeChanged(pos, items.size - pos)
+            if (pos == items.size && pos > 0) {
+                notifyItemChanged(pos - 1)
+            }
         }
 
         if (items.isEmpty()) {

@@ -82,6 +82,9 @@ class CouponItemAdapter(val fragment: CouponFragment) :
             // Rebinding the rows after pos matters because bind captures position in the terminate
             // listener and the last-row check.
             notifyItemRangeChanged(pos, items.size - pos)
+            if (pos == items.size && pos > 0) {
+                notifyItemChanged(pos - 1)
+            }
         }
 
         if (items.isEmpty()) {

@@ -56,6 +56,9 @@ class SharebuyItemAdapter(val fragment: SharebuyFragment) :
             // position captured in each row's terminate click listener. For example, with 5 rows
             // and pos 1, rows 1 to 3 are rebound.
             notifyItemRangeChanged(pos, list.size - pos)
+            if (pos == list.size && pos > 0) {
+                notifyItemChanged(pos - 1)
+            }
         }
         // This check runs even when pos was out of range. Once the list is empty, a full refresh
         // is issued.
