@@ -18,12 +18,18 @@ public class DDPluginCouponActivity extends JMSimpleActivity {
 
     static final String TAG = "dd_plugin_coupon";
 
+    private static final String KEY_CONTAINER_ID = "dd_plugin_coupon_container_id";
+
+    private int containerId;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PromoScreen screen = new PromoScreen(this, getString(R.string.jdid_promo_coupon_title));
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null && savedInstanceState.containsKey(KEY_CONTAINER_ID)
+                ? savedInstanceState.getInt(KEY_CONTAINER_ID) : View.generateViewId();
+        container.setId(containerId);
         screen.content.addView(container, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (getSupportFragmentManager().findFragmentByTag(TAG) == null) {
             DDPluginCouponFragment fragment = new DDPluginCouponFragment();
@@ -33,5 +39,11 @@ public class DDPluginCouponActivity extends JMSimpleActivity {
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().add(container.getId(), fragment, TAG).commitNow();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 }
