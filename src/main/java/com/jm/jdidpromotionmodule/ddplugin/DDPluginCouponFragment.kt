@@ -162,6 +162,9 @@ class DDPluginCouponFragment : JdBaseFragment<CouponPresenter>(), JmTcpResultLis
                 // load-more is switched off. Example: page 1 with totalCount 5 and pageSize 10
                 // goes to 2, then back to 1.
                 --pageNum
+            } else {
+                refreshLayout.setEnableLoadmore(true)
+                adapter?.setFinalPage(false)
             }
         }
 
@@ -197,11 +200,8 @@ class DDPluginCouponFragment : JdBaseFragment<CouponPresenter>(), JmTcpResultLis
             updateViewState(fail = true)
         }
 
-        // After a failure on a later page, pageNum drops by one; page 1 stays at 1 and shows the
-        // fail view instead.
-        if (pageNum > 1) {
-            pageNum = pageNum - 1
-        }
+        // After a failure on a later page, pageNum stays on the page that failed so load-more
+        // asks for it again; page 1 stays at 1 and shows the fail view instead.
         stopRefreshing()
     }
 
