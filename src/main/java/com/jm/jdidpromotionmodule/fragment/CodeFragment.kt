@@ -138,7 +138,7 @@ class CodeFragment : JdBaseFragment<CodePresenter>(), CodeContract.View {
         tryAgain.setOnClickListener {
             // The error view is hidden before initData shows the loading view again.
             showLoadFail(false)
-            initData()
+            initData(couponName, couponId, couponCode)
         }
     }
 
@@ -162,7 +162,6 @@ class CodeFragment : JdBaseFragment<CodePresenter>(), CodeContract.View {
 
             updateViewState(loading = false, fail = true, noData = false)
         }
-        if (page>1) page --
         stopRefreshing()
     }
 
@@ -191,6 +190,9 @@ class CodeFragment : JdBaseFragment<CodePresenter>(), CodeContract.View {
             refreshLayout.setEnableLoadmore(false)
             adapter?.setFinalPage(true)
             page --
+        } else {
+            refreshLayout.setEnableLoadmore(true)
+            adapter?.setFinalPage(false)
         }
         stopRefreshing()
     }

@@ -118,7 +118,7 @@ class FullReductionFragment : JdBaseFragment<FullReductionPresenter>(), FullRedu
         getTryAgain().setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 showLoadFail(false)
-                initData()
+                initData(spuId, skuId, promoId, promoName)
             }
 
         })

@@ -133,7 +133,7 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
         // try again
         tryAgain.setOnClickListener{
             showLoadFail(false)
-            initData()
+            initData(savedShareBuyId, savedSkuId, savedSpuId)
         }
     }
 

@@ -17,6 +17,7 @@ import com.jm.jdidmain.Phone;
 import com.jm.jdidpromotionmodule.activity.PromoBackendReplies;
 import com.jm.jdidpromotionmodule.activity.PromoGroupActivity;
 import com.jm.jdidpromotionmodule.R;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -153,5 +154,32 @@ public class PromotionSearchJobTest {
         List<View> found = search(list, list.getString(R.string.jdid_promo_search_code), "TAHUN26");
         assertEquals(1, found.size());
         assertTrue(Phone.texts(found.get(0)).contains("Akhir tahun"));
+    }
+
+    @Test
+    public void promoCodesPageOnAfterAShortSearch() throws Exception {
+        JMMainTabActivity main = PromoBackendReplies.tools();
+        PromotionBackend promotions = Backend.get().part(PromotionBackend.class);
+        for (int i = 1; i <= 11; i++) {
+            promotions.handle(PromotionBackend.CMD_CODE_CREATE, CouponPB.CouponVo.CouponDataForm.newBuilder().setCouponName("Gajian " + i)
+                    .setCouponCode("GAJIAN" + i).setBeginTime("2026-12-01 00:00:00").setEndTime("2027-01-31 23:59:59").build().toByteArray());
+        }
+        Activity list = PromoBackendReplies.tile(main, "Promo codes");
+        Phone.tap(list, list.getString(R.string.jdid_promo_search));
+        BasePromotionSearchActivity screen = (BasePromotionSearchActivity) next(list);
+        RecyclerView found = screen.getWindow().getDecorView().findViewById(R.id.recyclerView);
+        // a search that finds one code (its last page), then one that finds eleven, newest first: a page of ten, then
+        // the eleventh as the list is swiped on (load-more stayed off after the first search)
+        for (String[] search : new String[][]{{"Gajian 11", "Gajian 11"}, {"Gajian", "Gajian 10"}}) {
+            Phone.type(screen.searchInput, search[0]);
+            Phone.tap(screen, screen.getString(R.string.base_confirm));
+            assertTrue(BackendLink.await(() -> Phone.texts(found).contains(search[1])));
+        }
+        TwinklingRefreshLayout more = (TwinklingRefreshLayout) found.getParent();
+        for (int swipe = 0; !Phone.texts(found).contains("Gajian 1"); swipe++) {
+            assertTrue(Phone.texts(found).toString(), swipe < 8);
+            Phone.swipeUp(found);
+            assertTrue(BackendLink.await(() -> !more.isLoadingMore()));
+        }
     }
 }
