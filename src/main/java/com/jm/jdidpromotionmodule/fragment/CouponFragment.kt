@@ -81,7 +81,7 @@ class CouponFragment :JdBaseFragment<CouponPresenter>(),CouponContract.View{
         tryAgain.setOnClickListener{
             // The fail view is hidden before reloading so the loading view shows alone.
             showLoadFail(false)
-            initData()
+            initData(voucherName, voucherId)
         }
     }
     fun initData(voucherName: String="",voucherId: String =""){
@@ -173,6 +173,8 @@ class CouponFragment :JdBaseFragment<CouponPresenter>(),CouponContract.View{
         }
         if(voucherVo.voucherInfoVoListList!=null && voucherVo.voucherInfoVoListList.isNotEmpty()){
             couponAdapter?.setList(voucherVo.voucherInfoVoListList)
+            refreshLayout.setEnableLoadmore(true)
+            couponAdapter?.finalPage = false
             // page holds the next page to fetch; it advances only when items arrive, so an empty
             // reply leaves it unchanged.
             page++
@@ -190,9 +192,6 @@ class CouponFragment :JdBaseFragment<CouponPresenter>(),CouponContract.View{
             couponAdapter?.clear()
             showStatus(fail = true)
         }
-        if(page > 1){
-            page --
-        }
         finishRefreshAndLoadmore()
     }
 
@@ -202,7 +201,7 @@ class CouponFragment :JdBaseFragment<CouponPresenter>(),CouponContract.View{
             page++
         }else{
             // An empty page after the first turns off load-more and marks the adapter's last page,
-            // so paging stops until the fragment is recreated.
+            // so paging stops until a first page with items loads again.
             if(page>1 && ArrayUtils.isNull(voucherVo.voucherInfoVoListList)){
                 refreshLayout.setEnableLoadmore(false)
                 couponAdapter?.finalPage = true
