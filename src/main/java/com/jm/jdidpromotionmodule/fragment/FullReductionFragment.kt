@@ -134,7 +134,6 @@ class FullReductionFragment : JdBaseFragment<FullReductionPresenter>(), FullRedu
             adapter?.clear()
             setLoadingState(isLoadFail = true)
         }
-        if (page > 1) page--
         stopRefreshing()
     }
 
@@ -162,6 +161,8 @@ class FullReductionFragment : JdBaseFragment<FullReductionPresenter>(), FullRedu
             if (data.basePromoInfoList != null && data.basePromoInfoList.isNotEmpty()) {
                 adapter?.setList(data.basePromoInfoList)
                 page += 1
+                refreshLayout.setEnableLoadmore(true)
+                adapter?.setFinalPage(false)
                 //如果列表条数小于每页条数，禁止加载更多
                 if (data.totalCount < data.pageSize) {
                     refreshLayout.setEnableLoadmore(false)
