@@ -178,9 +178,13 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
      * 获取成功
      */
     override fun getShareBuySuccess(voucherVo: JdIdShareBuyPB.ActivityQueryResult) {
-        // The state views are reset only for the first page, so a load-more result does not hide
-        // or show them.
-        if(pageIndex == 1) updateViewState()
+        // The state views and load-more are reset only for the first page, so a load-more result
+        // does not hide or show them.
+        if(pageIndex == 1){
+            updateViewState()
+            refreshLayout.setEnableLoadmore(true)
+            adapter?.setFinalPage(false)
+        }
         if(voucherVo.data != null && voucherVo.data.listList != null && !voucherVo.data.listList.isEmpty()){
             adapter?.setList(voucherVo.data.listList)
             pageIndex++
@@ -209,9 +213,8 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
             adapter?.clear()
             updateViewState(fail = true)
         }
-        // A failed later page steps pageIndex back so the next load-more asks for the same page
-        // again.
-        if(pageIndex > 1) pageIndex--
+        // A failed later page leaves pageIndex on that page so the next load-more asks for the
+        // same page again.
         stopRefreshing()
     }
 
@@ -248,8 +251,8 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
             }
 
             override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
-                // Only code 1001 is handled; other successful responses just leave the loading
-                // view up.
+                // Only code 1001 opens the dialog; other responses hide the loading view and show
+                // the failure text.
                 if(resp.code == 1001){
                     updateViewState()
                     // 判断是否大于20个sku
@@ -278,6 +281,8 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
                         }
                     })
                     dialog.show()
+                }else{
+                    terminateFail("")
                 }
             }
         })
