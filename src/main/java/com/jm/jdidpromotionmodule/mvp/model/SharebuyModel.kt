@@ -76,7 +76,7 @@ class SharebuyModel : BaseModel<SharebuyContract.ModelCallBack> {
                 // The failure reply may come without a message, in which case an empty description
                 // is sent.
                 if (resp.generatedMessage != null) {
-                    val vo = resp.generatedMessage as JdIdShareBuyPB.ActivityQueryResult
+                    val vo = resp.generatedMessage as JdIdShareBuyPB.StopActivityResult
                     mCallBack.terminateFail(vo.desc)
                 } else {
                     mCallBack.terminateFail("")
