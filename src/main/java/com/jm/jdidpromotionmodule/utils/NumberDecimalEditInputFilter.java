@@ -61,7 +61,7 @@ public class NumberDecimalEditInputFilter implements InputFilter {
             if (!numberMatcher.matches()) {
                 return "";
             } else {
-                if (decimalPoint.equals(source)) { //如果输入的是.
+                if (decimalPoint.equals(sourceText)) { //如果输入的是.
                     return "";
                 }
                 //判断小数点后位数
@@ -82,14 +82,14 @@ public class NumberDecimalEditInputFilter implements InputFilter {
             if (!numberMatcher.matches()) {
                 return "";
             } else {
-                if (decimalPoint.equals(source)) { //如果首位为.
+                if (decimalPoint.equals(sourceText)) { //如果首位为.
                     if (dstart == 0) {
                         // A leading point becomes "0.", so the text never starts with ".".
                         return "0.";
                     }
                 }
                 // A zero typed at the start is refused, which blocks leading zeros such as "05".
-                if ("0".equals(source)) {
+                if ("0".equals(sourceText)) {
                     if (dstart == 0) {
                         return "";
                     }
@@ -97,16 +97,21 @@ public class NumberDecimalEditInputFilter implements InputFilter {
             }
         }
 
-        String newText = destText.substring(0, dstart) + sourceText + destText.substring(dstart, destText.length());
+        String newText = destText.substring(0, dstart) + sourceText + destText.substring(dend, destText.length());
         // parseDouble throws on text such as "1.2.3" or ".", which the checks above do not fully
-        // rule out.
-        double input = Double.parseDouble(newText);
+        // rule out; such input is refused.
+        double input;
+        try {
+            input = Double.parseDouble(newText);
+        } catch (NumberFormatException e) {
+            return dest.subSequence(dstart, dend);
+        }
         if (input < minValue || input > maxValue) {
             // An out-of-range result keeps the replaced text and drops the input, so the field
             // does not change.
             return dest.subSequence(dstart, dend);
         }
 
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
