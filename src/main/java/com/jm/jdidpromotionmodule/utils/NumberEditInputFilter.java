@@ -37,17 +37,17 @@ public class NumberEditInputFilter implements InputFilter {
         if ("0".equals(sourceText) && dstart == 0) {
             return "";
         }
-        // The candidate text is built by inserting the source at dstart while keeping the old dest
-        // text, so a replaced range [dstart, dend) is still counted here. Example: dest "12",
+        // The candidate text is built by replacing the range [dstart, dend) of the old dest text
+        // with the source. Example: dest "12",
         // source "3" at dstart 1 gives "132".
-        String newDestText = destText.substring(0, dstart) + sourceText + destText.substring(dstart, destText.length());
+        String newDestText = destText.substring(0, dstart) + sourceText + destText.substring(dend, destText.length());
         double number = Double.parseDouble(newDestText);
         // On out-of-range input the replaced span is given back unchanged, so the keystroke is
         // rejected and the field keeps its prior text.
         if (number < minValue || number > maxValue)
             return dest.subSequence(dstart, dend);
-        // The returned text replaces dest[dstart, dend), so the old selection is kept and the
-        // digits are added after it rather than replacing it.
-        return dest.subSequence(dstart, dend) + sourceText;
+        // The returned text replaces dest[dstart, dend), so the old selection is replaced by the
+        // typed digits.
+        return sourceText;
     }
 }
