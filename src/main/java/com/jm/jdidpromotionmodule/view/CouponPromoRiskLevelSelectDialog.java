@@ -109,6 +109,7 @@ public class CouponPromoRiskLevelSelectDialog extends BottomDialog {
     private void refreshSelection() {
         // The chosen row turns blue (#1877F2) and every other row stays grey (#333333). An unknown
         // code leaves all rows grey.
+        String riskLevel = this.riskLevel == null ? "" : this.riskLevel;
         mostStrictNameView.setTextColor(Color.parseColor(riskLevel.equals("1")? "#1877F2" : "#333333"));
         strictNameView.setTextColor(Color.parseColor(riskLevel.equals("2")? "#1877F2" : "#333333"));
         relaxNameView.setTextColor(Color.parseColor(riskLevel.equals("3")? "#1877F2" : "#333333"));
