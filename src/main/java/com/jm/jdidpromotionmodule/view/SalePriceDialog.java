@@ -20,6 +20,8 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.utils.NumberDecimalEditInputFilter;
 import com.jm.jdidpromotionmodule.utils.NumberEditInputFilter;
 
+import java.util.Locale;
+
 /**
  * Dialog for entering a sale price directly or as a discount off price. The two inputs keep each
  * other in sync. setPrice must be given a whole-number string before show(), or onCreate throws at
@@ -178,10 +180,9 @@ public class SalePriceDialog extends Dialog {
                         float value = 100 - Float.valueOf(editable.toString()) / Float.valueOf(price) * 100;
                         value = (float) (Math.round(value * 100)) * 0.01f;
 
-                        // %.2f uses the default locale, so the decimal separator may be a comma.
-                        // Parsing that back fails and clears the sale price if this text later
-                        // drives the other field.
-                        String result = String.format("%.2f", value);
+                        // %.2f uses Locale.US, so the decimal separator is always a dot and the
+                        // text parses back if it later drives the other field.
+                        String result = String.format(Locale.US, "%.2f", value);
                         discountInput.setText(result + "");
                     } catch (Exception e) {
                         discountInput.setText("");
