@@ -332,6 +332,10 @@ public class AddressInfoEditActivity extends JMSimpleActivity implements JmTcpRe
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
             }
         });
+        if (!TextUtils.isEmpty(chinaAddress)) {
+            chinaAddressInput.setText(chinaAddress);
+            chinaAddressInput.setSelection(chinaAddressInput.getText().length());
+        }
         findViewById(chinaAddressId).setVisibility(isChinaAddress() ? View.VISIBLE : View.GONE);
     }
 
@@ -576,6 +580,8 @@ public class AddressInfoEditActivity extends JMSimpleActivity implements JmTcpRe
                     address.setPostCode(shippingAddress.getPostCode());
                     address.setGoogleAddressName(shippingAddress.getGoogleAddressName());
                     address.setOtherGoogleAddress(shippingAddress.getOtherGoogleAddress());
+                    address.setLat(shippingAddress.getLat());
+                    address.setLng(shippingAddress.getLng());
                 } else {
                     addressLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
                     addressLayout.setClickable(true);
@@ -849,14 +855,14 @@ public class AddressInfoEditActivity extends JMSimpleActivity implements JmTcpRe
     @Override
     public void onTcpSuccess(TcpPacket packet, TcpResp resp) {
         // This reply only resolves isoCode for an address that already has a country. It matches
-        // the stored country code against the dictionary. If nothing matches, isoCode stays "" and
+        // the selected country code against the dictionary. If nothing matches, isoCode stays "" and
         // the location search is started with an empty ISO code.
         if (resp.packet.cmd == TcpControl.REQUEST_TCP_GET_COUNTRY_AREA_LIST && resp.code == 1001) {
             ShopAddressPB.ShopAddressDTO addressDTO = (ShopAddressPB.ShopAddressDTO) resp.getGeneratedMessage();
             if (addressDTO.getCode() == 1) {
                 //根据国家编码查找isoCode
                 for (int i = 0; i < addressDTO.getDictVoList().size(); i++) {
-                    if (address.getCountryCode() == addressDTO.getDictVoList().get(i).getValue()) {
+                    if (countryCode == addressDTO.getDictVoList().get(i).getValue()) {
                         isoCode = addressDTO.getDictVoList().get(i).getIsoCode();
                         break;
                     }
@@ -864,8 +870,8 @@ public class AddressInfoEditActivity extends JMSimpleActivity implements JmTcpRe
             }
         }
         // Save succeeded: copy the edited values back into the address object and return it to the
-        // caller. The whole contact name goes into the last-name field, and the first name is left
-        // as it was. A domestic address gets a full address of the form "detail,country", for
+        // caller. The whole contact name goes into the last-name field, and the first name is
+        // cleared. A domestic address gets a full address of the form "detail,country", for
         // example "Room 5,China".
         if (resp.packet.cmd == TcpControl.REQUEST_TCP_SAVE_SHOP_ADDRESS_INFO) {
             if (resp.code == 1001) {
@@ -874,6 +880,7 @@ public class AddressInfoEditActivity extends JMSimpleActivity implements JmTcpRe
                 address.setCountryName(countryText.getText().toString());
                 address.setAddress(isChinaCountryCode(countryCode) ? chinaAddress : overseasAddress);
                 address.setPostCode(isChinaCountryCode(countryCode) ? "" : zipCodeText.getText().toString());
+                address.setContactFirstName("");
                 address.setContactLastName(contactNameInput.getText().toString());
                 address.setPhone(contactPhoneInput.getText().toString());
                 if (isChinaCountryCode(countryCode)) {
