@@ -158,7 +158,7 @@ public class AuthCompanyFormActivity extends JMSimpleActivity implements JmTcpRe
         }
         // Shop type 2, auth type 3, rejected for seller modification: back offers abandoning the
         // upgrade instead of the unsaved-changes prompt.
-        if (2 == shopVo.getShopType() && 3 == authenticationVo.getType() && "waiting_seller_modify".equals(shopVo.getWfStatus())) {
+        if (shopVo != null && authenticationVo != null && 2 == shopVo.getShopType() && 3 == authenticationVo.getType() && "waiting_seller_modify".equals(shopVo.getWfStatus())) {
             showAbandonUpgradeDialog(this, loadingView, authenticationVo.getId(), shopVo.getWfId(), this);
         } else {
             if (hasUnsavedChanges()) {
@@ -1263,12 +1263,13 @@ public class AuthCompanyFormActivity extends JMSimpleActivity implements JmTcpRe
 
         //放弃升级
         if (resp.packet.cmd == AuthControl.REQUEST_TCP_ABANDON_UPGRADE) {
+            loadingView.setVisibility(View.GONE);
             ShopAuthPB.AuthDetailInfoVo authDetailInfoVo = (ShopAuthPB.AuthDetailInfoVo) resp.getGeneratedMessage();
             if (authDetailInfoVo != null) {
                 if (authDetailInfoVo.getCode() == 1) {
                     Intent broadcastIntent = new Intent();
                     broadcastIntent.putExtra(IntentName.auditRefusedAbandonUpgrade, true);
-                    setResult(Activity.RESULT_OK);
+                    setResult(Activity.RESULT_OK, broadcastIntent);
 
                     super.finish();
                 } else {
@@ -1376,10 +1377,13 @@ public class AuthCompanyFormActivity extends JMSimpleActivity implements JmTcpRe
 
     /**
      * Transport failures mirror the error branches of onTcpSuccess for each command. The
-     * abandon-upgrade request has no failure handling here.
+     * abandon-upgrade request only hides the loading view here.
      */
     @Override
     public void onTcpFailed(TcpPacket packet, TcpResp resp) {
+        if (resp.packet.cmd == AuthControl.REQUEST_TCP_ABANDON_UPGRADE) {
+            loadingView.setVisibility(View.GONE);
+        }
         if (resp.packet.cmd == AuthControl.REQUEST_TCP_SEARCH_AUTH_INFO) {
             exLayout.setVisibility(View.VISIBLE);
             loadingView.setVisibility(View.GONE);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidshopmodule.Gallery;
 import com.jm.jdidshopmodule.R;
+import com.jm.jdidshopmodule.utils.AuthControl;
 import com.jm.jdidshopmodule.view.AuthFormPictureItem;
 
 import org.junit.After;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.backend.TcpBackendServer;
 
 /**
  * Company authentication form, from the shop information screen's authentication row and the choice screen: the form
@@ -93,6 +96,20 @@ public class AuthCompanyFormLicenceTest {
         Phone.tap(slot.findViewById(R.id.pic_del));
         assertEquals("", item.getImgUrl());
         assertTrue(Phone.texts(slot).contains(activity.getString(R.string.this_field_is_required)));
+    }
+
+    @Test
+    public void backAfterTheRecordFailedToComeClosesTheForm() throws Exception {
+        Backend backend = BackendLink.start();
+        AuthChoiceActivity choice = ShopInformationJobTest.openForm(R.id.authentication_info, AuthChoiceActivity.class);
+        backend.handle(AuthControl.REQUEST_TCP_SEARCH_AUTH_INFO, (request, body) -> TcpBackendServer.Reply.error(2, "refused"));
+        Phone.tap(choice.findViewById(R.id.submit));
+        AuthCompanyFormActivity activity = Robolectric.buildActivity(AuthCompanyFormActivity.class,
+                ShopInformationJobTest.started(choice, AuthCompanyFormActivity.class)).setup().get();
+        assertTrue(BackendLink.await(() -> Phone.shows(activity.findViewById(R.id.ex_layout))));
+        // the back key leaves the form that has no record (it crashed on the record's absent shop)
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 
     /** The company form as the shop information screen's authentication row and the choice screen open it. */
