@@ -872,7 +872,7 @@ public class BasicInformationActivity extends JMSimpleActivity implements JmTcpR
             boolean success = false;
             if (response.code == 1001) {
                 ShopInfoPB.ShopInfoDTO shopInfoDTO = (ShopInfoPB.ShopInfoDTO) response.getGeneratedMessage();
-                if (shopInfoDTO.getCode() == 1) {
+                if (shopInfoDTO.getCode() == 1 && shopInfoDTO.getShopInfosCount() > 0) {
                     // Only the first shop in the list is used. init runs here because shopInfo was
                     // not available in onCreate.
                     ShopInfoPB.ShopInfoDTO.ShopInfo _shopInfo = shopInfoDTO.getShopInfos(0);

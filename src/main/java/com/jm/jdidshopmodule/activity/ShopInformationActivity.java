@@ -319,7 +319,7 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
             basicInfoLoaded = true;
             if(tcpResp.code==1001){
                 ShopInfoPB.ShopInfoDTO shopInfoDTO = (ShopInfoPB.ShopInfoDTO) tcpResp.getGeneratedMessage();
-                if(shopInfoDTO.getCode()==1) {
+                if(shopInfoDTO.getCode()==1 && shopInfoDTO.getShopInfosCount() > 0) {
                     // Only the first shop info entry is used.
                     this.shopInfo = shopInfoDTO.getShopInfos(0);
                     if (shopInfo != null) {
