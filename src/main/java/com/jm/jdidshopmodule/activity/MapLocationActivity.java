@@ -594,6 +594,13 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
         locationClient.removeLocationUpdates(locationCallback);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null && locationCallback != null)
+            stopLocationUpdates();
+        super.onDestroy();
+    }
+
     private void updateMyLocation() {
         if (googleMap == null) return;
 
@@ -740,6 +747,7 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
             // Strings.
             switch (packet.getName()) {
                 case idRequestName:
+                    clearPlace();
                     addressNameView.setText(R.string.no_address_found);
                     addressFullView.setVisibility(View.GONE);
                     areaLineView.setBackgroundColor(Color.parseColor("#FF5722"));
@@ -772,6 +780,7 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
 
         // Reverse lookup failed, so the manual area form and the notice are shown.
         if (tcpResp.packet.cmd == TcpControl.REQUEST_TCP_GET_PLACE_BY_LOCATION) {
+            clearPlace();
             addressNameView.setText(R.string.no_address_found);
             addressFullView.setVisibility(View.GONE);
 
@@ -859,6 +868,7 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
                             return;
                         }
                     }
+                    clearPlace();
                     addressNameView.setText(R.string.no_address_found);
                     addressFullView.setVisibility(View.GONE);
                     areaLineView.setBackgroundColor(Color.parseColor("#FF5722"));
@@ -878,9 +888,9 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
                         addressFullView.setVisibility(View.VISIBLE);
                         areaLayout.setVisibility(View.GONE);
                         (findViewById(R.id.info_ex)).setVisibility(View.GONE);
-                        loadingView.setVisibility(View.GONE);
                     } catch (Exception e) {
                     }
+                    loadingView.setVisibility(View.GONE);
                     break;
             }
         }
@@ -917,6 +927,7 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
             }
 
             //provide form to edit address
+            clearPlace();
             addressNameView.setText(R.string.no_address_found);
             addressFullView.setVisibility(View.GONE);
 
@@ -924,6 +935,19 @@ public class MapLocationActivity extends JMSimpleActivity implements JmTcpResult
             (findViewById(R.id.info_ex)).setVisibility(View.VISIBLE);
             loadingView.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Forgets the place resolved before, so a spot that resolves to nothing is not confirmed as it.
+     */
+    private void clearPlace() {
+        searchAddressVo = null;
+        level1Id = level2Id = level3Id = level4Id = 0;
+        level1Name = level2Name = level3Name = level4Name = "";
+        postCode = "";
+        areaValueView.setText(R.string.search_street_district_city);
+        areaValueView.setTextColor(Color.parseColor("#CCCCCC"));
+        areaValueView.getPaint().setFakeBoldText(false);
     }
 
     @Override
