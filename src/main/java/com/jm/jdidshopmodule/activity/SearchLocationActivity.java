@@ -102,6 +102,8 @@ public class SearchLocationActivity extends JMSimpleActivity implements JmTcpRes
                 // Only the last edit in a burst sends a request. If "lon" and then "lond" are
                 // typed 300 ms apart, one search for "lond" goes out 500 ms after the second key.
                 searchHandler.sendEmptyMessageDelayed(1, 500);
+            } else {
+                searchHandler.removeMessages(1);
             }
         }
 
@@ -193,6 +195,7 @@ public class SearchLocationActivity extends JMSimpleActivity implements JmTcpRes
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        searchHandler.removeCallbacksAndMessages(null);
         // Detaches the keyboard listener registered in onCreate.
         if (keyboardManager != null) {
             keyboardManager.removeSoftKeyboardStateListener(keyboardListener);
