@@ -284,6 +284,12 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeMessages(1);
+    }
+
+    @Override
     public boolean needImmersion() {
         return false;
     }
@@ -334,7 +340,7 @@ public class ShopInformationActivity extends JMSimpleActivity implements JmTcpRe
             bankInfoLoaded = true;
             if(tcpResp.code==1001) {
                 BankInfoPB.BankInfoDTO bankInfoDTO = (BankInfoPB.BankInfoDTO) tcpResp.getGeneratedMessage();
-                if(bankInfoDTO.getCode()==1) {
+                if(bankInfoDTO.getCode()==1 && bankInfoDTO.getBankInfosCount() > 0) {
                     this.bankInfo = bankInfoDTO.getBankInfos(0);
                     if (bankInfo != null) {
                         updateBankStatus(bankInfo);
