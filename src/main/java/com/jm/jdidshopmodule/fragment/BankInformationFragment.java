@@ -1393,13 +1393,12 @@ public class BankInformationFragment extends BaseFragment implements JmTcpResult
     }
 
     /**
-     * Reports unsaved edits. A different payment method counts as a change on its own. If the
-     * original method was null, any selected method, including "", differs from it and returns
-     * true. Any exception reports no change.
+     * Reports unsaved edits. A different payment method counts as a change on its own. A null
+     * original method is treated as "", as in init. Any exception reports no change.
      */
     public boolean checkDataChanged() {
         try {
-            if (!payMethod.equals(bankInfo.getPayMethod())) {
+            if (!payMethod.equals(TextUtils.isEmpty(bankInfo.getPayMethod()) ? "" : bankInfo.getPayMethod())) {
                 return true;
             }
 
@@ -1546,6 +1545,7 @@ public class BankInformationFragment extends BaseFragment implements JmTcpResult
                             picRetryView.setVisibility(View.VISIBLE);
                             picDeleteView.setVisibility(View.VISIBLE);
                             picTipView.setText(R.string.picture_upload_failed);
+                            picTipView.setVisibility(View.VISIBLE);
                         }
                     }
                 }).launch();
@@ -1602,6 +1602,7 @@ public class BankInformationFragment extends BaseFragment implements JmTcpResult
                     picRetryView.setVisibility(View.VISIBLE);
                     picDeleteView.setVisibility(View.VISIBLE);
                     picTipView.setText(R.string.picture_upload_failed);
+                    picTipView.setVisibility(View.VISIBLE);
                     break;
             }
         }
