@@ -146,7 +146,7 @@ public class ImageLoaderUtils {
                     String ext = getFileExtension(urlStr);
                     // A bare relative name with an image extension counts as online and is made
                     // absolute later.
-                    if (".jpeg".equals(ext) || ".jpg".equals(ext) || ".png".equals(ext) || ".gif".equals(ext) || ".dpg".equals(ext)) {
+                    if (".jpeg".equalsIgnoreCase(ext) || ".jpg".equalsIgnoreCase(ext) || ".png".equalsIgnoreCase(ext) || ".gif".equalsIgnoreCase(ext) || ".dpg".equalsIgnoreCase(ext)) {
                         _online = true;
                     } else {
                         _online = false;

@@ -142,9 +142,9 @@ public class ImageLoader {
             if (destUrl.startsWith(File.separator) || destUrl.startsWith("file")) {
                 return false;
             }
-            // Relative names count as online only by their lowercase extension, so "x.PNG" counts
-            // as local.
-            isOnlineResource = destUrl.startsWith("https://") || destUrl.startsWith("http://") || ".jpeg".equals(getFileExtension(destUrl)) || ".jpg".equals(getFileExtension(destUrl)) || ".png".equals(getFileExtension(destUrl)) || ".gif".equals(getFileExtension(destUrl)) || ".dpg".equals(getFileExtension(destUrl));
+            // Relative names count as online by their extension in any case, so "x.PNG" counts
+            // as online too.
+            isOnlineResource = destUrl.startsWith("https://") || destUrl.startsWith("http://") || ".jpeg".equalsIgnoreCase(getFileExtension(destUrl)) || ".jpg".equalsIgnoreCase(getFileExtension(destUrl)) || ".png".equalsIgnoreCase(getFileExtension(destUrl)) || ".gif".equalsIgnoreCase(getFileExtension(destUrl)) || ".dpg".equalsIgnoreCase(getFileExtension(destUrl));
         }
         return isOnlineResource;
     }

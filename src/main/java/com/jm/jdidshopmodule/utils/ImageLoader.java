@@ -173,8 +173,8 @@ public class ImageLoader {
                 return true;
             }
             String extention = ImageLoader.getFileExtension(url);
-            // These extension checks are case-sensitive, unlike the GIF check.
-            if (".jpeg".equals(extention) || ".jpg".equals(extention) || ".png".equals(extention) || ".gif".equals(extention) || ".dpg".equals(extention)) {
+            // These extension checks are case-insensitive, like the GIF check.
+            if (".jpeg".equalsIgnoreCase(extention) || ".jpg".equalsIgnoreCase(extention) || ".png".equalsIgnoreCase(extention) || ".gif".equalsIgnoreCase(extention) || ".dpg".equalsIgnoreCase(extention)) {
                 return true;
             }
         }
