@@ -108,7 +108,7 @@ public class AuthFormInputItem extends LinearLayout {
                 // Bold only while there is text; clearing the field drops back to normal weight.
                 input.getPaint().setFakeBoldText(s.length() > 0);
                 if (s.length() > 0){
-                    clearButton.setVisibility(VISIBLE);
+                    clearButton.setVisibility(input.isFocusable() ? VISIBLE : GONE);
                     line.setBackgroundColor(Color.parseColor("#E2E2E2"));
                     tipText.setVisibility(INVISIBLE);
                 }else {
