@@ -233,6 +233,7 @@ public class AuthFormPictureItem extends LinearLayout {
                     retryView.setVisibility(VISIBLE);
                     deleteView.setVisibility(VISIBLE);
                     tipTextView.setText(R.string.picture_upload_failed);
+                    tipTextView.setVisibility(VISIBLE);
                     break;
                 default:
                     break;
@@ -298,6 +299,7 @@ public class AuthFormPictureItem extends LinearLayout {
                         retryView.setVisibility(VISIBLE);
                         deleteView.setVisibility(VISIBLE);
                         tipTextView.setText(R.string.picture_upload_failed);
+                        tipTextView.setVisibility(VISIBLE);
                     }
                 }).launch();
     }
