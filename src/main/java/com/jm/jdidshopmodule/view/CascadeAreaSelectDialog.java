@@ -231,7 +231,7 @@ public class CascadeAreaSelectDialog extends DialogFragment implements JmTcpResu
                 // Posted scrolls run after the tab row has laid out, so newly visible tabs already
                 // have their positions. Tabs 2 and 3 scroll to their left edge, tab 1 scrolls
                 // fully left and tab 4 fully right.
-                scrollToPosition(tab2Layout.getLeft());
+                scrollToPosition(tab2Layout);
             }
                 break;
             case tabId3: {
@@ -274,7 +274,7 @@ public class CascadeAreaSelectDialog extends DialogFragment implements JmTcpResu
                 }else {
                     transaction.show(level3Fragment);
                 }
-                scrollToPosition(tab3Layout.getLeft());
+                scrollToPosition(tab3Layout);
             }
                 break;
             case tabId4: {
@@ -307,11 +307,11 @@ public class CascadeAreaSelectDialog extends DialogFragment implements JmTcpResu
         transaction.commitAllowingStateLoss();
     }
 
-    private void scrollToPosition(int left) {
+    private void scrollToPosition(View tab) {
         tabScrollView.post(new Runnable() {
             @Override
             public void run() {
-                tabScrollView.smoothScrollTo(left, 0);
+                tabScrollView.smoothScrollTo(tab.getLeft(), 0);
             }
         });
     }
