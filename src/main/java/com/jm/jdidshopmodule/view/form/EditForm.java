@@ -72,7 +72,7 @@ public class EditForm extends FrameLayout implements TextWatcher {
     public void setEnable(boolean enable) {
         this.editText.setEnabled(enable);
         this.editText.setBackgroundColor(enable ? backgroundColor : enableBackgroundColor);
-        numberText.setVisibility(enable ? View.VISIBLE : View.GONE);
+        numberText.setVisibility(hasNumber && enable ? View.VISIBLE : View.GONE);
         // The clear button and the arrow are mutually exclusive; an arrow row is never cleared by
         // tapping.
         clearIcon.setVisibility(!hasArrow && enable ? View.VISIBLE : View.GONE);
@@ -143,6 +143,8 @@ public class EditForm extends FrameLayout implements TextWatcher {
         this.errorText.setVisibility(View.GONE);
         //计数提示是否启用
         this.numberText.setVisibility(hasNumber ? View.VISIBLE : View.GONE);
+        //输入类型
+        this.editText.setInputType(inputType);
         //是否要显示箭头
         this.arrowIcon.setVisibility(hasArrow ? View.VISIBLE : View.GONE);
         // A disabled row cannot take focus, so taps go to the click listener bound in
