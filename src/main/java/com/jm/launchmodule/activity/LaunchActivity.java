@@ -189,6 +189,9 @@ public class LaunchActivity extends JdBaseActivity<VenderContract.Presenter> imp
 
     @Override
     protected void onDestroy() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
         super.onDestroy();
     }
 
