@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class CircleTextProgressbar extends AppCompatTextView {
 
 	private int outlineColor = Color.BLUE; // 圆环颜色
-	private ColorStateList inCircleColor = ColorStateList.valueOf(Color.TRANSPARENT); // 圆内颜色
+	private ColorStateList inCircleColor = ColorStateList.valueOf(Color.BLACK); // 圆内颜色
 	private int progressColor = Color.RED; // 圆环进度颜色
 	private int textColor = Color.WHITE; // 字体颜色
 	private int circlePadding = 5; // 圆环宽度
@@ -74,13 +74,13 @@ public class CircleTextProgressbar extends AppCompatTextView {
 		// The radius is half the shorter side, and the filled circle is inset by circlePadding.
 		float radius = (mDrawingRect.height() > mDrawingRect.width() ? mDrawingRect.width() : mDrawingRect.height()) / 2;
 		circlePaint.setStyle(Paint.Style.FILL);
-		circlePaint.setColor(Color.BLACK );
+		circlePaint.setColor(inCircleColor.getColorForState(getDrawableState(), inCircleColor.getDefaultColor()));
 		circlePaint.setAntiAlias(true);
 		canvas.drawCircle(mDrawingRect.centerX(), mDrawingRect.centerY(), radius - circlePadding, circlePaint); // 绘制圆心
 
 		// 画字
 		Paint textPaint = getPaint();//获取TextView内画笔
-		textPaint.setColor(Color.WHITE);
+		textPaint.setColor(textColor);
 		textPaint.setTextAlign(Paint.Align.CENTER);
 		// Ascent is negative, so subtracting half of (descent + ascent) from the centre moves the
 		// baseline down far enough to centre the glyphs vertically.
@@ -89,7 +89,7 @@ public class CircleTextProgressbar extends AppCompatTextView {
 		canvas.drawText(getText().toString(), mDrawingRect.centerX(), textY, textPaint);
 
 		// 画进度
-		circlePaint.setColor(Color.RED);
+		circlePaint.setColor(progressColor);
 		circlePaint.setStyle(Paint.Style.STROKE);
 		circlePaint.setStrokeWidth(progressLineWidth);
 		circlePaint.setStrokeCap(Paint.Cap.ROUND);
