@@ -47,27 +47,24 @@ public class LaunchDataSource {
             @Override
             public void onNext(Advertising.AdvertisingStartUpResp rsp) {
                 LogUtils.d("获取图片成功");
-                // Nested checks require the code to equal both 1001 and 1 at once, so the body
-                // below is never reached as written.
-                if (rsp.getCode() == 1001) {
-                    if (rsp.getCode() == 1) {
-                        String imagePath = rsp.getPurl();
-                        if (!TextUtils.isEmpty(imagePath)) {
-                            // The stored url is what startup later reads under startup_image_url;
-                            // an empty url removes it so no stale ad is shown.
-                            SharedPrefsUtils.putDataString(JmApp.getApplication(),
-                                "startup_image_url", imagePath);
-                            // Downloads only when the image is not already cached, so repeated
-                            // launches with the same url fetch once.
-                            if (!ImageUtils.isImageExisted(JmApp.getApplication(),
-                                imagePath, 1)) {
-                                ImageUtils.downLoadImage(JmApp.getApplication(), imagePath,
-                                    1);
-                            }
-                        } else {
-                            SharedPrefsUtils.removeDataString(JmApp.getApplication(),
-                                "startup_image_url");
+                // The reply's own code 1 lets the ad url be stored or cleared below.
+                if (rsp.getCode() == 1) {
+                    String imagePath = rsp.getPurl();
+                    if (!TextUtils.isEmpty(imagePath)) {
+                        // The stored url is what startup later reads under startup_image_url;
+                        // an empty url removes it so no stale ad is shown.
+                        SharedPrefsUtils.putDataString(JmApp.getApplication(),
+                            "startup_image_url", imagePath);
+                        // Downloads only when the image is not already cached, so repeated
+                        // launches with the same url fetch once.
+                        if (!ImageUtils.isImageExisted(JmApp.getApplication(),
+                            imagePath, 1)) {
+                            ImageUtils.downLoadImage(JmApp.getApplication(), imagePath,
+                                1);
                         }
+                    } else {
+                        SharedPrefsUtils.removeDataString(JmApp.getApplication(),
+                            "startup_image_url");
                     }
                 }
             }
