@@ -96,12 +96,12 @@ public class FCMFirebaseMessagingService extends FirebaseMessagingService {
                         builder.setDefaults(NotificationCompat.DEFAULT_SOUND);
                     }
 
+                    int notifyId = (int) System.currentTimeMillis();
                     Intent intent = new Intent(this, PushHandleActivity.class);
                     intent.putExtras(toBundle(msg));
-                    // Request code 12345 and FLAG_UPDATE_CURRENT mean every notification shares
-                    // one PendingIntent, so tapping an older notification delivers the extras of
-                    // the latest message.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(this, 12345, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    // The request code is the notification id, so each notification keeps its
+                    // own PendingIntent and delivers the extras of its own message.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     builder.setContentIntent(pendingIntent);
 
                     Notification notification = builder.build();
@@ -109,7 +109,7 @@ public class FCMFirebaseMessagingService extends FirebaseMessagingService {
 
                     // The id is the current time cut to int, so two messages in the same
                     // millisecond replace each other instead of stacking.
-                    notificationManager.notify((int) System.currentTimeMillis(), notification);
+                    notificationManager.notify(notifyId, notification);
 
                 }
             }
