@@ -72,9 +72,9 @@ public class JdPushNotification extends JmAbsNotification {
             Intent mIntent = new Intent(context, iMessageService.getPushHandleActivity());
             mIntent.putExtra("msg", message);
             mIntent.putExtra("jdpush", true);
-            // Request code 0 with FLAG_UPDATE_CURRENT means all push notifications share one
-            // PendingIntent, so each tap opens the latest "msg".
-            intent = PendingIntent.getActivity(context, 0, mIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            // The notification id as request code gives each push notification its own
+            // PendingIntent, so each tap opens that notification's "msg".
+            intent = PendingIntent.getActivity(context, notifyId, mIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         // buildRingCfg reads the fields set above, so they must be filled in before this call.
