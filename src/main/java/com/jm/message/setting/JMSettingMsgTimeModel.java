@@ -123,7 +123,9 @@ public class JMSettingMsgTimeModel {
 
         JmApp.obtainRepository(PushRepository.class).setPushTime(startTime, endTime)
                 .subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(result -> {
+                }, throwable -> {
+                });
         return true;
     }
 
