@@ -145,7 +145,8 @@ public class JMSettingMsgTimePresenter implements IJMSettingMsgViewListener {
                         timeModel.setStartDate(startDate);
                         timeModel.setEndDate(endDate);
                         refreshTimeView();
-                        // Reports without a progress dialog, and the local copy is not saved here.
+                        // Saves the local copy, then reports without a progress dialog.
+                        timeModel.syncLocalData();
                         reportTimeRange(false);
                     }
                 })
