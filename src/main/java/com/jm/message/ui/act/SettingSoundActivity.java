@@ -49,6 +49,12 @@ public class SettingSoundActivity extends AppCompatActivity {
         vibrateView.setChecked(repository.isVibrateEnable(fromType));
         soundGroup.check(idOf(JmSoundHelper.getSoundTypeByName(repository.getSoundVal(fromType))));
         soundGroup.setEnabled(soundView.isChecked());
+        for (int i = 0; i < soundGroup.getChildCount(); i++) {
+            View child = soundGroup.getChildAt(i);
+            if (child instanceof RadioButton) {
+                child.setEnabled(soundView.isChecked());
+            }
+        }
         soundView.setOnCheckedChangeListener((b, checked) -> save());
         vibrateView.setOnCheckedChangeListener((b, checked) -> save());
         soundGroup.setOnCheckedChangeListener((group, checkedId) -> {
