@@ -31,8 +31,8 @@ public class SettingSoundTypeHelper {
     //动动铃声点击事件
     public String getDongDongEventId() {
         return soundType == JmSoundHelper.SOUND_TYPE_CHAT ? "MyJM_DongdongVoice_Dd" :
-                soundType == JmSoundHelper.SOUND_TYPE_ORDER ? "MyJM_SystemVoice_Dd" :
-                        soundType == JmSoundHelper.SOUND_TYPE_SYSTEM ? "MyJM_OrderVoice_Dd" :
+                soundType == JmSoundHelper.SOUND_TYPE_ORDER ? "MyJM_OrderVoice_Dd" :
+                        soundType == JmSoundHelper.SOUND_TYPE_SYSTEM ? "MyJM_SystemVoice_Dd" :
                                 "";
     }
 
