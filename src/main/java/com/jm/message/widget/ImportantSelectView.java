@@ -142,7 +142,7 @@ public class ImportantSelectView extends BasePickerView implements View.OnClickL
             dismiss();
 
         } else if(id == R.id.dialog_ok){
-            if(confirmListener != null){
+            if(confirmListener != null && selectedObject != null){
                 // selectedObject is null if confirm is tapped before data arrives or when the list
                 // is empty.
                 confirmListener.onClick(selectedObject.categoryCode);
