@@ -66,6 +66,7 @@ public class MsgFilterSelectView extends BasePickerView implements View.OnClickL
         recyclerView.setLayoutManager(linearLayoutManager);
 
         adapter = new ListAdapter(types, context);
+        adapter.addChildClickViewIds(R.id.name);
         RecyclerView.ItemDecoration divider = new HorizontalDividerItemDecoration.Builder(context)
                 .size(DisplayUtil.dp2px(context, 0.3f))
                 .color(context.getResources().getColor(R.color.jm_EEEEEE))
