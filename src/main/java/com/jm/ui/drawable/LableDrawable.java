@@ -173,7 +173,7 @@ public class LableDrawable extends Drawable {
     @Override
     public int getOpacity() {
         // Declared translucent for callers, since parts outside the rounded path are not painted.
-        return PixelFormat.TRANSPARENT;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
