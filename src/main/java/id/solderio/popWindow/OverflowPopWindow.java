@@ -91,7 +91,7 @@ public class OverflowPopWindow extends PopupWindow {
     public void showPopupWindow(final View parent) {
         if (!this.isShowing()) {
             // 以下拉方式显示popupwindow
-            this.showAsDropDown(parent, parent.getLayoutParams().width / 2, 0);
+            this.showAsDropDown(parent, parent.getWidth() / 2, 0);
         } else {
             this.dismiss();
         }

@@ -65,9 +65,8 @@ public class OverflowPopWindow extends PopupWindow {
 
     public void showPopupWindow(View parent) {
         if (!this.isShowing()) {
-            // The x offset is half of the anchor's layout-param width. For WRAP_CONTENT (-2) or
-            // MATCH_PARENT (-1) that is 0 in integer division, not half of the measured width.
-            showAsDropDown(parent, parent.getLayoutParams().width / 2, 0);
+            // The x offset is half of the anchor's laid-out width, whatever its layout params say.
+            showAsDropDown(parent, parent.getWidth() / 2, 0);
         } else {
             this.dismiss();
         }

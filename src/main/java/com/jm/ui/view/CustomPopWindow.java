@@ -87,12 +87,10 @@ public class CustomPopWindow extends PopupWindow
 	 * 以anchor宽度的1/2为x偏移
 	 */
 	public void showPopupWindow(final View anchor) {
-		// The x offset is half of anchor.getLayoutParams().width. With WRAP_CONTENT or
-		// MATCH_PARENT that width is -2 or -1, so the offset ends up at about 0 or -1 and not half
-		// the real width.
+		// The x offset is half of the anchor's laid-out width, whatever its layout params say.
 		if (!isShowing()) {
 			// 以下拉方式显示popupwindow
-			showAsDropDown(anchor, anchor.getLayoutParams().width / 2, 0);
+			showAsDropDown(anchor, anchor.getWidth() / 2, 0);
 		} else {
 			this.dismiss();
 		}
