@@ -207,6 +207,7 @@ public class SystemWebView extends WebView implements IWebView {
 
 
     public class MyWebViewClient extends ShooterWebViewClient {
+        private boolean forwardingError;
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -248,14 +249,19 @@ public class SystemWebView extends WebView implements IWebView {
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
-            if(listener!=null){
+            if(listener!=null && !forwardingError){
                 listener.onReceivedError(SystemWebView.this,errorCode,description,failingUrl);
             }
         }
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            super.onReceivedError(view, request, error);
+            forwardingError = true;
+            try {
+                super.onReceivedError(view, request, error);
+            } finally {
+                forwardingError = false;
+            }
             // Only main-frame errors reach the listener; request is dereferenced before its null
             // check, so a null request throws.
             if (request.isForMainFrame() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null && request != null) {
