@@ -127,11 +127,13 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
         // a list to null.
         IpcInterface.getInterceptLoginUrls()
                 .subscribeOn(Schedulers.io())
-                .subscribe(this::updateInterceptLoginUrls);
+                .subscribe(this::updateInterceptLoginUrls,
+                        throwable -> JLog.d("JmWebDelegate", "getInterceptLoginUrls throwable = " + throwable));
 
         IpcInterface.getVerticalDomainInterceptUrls()
                 .subscribeOn(Schedulers.io())
-                .subscribe(this::updateVerticalDomainUrls);
+                .subscribe(this::updateVerticalDomainUrls,
+                        throwable -> JLog.d("JmWebDelegate", "getVerticalDomainInterceptUrls throwable = " + throwable));
 
 
 
@@ -254,8 +256,8 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
                 }
             }
 
-            // Returns true even when no listener is registered. In that case the callback is never
-            // answered by this code.
+            // Returns true only when a listener is registered. Otherwise it returns false so the
+            // WebView answers the callback itself.
             @Override
             public boolean onShowFileChooser(IWebView webView, ValueCallback<Uri[]> filePathCallback, IFileChooserParamsProxy fileChooserParams) {
                 if (loadListeners != null) {
@@ -263,7 +265,7 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
                         wvl.onShowFileChooser(webView, filePathCallback, fileChooserParams);
                     }
                 }
-                return true;
+                return loadListeners != null && !loadListeners.isEmpty();
             }
 
             @Override
@@ -342,14 +344,13 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
     }
 
     /**
-     * A load that starts here resets the login retry budget. After a successful login the target
-     * page can therefore trigger up to three more login attempts.
+     * A load that starts here keeps the login retry budget, so a target page that keeps sending
+     * the user to login stops after three attempts.
      */
     private void loadUrlInternal(String url) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        loginRetryCount = 0;
         if (webView != null) {
             webView.loadUrl(url);
         }
@@ -453,7 +454,7 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
                                    JLog.d("CookieManagerImpl", "tryLogin.targetUrl= " + targetUrl);
                                    if (useLoadUrl) {
                                        // loadUrl runs interception again and counts one more page
-                                       // entry for APM. loadUrlInternal resets the retry count and
+                                       // entry for APM. loadUrlInternal keeps the retry count and
                                        // loads directly.
                                        loadUrl(targetUrl);
                                    } else {
