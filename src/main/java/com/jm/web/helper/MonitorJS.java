@@ -55,8 +55,8 @@ public class MonitorJS {
             webDelegateModel.getMonitorJsContent();
         }
         if (DebugUtil.isDebug()) {
-            // webPageContainer is dereferenced here without a null check, unlike above.
-            if (SharedPrefsUtils.getBoolean(webPageContainer.getMyActivity(), "VCONSOLE", false)) {
+            // webPageContainer is null-checked here, as above.
+            if (webPageContainer != null && SharedPrefsUtils.getBoolean(webPageContainer.getMyActivity(), "VCONSOLE", false)) {
                 //注入第三方调试工具包js代码
                 WebInjectHelper.readVConsole(webPageContainer.getMyActivity());
                 WebInjectHelper.injectVConsoleContent(webPage.getWebView());
