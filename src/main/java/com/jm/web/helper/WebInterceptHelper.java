@@ -179,8 +179,8 @@ public class WebInterceptHelper {
      */
     public static JmInterceptResult makeJdVerticalDomainUrl(String inputUrl) {
         JmInterceptResult verticalDomainResult = new JmInterceptResult();
-        // inputUrl is appended without encoding.
-        verticalDomainResult.targetUrl = ssoLoginUrl + inputUrl;
+        // inputUrl is percent-encoded before it is appended.
+        verticalDomainResult.targetUrl = ssoLoginUrl + Uri.encode(inputUrl);
         return verticalDomainResult;
     }
 
