@@ -62,8 +62,10 @@ public class WebDelegateModel extends BaseLifeModel implements INetworkStateObse
     @Override
     public void onNetworkStateChanged(boolean isConnected, int networkType) {
         // The listener is only weakly held, so it may be collected; get is checked before use.
-        if (listenerRef != null && listenerRef.get() != null) {
-            listenerRef.get().onNetStateChanged(isConnected, networkType);
+        WeakReference<IInjectListener> ref = listenerRef;
+        IInjectListener listener = ref != null ? ref.get() : null;
+        if (listener != null) {
+            listener.onNetStateChanged(isConnected, networkType);
         }
     }
 }
