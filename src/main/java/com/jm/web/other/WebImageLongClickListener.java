@@ -63,10 +63,10 @@ public class WebImageLongClickListener implements View.OnLongClickListener {
             final String[] supportedExts = getSupportedImageExtensions();
             String existExt = null;
             for (int i = 0; i < supportedExts.length; i++) {
-                // Picks the first listed extension found anywhere in the whole string, so "jpeg"
-                // data yields "jpg" since "jpg" is listed first and not contained; "png" data
+                // Picks the first listed extension found in the data URL prefix, so "jpeg"
+                // data yields "jpeg" since "jpg" is listed first and not contained; "png" data
                 // yields "png".
-                if (imageBase64.contains(supportedExts[i])) {
+                if (imageBase64.substring(0, imageBase64.length() - stripped.length()).contains(supportedExts[i])) {
                     existExt = supportedExts[i];
                     break;
                 }
@@ -95,8 +95,8 @@ public class WebImageLongClickListener implements View.OnLongClickListener {
         final String[] supportedExts = getSupportedImageExtensions();
         String[] split = imgSrc.split("\\."); // split out file extension
         String inExt = null;
-        if (split.length == 2) {
-            inExt = split[1];
+        if (split.length >= 2) {
+            inExt = split[split.length - 1];
         }
         if (inExt == null) {
             return supportedExts[0];
