@@ -38,6 +38,10 @@ public class ApmWebViewListener {
         finished = false;
         success = false;
         errorCount = 0;
+        lastErrorCode = 0;
+        authTime = -1;
+        authCode = -1;
+        authMessage = null;
     }
 
     public void shouldOverrideUrlLoading(IWebView webView, String url) {
