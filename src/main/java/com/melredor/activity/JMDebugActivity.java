@@ -240,7 +240,14 @@ public class JMDebugActivity extends JMBaseActivity {
         // This layout manager is replaced a few lines below; the vertical one set there is the one
         // in effect.
         recyclerView.setLayoutManager(new LinearLayoutManager(mSelf));
-        recyclerView.setAdapter(new DebugItemAdapter(getDebugItems()));
+        DebugItemAdapter debugAdapter = new DebugItemAdapter(getDebugItems());
+        debugAdapter.setOnItemClickListener((adapter, view, position) -> handleItemClick(debugAdapter.getItem(position)));
+        debugAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            DebugItem item = debugAdapter.getItem(position);
+            applyToggle(item, debugAdapter.isToggleOn(item.debugName));
+            debugAdapter.notifyItemChanged(position);
+        });
+        recyclerView.setAdapter(debugAdapter);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
