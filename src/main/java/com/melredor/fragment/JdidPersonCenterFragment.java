@@ -268,16 +268,17 @@ public class JdidPersonCenterFragment extends JdBaseFragment<JdidMyShopPresenter
         // Level 2 is authenticated and level 3 is VIP. Level 1 hides the icon; any other level
         // leaves the icon and text as they were.
         if (shopLevel == 2) {
+            imgShopLevel.setVisibility(View.VISIBLE);
             imgShopLevel.setBackgroundResource(R.drawable.jm_me_person_level_auth);
             String shopLevelStr = getString(R.string.id_me_level_auth);
             tvShopLevelDes.setText(shopLevelStr);
         } else if (shopLevel == 3) {
+            imgShopLevel.setVisibility(View.VISIBLE);
             imgShopLevel.setBackgroundResource(R.drawable.jm_me_person_level_vip);
             String shopLevelStr = getString(R.string.id_me_level_vip);
             tvShopLevelDes.setText(shopLevelStr);
         } else if (shopLevel == 1) {
-            // The icon is only ever hidden here, never shown again, so a later level 2 or 3 result
-            // still finds it gone.
+            // The icon is hidden here; a later level 2 or 3 result shows it again.
             imgShopLevel.setVisibility(View.GONE);
             String shopLevelStr = getString(R.string.id_me_level_common);
             tvShopLevelDes.setText(shopLevelStr);

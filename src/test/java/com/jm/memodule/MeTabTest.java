@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.country.login.SellerSignIn;
 import com.country.login.activity.IdSellerLoginActivity;
+import com.google.gson.JsonObject;
 import com.jm.dd.ui.act.JMChatSettingActivity;
 import com.jm.jdidmain.JMMainTabActivity;
 import com.jm.jdidmain.Phone;
@@ -43,7 +44,8 @@ import standin.backend.BackendLink;
  * row the message settings, route /JmMessageModule/SettingMsgWarnActivity, which show each kind's notice sound);
  * the update row asks the store and says its answer; the account page, its bar titled Account, says what each value
  * is, the type by its name, and its Back leaves it;
- * the chat module's tab is named by a word; the shop's level read is that of the signed-in seller's shop.
+ * the chat module's tab is named by a word; the shop's level read is that of the signed-in seller's shop, read anew
+ * with its icon when the tab comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
@@ -67,6 +69,26 @@ public class MeTabTest {
         View page = main.getWindow().getDecorView();
         assertTrue(BackendLink.await(() -> Phone.texts(page).contains("Regular shop")));
         assertFalse(Phone.texts(page).contains("VIP shop"));
+    }
+
+    @Test
+    public void aShopRaisedToVipShowsItsBadgeWhenTheTabIsBack() throws Exception {
+        JMMainTabActivity main = SellerSignIn.mainTab(Robolectric.buildActivity(IdSellerLoginActivity.class).setup(), "seller03");
+        View bar = main.findViewById(com.jm.jdidmain.R.id.main_tab_bar);
+        Phone.tap(bar, "Me");
+        View page = main.getWindow().getDecorView();
+        assertTrue(BackendLink.await(() -> Phone.texts(page).contains("Regular shop")));
+        // the seller's shop (10002) is raised to VIP meanwhile; the level icon, hidden for a regular shop, shows again
+        JsonObject shop = Backend.get().data().find("shops", "venderId", 10002);
+        shop.addProperty("shopLevel", 3);
+        try {
+            Phone.tap(bar, "Tools");
+            Phone.tap(bar, "Me");
+            assertTrue(BackendLink.await(() -> Phone.texts(page).contains("VIP shop")));
+            assertTrue(Phone.shows(main.findViewById(R.id.imgShopLevel)));
+        } finally {
+            shop.addProperty("shopLevel", 1);
+        }
     }
 
     @Test
