@@ -22,7 +22,7 @@ public class JdidMyShopModel extends BaseModel<JdidMyShopeContract.ModelCallBack
      * 获取店铺信息
      */
     public void getShopInfo(){
-        // A parse failure yields a null message, which would make onTcpSuccess throw on getCode.
+        // A parse failure yields a null message, which onTcpSuccess reports as a failure.
         TcpPacket packet = new TcpPacket() {
             @Override
             public ShopInfoResp parseResponse(byte[] buff, TcpResp resp) {
@@ -76,7 +76,7 @@ public class JdidMyShopModel extends BaseModel<JdidMyShopeContract.ModelCallBack
                 ShopInfoResp shopInfoResp = (ShopInfoResp) resp.getGeneratedMessage();
                 // Success needs both the 1001 transport code and a payload code of 1; the view
                 // gets no reason for either failure.
-                if(shopInfoResp.getCode() == 1){
+                if(shopInfoResp != null && shopInfoResp.getCode() == 1){
                     mCallBack.getShopInfoSuc(shopInfoResp);
                 }else {
                     mCallBack.getShopInfoFail();
