@@ -24,9 +24,9 @@ public class DialogUtils {
         DisplayMetrics dm = JmApp.getApplication().getResources().getDisplayMetrics();
         int screenWidth = dm.widthPixels;
         int screenHeight = dm.heightPixels;
-        // The height spec carries only the AT_MOST mode with size zero, so the measured height is
+        // The height spec is UNSPECIFIED, so the measured height is
         // the view's preferred size.
-        view.measure(0, View.MeasureSpec.AT_MOST);
+        view.measure(0, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int winHeight = view.getMeasuredHeight();
         // Portrait uses 70% width and caps height at 70% only when content is taller; landscape
         // always takes 32% width and 95% height.
