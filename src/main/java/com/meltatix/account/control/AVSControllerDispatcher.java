@@ -68,8 +68,6 @@ public class AVSControllerDispatcher {
                 .subscribe(new Consumer<IAccountViewController>() {
                     @Override
                     public void accept(IAccountViewController controller) throws Exception {
-                        // The type argument is passed on, but AccountViewController re-applies its
-                        // views with its own stored currentType.
                         controller.onReset(type);
                     }
                 });

@@ -11,8 +11,8 @@ import com.meltatix.commoninterface.BaseInfoServiceInterface;
 public class AccountViewController implements IAccountViewController {
 
     /**
-     * Account type fetched once at construction. A reset re-applies views with this stored value,
-     * not with the type passed to onReset.
+     * Account type fetched at construction and updated by onReset(int). A reset re-applies views
+     * with this stored value.
      */
     protected int currentType;
     protected IAccountControlledView[] mViews;
@@ -54,6 +54,7 @@ public class AccountViewController implements IAccountViewController {
 
     @Override
     public void onReset(int belongType) {
+        currentType = belongType;
         applyViews(false);
     }
 
