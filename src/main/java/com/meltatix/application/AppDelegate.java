@@ -155,18 +155,24 @@ public final class AppDelegate extends AbsAppLife {
                 for (String key : keys) {
                     // Only values equal to "AppLife" count. Other meta-data entries are skipped.
                     if (appLifeMetaKey.equals(info.metaData.get(key))) {
-                        IAppLife life = createLife(key);
-                        if (life != null) {
-                            lives.add(life);
+                        try {
+                            IAppLife life = createLife(key);
+                            if (life != null) {
+                                lives.add(life);
+                            }
+                        } catch (RuntimeException e) {
+                            LogUtils.d("appdelegate", key + " create failed");
+                            e.printStackTrace();
                         }
                     }
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
-            // A missing package is fatal, while other runtime failures, including those thrown by
-            // createLife, are swallowed. Any lives already collected are kept.
+            // A missing package is fatal, while other runtime failures are logged. A failure thrown
+            // by createLife skips only that entry. Any lives already collected are kept.
             throw new RuntimeException("AppDelegate parse xml error", e);
         } catch (RuntimeException ignore) {
+            ignore.printStackTrace();
         }
 
         return lives;
