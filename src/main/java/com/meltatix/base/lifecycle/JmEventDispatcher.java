@@ -15,10 +15,9 @@ public class JmEventDispatcher {
     public static final String TAG = "JmEventDispatcher";
 
     /**
-     * Double-checked locking without volatile; initialisation order relies on the class monitor
-     * only.
+     * Double-checked locking on a volatile field, so a fully constructed instance is published.
      */
-    private static JmEventDispatcher instance;
+    private static volatile JmEventDispatcher instance;
 
     private JmEventDispatcher() {
     }
