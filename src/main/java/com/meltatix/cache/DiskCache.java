@@ -66,11 +66,11 @@ public class DiskCache {
             fr = new FileReader(file);
             in = new BufferedReader(fr);
             StringBuilder builder = new StringBuilder();
-            String line;
-            // readLine strips line terminators and nothing re-adds them, so multi-line text comes
-            // back joined into one line.
-            while ((line = in.readLine()) != null) {
-                builder.append(line);
+            char[] buf = new char[1024];
+            int n;
+            // Characters are copied as they are, so line terminators in the text are kept.
+            while ((n = in.read(buf)) != -1) {
+                builder.append(buf, 0, n);
             }
             return builder.toString();
         } catch (FileNotFoundException e) {
