@@ -65,7 +65,7 @@ public class UserInfoDBHelper extends DBHelper {
 
     public void deleteTable(String tableName) {
         SQLiteDatabase db = getWritableDatabase();
-        db.execSQL("DROP TABLE jm_user.db." + tableName);
+        db.execSQL("DROP TABLE " + tableName);
     }
 
     private UserInfoDBHelper(String dbName, Context context) {

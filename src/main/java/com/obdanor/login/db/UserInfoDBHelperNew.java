@@ -111,8 +111,7 @@ public class UserInfoDBHelperNew extends DBHelper {
      * @param userTableName
      */
     public void deleteTable(String userTableName) {
-        // Qualifies the table with the database file name as the schema name.
-        getWritableDatabase().execSQL("DROP TABLE " + UserInfoDBConfigNew.DB_NAME + "." + userTableName);
+        getWritableDatabase().execSQL("DROP TABLE " + userTableName);
     }
 
 }
