@@ -152,6 +152,7 @@ public class UsersDao extends BaseDao {
         // The check and insert run under the lock so one username is not inserted twice by
         // concurrent calls.
         lock.lock();
+        try {
         if (user != null) {
             String encryptUname = AesUtils.encrypt(Utils.getAesKey(), user.getUserName());
             dbHelper.checkTableExist();
@@ -166,7 +167,9 @@ public class UsersDao extends BaseDao {
             }
             closeCursor(cursor);
         }
-        lock.unlock();
+        } finally {
+            lock.unlock();
+        }
     }
 
 
