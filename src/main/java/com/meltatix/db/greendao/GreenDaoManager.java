@@ -43,9 +43,9 @@ public class GreenDaoManager {
     }
 
     /**
-     * Not synchronized, so concurrent first calls can each open a session.
+     * Synchronized, so concurrent first calls share a single session.
      */
-    public DaoSession getDaoSession() {
+    public synchronized DaoSession getDaoSession() {
         if (daoSession == null) {
             daoSession = createDaoSession();
         }
