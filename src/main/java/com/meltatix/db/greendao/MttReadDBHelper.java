@@ -39,7 +39,7 @@ public class MttReadDBHelper {
     }
 
     /**
-     * Returns 0 on any failure. LazyList keeps a cursor open and is not closed here.
+     * Returns 0 on any failure. LazyList keeps a cursor open, so it is closed after counting.
      */
     public static int countAll() {
         int count = 0;
@@ -47,6 +47,7 @@ public class MttReadDBHelper {
             LazyList<ReadArticle> list = GreenDaoManager.getInstance().getDaoSession().getReadArticleDao().queryBuilder().listLazy();
             if (list != null) {
                 count = list.size();
+                list.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
