@@ -55,6 +55,9 @@ public class AppNewDBHelper extends DBNewHelper
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
 	{
-
+		if (oldVersion < VERSION2)
+		{
+			db.execSQL(createConfigSql);
+		}
 	}
 }
