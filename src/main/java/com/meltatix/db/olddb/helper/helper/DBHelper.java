@@ -24,10 +24,6 @@ public class DBHelper extends SQLiteOpenHelper
 		} catch (Exception e)
 		{
 			e.printStackTrace();
-		}finally {
-			if (null != sqLiteDatabase) {
-				sqLiteDatabase.close();
-			}
 		}
 		
 	}
