@@ -32,7 +32,7 @@ public abstract class DBNewHelper extends DBHelper {
     protected void copeOldTableData(SQLiteDatabase sqLiteDatabase,String dbName,String oldTableName,String newTableName) {
         try {
             StringBuffer delSB = new StringBuffer();
-            delSB.append("delete from ").append(oldTableName);
+            delSB.append("delete from ").append(newTableName);
             LogUtils.d("DBNewHelper","copeOldTableData delSql:" + delSB.toString());
             sqLiteDatabase.execSQL(delSB.toString());
 
