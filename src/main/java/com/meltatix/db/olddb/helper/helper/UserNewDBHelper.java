@@ -125,7 +125,7 @@ public class UserNewDBHelper extends DBNewHelper {
     }
 
 
-    public static void clearUser() {
+    public static synchronized void clearUser() {
         // The instance is read into a local before closing. Clearing it lets the next getInstance
         // open the database for the current pin.
         SQLiteOpenHelper current = instance;
