@@ -85,18 +85,18 @@ public class JMCommonMMKVHelper extends BaseMMKVHelper {
         if(TextUtils.isEmpty(originalValue)){
             getMMKVInstance().encode(mttTabFirstShowKey,tabName + ",");
         }else {
-            // The contains test is a substring match, so tab "ab" being stored also hides tab "a".
-            if(!originalValue.contains(tabName)){
+            // Whole comma-delimited names are matched, so tab "ab" being stored does not hide tab "a".
+            if(!("," + originalValue).contains("," + tabName + ",")){
                 getMMKVInstance().encode(mttTabFirstShowKey,originalValue + tabName + ",");
             }
         }
     }
 
     /**
-     * Subject to the same substring match as saveMttTabNotFirstShow.
+     * Uses the same whole-name match as saveMttTabNotFirstShow.
      */
     public boolean isMttTabNotFirstShow(String tabName) {
         String originalValue = getMMKVInstance().decodeString(mttTabFirstShowKey);
-        return !TextUtils.isEmpty(originalValue) && originalValue.contains(tabName);
+        return !TextUtils.isEmpty(originalValue) && ("," + originalValue).contains("," + tabName + ",");
     }
 }
