@@ -11,6 +11,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.CycleInterpolator;
 import android.widget.TextView;
 
@@ -56,11 +57,14 @@ public class ViewHelper {
         if (fragment == null) tag = null;
         else tag = fragment.getTag();
         if (fm.getBackStackEntryCount() > 0) {
-            for (int i = 0; i < fm.getBackStackEntryCount(); i++) {
+            for (int i = fm.getBackStackEntryCount() - 1; i >= 0; i--) {
                 final String entryName = fm.getBackStackEntryAt(i).getName();
-                // A null entry name never matches, so unnamed entries are always popped.
+                // A null entry name never matches; entries are popped from the top down to the
+                // first match.
                 if (entryName == null || !entryName.equalsIgnoreCase(tag)) {
                     fm.popBackStack();
+                } else {
+                    break;
                 }
             }
         }
@@ -134,14 +138,14 @@ public class ViewHelper {
     }
 
     /**
-     * Distance from the view's bottom edge to its parent's bottom edge; both values come from
-     * getBottom, which is relative to each view's own parent.
+     * Distance from the view's bottom edge to its parent's bottom edge; the view's getBottom is
+     * relative to the parent, so it is compared with the parent's height.
      */
     public static int getTranslationYOffset2Parent(View view) {
         if (view != null && view.getParent() != null) {
             View parent = (View) view.getParent();
             int bottom = view.getBottom();
-            return parent.getBottom() - bottom;
+            return parent.getHeight() - bottom;
         }
         return 0;
     }
@@ -212,7 +216,7 @@ public class ViewHelper {
             view.setBackground(rippleBackground);
         } else if (Build.VERSION.SDK_INT > 19) {
             view.setBackgroundColor(defaultColor);
-            tintDrawable(view.getBackground(), createColorStateList(defaultColor, highlightColor));
+            view.setBackground(tintDrawable(view.getBackground(), createColorStateList(defaultColor, highlightColor)));
         }else {
             view.setBackgroundDrawable(createStateListDrawable(defaultColor, highlightColor));
         }
@@ -220,8 +224,8 @@ public class ViewHelper {
 
 
     /**
-     * Returns the wrapped drawable; setBackground ignores this result, so the tint reaches the
-     * view only if the wrapper is the same object the view holds.
+     * Returns the wrapped drawable; setBackground sets this result on the view so the tint
+     * reaches it.
      */
     public static Drawable tintDrawable(Drawable drawable, ColorStateList colors) {
         Drawable wrappedDrawable = DrawableCompat.wrap(drawable);
@@ -240,7 +244,7 @@ public class ViewHelper {
         // parent's bottom edge.
         translationY += getTranslationYOffset2Parent(view);
         if (!view.isShown()) view.setVisibility(View.VISIBLE);
-        view.animate().translationY(translationY).setDuration(200).setListener(new Animator.AnimatorListener() {
+        view.animate().translationY(translationY).setDuration(200).setInterpolator(new AccelerateDecelerateInterpolator()).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -270,7 +274,7 @@ public class ViewHelper {
         if (!view.isShown()) view.setVisibility(View.VISIBLE);
         // Clears any listener left from translateToParentBottom, so finishing this animation does
         // not set the view to GONE.
-        view.animate().translationY(0).translationX(0).setDuration(200).setListener(null).start();
+        view.animate().translationY(0).translationX(0).setDuration(200).setInterpolator(new AccelerateDecelerateInterpolator()).setListener(null).start();
     }
 
     public static <T extends View> void setViewsClickListener(List<T> views, final View.OnClickListener onClickListener) {
