@@ -24,7 +24,7 @@ public abstract class TagHandlerWrapper implements Html.TagHandler, ContentHandl
 
     @Override
     public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
-        if (wrapped == null) {
+        if (wrapped == null || reader != xmlReader) {
             this.output = output;
             this.reader = xmlReader;
             wrapped = xmlReader.getContentHandler();
