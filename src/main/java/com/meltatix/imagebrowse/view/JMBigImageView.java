@@ -37,7 +37,7 @@ public class JMBigImageView extends SubsamplingScaleImageView implements IJMBigI
     Activity activity;
 
     /**
-     * Only this constructor sets activity and the zoom limits. The context must be an Activity.
+     * Only this constructor sets the zoom limits. The context must be an Activity.
      */
     public JMBigImageView(Context context) {
         super(context);
@@ -51,6 +51,7 @@ public class JMBigImageView extends SubsamplingScaleImageView implements IJMBigI
 
     public JMBigImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        activity = (Activity) context;
     }
 
     private void showFailure(final ProgressBar progressBar) {
