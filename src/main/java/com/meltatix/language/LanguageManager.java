@@ -161,8 +161,7 @@ public class LanguageManager {
         //修改全局context的语言
         LanguageManager.getInstance().updateAppContext(JmApp.getApplication());
         List<Activity> activities = new ArrayList<>();
-        // elements().nextElement() throws NoSuchElementException on an empty stack.
-        if (stack != null && stack.elements().nextElement() != null) {
+        if (stack != null && !stack.isEmpty() && stack.firstElement() != null) {
             for (WeakReference<Activity> weakReference : stack) {
                 if (weakReference.get() != null) {
                     activities.add(weakReference.get());
