@@ -19,7 +19,9 @@ import com.jm.jdidmain.Phone;
 import com.jm.jdidordermodule.OrderScreens;
 import com.melredor.dialog.IdLogoutDialog;
 import com.meltatix.account.AccountHelper;
+import com.meltatix.application.StackManager;
 import com.meltatix.net.tcp.TcpCore;
+import com.obdanor.protocol.buf.LoginBuf;
 import com.meltatix.protocol.tcp.MessageBuf;
 import com.meltatix.utils.SharedPrefsUtils;
 
@@ -35,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.Backend;
+import standin.backend.BackendLink;
 
 /**
  * Logout from the person centre (the me tab): the logout row asks first, the confirmed logout
@@ -91,5 +94,21 @@ public class LogoutTest {
             told |= packet.getCmd() == 1003;
         }
         assertTrue(told);
+    }
+
+    @Test
+    public void aKickOutWithNoScreenOpenLeavesTheNextKickOutHeard() throws Exception {
+        BackendLink.connect();
+        // every screen closed: the kick-out's prompt has nowhere to show
+        StackManager.getInstance().killAllActivity();
+        byte[] notice = LoginBuf.LogoutNotice.newBuilder().setDesc("Signed in on another phone").build().toByteArray();
+        Backend.get().tcp().pushNotice(1001, notice);
+        assertTrue(BackendLink.await(() -> !AccountHelper.getUserInfoService().isIsLoginSuccess()));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BackendLink.connect();
+        Backend.get().tcp().pushNotice(1001, notice);
+        assertTrue(BackendLink.await(() -> !AccountHelper.getUserInfoService().isIsLoginSuccess()));
     }
 }

@@ -436,13 +436,14 @@ public class LoginModelManager extends AbsAppLife implements IModeLifeCycleObser
         // Resets user info without deleting the user (clear type 2), keeps the current screen, and
         // notifies the user center of a full logout.
         performLogout(0, false, 2, true, null, true);
-        // The dialog must be shown on the UI thread; the flag is only released by the confirm
-        // button.
+        // The dialog must be shown on the UI thread; the flag is released by the confirm
+        // button, or at once when no activity is on top.
         ThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Activity currentActivity = StackManager.getInstance().getTopActivity();
                 if (currentActivity == null) {
+                    logoutInProgress = false;
                     return;
                 }
                 DialogHelper.showSingleButtonDialog(currentActivity, false, currentActivity.getString(R.string.componemodule_dialog_title_warning_tips), message, currentActivity.getString(R.string.meltatix_confirm), view -> {
