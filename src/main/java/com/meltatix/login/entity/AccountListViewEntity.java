@@ -138,7 +138,7 @@ public class AccountListViewEntity extends BaseExpandNode implements Cloneable, 
     public List<BaseNode> getChildNode() {
         if (itemType == ITEM_TYPE_GROUP_USER) {
             // The null check cannot save the add below, because childNodes is only ever assigned
-            // in the field initialiser.
+            // in the field initialiser and in clone, both non-null.
             if (childNodes == null || childNodes.size() == 0) {
                 AccountListViewEntity entity = new AccountListViewEntity();
                 entity.setItemType(ITEM_TYPE_DD_STATE);
@@ -169,6 +169,7 @@ public class AccountListViewEntity extends BaseExpandNode implements Cloneable, 
     @Override
     public AccountListViewEntity clone() throws CloneNotSupportedException {
         AccountListViewEntity entity = (AccountListViewEntity) super.clone();
+        entity.childNodes = new ArrayList<>(childNodes);
         return entity;
     }
 }
