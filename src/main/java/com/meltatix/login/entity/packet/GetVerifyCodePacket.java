@@ -26,6 +26,7 @@ public class GetVerifyCodePacket extends TcpPacket {
         try {
             return UserDeviceSettingBuf.SendSmsDeviceBindResp.parseFrom(outBytes);
         } catch (InvalidProtocolBufferException e) {
+            e.printStackTrace();
         }
         return null;
     }
