@@ -55,9 +55,9 @@ public class BaseInfoService implements BaseInfoServiceInterface {
 
     @Override
     public String getAccountUserName() {
-            // Dereferences getPinUserInfo() directly, so it has no fallback when no user info is
-            // stored, unlike getA2 and isSubPin.
-            return JMUserMMKVHelper.getInstance().getPinUserInfo().getUserName();
+            // Like getA2, no stored user info yields an empty string.
+            PinUserInfo pinUserInfo = JMUserMMKVHelper.getInstance().getPinUserInfo();
+            return pinUserInfo == null ? "" : pinUserInfo.getUserName();
     }
 
     @Override
@@ -120,8 +120,9 @@ public class BaseInfoService implements BaseInfoServiceInterface {
 
     @Override
     public String getHttpToken() {
-        // Like getAccountUserName, this assumes stored user info exists.
-        return JMUserMMKVHelper.getInstance().getPinUserInfo().getAccessToken();
+        // Like getAccountUserName, no stored user info yields an empty token.
+        PinUserInfo pinUserInfo = JMUserMMKVHelper.getInstance().getPinUserInfo();
+        return pinUserInfo == null ? "" : pinUserInfo.getAccessToken();
     }
 
     @Override
@@ -141,7 +142,8 @@ public class BaseInfoService implements BaseInfoServiceInterface {
 
     @Override
     public String getCustomUserUniqueCode() {
-        return JMUserMMKVHelper.getInstance().getPinUserInfo().getPinRole();
+        PinUserInfo pinUserInfo = JMUserMMKVHelper.getInstance().getPinUserInfo();
+        return pinUserInfo == null ? "" : pinUserInfo.getPinRole();
     }
 
     @Override
