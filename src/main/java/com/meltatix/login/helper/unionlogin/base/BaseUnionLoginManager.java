@@ -153,11 +153,11 @@ public abstract class BaseUnionLoginManager {
     }
 
     /**
-     * The code argument is ignored, so this behaves exactly like the single-argument overload.
+     * Like the single-argument overload, but the reply code is set to the given code.
      */
     protected FailResult getCommonVerifyError(byte code, String msg) {
         FailResult failResult = new FailResult();
-        failResult.setReplyCode((byte) 0);
+        failResult.setReplyCode(code);
         failResult.setMessage(TextUtils.isEmpty(msg) ? AppUtil.getString(R.string.loginmodule_login_failed) : msg);
         return failResult;
     }
