@@ -122,13 +122,15 @@ public class JMDeviceListModel extends BaseModel<JMMDContract.CallBack>{
     }
 
     /**
-     * Only TcpFailException reaches the callback; any other error is dropped silently.
+     * A TcpFailException reports its fail message; any other error reports its own message.
      */
     private void notifyGetDeviceListFailure(Throwable t) throws Exception {
         if (t instanceof TcpFailException) {
             if (mCallBack != null) {
                 mCallBack.onGetDeviceListeDataF(((TcpFailException) t).getFailMessage());
             }
+        } else if (mCallBack != null) {
+            mCallBack.onGetDeviceListeDataF(t.getMessage());
         }
     }
 
