@@ -19,8 +19,8 @@ public class JMModifyDeviceModel extends BaseModel<ModifyDeviceContract.ModelCal
     public void modifyDeviceName(String deviceID, String deviceName, String platform) {
         new DeviceModleDataSourceRepository()
                 .modifyDeviceName(deviceID, deviceName, platform)
-                .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::notifyModifyNameSuccess, this::notifyModifyNameFailure);
     }
 
