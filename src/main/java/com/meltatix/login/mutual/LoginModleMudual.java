@@ -58,8 +58,8 @@ public class LoginModleMudual extends AbsMutualLink {
         accountListNode.addSample(accountListKey, null);
 
         parmaMap.put("fromType", 2);
-        // The sample is registered under loginPageKey, not addAccountKey, and carries fromType 2.
-        addAccountNode.addSample(loginPageKey, JSON.toJSONString(parmaMap));
+        // The sample is registered under addAccountKey and carries fromType 2.
+        addAccountNode.addSample(addAccountKey, JSON.toJSONString(parmaMap));
 
         deleteAccountNode.addSample(deleteAccountKey, null);
 
