@@ -129,6 +129,22 @@ public class LoginTest {
     }
 
     @Test
+    public void aPasswordTypedAfterARefusedRememberedOneIsTheOneChecked() throws Exception {
+        assertNotNull(submitAndWait(Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get(), "seller01", "secret"));
+        IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
+        // the remembered password, one star a character, is refused by a busy backend
+        Backend.get().handle(30000, (req, body) -> TcpBackendServer.Reply.error(10, "busy"));
+        try {
+            assertNull(submitAndWait(screen, "seller01", "******"));
+        } finally {
+            CoreCmds.register(Backend.get());
+        }
+        // a wrong password typed then is checked, not passed over for the remembered login
+        assertNull(submitAndWait(screen, "seller01", "secret2"));
+        assertEquals("Wrong account name or password", ((TextView) screen.findViewById(R.id.login_message)).getText().toString());
+    }
+
+    @Test
     public void whatIsKeptForTheNextStartFollowsTheAutoLoginBox() throws Exception {
         IdSellerLoginActivity screen = Robolectric.buildActivity(IdSellerLoginActivity.class).setup().get();
         CheckBox auto = screen.findViewById(R.id.login_auto);

@@ -131,7 +131,8 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
         }
         // A saved password is shown as one star per character. When the field still equals that
         // star string, e.g. "******" for length 6, the password is marked unchanged. The flag is
-        // only ever set true here, never cleared.
+        // cleared first on every attempt.
+        pwdUnchanged = false;
         if (null != userInfo) { //比较记住密码没
             int length = userInfo.getPwdLength();// 一个星一个字符
             StringBuilder sb = new StringBuilder();
@@ -287,20 +288,22 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
         // shown, and the login is failed with code 16 instead of being completed.
         if (AccountTypeHelper.isCommon(loginUserInfo)) {
             final IdSellerLoginActivity activity = (IdSellerLoginActivity) mView;
-            activity.dismissload();
-            final String title = LanguageResource.getStringByLocale(activity, R.string.loginmodule_id_not_register);
-            String cancle = LanguageResource.getStringByLocale(activity, R.string.loginmodule_id_cancel);
-            String okBtnStr = LanguageResource.getStringByLocale(activity, R.string.loginmodule_id_register);
-            DialogHelper.showDialog(activity, true, "", title, okBtnStr, cancle, new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    activity.goRegisterH5(true);
-                }
-            }, new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            if (activity != null) {
+                activity.dismissload();
+                final String title = LanguageResource.getStringByLocale(activity, R.string.loginmodule_id_not_register);
+                String cancle = LanguageResource.getStringByLocale(activity, R.string.loginmodule_id_cancel);
+                String okBtnStr = LanguageResource.getStringByLocale(activity, R.string.loginmodule_id_register);
+                DialogHelper.showDialog(activity, true, "", title, okBtnStr, cancle, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        activity.goRegisterH5(true);
+                    }
+                }, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                    }
+                });
+            }
             AccountHelper.restUserInfo(UserMemory.getDefaultLoginUserName(), false);
             LoginModelManager.getInstance().updateLoginSatus(5);
             onLoginFailure(16, "");
@@ -332,10 +335,9 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
 
         //发送缓存的请求
         TcpCore.getInstance().sendCache();
-        // The vendor type is fetched unless this is an automatic login with no view and a source
-        // other than 1. getVenderType casts mView, so a null view gets here only when mModel is
-        // null or the login is not automatic.
-        if (mModel == null || !mModel.isAutoLogin() || fromType == 1 || mView != null) {
+        // The vendor type is fetched only when a view is attached, since getVenderType casts
+        // mView.
+        if (mView != null) {
             getVenderType();
         }
         LogUtils.d("LoginModel tcp", " JMLoginModel destory  unregist");
@@ -446,10 +448,11 @@ public class JMLoginPresenter extends BasePresenter<IdLoginModel, IdLoginContrac
         if (requestCode == 1002 || requestCode == 1003) {
             if (resultCode == Activity.RESULT_OK) {
                 PinUserInfo defaultUserInfo = JMUserMMKVHelper.getInstance().getPinUserInfo();
-                // The flag is set on loginUserInfo, but the object saved is the stored default
-                // record.
-                loginUserInfo.setAutoLogin(true);
-                JMUserMMKVHelper.getInstance().savePinUserInfo(defaultUserInfo);
+                // The flag is set on the stored default record, which is then saved.
+                if (defaultUserInfo != null) {
+                    defaultUserInfo.setAutoLogin(true);
+                    JMUserMMKVHelper.getInstance().savePinUserInfo(defaultUserInfo);
+                }
                 LoginModelManager.getInstance().sendLoginInSuccessMessage();
                 if (mView != null) {
                     IntentUtils.toMainTabActivity(mView.getActivity());
