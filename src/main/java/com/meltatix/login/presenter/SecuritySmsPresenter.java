@@ -64,7 +64,9 @@ public class SecuritySmsPresenter extends BasePresenter<SecuritySmsModel, Securi
         } else if (cmdID == 31001) {//绑定成功
             ToastBasic.showToastAsSquare(context,R.drawable.ic_success,
                     AppUtil.getString(R.string.loginmodule_band_mobile_success_tips));
-            mView.onRequestSuccess();
+            if (mView != null) {
+                mView.onRequestSuccess();
+            }
         }
 
         // onRequestComplete runs for every command, known or not, so the view can always leave its
