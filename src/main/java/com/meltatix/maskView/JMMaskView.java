@@ -232,8 +232,7 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
             if (location[0] == 0 && location[1] == 0) {
                 return;
             }
-            // This inset rect is replaced just below by an un-inset rect, so offsetX and offsetY
-            // have no effect on this path.
+            // This inset rect is rebuilt just below from a fresh location, with the same inset.
             maskRect = DrawRectF(location, width, height, offsetX, offsetY);
             anchor.getLocationInWindow(location);
             if (location[0] == 0 && location[1] == 0) {
@@ -241,6 +240,7 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
             }
             maskRect = new RectF();
             maskRect.set(location[0], location[1], location[0] + width, location[1] + height);
+            maskRect.inset(offsetX, offsetY);
             // Before the first layout, forceLayout marks the view for layout; after that, only a
             // redraw is requested.
             if (!laidOut) {
@@ -342,8 +342,8 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
         if (anchorView == null) {
             anchorView = findAnchorView();
         }
-        if (maskRect == null) {
-            // If no anchor is found, this throws a NullPointerException.
+        if (maskRect == null && anchorView != null) {
+            // If no anchor is found, the rect stays unset.
             int width = anchorView.getWidth();
             int height = anchorView.getHeight();
 
