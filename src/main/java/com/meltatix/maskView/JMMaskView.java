@@ -224,6 +224,9 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
 
     public void setAnchorView(View anchor) {
         if (anchor != null) {
+            if (this.anchorView != null) {
+                this.anchorView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+            }
             this.anchorView = anchor;
             int width = anchor.getWidth();
             int height = anchor.getHeight();
@@ -241,12 +244,12 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
             maskRect = new RectF();
             maskRect.set(location[0], location[1], location[0] + width, location[1] + height);
             maskRect.inset(offsetX, offsetY);
-            // Before the first layout, forceLayout marks the view for layout; after that, only a
-            // redraw is requested.
+            // Before the first layout, forceLayout marks the view for layout; after that, a new
+            // layout is requested.
             if (!laidOut) {
                 forceLayout();
             } else {
-                postInvalidate();
+                requestLayout();
             }
             anchor.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
         }

@@ -57,17 +57,20 @@ public class MaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLayo
 
     public void setAnchorView(View anchorView) {
         if (anchorView != null) {
+            if (this.anchorView != null) {
+                this.anchorView.getViewTreeObserver().removeOnGlobalLayoutListener(anchorLayoutListener);
+            }
             this.anchorView = anchorView;
             updateAnchorLocation();
             // Before the first onLayout, forceLayout marks this view for layout on the next pass;
-            // after it, only a redraw is posted.
+            // after it, a new layout is requested.
             if (!laidOut) {
                 forceLayout();
             } else {
-                postInvalidate();
+                requestLayout();
             }
-            // Each call adds the listener again without removing the old one; only the anchor held
-            // at detach time is unregistered.
+            // The listener is removed from the previous anchor before it is added to this one; the
+            // anchor held at detach time is unregistered.
             anchorView.getViewTreeObserver().addOnGlobalLayoutListener(anchorLayoutListener);
         }
     }
@@ -160,21 +163,21 @@ public class MaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLayo
         int marginBottom = lp.bottomMargin;
         int realWidth = child.getMeasuredWidth();
         int realHeight = child.getMeasuredHeight();
-        // Horizontal and vertical gravity are resolved separately, and the final layout call
-        // overwrites anything a centring case placed.
+        // Horizontal and vertical gravity are resolved separately, and a centring case keeps the
+        // bounds it placed on its axis.
         int vgravity = childGravity & Gravity.VERTICAL_GRAVITY_MASK;
         int hgravity = childGravity & Gravity.HORIZONTAL_GRAVITY_MASK;
         switch (hgravity) {
             case Gravity.CENTER_HORIZONTAL: {
                 layoutCentered(child);
-                left = 0;
-                right = 0;
+                left = child.getLeft();
+                right = child.getRight();
                 break;
             }
             case Gravity.RIGHT: {
                 // childLocation and childWidth hold values from an earlier layoutCentered call,
                 // and are zero until one has run.
-                left = childLocation[0] + childWidth + marginLeft + realWidth + -marginRight;
+                left = childLocation[0] + childWidth + marginLeft + -marginRight;
                 right = left + realWidth;
                 break;
             }
@@ -211,15 +214,14 @@ public class MaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLayo
             case Gravity.CENTER_VERTICAL:
             case Gravity.CENTER_VERTICAL + Gravity.CENTER_HORIZONTAL:
                 layoutCentered(child);
-                top = 0;
-                bottom = 0;
+                top = child.getTop();
+                bottom = child.getBottom();
                 break;
             default:
                 top = marginTop - marginBottom;
                 bottom = top + realHeight;
         }
-        // For centre gravity this overwrites the centred bounds with zero width or height on that
-        // axis.
+        // For centre gravity this keeps the centred bounds on that axis.
         child.layout(left, top, right, bottom);
     }
 
@@ -306,6 +308,7 @@ public class MaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLayo
         @Override
         public void onGlobalLayout() {
             if (anchorView != null) {
+                updateAnchorLocation();
                 requestLayout();
             }
         }
