@@ -146,8 +146,10 @@ public class HttpClient {
 				.setType(MultipartBody.FORM);
 		if(param!=null && !param.isEmpty()){
 			for(Map.Entry<String, String>entry:param.entrySet()){
-				// Unlike form bodies, null keys or values are not filtered out here.
-				builder.addFormDataPart(entry.getKey(), entry.getValue());
+				// As with form bodies, entries with a null key or value are skipped.
+				if(entry != null && entry.getKey()!= null && entry.getValue() != null){
+					builder.addFormDataPart(entry.getKey(), entry.getValue());
+				}
 			}
 		}	
 		builder.addFormDataPart(part,encodeIfNeeded(fileName) , requestBody);
@@ -156,19 +158,27 @@ public class HttpClient {
 	}
 
 	/**
-	 * Keys and values are appended without URL encoding, with a trailing '&'; e.g. url "u" and
-	 * {a=1} give "u?a=1&".
+	 * Keys and values are URL-encoded as UTF-8 and appended after '?', or '&' if the url already
+	 * has a query, with a trailing '&'; e.g. url "u" and {a=1} give "u?a=1&".
 	 */
 	private static String buildUrlWithQuery(String url,Map<String, String> param){
 		StringBuilder req = new StringBuilder(url);
 		if(param != null && !param.isEmpty()){
-			req.append("?");
+			req.append(url.indexOf('?') >= 0 ? "&" : "?");
 			for(Map.Entry<String, String>entry:param.entrySet()){
-				req.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+				req.append(encodeQueryPart(entry.getKey())).append("=").append(encodeQueryPart(entry.getValue())).append("&");
 			}
 		}
 
 		return req.toString();
+	}
+
+	private static String encodeQueryPart(String s){
+		try {
+			return URLEncoder.encode(String.valueOf(s), "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return String.valueOf(s);
+		}
 	}
 
 	/**
