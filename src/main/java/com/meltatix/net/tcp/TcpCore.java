@@ -303,12 +303,12 @@ public class TcpCore implements JMSocketStateListener, JMOnReceiveTcpDataListene
     }
 
     /**
-     * Empties the cache in FIFO order. A packet that still cannot be sent is re-queued by
-     * sendPacketAsync if it needs resend.
+     * Drains the packets cached at call time in FIFO order. A packet that still cannot be sent is
+     * re-queued by sendPacketAsync if it needs resend.
      */
     public void sendCache() {
         if (packetCache != null) {
-            while (!packetCache.isEmpty()) {
+            for (int n = packetCache.size(); n > 0 && !packetCache.isEmpty(); n--) {
                 ITcpPacket packet = packetCache.poll();
                 if (packet != null) {
                     sendPacketAsync(packet);
