@@ -91,14 +91,15 @@ public abstract class Session<I> {
                 channelFuture.addListener(new ChannelFutureListener() {
                     @Override
                     public void operationComplete(ChannelFuture future) throws Exception {
-                        connecting = false;
                         if (future.isSuccess()) {
                             JLog.d(TAG,"connect to server success");
                             connectCount = 0;
                             channel = future.channel();
                             // The session is attached so BasicTransferHandler can route events.
                             channel.attr(config.sessionKey()).set(Session.this);
+                            connecting = false;
                         } else {
+                            connecting = false;
                             JLog.d(TAG,"connect server fail and try again......");
                             // 间隔reconnectInterval秒后重试连接
                             future.channel().eventLoop().schedule(new Runnable() {
