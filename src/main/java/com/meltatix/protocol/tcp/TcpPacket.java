@@ -88,6 +88,7 @@ public abstract class TcpPacket<T> extends Packet<MessageBuf.JMTransfer, JmTcpPa
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("request body encryption failed", e);
         }
         MessageBuf.JMTransfer.Builder b = MessageBuf.JMTransfer.newBuilder()
                 .setVersion(nz(p.getVersionName()))
