@@ -30,10 +30,12 @@ public class RxBus {
     }
 
     public void post(Object event, String tag) {
-        if (tag != null && event != null) {
-            lastEvents.put(tag, event);
+        synchronized (lastEvents) {
+            if (tag != null && event != null) {
+                lastEvents.put(tag, event);
+            }
+            bus.onNext(new Object[]{event, tag});
         }
-        bus.onNext(new Object[]{event, tag});
     }
 
     public void post(Object event) {
@@ -66,8 +68,11 @@ public class RxBus {
      */
     @SuppressWarnings("unchecked")
     public <T> void subscribe(Object subscriber, String tag, Callback<T> callback, boolean sticky) {
-        subscribe(subscriber, tag, callback);
-        final Object last = tag == null ? null : lastEvents.get(tag);
+        final Object last;
+        synchronized (lastEvents) {
+            subscribe(subscriber, tag, callback);
+            last = tag == null ? null : lastEvents.get(tag);
+        }
         if (sticky && last != null) {
             AndroidSchedulers.mainThread().scheduleDirect(() -> {
                 try {
