@@ -173,7 +173,7 @@ public abstract class BaseThemeCenterManager<T> {
         boolean checkPic = checkPicConfigFile(tempThemeDir);
         boolean checkColor = checkColorConfigFile(tempThemeDir);
         boolean isProfileReady = loadProfile(tempThemeDir);
-        return isProfileReady;
+        return checkPic && checkColor && isProfileReady;
     }
 
     protected boolean checkThemeEnable(String tempThemeDir) {
