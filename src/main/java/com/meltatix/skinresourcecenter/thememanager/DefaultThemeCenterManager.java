@@ -11,6 +11,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -47,19 +48,35 @@ public class DefaultThemeCenterManager extends FestivalThemeCenterManager {
 
     //拷贝Asset中指定的皮肤包到指定的位置
     private void copyAssetToFile(String outFile, String inFile) {
+        FileOutputStream output = null;
+        InputStream input = null;
         try {
-            FileOutputStream output = new FileOutputStream(outFile);
-            InputStream input = JmApp.getApplication().getAssets().open(inFile);
+            output = new FileOutputStream(outFile);
+            input = JmApp.getApplication().getAssets().open(inFile);
             byte[] buffer = new byte[1024];
             int size = 0;
             while ((size = input.read(buffer)) > 0) {
                 output.write(buffer, 0, size);
             }
             output.flush();
-            input.close();
-            output.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } catch (IOException e) {
+            e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            closeQuietly(input);
+            closeQuietly(output);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
