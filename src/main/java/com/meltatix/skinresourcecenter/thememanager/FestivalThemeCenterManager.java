@@ -192,6 +192,9 @@ public class FestivalThemeCenterManager extends BaseThemeCenterManager<String> {
                         return;
                     }
                     boolean isReady = checkThemeEnable(innerDir);
+                    if (!isReady) {
+                        return;
+                    }
                     skinInfoEntity.enable = downloadingEntity.enable;
                     skinInfoEntity.id = downloadingEntity.id;
                     skinInfoEntity.verCode = downloadingEntity.verCode;
