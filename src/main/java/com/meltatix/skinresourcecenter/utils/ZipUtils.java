@@ -22,6 +22,7 @@ public final class ZipUtils {
         File zip = new File(zipPath);
         File out = new File(outputDirectory);
         String outCanonical = out.getCanonicalPath();
+        String outPrefix = outCanonical.endsWith(File.separator) ? outCanonical : outCanonical + File.separator;
         long total = Math.max(1, zip.length());
         long read = 0;
         try (InputStream fin = new FileInputStream(zip); ZipInputStream zin = new ZipInputStream(fin)) {
@@ -29,7 +30,8 @@ public final class ZipUtils {
             byte[] buf = new byte[8192];
             while ((entry = zin.getNextEntry()) != null) {
                 File target = new File(out, entry.getName());
-                if (!target.getCanonicalPath().startsWith(outCanonical)) {
+                String targetCanonical = target.getCanonicalPath();
+                if (!targetCanonical.equals(outCanonical) && !targetCanonical.startsWith(outPrefix)) {
                     if (progress != null) {
                         progress.onError("bad entry " + entry.getName());
                     }
