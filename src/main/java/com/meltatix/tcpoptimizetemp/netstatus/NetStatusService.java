@@ -37,8 +37,8 @@ public class NetStatusService implements PingTask.PingTaskListener, INetworkStat
     }
 
     private NetStatusService() {
-        // Listeners are added from whatever thread calls add and read from the ping thread, and
-        // this plain list has no synchronization.
+        // Listeners are added from whatever thread calls add and read from the ping thread, so
+        // access to this plain list is synchronized on this service.
         listeners = new ArrayList<>(1);
         JmEventDispatcher.getDefault().registerNetworkObserver(this);
     }
@@ -47,7 +47,7 @@ public class NetStatusService implements PingTask.PingTaskListener, INetworkStat
         return instance;
     }
 
-    public void addTcpNetConnectChangeListener(NetConnectChangeListener netConnectChangeListener) {
+    public synchronized void addTcpNetConnectChangeListener(NetConnectChangeListener netConnectChangeListener) {
         this.listeners.add(netConnectChangeListener);
     }
 
@@ -70,7 +70,7 @@ public class NetStatusService implements PingTask.PingTaskListener, INetworkStat
         }
     }
 
-    public void notifyNetConnectStatus(boolean status) {
+    public synchronized void notifyNetConnectStatus(boolean status) {
         // A null entry is removed and the index steps back, so the element that moves into slot i
         // is not skipped.
         for (int i = 0; i < listeners.size(); i++) {
