@@ -19,8 +19,8 @@ public class LoginService {
     public static void execSwitchVarint(Context context) {
         //准生产
         SystemInfoMemory.saveIsPrepare(context, !SystemInfoMemory.readIsPrepare(context));//取反
-        // Mode 4 navigates to login and resets user info with clear type 1; the host is switched
-        // only if the server logout succeeds.
+        // Mode 4 navigates to login and resets user info with clear type 1; the host follows the
+        // flag just saved once the logout completes, whether or not the server took it.
         LoginModelManager.getInstance().logoutAsync(4, true, 1, new JmLogoutExeutor.LoutoutListener() {
             @Override
             public void onLogoutCompleted(boolean success) {
