@@ -83,9 +83,7 @@ public class PriceDiscountSearchItemAdapter extends RecyclerView.Adapter<Recycle
                 index3 = 0;
             }
             searchViewHolder.tagView.setBackgroundResource(PromoStatus.arrTagView[index3]);
-            // This icon array is indexed by the raw status rather than index3, so a status at or
-            // beyond its length throws and is caught below.
-            searchViewHolder.tagIcon.setImageResource(PromoStatus.arrTagIcon[status]);
+            searchViewHolder.tagIcon.setImageResource(PromoStatus.arrTagIcon[index3]);
             searchViewHolder.tagName.setText(ResUtils.getString(activity,PromoStatus.arrStatus[index3]));
 
             //点击为查看详情
