@@ -81,17 +81,25 @@ public class SubPinMainView extends IdBaseActivity implements JmTcpResultListene
     public void onTcpFailedSubPin(final TcpPacket req, final TcpResp resp) {
         int cmd = resp.packet.cmd;
         if (cmd == 8000120) {
-            arrGroupIndex.add(listAll.size());
-            storeRequestCount += 1;
-            if (pageStoreIds.size() == storeRequestCount) {
-                storeRequestCount = 0;
-                o2oStoreAdapter.setListAll(listAll);
-                o2oStoreAdapter.setArrGroupIndex(arrGroupIndex);
-                o2oStoreAdapter.setFinalPage(isFinalPage);
-                o2oStoreAdapter.notifyDataSetChanged();
-            }
+            endStoreGroup();
         }
         showLoading(false);
+    }
+
+    private void endStoreGroup() {
+        // 记录分组起始下标索引
+        arrGroupIndex.add(listAll.size());
+        storeRequestCount += 1;
+
+        // Equality only holds on the response that completes the page; the adapter then
+        // receives the whole list in one go.
+        if (pageStoreIds.size() == storeRequestCount) {
+            storeRequestCount = 0;
+            o2oStoreAdapter.setListAll(listAll);
+            o2oStoreAdapter.setArrGroupIndex(arrGroupIndex);
+            o2oStoreAdapter.setFinalPage(isFinalPage);
+            o2oStoreAdapter.notifyDataSetChanged();
+        }
     }
 
     public void onTcpSuccessSubPin(final TcpPacket req, final TcpResp resp, TwinklingRefreshLayout refreshLayout) {
@@ -134,19 +142,7 @@ public class SubPinMainView extends IdBaseActivity implements JmTcpResultListene
                 listAll.add(listModule.get(0));
                 listAll.addAll(listModule);
             }
-            // 记录分组起始下标索引
-            arrGroupIndex.add(listAll.size());
-            storeRequestCount += 1;
-
-            // Equality only holds on the response that completes the page; the adapter then
-            // receives the whole list in one go.
-            if (pageStoreIds.size() == storeRequestCount) {
-                storeRequestCount = 0;
-                o2oStoreAdapter.setListAll(listAll);
-                o2oStoreAdapter.setArrGroupIndex(arrGroupIndex);
-                o2oStoreAdapter.setFinalPage(isFinalPage);
-                o2oStoreAdapter.notifyDataSetChanged();
-            }
+            endStoreGroup();
 
             showLoadFail(false);
             // Both refresh and load-more are ended on every ware-list response, whichever one the
