@@ -439,16 +439,10 @@ public class PhotoAlbumActivity extends AlbumBaseActivity implements View.OnClic
         LocalMedia localMedia = localMedias.get(position);
         if (needSelectCount == 1) {
             //只能选一个
-            if (localMedia != null) {
+            if (localMedia != null && !refuseVideo(localMedia)) {
                 // In single-pick mode, an image goes to the editor when editing is on or cropShape
                 // is 0 or 1. Otherwise it is returned directly.
-                boolean isVideo = PictureMimeType.isVideo(localMedia.getPictureType());
-                long duration = localMedia.getDuration();
-                if (isVideo && duration > 10 * 60 * 1000) {
-                    Toast.makeText(this, getString(R.string.uni_album_over_ten_minutes_toast), Toast.LENGTH_SHORT).show();
-                } else if (isVideo && duration < Long.parseLong(videoMinDuration) * 1000) {
-                    Toast.makeText(this, getString(R.string.uni_album_less_three_seconds_toast, videoMinDuration), Toast.LENGTH_SHORT).show();
-                } else if (!isVideo && (picEditor || cropShape == 0 || cropShape == 1)) {
+                if (!PictureMimeType.isVideo(localMedia.getPictureType()) && (picEditor || cropShape == 0 || cropShape == 1)) {
                     toImageEditorActivity(localMedias.get(position).getPath());
                 } else {
                     mSelectImages.clear();
@@ -458,15 +452,7 @@ public class PhotoAlbumActivity extends AlbumBaseActivity implements View.OnClic
             }
         } else {
             //多选
-            boolean isVideo = PictureMimeType.isVideo(localMedia.getPictureType());
-            long duration = localMedia.getDuration();
-            // In multi-select, videos longer than 10 minutes (600000 ms) are refused, as are
-            // videos shorter than videoMinDuration seconds. For example, "3" gives 3000 ms.
-            if (isVideo && duration > 10 * 60 * 1000) {
-                Toast.makeText(this, getString(R.string.uni_album_over_ten_minutes_toast), Toast.LENGTH_SHORT).show();
-            } else if (isVideo && duration < Long.parseLong(videoMinDuration) * 1000) {
-                Toast.makeText(this, getString(R.string.uni_album_less_three_seconds_toast, videoMinDuration), Toast.LENGTH_SHORT).show();
-            } else {
+            if (!refuseVideo(localMedia)) {
                 isStartPreviewActivity = true;
                 mSelectImages = selectedMedia;
                 //预览
@@ -495,6 +481,23 @@ public class PhotoAlbumActivity extends AlbumBaseActivity implements View.OnClic
                 startActivityForResult(this, intent, 1002, view);
             }
         }
+    }
+
+    /**
+     * Videos longer than 10 minutes (600000 ms) are refused with a toast, as are videos shorter
+     * than videoMinDuration seconds (for example, "3" gives 3000 ms); any other item is not.
+     */
+    private boolean refuseVideo(LocalMedia localMedia) {
+        boolean isVideo = PictureMimeType.isVideo(localMedia.getPictureType());
+        long duration = localMedia.getDuration();
+        if (isVideo && duration > 10 * 60 * 1000) {
+            Toast.makeText(this, getString(R.string.uni_album_over_ten_minutes_toast), Toast.LENGTH_SHORT).show();
+        } else if (isVideo && duration < Long.parseLong(videoMinDuration) * 1000) {
+            Toast.makeText(this, getString(R.string.uni_album_less_three_seconds_toast, videoMinDuration), Toast.LENGTH_SHORT).show();
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
