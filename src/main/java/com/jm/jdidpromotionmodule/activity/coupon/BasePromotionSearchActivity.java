@@ -34,7 +34,9 @@ public abstract class BasePromotionSearchActivity extends JMSimpleActivity {
 
     protected EditText searchInput;
     protected TextView searchType;
-    private int containerId = View.NO_ID;
+    private static final String KEY_CONTAINER_ID = "promotion_search_container";
+
+    private int containerId;
 
     public abstract Integer[] getInputType();
 
@@ -69,8 +71,9 @@ public abstract class BasePromotionSearchActivity extends JMSimpleActivity {
         screen.titleBar.removeView(screen.title);
         screen.addAction(this, getString(R.string.base_confirm), v -> search());
         FrameLayout container = new FrameLayout(this);
-        containerId = savedInstanceState != null ? savedInstanceState.getInt("promotion_search_container", View.NO_ID) : View.NO_ID;
-        container.setId(containerId != View.NO_ID ? containerId : (containerId = View.generateViewId()));
+        containerId = savedInstanceState != null && savedInstanceState.containsKey(KEY_CONTAINER_ID)
+                ? savedInstanceState.getInt(KEY_CONTAINER_ID) : View.generateViewId();
+        container.setId(containerId);
         screen.content.addView(container, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
             Fragment fragment = onCreateFragment();
@@ -105,6 +108,6 @@ public abstract class BasePromotionSearchActivity extends JMSimpleActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("promotion_search_container", containerId);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 }
