@@ -18,9 +18,9 @@ public class DetectResult implements Serializable {
         this.ip = ip;
         this.times = times;
         this.lostTime = lostTime;
-        // With times of 0 this gives NaN (0/0f) or Infinity. For example, 3 replies totalling 90
-        // ms over times=3 give 30.
-        this.averageTimeTaken = allTimeTaken/times;
+        // With no replies this gives NaN (0/0f) or Infinity. For example, 3 replies totalling 90
+        // ms give 30, however many pings were lost.
+        this.averageTimeTaken = allTimeTaken/(times - lostTime);
         this.minTimeTaken = minTimeTaken;
         this.maxTimeTaken = maxTimeTaken;
     }
