@@ -85,9 +85,9 @@ public class PingTool {
         Runtime runtime = Runtime.getRuntime();
         String pingCommand = "ping";
         // Converts to whole seconds for -w, so 1000 ms becomes 1. Any value under 1000 becomes 0,
-        // and the < 0 guard does not catch that.
+        // and the < 1 guard raises that to 1.
         int timeout = (int) (timeoutMillis / 1000L);
-        if (timeout < 0)
+        if (timeout < 1)
             timeout = 1;
 
         String hostAddress = ia.getHostAddress();
@@ -107,28 +107,32 @@ public class PingTool {
         pr.ip = ip;
 
         Process proc = runtime.exec(pingCommand + " -c 1 -w " + timeout + " " + ip);
-        // Blocks this thread until the ping process exits, which is bounded by -w.
-        proc.waitFor();
+        try {
+            // Blocks this thread until the ping process exits, which is bounded by -w.
+            proc.waitFor();
 
-        int exit = proc.exitValue();
-        // Exit code 1 means the packet got no reply. Any other non-zero code, including errors, is
-        // reported as exit 2.
-        if (exit == 0) {
-            InputStreamReader reader = new InputStreamReader(proc.getInputStream());
-            BufferedReader buffer = new BufferedReader(reader);
+            int exit = proc.exitValue();
+            // Exit code 1 means the packet got no reply. Any other non-zero code, including errors, is
+            // reported as exit 2.
+            if (exit == 0) {
+                InputStreamReader reader = new InputStreamReader(proc.getInputStream());
+                BufferedReader buffer = new BufferedReader(reader);
 
-            String line = null;
-            while ((line = buffer.readLine()) != null) {
-                echo.append(line).append("\n");
+                String line = null;
+                while ((line = buffer.readLine()) != null) {
+                    echo.append(line).append("\n");
+                }
+
+                return parseResult(pr, echo.toString());
+            } else if (exit == 1) {
+                pr.error = "failed, exit = 1";
+                return pr;
+            } else {
+                pr.error = "error, exit = 2";
+                return pr;
             }
-
-            return parseResult(pr, echo.toString());
-        } else if (exit == 1) {
-            pr.error = "failed, exit = 1";
-            return pr;
-        } else {
-            pr.error = "error, exit = 2";
-            return pr;
+        } finally {
+            proc.destroy();
         }
     }
 
