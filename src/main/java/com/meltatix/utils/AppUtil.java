@@ -204,10 +204,13 @@ public class AppUtil {
             String where = MediaStore.Images.Thumbnails.IMAGE_ID + "=" + image_id;
             Cursor cursor = context.getContentResolver().query(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI, projection, where, null, null);
             if (cursor != null) {
-                cursor.moveToFirst();
-                int index = cursor.getColumnIndexOrThrow(MediaStore.Images.Thumbnails.DATA);
-                uri = cursor.getString(index);
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    int index = cursor.getColumnIndexOrThrow(MediaStore.Images.Thumbnails.DATA);
+                    uri = cursor.getString(index);
+                } finally {
+                    cursor.close();
+                }
             }
         }  catch (Exception e) {
             e.printStackTrace();
@@ -365,6 +368,8 @@ public class AppUtil {
             cursor.moveToFirst();
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Thumbnails.DATA);
             path = cursor.getString(column_index);
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return path;
