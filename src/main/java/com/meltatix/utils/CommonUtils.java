@@ -52,7 +52,7 @@ public class CommonUtils {
     public static String getURLHost(String url) {
         if (TextUtils.isEmpty(url))
             return null;
-        return url.replaceAll("http://(.+?)/.*", "$1");
+        return url.replaceAll("https?://([^/]+).*", "$1");
     }
 
     public static String subStringbySymbol(String symbol, String src) {
