@@ -101,7 +101,7 @@ public class FileUtil {
         if (TextUtils.isEmpty(srcPath)) {
             return;
         }
-        File input = new File(srcPath);
+        File input = new File(context.getCacheDir().getAbsolutePath() + File.separator + srcPath);
 
         if (!input.exists()) {
             return;
@@ -117,7 +117,7 @@ public class FileUtil {
             file.mkdirs();
         }
         // Both paths are taken relative to the app cache directory by readDataFromFile and
-        // writeData. The srcPath existence check above is made on the path as given.
+        // writeData. The srcPath existence check above uses the same cache-relative location.
         Object data = readDataFromFile(context, srcPath);
         writeData(context, desPath, data);
     }
@@ -139,8 +139,11 @@ public class FileUtil {
         }
 
         File[] files = srcDir.listFiles();
-        // listFiles returns null when srcDir cannot be read, and that would throw a
-        // NullPointerException here. Entries that are neither files nor directories are skipped.
+        // listFiles returns null when srcDir cannot be read, and that is reported as false.
+        // Entries that are neither files nor directories are skipped.
+        if (files == null) {
+            return false;
+        }
         for (File file : files) {
 
             File desFile = new File(desDir, file.getName());
@@ -280,9 +283,8 @@ public class FileUtil {
                 } else {
                     // 获取目录下所有文件或者子目录
                     File[] files = f.listFiles();
-                    // The directory itself is deleted only when it is already empty. When it has
-                    // children, they are removed recursively, the directory is left in place, and
-                    // true is returned whatever each child delete returned.
+                    // When the directory has children, they are removed recursively first, and
+                    // the result is that of deleting the directory itself.
                     if (files == null || files.length == 0) {
                         // 删除空目录;
                         status = f.delete();
@@ -292,7 +294,7 @@ public class FileUtil {
                             // 递归删除文件
                             deleteFile(files[i].getPath());
                         }
-                        status = true;
+                        status = f.delete();
                     }
                 }
             }
@@ -412,9 +414,13 @@ public class FileUtil {
                 image_path = getimagepath(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
 
-                Uri contentUri = ContentUris.withAppendedId
-                        (Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
-                image_path = getimagepath(context, contentUri, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId
+                            (Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                    image_path = getimagepath(context, contentUri, null);
+                } catch (NumberFormatException e) {
+                    image_path = null;
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             image_path = getimagepath(context, uri, null);
@@ -441,10 +447,9 @@ public class FileUtil {
 
         // 默认缩放比例为1，即不进行缩放
         int be = 1;
-        // A square image (width == height) matches neither branch and is never downsampled,
-        // whatever its size. For 2000x1000 the factor is (int)(2000/480) = 4. For 1000x2000 it is
-        // (int)(2000/800) = 2.
-        if (originWidth > originHeight && originWidth > maxWidth) { // 从宽度进行缩放
+        // A square image (width == height) is scaled by its width. For 2000x1000 the factor is
+        // (int)(2000/480) = 4. For 1000x2000 it is (int)(2000/800) = 2.
+        if (originWidth >= originHeight && originWidth > maxWidth) { // 从宽度进行缩放
             be = (int) (originWidth / maxWidth);
         } else if (originWidth < originHeight && originHeight > maxHeight) { // 从长度进行缩放
             be = (int) (originHeight / maxHeight);
@@ -496,8 +501,8 @@ public class FileUtil {
         // 默认缩放比例为1，即不进行缩放
         int be = 1;
         // This is the same sampling rule as getScanBitMap. Changing the 480/800 limits or the
-        // square-image gap in one method and not the other makes their outputs differ.
-        if (originWidth > originHeight && originWidth > maxWidth) { // 从宽度进行缩放
+        // square-image handling in one method and not the other makes their outputs differ.
+        if (originWidth >= originHeight && originWidth > maxWidth) { // 从宽度进行缩放
             be = (int) (originWidth / maxWidth);
         } else if (originWidth < originHeight && originHeight > maxHeight) { // 从长度进行缩放
             be = (int) (originHeight / maxHeight);
