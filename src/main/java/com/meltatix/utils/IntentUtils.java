@@ -22,13 +22,6 @@ import com.meltatix.customservice.IntentActivityService;
  */
 public class IntentUtils {
 
-
-    private static void checkContext(Context context){
-        if(context == null){
-            context = JmApp.getApplication();
-        }
-    }
-
     /**
      * Returns the activity on top of the StackManager stack, or the Application when no activity
      * is tracked, so callers without a context still get a usable one.
@@ -85,7 +78,7 @@ public class IntentUtils {
      * @param isLoginSetGesture 是否用于登陆设置手势
      */
     public static void toGestureLockSetActivity(Context context,boolean isModifyGesture,boolean isLoginSetGesture,int requestCode){
-        checkContext(context);
+        context = context != null ? context : JmApp.getApplication();
         Bundle bundle = new Bundle();
         bundle.putBoolean("IS_MODIFY_GESTURE", isModifyGesture);
         bundle.putBoolean("IS_lOGINSET_GESTURE",isLoginSetGesture);
@@ -93,7 +86,7 @@ public class IntentUtils {
     }
 
     public static void toGestureLockSetActivityForResult(Context context,boolean isModifyGesture,boolean isLoginSetGesture,int requestCode){
-        checkContext(context);
+        context = context != null ? context : JmApp.getApplication();
         Bundle bundle = new Bundle();
         bundle.putBoolean("IS_MODIFY_GESTURE", isModifyGesture);
         bundle.putBoolean("IS_lOGINSET_GESTURE",isLoginSetGesture);
@@ -102,7 +95,7 @@ public class IntentUtils {
 
 
     public static void toGuideActivity(Context context, boolean isFromSet){
-        checkContext(context);
+        context = context != null ? context : JmApp.getApplication();
         Bundle bundle = new Bundle();
         bundle.putBoolean("IS_FROM_SET", isFromSet);
         JDRouter.build(context, "/LaunchModule/NewGuideActivity").withExtras(bundle).navigation();
@@ -121,7 +114,7 @@ public class IntentUtils {
     }
 
     public static void toMainTabActivity(Context context){
-        checkContext(context);
+        context = context != null ? context : JmApp.getApplication();
         // When called from an Activity, that activity's class is kept alive so it can navigate and
         // then finish itself; otherwise the whole stack is cleared.
         if(context instanceof Activity){
@@ -134,7 +127,9 @@ public class IntentUtils {
             // The host app may name its own main tab route in the manifest meta-data key
             // "maintabrouter"; a missing package only logs and falls back.
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            mainTabRouter = info.metaData.getString("maintabrouter");
+            if(info.metaData != null){
+                mainTabRouter = info.metaData.getString("maintabrouter");
+            }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
