@@ -31,12 +31,15 @@ public class RxTimerUtil {
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable self;
+
                     @Override
                     public void onComplete() {//结束执行取消操作
-                        // Disposing after completion just clears the handle's state. If another
-                        // timer has replaced the field by then, this call cancels that newer
-                        // subscription instead.
-                        cancel();
+                        // Disposing after completion just clears this subscription's state. A
+                        // newer timer or interval held in the field is left running.
+                        if (self != null && !self.isDisposed()) {
+                            self.dispose();
+                        }
                     }
 
                     @Override
@@ -53,6 +56,7 @@ public class RxTimerUtil {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        self = d;
                         disposable = d;
                     }
                 });
