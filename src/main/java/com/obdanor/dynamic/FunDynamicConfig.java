@@ -162,8 +162,7 @@ public class FunDynamicConfig {
         return Observable.just(1).map(new Function<Integer, FunctionDynamicBuf.FunctionDynamicRoleResp>() {
             @Override
             public FunctionDynamicBuf.FunctionDynamicRoleResp apply(@io.reactivex.annotations.NonNull Integer integer) throws Exception {
-                try {
-                    InputStream inputStream = JmApp.getApplication().getResources().getAssets().open(FunDynamicConstant.FILE_NAME_FUN_DYN_DEFAULT);
+                try (InputStream inputStream = JmApp.getApplication().getResources().getAssets().open(FunDynamicConstant.FILE_NAME_FUN_DYN_DEFAULT)) {
                     ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
 
                     byte[] buffer = new byte[16 * 1024];
