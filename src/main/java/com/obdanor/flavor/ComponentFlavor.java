@@ -87,8 +87,8 @@ public class ComponentFlavor {
 
 
     /**
-     * Fire-and-forget POST to the logout endpoint; both callbacks are empty, so failures and
-     * responses are dropped silently.
+     * Fire-and-forget POST to the logout endpoint; failures and responses are dropped silently,
+     * the response only being closed.
      */
     public static void cleanRemoteCookies() {
         Request.Builder requestBuilder = new Request.Builder();
@@ -119,6 +119,7 @@ public class ComponentFlavor {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                response.close();
             }
         });
     }
