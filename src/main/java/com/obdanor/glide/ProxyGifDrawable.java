@@ -3,6 +3,7 @@ package com.obdanor.glide;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -92,6 +93,14 @@ public class ProxyGifDrawable extends Drawable implements Drawable.Callback {
     public void setColorFilter(ColorFilter colorFilter) {
         if (drawable != null) {
             drawable.setColorFilter(colorFilter);
+        }
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        if (drawable != null) {
+            drawable.setBounds(bounds);
         }
     }
 
