@@ -35,7 +35,7 @@ public class LanguageResource {
 
         String packageName = PackageUtils.getPackageName(context);
 
-        Resources targetResources = getLocalizedResources(context.getApplicationContext().getPackageManager(),
+        Resources targetResources = getLocalizedResources(context.getApplicationContext(),
                 packageName, targetLocale);
 
         if (targetResources == null) {
@@ -49,26 +49,14 @@ public class LanguageResource {
         }
     }
 
-    private static Resources getLocalizedResources(PackageManager pm, String packageName, Locale desiredLocale) {
-
-        Resources localizedResources = null;
-
+    private static Resources getLocalizedResources(Context context, String packageName, Locale desiredLocale) {
         try {
-            localizedResources = pm.getResourcesForApplication(packageName);
-            applyLocale(localizedResources, desiredLocale);
+            Configuration config = new Configuration(context.getResources().getConfiguration());
+            config.setLocale(desiredLocale);
+            return context.createPackageContext(packageName, 0).createConfigurationContext(config).getResources();
         } catch (PackageManager.NameNotFoundException e) {
+            return null;
         }
-
-        return localizedResources;
-    }
-
-    /**
-     * Passing null metrics keeps the current display metrics; only the locale is changed.
-     */
-    private static void applyLocale(Resources localizedResources, Locale desiredLocale) {
-        Configuration config = localizedResources.getConfiguration();
-        config.locale = desiredLocale;
-        localizedResources.updateConfiguration(config, null);
     }
 
 }

@@ -16,28 +16,18 @@ public class IdLanguageResource {
      */
     private static final String PACKAGE_NAME = "id.jd.cn.seller";
 
-    private static Resources loadResources(PackageManager pm, String pkgName, Locale locale) {
+    private static Resources loadResources(Context context, String pkgName, Locale locale) {
         Resources resources = null;
         try {
-            // A missing package gives null, which callers turn into ERROR_LABEL.
-            resources = pm.getResourcesForApplication(pkgName);
-            applyLocale(resources, locale);
+            // A missing package gives null, which callers turn into ERROR_LABEL. The locale goes
+            // into a copy of the configuration, so the app's own Resources keep theirs.
+            Configuration config = new Configuration(context.getResources().getConfiguration());
+            config.setLocale(locale);
+            resources = context.createPackageContext(pkgName, 0).createConfigurationContext(config).getResources();
         } catch (PackageManager.NameNotFoundException e) {
         }
 
         return resources;
-    }
-
-    /**
-     * 应用resource的语言配置
-     *
-     * @param res
-     */
-    private static void applyLocale(Resources res, Locale locale) {
-        Configuration config = res.getConfiguration();
-        // Changes the shared Configuration of that package's Resources object in place.
-        config.locale = locale;
-        res.updateConfiguration(config, null);
     }
 
     /**
@@ -57,7 +47,7 @@ public class IdLanguageResource {
         } else {
             locale = new Locale("in", "id");
         }
-        Resources resources = loadResources(context.getApplicationContext().getPackageManager(), IdLanguageResource.PACKAGE_NAME, locale);
+        Resources resources = loadResources(context.getApplicationContext(), IdLanguageResource.PACKAGE_NAME, locale);
         if (resources == null) {
             return ERROR_LABEL;
         }
@@ -88,7 +78,7 @@ public class IdLanguageResource {
         } else {
             locale = new Locale("in", "id");
         }
-        Resources resources = loadResources(context.getApplicationContext().getPackageManager(), IdLanguageResource.PACKAGE_NAME, locale);
+        Resources resources = loadResources(context.getApplicationContext(), IdLanguageResource.PACKAGE_NAME, locale);
         if (resources == null) {
             return ERROR_LABEL;
         }
