@@ -299,12 +299,11 @@ public class JMUserMMKVHelper extends BaseMMKVHelper {
             getMMKVInstance().remove(userInfoKeyPrefix + pin);
             return false;
         }
+        // The user is looked up before removal so its role record can be removed too.
+        PinUserInfo userInfo = getPinUserInfo(pin);
         getMMKVInstance().remove(userInfoKeyPrefix + pin.toLowerCase());
         getMMKVInstance().remove(userInfoKeyPrefix + pin);
 
-        // The user was just removed above, so this lookup only finds a record under a differently
-        // cased key.
-        PinUserInfo userInfo = getPinUserInfo(pin);
         if (userInfo != null) {
             getMMKVInstance().remove(pinRoleKeyPrefix + userInfo.getPinRole());
         }
@@ -365,9 +364,8 @@ public class JMUserMMKVHelper extends BaseMMKVHelper {
                     if (!TextUtils.isEmpty(userInfo.getUserName())) {
                         pinUserInfoList.add(userInfo);
                     } else {
-                        // Full stored key is passed as the pin, so the prefix is prefixed again by
-                        // deletUser.
-                        deletUser(allkey[i]);
+                        // The full stored key is removed directly.
+                        getMMKVInstance().remove(allkey[i]);
                     }
                 }
             }
@@ -451,7 +449,7 @@ public class JMUserMMKVHelper extends BaseMMKVHelper {
 
                 PinUserInfo userInfo = getMMKVInstance().decodeParcelable(allkey[i], PinUserInfo.class);
                 if (userInfo == null || TextUtils.isEmpty(userInfo.getUserName())) {
-                    deletUser(allkey[i]);
+                    getMMKVInstance().remove(allkey[i]);
                     continue;
                 }
                 // Already lowercase pins are left as they are.
