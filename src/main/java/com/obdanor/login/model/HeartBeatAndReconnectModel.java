@@ -181,7 +181,13 @@ public class HeartBeatAndReconnectModel extends BaseModel
         // With an active channel, only a pending reconnect sends the packet. With an inactive
         // channel the socket is restarted instead. Otherwise nothing is sent.
         if (TcpCore.getInstance().isChannelAcitive() && isNeedReconnect) {
-            reconnecting = true;
+            synchronized (this) {
+                if (reconnecting) {
+                    emitter.onComplete();
+                    return;
+                }
+                reconnecting = true;
+            }
             LogUtils.d(tag, "reconnectmethod " + reconnecting);
             tcpSendSync(new ReconnectPacket());
         } else if (!TcpCore.getInstance().isChannelAcitive()) {
