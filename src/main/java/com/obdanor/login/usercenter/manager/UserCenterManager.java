@@ -114,7 +114,7 @@ public class UserCenterManager {
             AccountHelper.getUserInfoService().doLoginModelLoginout();
         } else {
             // 子账号退出，重置状态，触发客服状态变化
-            JMUserMMKVHelper.getInstance().resetUserInfo(JMUserMMKVHelper.getInstance().getDefaultLoginUserPin(), true);
+            JMUserMMKVHelper.getInstance().resetUserInfo(pin, true);
             //发送服务状态变化通知
             RxBus.getDefault().post("", "RXBUG_TAG_DD_STATE");
         }
