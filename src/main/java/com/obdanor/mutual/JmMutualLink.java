@@ -15,10 +15,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class JmMutualLink {
 
     /**
-     * Not volatile, so the double-checked lock below is not guaranteed to publish a fully built
-     * instance.
+     * Volatile, so the double-checked lock below publishes a fully built instance.
      */
-    private static JmMutualLink instance;
+    private static volatile JmMutualLink instance;
 
     /**
      * Holds modules only; nodes are kept in linkMap, keyed by the lower-cased api.
