@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 import com.jd.jm.logger.JLog;
 import com.weltetia.amon.router.JDRouter;
 import com.weltetia.amon.router.callback.NavigationCallback;
@@ -57,11 +58,10 @@ class MutualDispatcher {
             // route method.
             if (node.getType() == 0) {
                 node.getProcessor().process(context, mutual, response, record);
-                // A success is reported here, but result stays false, so the block below also
-                // reports a failure. The listener therefore hears two completions for a type 0
-                // node.
+                // A success is reported here and the method returns, so the block below is not
+                // reached for a type 0 node.
                 notifyResult(mutual, true, null);
-                result = false;
+                return true;
             } else if (node.getType() == 1) {
                 result = visitRoute(context, mutual, node.getVisitPath(), isInside);
             } else {
@@ -85,8 +85,9 @@ class MutualDispatcher {
         WeakReference<IMutualResultListener> refRequestListener = mutual.refRequestListener;
         // The listener is held weakly, so it may already be gone. If it is, the result is dropped
         // without any notice.
-        if (refRequestListener != null && refRequestListener.get() != null) {
-            refRequestListener.get().onComplete(mutual, isSuccess, errorMessage);
+        IMutualResultListener listener = refRequestListener != null ? refRequestListener.get() : null;
+        if (listener != null) {
+            listener.onComplete(mutual, isSuccess, errorMessage);
         }
     }
 
@@ -98,11 +99,15 @@ class MutualDispatcher {
         // "pluginDefaultUse", and any other code opens the routing as a web page if one is given.
         switch (response.getCode()) {
             case 1:
+                // handleRouting reports the result itself.
                 handleRouting(context, mutualReq, response, record);
-                break;
+                return;
             case 3:
-                dispatchLink(context, MutualReq.copy(mutualReq).api("pluginDefaultUse").build(), response, record, false);
+                boolean dispatched = dispatchLink(context, MutualReq.copy(mutualReq).api("pluginDefaultUse").build(), response, record, false);
                 JmMutualHelper.trackClick(context, record, response);
+                if (dispatched) {
+                    return;
+                }
                 break;
             default:
                 if (!TextUtils.isEmpty(response.getRouting())) {
@@ -111,7 +116,7 @@ class MutualDispatcher {
                 JmMutualHelper.trackClick(context, record, response);
                 break;
         }
-        // The result is reported as success for every response code, after each branch has run.
+        // The result is reported as success here unless a dispatch has already reported it.
         notifyResult(mutualReq, true, null);
     }
 
@@ -121,6 +126,7 @@ class MutualDispatcher {
     private static void handleRouting(Context context, MutualReq mutualReq, MutualResp resp, MutualRecord record) {
         final String routing = resp.getRouting();
         if (TextUtils.isEmpty(routing)) {
+            notifyResult(mutualReq, true, null);
             return;
         }
 
@@ -130,6 +136,7 @@ class MutualDispatcher {
         Uri scheme = Uri.parse(routing);
         List<String> pathSegments = scheme.getPathSegments();
         boolean result = false;
+        boolean notified = false;
         MutualReq.Builder mutual = MutualReq.copy(mutualReq);
         IMutualLinkProcessor processor = null;
         if (JMCollectionUtils.isCollectionNotEmpty(pathSegments) && pathSegments.size() >= 2) {
@@ -183,13 +190,16 @@ class MutualDispatcher {
             } else {
                 // The re-dispatch uses only the far-end table (isInside false). A false result,
                 // meaning no node matched, opens the routing as a web page.
-                result = dispatchLink(context, mutual.build(), resp, record, false);
+                result = notified = dispatchLink(context, mutual.build(), resp, record, false);
             }
         }
         if (!result) {
             JmMutualHelper.simpleOpenWeb(context, resp.getRouting());
         }
         JmMutualHelper.trackClick(context, record, resp);
+        if (!notified) {
+            notifyResult(mutualReq, true, null);
+        }
     }
 
     /**
@@ -239,9 +249,9 @@ class MutualDispatcher {
                 .name("MutualLink")
                 .transData(req).request();
         // Binding to the view's destroy event only applies when the context is an IView. The
-        // compose result is not kept.
+        // compose result replaces the observable.
         if (context instanceof IView) {
-            observable.compose(((IView) context).<MutualLink.MutualLinkResp>bindDestroy());
+            observable = observable.compose(((IView) context).<MutualLink.MutualLinkResp>bindDestroy());
         }
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -340,7 +350,7 @@ class MutualDispatcher {
         objects[0] = context;
         if (!TextUtils.isEmpty(param)) {
             try {
-                JSONObject paramMap = JSON.parseObject(param);
+                JSONObject paramMap = JSON.parseObject(param, Feature.OrderedField);
                 if (paramMap != null) {
                     Set<Map.Entry<String, Object>> entries = paramMap.entrySet();
                     if (!entries.isEmpty()) {
