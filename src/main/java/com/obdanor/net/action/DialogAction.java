@@ -14,7 +14,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 /**
- * Wraps an upstream so a square progress dialog shows on subscribe and hides after it terminates.
+ * Wraps an upstream so a square progress dialog shows on subscribe and hides after it terminates or is disposed.
  * Both callbacks go through lifecycle wrappers, so once the activity is destroyed neither touches
  * it.
  */
@@ -49,7 +49,7 @@ public class DialogAction<T> implements ObservableTransformer<T,T>  {
             public void accept(Disposable disposable) throws Exception {
                 showProgress(disposable);
             }
-        },activity)).doAfterTerminate(new LifeAction(new Action() {
+        },activity)).doFinally(new LifeAction(new Action() {
             @Override
             public void run() throws Exception {
                 dismissProgress();
