@@ -24,8 +24,12 @@ public class LifeConsumer<T> implements Consumer<T> {
     }
 
     private void observeLifecycle(LifecycleOwner owner) {
-        // The observer receives the consumer reference, not this wrapper.
-        owner.getLifecycle().addObserver(new JMLifecycleObserver<>(consumer, owner));
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            consumer = null;
+            return;
+        }
+        // The observer receives this wrapper so it can clear the forwarded consumer.
+        owner.getLifecycle().addObserver(new JMLifecycleObserver<>(this, owner));
     }
 
     static class JMLifecycleObserver<T> implements LifecycleObserver {
@@ -39,8 +43,10 @@ public class LifeConsumer<T> implements Consumer<T> {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         void onDestroy() {
-            // This clears only the observer's own copy. The outer LifeConsumer.consumer is
-            // untouched here, so accept() keeps forwarding after ON_DESTROY.
+            // Clears the outer LifeConsumer.consumer so accept() stops forwarding after ON_DESTROY.
+            if (consumer instanceof LifeConsumer) {
+                ((LifeConsumer<?>) consumer).consumer = null;
+            }
             consumer = null;
             owner.getLifecycle().removeObserver(this);
         }
