@@ -30,7 +30,21 @@ public class JmSoundPlayer {
      * Keyed by raw resource id; entry 0 (the default sound) is never cached.
      */
     private SparseArray<SoundEntry> loadedSounds = new SparseArray<>();
-    private boolean playing = false;
+    private volatile boolean playing = false;
+    /**
+     * Pending loads keyed by the sample id returned from the pool.
+     */
+    private final SparseArray<SoundLoadListener> pendingLoads = new SparseArray<>();
+    private final SoundPool.OnLoadCompleteListener loadDispatcher = new SoundPool.OnLoadCompleteListener() {
+        @Override
+        public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+            SoundLoadListener listener = pendingLoads.get(sampleId);
+            if (listener != null) {
+                pendingLoads.remove(sampleId);
+                listener.onLoadComplete(soundPool, sampleId, status);
+            }
+        }
+    };
 
     static class SoundEntry{
         Integer soundId;
@@ -91,21 +105,24 @@ public class JmSoundPlayer {
                     playEntry(entry);
                 } else {
                     Uri soundUri;
+                    int sampleId;
                     if (resourceId == 0) {
                         soundUri = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION);
                         AssetFileDescriptor file = context.getContentResolver().openAssetFileDescriptor(soundUri, "r");
                         // Loading is asynchronous, and the listener is set afterwards, so a very
                         // fast load could complete before the listener is attached.
-                        soundPool.load(file, 1);
+                        sampleId = soundPool.load(file, 1);
+                        file.close();
                     } else {
                         soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/" + resourceId);
-                        soundPool.load(context, resourceId, 1);
+                        sampleId = soundPool.load(context, resourceId, 1);
                     }
 
                     long duration = getDurationByRawId(context, soundUri);
-                    // The listener is replaced on every uncached play, so only the latest pending
-                    // load carries its resource id and duration.
-                    soundPool.setOnLoadCompleteListener(new SoundLoadListener(resourceId, duration));
+                    // Each pending load is registered by its sample id, so its completion carries
+                    // its own resource id and duration.
+                    pendingLoads.put(sampleId, new SoundLoadListener(resourceId, duration));
+                    soundPool.setOnLoadCompleteListener(loadDispatcher);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -117,10 +134,13 @@ public class JmSoundPlayer {
     public static long getDurationByRawId(Context context, Uri soundUri) {
         try {
             MediaMetadataRetriever retr = new MediaMetadataRetriever();
-            retr.setDataSource(context, soundUri);
-            String time = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            retr.release();
-            return Long.valueOf(time);
+            try {
+                retr.setDataSource(context, soundUri);
+                String time = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                return Long.valueOf(time);
+            } finally {
+                retr.release();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
