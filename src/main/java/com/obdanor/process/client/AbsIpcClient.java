@@ -112,10 +112,9 @@ public abstract class AbsIpcClient {
         };
         Intent intent = new Intent(JmApp.getApplication(), getServiceClass());
         intent.setAction(getServiceClass().getName());
-        JmApp.getApplication().bindService(intent, connection, Context.BIND_AUTO_CREATE);
-        // Set after bindService returns; a connected callback arriving first would be overwritten
-        // back to BINDING.
+        // Set before bindService so a connected callback arriving early is not overwritten.
         state = ConnectionState.BINDING;
+        JmApp.getApplication().bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }
 
 
@@ -158,13 +157,14 @@ public abstract class AbsIpcClient {
         })).timeout(30L, TimeUnit.SECONDS);
 
 
-        // When not yet bound, subscription waits for the next CONNECTED event; a connection that
-        // arrived earlier is missed.
+        // When not yet bound, subscription waits for the next CONNECTED event, or goes ahead if
+        // the connection arrived before subscribing.
         if (state == ConnectionState.BOUND) {
 
             return remote;
         }
-        return remote.delaySubscription(events.filter(integer -> integer.equals(ConnectionEvent.CONNECTED)));
+        return remote.delaySubscription(events.filter(integer -> integer.equals(ConnectionEvent.CONNECTED))
+                .mergeWith(Observable.fromCallable(() -> state).filter(s -> s == ConnectionState.BOUND)));
     }
 
 
@@ -226,11 +226,11 @@ public abstract class AbsIpcClient {
     }
 
     public void unBindService() {
-        // Unbinding only happens while BINDING or BOUND; the state becomes UNBOUND so the next
-        // bind waits for the disconnect.
+        // Unbinding only happens while BINDING or BOUND; the state returns to IDLE since no
+        // disconnect event follows an explicit unbind.
         if (state == ConnectionState.BOUND || state == ConnectionState.BINDING) {
             JmApp.getApplication().unbindService(connection);
-            state = ConnectionState.UNBOUND;
+            state = ConnectionState.IDLE;
         }
     }
 
