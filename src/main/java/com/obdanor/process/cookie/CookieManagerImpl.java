@@ -60,16 +60,15 @@ public class CookieManagerImpl implements ICookieManager {
 
 
     /**
-     * Double-checked singleton; webCookieManager is assigned after instance is published, so
-     * another thread can briefly see it still null.
+     * Double-checked singleton; webCookieManager is assigned before instance is published.
      */
     public static ICookieManager getInstance() {
         if (instance == null) {
             synchronized (CookieManagerImpl.class) {
                 if (instance == null) {
                     IWebviewService iWebviewService = JDRouter.getService(IWebviewService.class, "/ObvaVia/WebviewService");
-                    instance = new CookieManagerImpl();
                     webCookieManager = iWebviewService.getCookieManager();
+                    instance = new CookieManagerImpl();
                 }
             }
         }
@@ -193,11 +192,14 @@ public class CookieManagerImpl implements ICookieManager {
                                         }
                                     }
                                 }
-                                // Exceptions thrown while reading the body are only printed; in
-                                // that case the observer is never terminated.
+                                // Exceptions thrown while reading the body are printed and
+                                // passed to the observer.
                                 response.close();
                             } catch (Exception exception) {
                                 exception.printStackTrace();
+                                if (observer != null && !observer.isDisposed()) {
+                                    observer.onError(exception);
+                                }
                             }
                         }
                     });
