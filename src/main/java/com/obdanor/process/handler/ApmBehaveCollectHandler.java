@@ -30,10 +30,16 @@ public class ApmBehaveCollectHandler implements IpcHandler {
         // The callback has already reported success, so a parse failure or null payload here is
         // never seen by the caller.
         JSONObject jsonParams = JSON.parseObject(data);
+        if (jsonParams == null) {
+            return;
+        }
         String key = jsonParams.getString(IPC_APM_BEHAVE_COLLECT_KEY);
         String value = jsonParams.getString(IPC_APM_BEHAVE_COLLECT_VALUE);
         // The "value" field is itself a JSON string that is parsed a second time into the bean.
         ApmBean apmBean = JSON.parseObject(value, ApmBean.class);
+        if (apmBean == null) {
+            return;
+        }
         if (ApmCollector.WEB_PLUGIN_CRASH.equalsIgnoreCase(key)) {
             ApmCollector.onWebViewError(JmApp.getApplication(), apmBean.isHttpError(), apmBean.getServiceCode(), apmBean.getUrl(),
                     apmBean.getCode(), apmBean.getErrorMsg());
