@@ -23,7 +23,7 @@ public class BannerDetailHandler implements IpcHandler {
             callback.complete(false, "param is empty");
             return;
         }
-        // Only a success consumer is given, so a failed request never invokes the callback.
+        // A failed request completes the callback with failure.
         TcpRequestInterface.getBannerDetail(bannerId).subscribe(new Consumer<Advertising.AdvertisingDetailResp>() {
             @Override
             public void accept(Advertising.AdvertisingDetailResp resp) throws Exception {
@@ -35,6 +35,11 @@ public class BannerDetailHandler implements IpcHandler {
                 } else {
                     callback.complete(true, toInfo);
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                callback.complete(false, null);
             }
         });
     }
