@@ -142,6 +142,10 @@ public class DDongHandler implements IpcHandler {
                 // Unlike the other cases this parse is not guarded, so malformed JSON throws out
                 // of handler.
                 JSONObject dataJson = JSON.parseObject(data);
+                if (dataJson == null) {
+                    callback.complete(false, "");
+                    break;
+                }
                 String waiterPin = dataJson.getString(DD_CHAT_PARAM_WAITER_PIN);
                 String pluginCode = dataJson.getString("pluginCode");
 
