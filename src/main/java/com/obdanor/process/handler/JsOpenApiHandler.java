@@ -94,6 +94,7 @@ public class JsOpenApiHandler implements IpcHandler {
             JSONObject json = JSON.parseObject(data);
             String openUrl = json.getString("url");
             if (TextUtils.isEmpty(openUrl)) {
+                callback.complete(false, null);
                 return;
             }
             String origStr = "JmAndroid";
