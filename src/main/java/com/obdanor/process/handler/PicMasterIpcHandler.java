@@ -68,6 +68,7 @@ public class PicMasterIpcHandler implements IpcHandler {
                     picSdkHelper.startPicDeal(picSdkInitInfo, StackManager.getInstance().getTopActivity());
                 }
             } catch (Exception e) {
+                callback.complete(false, "数据异常--" + e.getMessage());
             }
 
 
