@@ -19,6 +19,8 @@ public class SetQuickEntryHandler implements IpcHandler {
                     boolean status = json.getBoolean("status");
                     RxBus.getDefault().post(status, "UPDATE_QUICK_ENTRY");
                     callback.complete(true, data);
+                } else {
+                    callback.complete(false, null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
