@@ -69,7 +69,7 @@ public class SpHandler implements IpcHandler {
         SharedPreferences.Editor editor = application.getSharedPreferences(spRequestBean.getName(), Context.MODE_PRIVATE).edit();
         switch (spRequestBean.getType().toLowerCase()) {
             case "string":
-                editor.putString(spRequestBean.getKey(), String.valueOf(spRequestBean.getValue())).apply();
+                editor.putString(spRequestBean.getKey(), spRequestBean.getValue()).apply();
                 break;
             case "int":
                 editor.putInt(spRequestBean.getKey(), Integer.valueOf(spRequestBean.getValue())).apply();
