@@ -115,14 +115,13 @@ public class IpcSharedPreferences {
         } else {
             try {
                 String queryValue = querySpValue(fileTag, "boolean", key, String.valueOf(defValue));
-                // Boolean.valueOf gives false for "" or any text other than "true", so an empty
-                // result reads as false, not as defValue.
-                return Boolean.valueOf(queryValue);
+                // An empty result reads as defValue; any text other than "true" reads as false.
+                return queryValue.isEmpty() ? defValue : Boolean.valueOf(queryValue);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // Any failure in a non-main process returns false, not defValue.
-            return false;
+            // Any failure in a non-main process returns defValue.
+            return defValue;
         }
     }
 
@@ -138,12 +137,12 @@ public class IpcSharedPreferences {
             try {
                 String queryValue = querySpValue(fileTag, "float", key, String.valueOf(defValue));
                 // Float.valueOf("") throws, so an empty provider result ends in the catch and
-                // gives 0f, not defValue.
+                // gives defValue.
                 return Float.valueOf(queryValue);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return 0f;
+            return defValue;
         }
     }
 
@@ -159,12 +158,12 @@ public class IpcSharedPreferences {
             try {
                 String queryValue = querySpValue(fileTag, "int", key, String.valueOf(defValue));
                 // Integer.valueOf throws on "" or on a value out of int range. The method then
-                // returns 0, not defValue.
+                // returns defValue.
                 return Integer.valueOf(queryValue);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return 0;
+            return defValue;
         }
     }
 
@@ -179,12 +178,12 @@ public class IpcSharedPreferences {
         } else {
             try {
                 String queryValue = querySpValue(fileTag, "long", key, String.valueOf(defValue));
-                // An empty or unparsable result falls through to 0, not defValue.
+                // An empty or unparsable result falls through to defValue.
                 return Long.valueOf(queryValue);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return 0;
+            return defValue;
         }
     }
 
@@ -270,8 +269,8 @@ public class IpcSharedPreferences {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // Failure returns "", not defValue.
-            return "";
+            // Failure returns defValue.
+            return defValue;
         }
     }
 
