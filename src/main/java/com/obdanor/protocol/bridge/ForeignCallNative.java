@@ -52,8 +52,8 @@ public abstract class ForeignCallNative {
 
 
     public void destroy() {
-        // Any handleJsMessage that runs after this would hit a null list, because handling is
-        // posted to the UI thread.
+        // Handling is posted to the UI thread, so a task that runs after this finds a null list
+        // and drops its message.
         jsHandlerList.clear();
         jsHandlerList = null;
     }
@@ -69,7 +69,7 @@ public abstract class ForeignCallNative {
             @Override
             public void run() {
                 // If the host is gone, the message is dropped without any callback.
-                if (mBridge.ensureContext()){
+                if (jsHandlerList != null && mBridge.ensureContext()){
                     for (JmBridgeHandler handler : jsHandlerList) {
                         boolean hasHandle = false;
                         String method = null;
