@@ -51,21 +51,24 @@ public class JmJsBridgeImpl extends BridgeContextHolderImpl implements JmJsBridg
     @JavascriptInterface
     public void doCallNative(String data) {
         JLog.d("JmJsBridgeImpl", "message=" + data);
-        // Any parse or handler failure is only printed, so one bad message drops the rest of the
-        // batch.
+        // Any parse or handler failure is only printed; a handler failure skips only that message.
         try {
             // The payload is a JSON array of messages; a null result from parseArray lands in the
             // catch above.
             List<BridgeMessage> list = JSON.parseArray(data, BridgeMessage.class);
             for (BridgeMessage bridgeMessage : list) {
-                // An empty nativeId marks a call started by JS; a non-empty one is a reply to a
-                // call native sent earlier.
-                if (TextUtils.isEmpty(bridgeMessage.getNativeId())) {
-                    JLog.d("JmJsBridgeImpl", "jsCallNative.handleJsMessage(e)=" + bridgeMessage);
-                    jsCallNative.handleJsMessage(bridgeMessage);
-                } else {
-                    JLog.d("JmJsBridgeImpl", "nativeCallJs.handleJsMessage(e)=" + bridgeMessage);
-                    nativeCallJs.handleJsMessage(bridgeMessage);
+                try {
+                    // An empty nativeId marks a call started by JS; a non-empty one is a reply to a
+                    // call native sent earlier.
+                    if (TextUtils.isEmpty(bridgeMessage.getNativeId())) {
+                        JLog.d("JmJsBridgeImpl", "jsCallNative.handleJsMessage(e)=" + bridgeMessage);
+                        jsCallNative.handleJsMessage(bridgeMessage);
+                    } else {
+                        JLog.d("JmJsBridgeImpl", "nativeCallJs.handleJsMessage(e)=" + bridgeMessage);
+                        nativeCallJs.handleJsMessage(bridgeMessage);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
