@@ -27,7 +27,7 @@ public class NativeCallJs {
         this.jsBridge = jsBridge;
     }
 
-    private String generateUniqueCallbackId() {
+    private synchronized String generateUniqueCallbackId() {
         return String.valueOf(counter++);
     }
 
@@ -45,12 +45,14 @@ public class NativeCallJs {
         }
 
         // The callback is stored before the message is sent, so a reply can always find it.
-        nativeCallbackMap.put(uniqueCallbackId, callback);
+        synchronized (this) {
+            nativeCallbackMap.put(uniqueCallbackId, callback);
+        }
         callJsFunction(JSON.toJSONString(message));
 
     }
 
-    public void destroy() {
+    public synchronized void destroy() {
         nativeCallbackMap.clear();
         nativeCallbackMap = null;
     }
@@ -58,7 +60,10 @@ public class NativeCallJs {
     public void handleJsMessage(BridgeMessage message) {
         String nativeCallbackId = message.getNativeId();
         // remove makes each callback fire at most once; unknown or repeated ids are ignored.
-        NativeCallback remove = nativeCallbackMap.remove(nativeCallbackId);
+        NativeCallback remove;
+        synchronized (this) {
+            remove = nativeCallbackMap.remove(nativeCallbackId);
+        }
         if (remove != null) {
             // getResponseData must be non-null here or toString throws.
             remove.onCallBack(message.getResponseData().toString());
