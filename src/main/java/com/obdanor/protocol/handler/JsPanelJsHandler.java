@@ -279,9 +279,7 @@ public class JsPanelJsHandler extends CallBackAbleHandler implements FlexibleJsB
                 break;
             }
             case 2: {
-                // Reload is called before reading the URL, so the URL copied is whatever getUrl
-                // returns right after reload starts.
-                getJsContext().reload();
+                // Copies the URL of the page as it is now.
                 String url = getJsContext().getUrl();
                 Utils.copyBoard(hostPage.getActivity(), url);
                 TracePoint.sendClickData(hostPage.getActivity(), "plugin_JS_Copy", trackUrl);
@@ -424,9 +422,8 @@ public class JsPanelJsHandler extends CallBackAbleHandler implements FlexibleJsB
                 .onBoardItemClickListener(this);
 
 
-        if (businessPanelInfo != null) {
-            // The loop assumes getDatas is not null, so a panel JSON without a data list fails
-            // here.
+        if (businessPanelInfo != null && businessPanelInfo.getDatas() != null) {
+            // A panel JSON without a data list adds no items.
             List<OperationPanelInfo.CustomButton> data = businessPanelInfo.getDatas();
             for (OperationPanelInfo.CustomButton button : data) {
                 builder.addCustomExtendItem(
@@ -438,7 +435,7 @@ public class JsPanelJsHandler extends CallBackAbleHandler implements FlexibleJsB
             }
         }
 
-        if (foundationPanelInfo != null) {
+        if (foundationPanelInfo != null && foundationPanelInfo.getDatas() != null) {
             List<OperationPanelInfo.CustomButton> data = foundationPanelInfo.getDatas();
             for (OperationPanelInfo.CustomButton button : data) {
                 builder.addCustomBasicItem(new FlexibleJsBoard.BoardItem(
