@@ -170,6 +170,31 @@ public class PictureToolsFlowTest {
         assertEquals(1, server.pictures().size());
     }
 
+    /** The user leaves the tools from their results page with nothing uploaded: the page hears they failed. */
+    @Test
+    public void aPageWhosePictureToolsAreLeftWithoutUploadingHearsTheyFailed() throws Exception {
+        server.start(0);
+        System.setProperty("jd.picturemaster.url", server.baseUrl());
+        BackendLink.start();
+        photos(2);
+
+        JmSimpleWebActivity page = openToolPage();
+        SdkProcessHomeActivity home = chooseTwoPhotos(page);
+        SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> Phone.texts(process.getWindow().getDecorView()).stream().filter(t -> t.startsWith("Original")).count() == 2 ? true : null);
+        press(process, "Next");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Add logo") ? true : null);
+        press(process, "Next");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Upload") ? true : null);
+        press(process, "Back");
+
+        String answer = await(() -> {
+            String js = shadowOf(page.getWebView()).getLastEvaluatedJavascript();
+            return js != null && js.contains("p1") ? js : null;
+        });
+        assertTrue(answer, answer.contains("fail"));
+    }
+
     /** The page's picture tools call, and the two photos chosen in its picker: the process home that gets them. */
     private static SdkProcessHomeActivity chooseTwoPhotos(JmSimpleWebActivity page) throws Exception {
         page.getWebView().getJsBridge().doCallNative("[{\"command\":\"openOfficialImageMasterProcess\",\"callbackId\":\"p1\","

@@ -27,9 +27,8 @@ public class PicMasterJSHandler extends CallBackAbleHandler {
     protected boolean handleJsMessage(String action, String argument, BridgeCallback callback) throws Exception {
         switch (action) {
             case "openOfficialImageMasterProcess":
-                // Subscribes without an error consumer, so an IPC error goes to RxJava's global
-                // error handler and the page gets no callback. An empty result also gets no
-                // callback.
+                // An IPC error is reported back through the callback as a failure. An empty
+                // result gets no callback.
                 IpcInterface.openPicMaster(argument).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
@@ -49,6 +48,12 @@ public class PicMasterJSHandler extends CallBackAbleHandler {
                                 callback.callback("fail", s);
                             }
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        LogUtils.d("error :" + throwable);
+                        callback.callback("fail", "失败");
                     }
                 });
                 return true;
