@@ -112,12 +112,13 @@ public class SimpleJsHandler extends JmBridgeHandler {
                 return true;
 
             case ProtocolConstant.PROTOCOL_OPENDONGDONG:
-                // Without a waiterPin the call is dropped silently: no IPC and no callback, yet it
-                // still returns true.
+                // Without a waiterPin no IPC is made and the call is reported to JS as failed.
                 if (!TextUtils.isEmpty(waiterPin)) {
                     JSONObject jsonObject = JSON.parseObject(param);
                     jsonObject.put("waiterPin", waiterPin);
                     IpcMainClient.getInstance().call(method, jsonObject.toString()).subscribe(val -> callbackId.callbackOnSuccess(null), throwable -> callbackId.callbackOnFail(null));
+                } else {
+                    callbackId.callbackOnFail(null);
                 }
                 return true;
         }
