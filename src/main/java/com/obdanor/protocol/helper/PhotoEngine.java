@@ -382,6 +382,7 @@ public class PhotoEngine {
                             // A non-OK HTTP code and a server code other than "0" both surface as
                             // errors, which fail the whole batch upstream.
                             if (response.code() != HttpConstant.CODE_OK) {
+                                response.close();
                                 emitter.onError(new Exception("服务器出错"));
                                 return;
                             }
@@ -400,7 +401,11 @@ public class PhotoEngine {
                                 // A missing body or unparsable JSON is reported the same way as a
                                 // rejected upload.
                                 emitter.onError(new Exception("上传失败"));
+                            } finally {
+                                response.close();
                             }
+                        } else {
+                            response.close();
                         }
 
                     }
