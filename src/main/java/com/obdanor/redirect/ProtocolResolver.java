@@ -214,9 +214,9 @@ public class ProtocolResolver extends BaseModel {
                         onResolveFinishListener.onResolveFinish(true, isOpenWebPage, url);
                     }
                     String pluginCode = null; //需要用serviceID的优先用
-                    // Without a serviceCode the encoded url is reported instead; a null url here
-                    // makes URLEncoder throw.
-                    if (TextUtils.isEmpty(serviceId)) {
+                    // Without a serviceCode the encoded url is reported instead; a null url is
+                    // left unencoded.
+                    if (TextUtils.isEmpty(serviceId) && url != null) {
                         pluginCode = URLEncoder.encode(url, "utf-8");
                     }
                     ApmCollector.sendPluginStartUp(context, TextUtils.isEmpty(serviceId) ? pluginCode : serviceId, identification);
