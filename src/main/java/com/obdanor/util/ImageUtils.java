@@ -76,8 +76,8 @@ public class ImageUtils {
                 }
 
                 // Each pass re-encodes from the source at lower quality until the output fits.
-                while (baos.toByteArray().length > maxByte) {
-                    quality -= speed;
+                while (baos.toByteArray().length > maxByte && quality > 0) {
+                    quality = Math.max(quality - speed, 0);
                     baos.reset();
                     src.compress(Bitmap.CompressFormat.JPEG, quality, baos);
                 }
@@ -128,7 +128,10 @@ public class ImageUtils {
                 Response response = ShooterOkhttp3Instrumentation.newCall(client, request).execute();
                 // Stops without emitting once the subscriber has disposed during the blocking
                 // call.
-                if (emitter == null || emitter.isDisposed()) return;
+                if (emitter == null || emitter.isDisposed()) {
+                    response.close();
+                    return;
+                }
                 int code = response.code();
                 if (code == 200) {
                     ResponseBody responseBody = response.body();
@@ -138,6 +141,7 @@ public class ImageUtils {
                     emitter.onNext(inputStream);
                     emitter.onComplete();
                 } else {
+                    response.close();
                     emitter.onError(new Exception("下载图片失败"));
                 }
             } catch (Exception e) {
