@@ -286,14 +286,14 @@ public class InformationAdapterHelpUtils {
     }
 
     /**
-     * tagStr is compiled as a regular expression, so characters such as "." or "(" match as regex
-     * syntax. A null argument throws on trim.
+     * tagStr is matched as literal text, so characters such as "." or "(" match only themselves.
+     * A null argument throws on trim.
      */
     @SuppressLint({"ResourceAsColor"})
     public static SpannableStringBuilder setTagStrHighLight(String tagStr, String sourceStr) {
         SpannableStringBuilder builder = new SpannableStringBuilder(sourceStr);
         if (!tagStr.trim().isEmpty() && !sourceStr.trim().isEmpty()) {
-            Pattern pattern = Pattern.compile(tagStr);
+            Pattern pattern = Pattern.compile(Pattern.quote(tagStr));
             Matcher matcher = pattern.matcher(builder);
 
             // Every match gets its own span; spans are applied to the builder, so the returned
