@@ -46,9 +46,10 @@ public class IconTextSpan extends ReplacementSpan {
     private float iconWidth;
 
     public IconTextSpan(Context context, int backgroundColorRes, int textColorRes, String text) {
-        // Empty or null text leaves every field unset, including context, so a later
-        // setRightMarginDpValue call would fail on the null context.
+        // Empty or null text leaves every field except context unset, so a later
+        // setRightMarginDpValue call can still read the display metrics.
         if (TextUtils.isEmpty(text)) {
+            this.context = context.getApplicationContext();
             return;
         }
         initFields(context, backgroundColorRes, textColorRes, text);
