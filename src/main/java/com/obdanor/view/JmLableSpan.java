@@ -34,9 +34,9 @@ public class JmLableSpan extends ReplacementSpan {
         if (drawable != null) {
             canvas.save();
             Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
-            // Drawing starts from the line's top plus the gap between top and ascent; x is not
-            // applied, so the drawable's bounds are used as set by the caller.
-            canvas.translate(0, fontMetricsInt.ascent - fontMetricsInt.top); //左上角作为起始微调    垂直居中使用
+            // Drawing starts at the span's x and at the text's ascent above the baseline y; the
+            // drawable's bounds are used as set by the caller.
+            canvas.translate(x, y + fontMetricsInt.ascent); //左上角作为起始微调    垂直居中使用
             int textHeight = fontMetricsInt.descent - fontMetricsInt.ascent;
             float scale = drawableHeight / textHeight;
             canvas.scale(scale, scale);
