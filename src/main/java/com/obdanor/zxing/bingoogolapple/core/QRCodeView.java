@@ -34,6 +34,7 @@ public abstract class QRCodeView extends FrameLayout {
 
     private static CameraSource cameraSource;
     private final Handler main = new Handler(Looper.getMainLooper());
+    private final Object decodeLock = new Object();
     protected Delegate delegate;
     private boolean cameraOpen;
     private boolean spotting;
@@ -130,7 +131,7 @@ public abstract class QRCodeView extends FrameLayout {
         if (!spotting || frame == null) {
             return;
         }
-        ScanResult result = decode(frame);
+        ScanResult result = decodeLocked(frame);
         if (result != null) {
             spotting = false;
             deliver(result);
@@ -143,9 +144,15 @@ public abstract class QRCodeView extends FrameLayout {
     public void decodeQRCode(final String picturePath) {
         new Thread(() -> {
             Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
-            final ScanResult result = bitmap == null ? null : decode(bitmap);
+            final ScanResult result = bitmap == null ? null : decodeLocked(bitmap);
             main.post(() -> deliver(result));
         }, "qr-decode").start();
+    }
+
+    private ScanResult decodeLocked(Bitmap bitmap) {
+        synchronized (decodeLock) {
+            return decode(bitmap);
+        }
     }
 
     private void deliver(ScanResult result) {
