@@ -260,6 +260,7 @@ public class CustomScanActivity extends QRScanActivity {
         } else {
             // 未解析成功
             dismissProgressDialog();
+            startSpot();
         }
     }
 
