@@ -1,6 +1,7 @@
 package com.obdanor.zxing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.ArrayList;
@@ -114,6 +117,29 @@ public class QrScanTest {
             rows.add(((TextView) row).getText().toString());
         }
         assertEquals(Arrays.asList("SKU-1002", "SKU-1001"), rows);
+    }
+
+    @Test
+    public void theLightsWordSaysOnAgainWhenTheScannerComesBack() throws Exception {
+        QRCodeView.setCameraSource(new QRCodeView.CameraSource() {
+            @Override public boolean open() { return true; }
+            @Override public void close() { }
+            @Override public void setFlashlight(boolean on) { }
+        });
+        Activity work = Robolectric.buildActivity(Activity.class).setup().get();
+        JDRouter.build(work, "/obdanor/QRScanActivity").navigation();
+        ActivityController<CustomScanActivity> screen = Robolectric.buildActivity(CustomScanActivity.class,
+                shadowOf(work).getNextStartedActivity()).setup();
+        CustomScanActivity scan = screen.get();
+        // in the dark the light's switch shows; the user turns the light on
+        ((ZXingView) scan.findViewById(R.id.zbview_qrscanview)).onPreviewFrame(null, true);
+        Phone.tap(scan.findViewById(R.id.cb_qrscan_light));
+        TextView light = scan.findViewById(R.id.tv_scan_light);
+        assertEquals("Tap to turn the light off", light.getText().toString());
+        // the user leaves the scanner and comes back: the light went off with the camera
+        screen.pause().stop().restart().start().resume();
+        assertFalse(((CheckBox) scan.findViewById(R.id.cb_qrscan_light)).isChecked());
+        assertEquals("Tap to turn the light on", light.getText().toString());
     }
 
     public static Bitmap qr(String text) throws Exception {

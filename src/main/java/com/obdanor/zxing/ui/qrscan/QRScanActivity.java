@@ -102,6 +102,7 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
             if (flashSwitch != null) {
                 if (flashSwitch.isChecked()) {
                     flashSwitch.setChecked(false);
+                    tvLight.setText(getString(R.string.component_scan_light_open));
                 }
             }
         }
@@ -264,15 +265,15 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
                 }
 
                 if (TextUtils.isEmpty(pth)) {
+                    onDecodeFailure();
                     return;
                 }
                 decodeImageFile(pth);
             } catch (Exception e) {
+                onDecodeFailure();
             } finally {
-                if (Integer.parseInt(Build.VERSION.SDK) < 14) {
-                    if (cursor != null) {
-                        cursor.close();
-                    }
+                if (cursor != null) {
+                    cursor.close();
                 }
             }
         }
@@ -294,7 +295,7 @@ public abstract class QRScanActivity extends JMBaseActivity<QRScanContract.IQRSc
                 .subscribe(files -> {
                             decodeCompressedImage(files);
 
-                        }
+                        }, throwable -> ThreadUtil.runOnUiThread(() -> onDecodeFailure())
                 );
     }
 
