@@ -12,8 +12,7 @@ public class BitmapLuminanceSource extends LuminanceSource {
     private byte[] matrix;
 
     /**
-     * Keeps only the low byte of each ARGB pixel, which is the blue channel, not a weighted
-     * luminance.
+     * Converts each ARGB pixel to a weighted luminance of its red, green and blue channels.
      */
     public BitmapLuminanceSource(Bitmap bitmap) {
         super(bitmap.getWidth(), bitmap.getHeight());
@@ -27,7 +26,8 @@ public class BitmapLuminanceSource extends LuminanceSource {
         bitmap.getPixels(pixels, 0, getWidth(), 0, 0, getWidth(), getHeight());
 
         for (int i = 0, len = pixels.length; i < len; i++) {
-            this.matrix[i] = (byte) pixels[i];
+            this.matrix[i] = (byte) ((((pixels[i] >> 16) & 0xff) + 2 * ((pixels[i] >> 8) & 0xff)
+                    + (pixels[i] & 0xff)) / 4);
         }
     }
 
