@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public class PolicyCache {
 
-	private static PolicyCache instance;
+	private static volatile PolicyCache instance;
 
 	private PolicyCache() {
 	}
