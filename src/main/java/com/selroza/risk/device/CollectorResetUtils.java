@@ -262,13 +262,12 @@ public class CollectorResetUtils {
                     jsonSub.put("lastUpdateTime", "" + pack.lastUpdateTime);
                     // Keys run a0, a1, ... and each value is the entry serialized as a string, not
                     // a nested object.
-                    json.put("a" + i++, jsonSub.toString());
-
-                    // The check comes after the increment, so listSize + 1 entries are written; a
-                    // limit of 0 still writes one.
-                    if(i > listSize) {
+                    // The check comes before the write, so at most listSize entries are written; a
+                    // limit of 0 writes none.
+                    if(i >= listSize) {
                         break;
                     }
+                    json.put("a" + i++, jsonSub.toString());
                 }
             }
         } catch (Throwable e) {
