@@ -6,6 +6,7 @@ import com.selroza.risk.device.recorder.HardwareInfoRecorder;
 import com.selroza.risk.device.DeviceUtils;
 import com.selroza.risk.device.utils.SystemPropsUtils;
 import com.selroza.risk.device.TelephonyUtils;
+import com.weltetia.sdk.baseinfo.BaseInfo;
 
 /**
  * Item indexes 0-8: device id, IMSI, Wi-Fi MAC, Bluetooth MAC, Android id, IMEI1, IMEI2, MEID,
@@ -32,7 +33,7 @@ public class HardwareInfoCollector extends BaseCollector {
         } else if (1 == index) {
             hardwareInfoRecorder.setImsi(TelephonyUtils.getImsi(context));
         } else if (2 == index) {
-            hardwareInfoRecorder.setWifiMac(TelephonyUtils.getImsi(context));
+            hardwareInfoRecorder.setWifiMac(BaseInfo.getWifiMacAddress());
         } else if (3 == index) {
             hardwareInfoRecorder.setBluetoothMac(DeviceUtils.getBluetoothMac());
         } else if (4 == index) {
