@@ -183,27 +183,25 @@ public class DeviceIdManager {
         String value = "";
         try {
             String stored = PrefsUtil.getString(context, storageKey, "");
-            if (!TextUtils.isEmpty(stored)) {
-                String decoded = CodecUtils.unwrap(stored);
-                if (TextUtils.isEmpty(decoded)) {
-                    boolean permissionWriteSD = PermissionUtil.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                    if (permissionWriteSD) {
-                        // fall back to the copies kept on external storage
-                        for (String tmpDir : SCAN_DIRS) {
-                            String rootDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + tmpDir;
-                            String filePath = rootDir + File.separator + CodecUtils.sha256Hex(tmpDir).substring(2, 8);
-                            byte[] data = FileUtil2.readBytes(filePath);
-                            if (data != null && data.length > 0) {
-                                decoded = CodecUtils.unwrap(new String(data));
-                                if (!TextUtils.isEmpty(decoded)) {
-                                    break;
-                                }
+            String decoded = TextUtils.isEmpty(stored) ? "" : CodecUtils.unwrap(stored);
+            if (TextUtils.isEmpty(decoded)) {
+                boolean permissionWriteSD = PermissionUtil.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                if (permissionWriteSD) {
+                    // fall back to the copies kept on external storage
+                    for (String tmpDir : SCAN_DIRS) {
+                        String rootDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + tmpDir;
+                        String filePath = rootDir + File.separator + CodecUtils.sha256Hex(tmpDir).substring(2, 8);
+                        byte[] data = FileUtil2.readBytes(filePath);
+                        if (data != null && data.length > 0) {
+                            decoded = CodecUtils.unwrap(new String(data));
+                            if (!TextUtils.isEmpty(decoded)) {
+                                break;
                             }
                         }
                     }
                 }
-                value = decoded;
             }
+            value = decoded;
         } catch (Exception e) {
 
         }
