@@ -83,9 +83,10 @@ public class UrlSigner {
                 byte[] body1 = toUtf8Bytes(oKey);
                 byte[] key = toUtf8Bytes(secretKey);
                 
-                // Appends with "&" even when the URL has no query. If hmacSha256 failed, the
-                // suffix becomes "&sign=null".
-                return url + String.format("&sign=%s", hmacSha256(body1,key));
+                // Appends with "?" when the URL has no query, otherwise with "&". If hmacSha256
+                // failed, the value becomes "sign=null".
+                String separator = uri.getEncodedQuery() == null ? "?" : "&";
+                return url + String.format("%ssign=%s", separator, hmacSha256(body1,key));
             }
          return url;
         } else
