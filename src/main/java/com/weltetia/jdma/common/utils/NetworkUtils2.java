@@ -174,12 +174,8 @@ public class NetworkUtils2 {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// A device with no mobile radio returns null here and is reported as no network, before
-		// wifi is even checked.
-		if (mobile == null) {
-			return TYPE_NET_NULL;
-		}
-		State mobileState = mobile.getState();
+		// A device with no mobile radio returns null here and goes on to the wifi check.
+		State mobileState = mobile == null ? null : mobile.getState();
 		// Mobile is tested first, so when both report CONNECTED or CONNECTING the result is
 		// mobile, not wifi.
 		if (mobileState == State.CONNECTED || mobileState == State.CONNECTING) {
