@@ -105,7 +105,17 @@ public class StrategyHandler {
         } else {
             updateLogContext(strategy);
         }
-        // Saved even when parsing failed, so a bad string is what the next instance loads.
-        save2Local(strategy);
+        // Saved only when the string holds a data object, so a bad string does not replace the stored one.
+        if (hasDataObject(strategy)) {
+            save2Local(strategy);
+        }
+    }
+
+    private boolean hasDataObject(String strategy) {
+        try {
+            return new JSONObject(strategy).optJSONObject("data") != null;
+        } catch (Throwable ignored) {
+            return false;
+        }
     }
 }
