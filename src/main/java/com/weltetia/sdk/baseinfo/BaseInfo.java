@@ -52,7 +52,7 @@ public final class BaseInfo {
     }
 
     private static boolean agreed() {
-        return privacyCheck == null || privacyCheck.isUserAgreed();
+        return privacyCheck != null && privacyCheck.isUserAgreed();
     }
 
     private static String nz(String s) {
