@@ -303,6 +303,7 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
 
     protected void onDestroy() {
         super.onDestroy();
+        this.disposables.dispose();
         ActivityAlbumGallery.sSelectedImages = null;
     }
 
@@ -488,19 +489,25 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
 
                                 String fileName = image.name;
                                 if (fileName == null) {
-                                    // The thumbnail file is named after the image title. When
-                                    // there is no title, the current millis is used instead.
+                                    // The thumbnail file is named after the image id and title.
+                                    // When there is no title, the current millis is used instead.
                                     fileName = String.valueOf(System.currentTimeMillis());
                                 }
 
-                                File thumbnailFile = new File(tempDir, fileName);
+                                File thumbnailFile = new File(tempDir, image.id + "_" + fileName);
+                                // thumbnailPath is only set when a thumbnail was written.
                                 if (bitmap != null) {
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(thumbnailFile));
+                                    FileOutputStream out = new FileOutputStream(thumbnailFile);
+                                    boolean written;
+                                    try {
+                                        written = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                                    } finally {
+                                        out.close();
+                                    }
+                                    if (written) {
+                                        image.thumbnailPath = thumbnailFile.getAbsolutePath();
+                                    }
                                 }
-
-                                // thumbnailPath is set even when decoding failed and nothing was
-                                // written, so the path may point to a missing or old file.
-                                image.thumbnailPath = thumbnailFile.getAbsolutePath();
                                 processedPaths.add(image.path);
                             }
 
@@ -531,13 +538,14 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
                                         long firstTime = 0L;
                                         try {
                                             firstTime = Long.parseLong(o1.timeTag);
+                                        } catch (Exception e) {
+                                        }
+                                        try {
                                             secondTime = Long.parseLong(o2.timeTag);
                                         } catch (Exception e) {
                                         }
 
-                                        // The millisecond difference is cut to int, which only
-                                        // keeps its sign for gaps under about 24.8 days.
-                                        return (int) (firstTime - secondTime);
+                                        return Long.compare(firstTime, secondTime);
                                     }
                                 });
                             }
@@ -562,8 +570,7 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
             };
 
     /**
-     * Orders images newest first by file modify time. It never returns 0, so equal times give an
-     * order that depends on argument order.
+     * Orders images newest first by file modify time. Equal times compare as 0.
      */
     public class MyComparator implements Comparator<Object> {
         @Override
@@ -571,7 +578,7 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
             Image image1 = (Image) lhs;
             Image image2 = (Image) rhs;
             long timeDiff = ActivityAlbumGallery.this.fileUtils.getFileModifyTime(image1.path) - ActivityAlbumGallery.this.fileUtils.getFileModifyTime(image2.path);
-            return timeDiff > 0L ? -1 : 1;
+            return timeDiff > 0L ? -1 : (timeDiff < 0L ? 1 : 0);
         }
     }
 
