@@ -45,6 +45,13 @@ public class BitmapCompress
           System.gc();
           e.printStackTrace();
         }
+        finally
+        {
+          if (bis != null)
+          {
+            bis.close();
+          }
+        }
         return bitmap;
       }
       i += 1;

@@ -45,6 +45,8 @@ public class BitmapCompress {
         } catch (OutOfMemoryError err) {
             System.gc();
             err.printStackTrace();
+        } finally {
+            in.close();
         }
 
         return bitmap;
