@@ -20,4 +20,9 @@ public class Bucket {
         }
         return super.equals(o);
     }
+
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
 }
