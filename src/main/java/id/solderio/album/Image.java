@@ -46,6 +46,11 @@ public class Image implements Checkable, Serializable {
         return super.equals(o);
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
+
     public Uri getImageUri() {
         // An unset or empty stored string gives null.
         return TextUtils.isEmpty(imageUriString) ? null : Uri.parse(imageUriString);

@@ -31,6 +31,11 @@ public class Image implements Checkable, Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
+
+    @Override
     public boolean isChecked() {
         return mIsChecked;
     }
