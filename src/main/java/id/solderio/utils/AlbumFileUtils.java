@@ -216,9 +216,8 @@ public final class AlbumFileUtils {
      * @return
      */
     public boolean copyFile(String type, String path) {
-        try {
-            FileInputStream inputStream = new FileInputStream(type);
-            FileOutputStream outputStream = new FileOutputStream(path);
+        try (FileInputStream inputStream = new FileInputStream(type);
+             FileOutputStream outputStream = new FileOutputStream(path)) {
             // read() returning 0 also ends the loop; FileInputStream returns -1 at end of file, so
             // a full copy completes.
             byte[] buffer = new byte[1024];
@@ -250,10 +249,9 @@ public final class AlbumFileUtils {
         long fileLength = -1;
         File file = new File(filePath);
         if (file.exists()) {
-            try {
-                FileInputStream stream = new FileInputStream(file);
+            try (FileInputStream stream = new FileInputStream(file)) {
                 // available() gives the bytes readable without blocking, used here as the length;
-                // the stream is not closed.
+                // the stream is closed afterwards.
                 fileLength = stream.available();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -375,8 +373,7 @@ public final class AlbumFileUtils {
             return null;
         }
 
-        try {
-            FileInputStream stream = new FileInputStream(file);
+        try (FileInputStream stream = new FileInputStream(file)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream(1000);
             byte[] b = new byte[1000];
             int n;
@@ -389,8 +386,7 @@ public final class AlbumFileUtils {
             return out.toByteArray();
         } catch (IOException e) {
         }
-        // Null is returned both for an I/O failure and a null file; the input stream is left open
-        // on failure.
+        // Null is returned both for an I/O failure and a null file.
         return null;
     }
 
