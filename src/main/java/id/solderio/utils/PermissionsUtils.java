@@ -282,7 +282,7 @@ public class PermissionsUtils {
      * useMsg is not used in this body.
      */
     private static boolean handlePermissionResults(Activity ctx, String useMsg, @NonNull String[] permissions, @NonNull int[] grantResultArry) {
-        boolean succeeded = true;
+        boolean succeeded = grantResultArry.length > 0;
         //任一权限未被授予，则判定为失败
         for (int i = 0; i < grantResultArry.length; i++) {
             if (grantResultArry[i] != PackageManager.PERMISSION_GRANTED) {
