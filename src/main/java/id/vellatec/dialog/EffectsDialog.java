@@ -150,6 +150,19 @@ public class EffectsDialog extends BottomSheetDialogFragment {
     }
 
     /**
+     * Passes a failed download to whichever resource tabs were created, so its row can be tapped
+     * again.
+     */
+    public void downloadError(String url) {
+        if (stickerFragment != null) {
+            stickerFragment.downloadError(url);
+        }
+        if (gestureFragment != null) {
+            gestureFragment.downloadError(url);
+        }
+    }
+
+    /**
      * callBack is checked on every event, so setCallBack may be called after the tabs exist.
      * Events before that are dropped.
      */

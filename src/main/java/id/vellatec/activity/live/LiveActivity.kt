@@ -343,7 +343,11 @@ class LiveActivity : LiveBaseActivity() {
 
         override fun download3DModels(type: Int, url: String) {
             mArSdkManager?.download3DModelFile(url, object : ThreeDModelDownloadCb {
-                override fun onError(e: Exception) {}
+                override fun onError(e: Exception) {
+                    runOnUiThread {
+                        effectsDialog?.downloadError(url)
+                    }
+                }
                 // Every model whose content equals the downloaded url gets the local path. The
                 // dialog is refreshed on the UI thread because this callback may arrive on a
                 // download thread. effectsDialog is assumed to be set, since downloads start from
@@ -457,6 +461,9 @@ class LiveActivity : LiveBaseActivity() {
             }
 
             override fun effects() {
+                if (deviceSupportInfo == null || models == null) {
+                    checkDeviceSupport()
+                }
                 effectsDialog = EffectsDialog()
                 effectsDialog?.setDeviceInfo(deviceSupportInfo)?.setModelsInfo(models)
                     ?.setCallBack(settingsCallBack)
@@ -703,8 +710,8 @@ class LiveActivity : LiveBaseActivity() {
     }
 
     /**
-     * Both callbacks retry the whole check on error or null result with no delay or limit. Each
-     * retry also re-requests the 3D model list. A successful result sets the face filter's max
+     * A failed or null result is not retried here; the check runs again when the effects dialog
+     * is opened while either result is missing. A successful result sets the face filter's max
      * face count from the device info.
      */
     private fun checkDeviceSupport() {
@@ -712,16 +719,12 @@ class LiveActivity : LiveBaseActivity() {
             object : DeviceSupportInfoCb {
                 override fun onEnd(info: DeviceSupportInfo) {
                     deviceSupportInfo = info
-                    if (deviceSupportInfo == null) {
-                        checkDeviceSupport()
-                    }
                     if (mARFaceCheckFilter != null && deviceSupportInfo != null) {
                         mARFaceCheckFilter?.setMaxFaceNumber(deviceSupportInfo!!.faceNum)
                     }
                 }
 
                 override fun onError(e: Exception) {
-                    checkDeviceSupport()
                 }
 
             })
@@ -729,13 +732,9 @@ class LiveActivity : LiveBaseActivity() {
         mArSdkManager?.get3DModelsInfo(object : ThreeDModelsInfoCb {
             override fun onEnd(info: ArrayList<ModelsInfo>) {
                 models = info
-                if (models == null) {
-                    checkDeviceSupport()
-                }
             }
 
             override fun onError(error: Exception) {
-                checkDeviceSupport()
             }
 
         })

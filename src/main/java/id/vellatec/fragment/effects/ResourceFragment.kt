@@ -125,7 +125,7 @@ class ResourceFragment : BaseEffectsFragment<ResourceFragment.ResourceCallback>(
             if (index >= 0) {
                 mAdapter?.notifyItemChanged(index)
             }
-            BaseSingleToast.getInst().showToast(context, "下载失败", false)
+            BaseSingleToast.getInst().showToast(context, R.string.request_failed_tip, false)
         }
     }
 
