@@ -105,6 +105,9 @@ class AddCouponAdapter(private val fragment: AddCouponFragment) :
                                 formatDiscount((batchInfo.info[0] as Info).discount)
                             )
                         }
+                    } else {
+                        tv_money_zhe_flag.text = ""
+                        tv_desc.text = ""
                     }
                 }
             }
