@@ -184,6 +184,7 @@ public class SmartRefreshDelegate implements RefreshDelegate, OnRefreshLoadMoreL
         @Override
         public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
             loadingIcon.clearAnimation();
+            ((AnimationDrawable) loadingIcon.getDrawable()).stop();
             // Delay in milliseconds before the header retracts after finishing. 0 retracts it at
             // once.
             return 0;
@@ -296,6 +297,7 @@ public class SmartRefreshDelegate implements RefreshDelegate, OnRefreshLoadMoreL
         @Override
         public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
             loadingIcon.clearAnimation();
+            ((AnimationDrawable) loadingIcon.getDrawable()).stop();
             // The footer stays for 200 ms after loading finishes before it retracts.
             return 200;
         }
