@@ -91,6 +91,8 @@ public class EffectsDialog extends BottomSheetDialogFragment {
         ViewPager viewPager = view.findViewById(R.id.viewPager);
         // Beauty and filter are always the first two tabs. The sticker tab, when present, comes
         // next, and the gesture tab comes last.
+        fragments.clear();
+        tabTitles.clear();
         fragments.add(new BeautyFaceFragment().setCallback(beautyCallback));
         tabTitles.add(getString(R.string.tab_face_beautification));
         fragments.add(new FilterFragment().setCallback(filterCallback));
