@@ -48,6 +48,8 @@ class LiveAddCouponDialog : BottomDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
+        couponFragment = childFragmentManager.findFragmentById(R.id.container) as? AddCouponFragment
+        if (couponFragment == null) {
         // 1. 使用 childFragmentManager 开始事务
         val transaction = childFragmentManager.beginTransaction()
        couponFragment = AddCouponFragment()
@@ -61,6 +63,7 @@ class LiveAddCouponDialog : BottomDialogFragment() {
 
         // 4. 提交事务，使其生效
         transaction.commitAllowingStateLoss()
+        }
 
         // The child fragment was added to R.id.container before the base view exists; this relies
         // on the transaction running after super.onCreateView returns the layout, since
