@@ -206,13 +206,13 @@ class LiveAddProductDialog : BottomDialogFragment() {
         if (list.isNullOrEmpty()) {
             tvConfirm.isEnabled = selectedProducts.size in 1..200
         } else {
-            // Each loop pass overwrites isEnabled, so only the last picked product decides; with
-            // nothing picked the button keeps its earlier state.
+            // The button is enabled when at least one picked product is not already in the list.
+            tvConfirm.isEnabled = false
             selectedProducts.forEach { info ->
                 val findItem = list.find {
                     it.skuId == info.skuId
                 }
-                tvConfirm.isEnabled = (findItem == null)
+                if (findItem == null) tvConfirm.isEnabled = true
             }
         }
         productFragment?.setSelGoodsNum(selectedProducts.size)
