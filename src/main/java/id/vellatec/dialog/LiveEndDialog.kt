@@ -42,9 +42,8 @@ class LiveEndDialog(context: Context,private val liveId:String?,
         // With no start time the duration stays blank instead of being computed from zero.
         tv_time.text = startMillis?.let { TimeUtils.getTimeSpan(it) }
         tv_viewers.text = views
-        // String template turns a null count into the literal text "null", unlike the neighbouring
-        // fields.
-        tv_comments.text = "$comments"
+        // A null count leaves the field empty, like the neighbouring fields.
+        tv_comments.text = comments
         tv_thumb.text = thumbs
         bt_shut.setOnClickListener {
             dialog?.let {
