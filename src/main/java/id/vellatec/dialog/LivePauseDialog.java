@@ -27,7 +27,6 @@ public class LivePauseDialog extends Dialog {
 
     private void onContinueClicked(View v) {
         if (callback != null) {
-            callback.continueLive();
             dismiss();
         }
     }
