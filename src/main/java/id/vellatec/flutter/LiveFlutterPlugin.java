@@ -36,6 +36,7 @@ public class LiveFlutterPlugin extends BaseFlutterPlugin {
                 // The outcome comes back to the host activity's onActivityResult under request
                 // code 2001.
                 activity.startActivityForResult(intent, 2001);
+                result.success(null);
                 break;
 
             case "":
