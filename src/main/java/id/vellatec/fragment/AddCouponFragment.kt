@@ -120,7 +120,7 @@ class AddCouponFragment : BaseRefreshFragment() {
     }
 
     private fun observeLiveData() {
-        viewModel.readOnlyStatusLiveData.observe(this, Observer {
+        viewModel.readOnlyStatusLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 0 -> {
                     showContent()
@@ -146,7 +146,7 @@ class AddCouponFragment : BaseRefreshFragment() {
             dismissProgress()
         })
 
-        viewModel.couponLiveData.observe(this, Observer {
+        viewModel.couponLiveData.observe(viewLifecycleOwner, Observer {
                 // Each looked-up coupon is appended as a one-item list and the full list is
                 // published.
                 couponAdapter?.add(mutableListOf(it))
@@ -154,7 +154,7 @@ class AddCouponFragment : BaseRefreshFragment() {
         })
 
         //数据列表
-        viewModel.liveSelectedCouponLiveData.observe(this, Observer {
+        viewModel.liveSelectedCouponLiveData.observe(viewLifecycleOwner, Observer {
             couponAdapter?.add(it)
             selectedList = it
             sendResult()
