@@ -204,6 +204,27 @@ public class LiveScreenJobTest {
         controller.pause().stop().destroy();
     }
 
+    /** On air in a room with no products yet, Add products lists the seller's goods (its list never loaded). */
+    @Test
+    public void addProductsListsTheGoodsForARoomWithoutProducts() throws Exception {
+        JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
+        room.addProperty("status", 0);
+        room.remove("skuIds");
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
+        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
+                shadowOf(rooms).getNextStartedActivity()).setup();
+        LiveActivity screen = controller.get();
+        Phone.tap(screen, screen.getString(R.string.live_start));
+        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
+        Phone.tap(screen.viewRoomBottom.getTvCart());
+        assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct") != null));
+        RecyclerView goods = ((AddProductFragment) ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct"))
+                .getChildFragmentManager().findFragmentByTag("LiveAddProductFragment")).getRecyclerView();
+        assertTrue(Phone.texts(goods).toString(), await(() -> Phone.texts(goods).contains("70011")));
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void roomGoesOnAirExplainsAProductAndEnds() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);

@@ -63,7 +63,7 @@ class AddProductFragment : BaseLoadListFragment() {
     override fun enableAutoRefresh() = false
 
     private fun initData() {
-        viewModel.statusLiveData.observe(this) {
+        viewModel.statusLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 0 -> {
                     if (isFirstPage()) {
@@ -96,7 +96,7 @@ class AddProductFragment : BaseLoadListFragment() {
             dismissProgress()
         }
 
-        viewModel.goodsLiveData.observe(this) {
+        viewModel.goodsLiveData.observe(viewLifecycleOwner) {
             dismissProgress()
 
             // The first page replaces the adapter contents, and later pages append.
@@ -141,8 +141,8 @@ class AddProductFragment : BaseLoadListFragment() {
 
         // Each selected sku is sent back as a fragment result under "request_key_product" and
         // marked checked. Null fields fall back to 0, "", and yn 1. The list then reloads so
-        // markSelectedSku can see selectedList. An empty or null result does nothing.
-        viewModel.liveSelectedSkuLiveData.observe(this) { listed ->
+        // markSelectedSku can see selectedList. An empty or null result only reloads the list.
+        viewModel.liveSelectedSkuLiveData.observe(viewLifecycleOwner) { listed ->
             if (!listed.isNullOrEmpty()) {
                 selectedList = listed
                 listed?.forEach {
@@ -157,8 +157,8 @@ class AddProductFragment : BaseLoadListFragment() {
 
                     setSelList(item)
                 }
-                startRefresh()
             }
+            startRefresh()
         }
     }
 

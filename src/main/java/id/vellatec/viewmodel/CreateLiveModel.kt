@@ -323,7 +323,8 @@ class CreateLiveModel : BaseLiveModel() {
                             pageSuccess()
                             liveSelectedSkuLiveData.postValue(data)
                         } else {
-                            pageEmpty()
+                            // none selected yet: the observer loads the goods list itself
+                            liveSelectedSkuLiveData.postValue(data)
                         }
                     } else {
                         if (data.isNullOrEmpty().not()) {
@@ -349,7 +350,8 @@ class CreateLiveModel : BaseLiveModel() {
                         statusLiveData.postValue(0)
                         liveSelectedSkuLiveData.postValue(data)
                     } else {
-                        statusLiveData.postValue(2)
+                        // none selected yet: the observer loads the goods list itself
+                        liveSelectedSkuLiveData.postValue(data)
                     }
                 } else {
                     if (data.isNullOrEmpty().not()) {
