@@ -427,13 +427,15 @@ class CreateLiveFragment : BaseRefreshFragment() {
                 val labelList = data.getParcelableArrayListExtra<Label>("request_data_label")
                 showLabels(labelList)
             } else if (requestCode == REQUEST_PRODUCT) {
-                // A product result always replaces the list, but the counter is only updated when
-                // the new list is non-empty, so clearing all products leaves the old count shown.
+                // A product result always replaces the list, and an empty list resets the counter
+                // to 0 and the unselected style.
                 selectedProducts = data.getParcelableArrayListExtra("request_data_product")
                 if (selectedProducts != null && selectedProducts!!.isNotEmpty()) {
                     selectedProducts?.let { goodsInfoList ->
                         updateAddAndNum(tv_product_add, tv_product_num, true, goodsInfoList.size)
                     }
+                } else {
+                    updateAddAndNum(tv_product_add, tv_product_num, false, 0)
                 }
             } else if (requestCode == REQUEST_COUPON) {
                 selectedCoupons = data.getParcelableArrayListExtra("request_data_coupon")
@@ -442,7 +444,7 @@ class CreateLiveFragment : BaseRefreshFragment() {
                         updateAddAndNum(tv_coupon_add, tv_coupon_num, true, couponBatchList.size)
                     }
                 } else {
-                    // Unlike products, an empty coupon result resets the counter to 0 and the
+                    // As with products, an empty coupon result resets the counter to 0 and the
                     // unselected style.
                     updateAddAndNum(tv_coupon_add, tv_coupon_num, false, 0)
                 }
@@ -556,7 +558,7 @@ class CreateLiveFragment : BaseRefreshFragment() {
 
     /**
      * Also stores the list, so label results from the picker and from the server both become the
-     * current selection; an empty list leaves the old label text shown.
+     * current selection; an empty list clears the label text.
      */
     private fun showLabels(labelList: ArrayList<Label>?) {
         selectedLabels = labelList
@@ -571,6 +573,8 @@ class CreateLiveFragment : BaseRefreshFragment() {
                     sb.append(labels[i].tabName)
                 }
                 item_label.setContent(sb.toString())
+            } else {
+                item_label.setContent("")
             }
         }
 
