@@ -45,7 +45,7 @@ class LiveAddedProductFragment : BaseLoadListFragment() {
         setEnableRefresh(false)
 
         // 0: loaded, 1: request failed, 2: no data
-        viewModel.statusLiveData.observe(this, {
+        viewModel.statusLiveData.observe(viewLifecycleOwner, {
             when (it) {
                 0 -> {
                     if (isFirstPage()) {
@@ -74,7 +74,7 @@ class LiveAddedProductFragment : BaseLoadListFragment() {
             }
         })
 
-        viewModel.liveListSkuLiveData.observe(this, {
+        viewModel.liveListSkuLiveData.observe(viewLifecycleOwner, {
             productAdapter?.add(it.rows)
             if (isFirstPage()) {
                 productAdapter?.setGoodsNum(it.total)
@@ -91,7 +91,7 @@ class LiveAddedProductFragment : BaseLoadListFragment() {
             }
         })
 
-        viewModel.startExplainLiveData.observe(this, {
+        viewModel.startExplainLiveData.observe(viewLifecycleOwner, {
             dismissProgress()
             if (it) {
                 // Index is counted from the end: with goodsNum 10 and the item at position 2, the
@@ -115,7 +115,7 @@ class LiveAddedProductFragment : BaseLoadListFragment() {
             }
         })
 
-        viewModel.endExplainLiveData.observe(this, {
+        viewModel.endExplainLiveData.observe(viewLifecycleOwner, {
             dismissProgress()
             if (it) {
                 // Marks the item as no longer being explained before the row is redrawn.
