@@ -91,7 +91,7 @@ class ResourceFragment : BaseEffectsFragment<ResourceFragment.ResourceCallback>(
                         return@setOnItemClickListener
                     }
                     val resInfo: BaseResInfo = resInfos[it]
-                    if (resInfo.localPath != null) {
+                    if (!TextUtils.isEmpty(resInfo.localPath)) {
                         mAdapter?.changeSelected(it)
                         onSelected(resInfo.localPath)
                         return@setOnItemClickListener
