@@ -9,7 +9,6 @@ import com.jm.jdidbasecoremodule.view.jdidDateTimePicker.JdidDateTimePicker
 import com.jm.jdidbasecoremodule.view.jdidDateTimePicker.JdidDateTimePickerBuilder
 import id.vellatec.R
 import id.vellatec.base.LiveBase
-import id.vellatec.extension.toSafeInt
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.jvm.JvmStatic
@@ -29,16 +28,17 @@ object DialogUtils {
         } else {
             Calendar.getInstance(TimeZone.getTimeZone("GMT+7"))
         }
-        // The end is rebuilt from formatted fields. Month is shifted by one because Calendar
-        // months are 0-based, so "03" becomes 2. Seconds carry over from now. If after2Week gives
+        // The end is rebuilt from the fields of that date read in the end calendar's own zone.
+        // Seconds carry over from now. If after2Week gives
         // null, the end falls back to 31 December 2099, 23:59.
         TimeUtils.after2Week(endDate.time)?.let {
+            val end = Calendar.getInstance(endDate.timeZone).apply { time = it }
             endDate.set(
-                TimeUtils.date2String(it, "yyyy", false).toSafeInt(),
-                TimeUtils.date2String(it, "MM", false).toSafeInt() - 1,
-                TimeUtils.date2String(it, "dd", false).toSafeInt(),
-                TimeUtils.date2String(it, "HH", false).toSafeInt(),
-                TimeUtils.date2String(it, "mm", false).toSafeInt()
+                end.get(Calendar.YEAR),
+                end.get(Calendar.MONTH),
+                end.get(Calendar.DAY_OF_MONTH),
+                end.get(Calendar.HOUR_OF_DAY),
+                end.get(Calendar.MINUTE)
             )
         } ?: endDate.set(2099, 11, 31, 23, 59)
 
