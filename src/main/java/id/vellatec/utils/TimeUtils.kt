@@ -77,7 +77,7 @@ object TimeUtils {
     @SuppressLint("SimpleDateFormat")
     fun getSafeDateFormat(pattern: String, isSupportZone: Boolean = true): SimpleDateFormat {
         if (isSupportZone) {
-            val currentTimeZone = getCurrentTimeZone()
+            val currentTimeZone = TimeZone.getDefault().id
             // The zone is captured only on the first zone-supporting call, before the default is
             // overwritten, so later captures would just read GMT+7.
             if (originalTimeZone.isEmpty()) {
@@ -99,9 +99,9 @@ object TimeUtils {
             dfs.put(pattern, format)
         }
         if (isSupportZone) {
-            // The captured value is the short display name, such as a zone abbreviation, and it is
+            // The captured value is the default zone's ID, and it is
             // later passed back to TimeZone.getTimeZone as an ID.
-            val currentTimeZone = getCurrentTimeZone()
+            val currentTimeZone = TimeZone.getDefault().id
             if (originalTimeZone.isEmpty()) {
                 originalTimeZone = currentTimeZone
             }
