@@ -15,8 +15,9 @@ class ImageUpload(private val handler: Handler, private val localPath: String, p
 
     fun upload(url: String, file: File, charset: String) {
         val boundary = "----live" + System.currentTimeMillis()
+        var connection: HttpURLConnection? = null
         try {
-            val conn = URL(url).openConnection() as HttpURLConnection
+            val conn = (URL(url).openConnection() as HttpURLConnection).also { connection = it }
             conn.connectTimeout = 15000
             conn.readTimeout = 30000
             conn.doOutput = true
@@ -29,7 +30,6 @@ class ImageUpload(private val handler: Handler, private val localPath: String, p
             }
             val code = conn.responseCode
             val body = (if (code in 200..299) conn.inputStream else conn.errorStream)?.bufferedReader(charset(charset))?.use { it.readText() } ?: ""
-            conn.disconnect()
             val address = body.trim()
             if (code in 200..299 && address.isNotEmpty()) {
                 handler.sendMessage(handler.obtainMessage(1, tag, 0, UploadImgBean(address, localPath)))
@@ -38,6 +38,8 @@ class ImageUpload(private val handler: Handler, private val localPath: String, p
             }
         } catch (e: Exception) {
             handler.sendMessage(handler.obtainMessage(0, tag, 0))
+        } finally {
+            connection?.disconnect()
         }
     }
 }
