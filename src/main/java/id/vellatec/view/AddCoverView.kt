@@ -2,6 +2,7 @@ package id.vellatec.view
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -196,7 +197,7 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request codes flow in a fixed chain: 1012 (camera) or 1011 (album) leads to a crop with
         // 1013, and a crop result leads to compression and upload.
-        if (requestCode == 1012) {
+        if (requestCode == 1012 && resultCode == Activity.RESULT_OK) {
             //拍照
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 startCrop(cameraImageUri)
@@ -239,10 +240,10 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 showReplace(true)
             } else if (msg.what == 0) {
                 picUrl = ""
-                tv_img_hint.text = context.getString(R.string.picture_upload_failed)
                 // showHint resets the hint text to the "please add pictures" string before making
-                // it visible.
+                // it visible, so the failure text is set after it.
                 showHint()
+                tv_img_hint.text = context.getString(R.string.picture_upload_failed)
             }
             // The progress shown in compressImage is dismissed here for both success and failure,
             // or in the compression error callback.
