@@ -25,6 +25,7 @@ class LiveRoomEffectsView @JvmOverloads constructor(context: Context, attrs: Att
         orientation = VERTICAL
         val gap = (8 * resources.displayMetrics.density).toInt()
         listOf(tvCoupon, tvEffects, tvFlip).forEach { it.setPadding(gap, gap, gap, gap); addView(it) }
+        tvCoupon.visible(false)
         tvCoupon.setOnClickListener { listener?.coupon() }
         tvEffects.setOnClickListener { listener?.effects() }
         tvFlip.setOnClickListener { listener?.filp() }
