@@ -144,12 +144,19 @@ public class DDProvider extends BaseContentProvider implements DDTables {
                     break;
                 case CONTACT_USER:
                     rows = dbHelper.delete("contact_user_table", selection, selectionArgs);
+                    if (rows > 0) {
+                        notifyUriIfNeeded(DD.GroupUser.groupUserUri(owner));
+                        notifyUriIfNeeded(DD.ChatList.chatListUserUri(owner));
+                    }
                     break;
                 case CONTACT_LABEL:
                     rows = dbHelper.delete("contact_label_table", selection, selectionArgs);
                     break;
                 case CONTACT_GROUP_USER:
                     rows = dbHelper.delete("contact_group_user_table", selection, selectionArgs);
+                    if (rows > 0) {
+                        notifyUriIfNeeded(DD.GroupUser.groupUserUri(owner));
+                    }
                     break;
                 // Chat-list deletes also notify the chat-list join view, because its cursors read
                 // from this table.
@@ -210,6 +217,9 @@ public class DDProvider extends BaseContentProvider implements DDTables {
                     break;
                 case CONTACT_GROUP_USER:
                     row = dbHelper.insert("contact_group_user_table", values);
+                    if (row > 0) {
+                        notifyUriIfNeeded(DD.GroupUser.groupUserUri(owner));
+                    }
                     baseUri = DD.GroupUser.contentUri(owner);
                     break;
                 case CHAT_LIST:
@@ -279,6 +289,9 @@ public class DDProvider extends BaseContentProvider implements DDTables {
                     break;
                 case CONTACT_GROUP_USER:
                     rows = dbHelper.update("contact_group_user_table", values, selection, selectionArgs);
+                    if (rows > 0) {
+                        notifyUriIfNeeded(DD.GroupUser.groupUserUri(owner));
+                    }
                     break;
                 case CHAT_LIST:
                     rows = dbHelper.update("chat_list_table", values, selection, selectionArgs);

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.ContentObserver;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import jd.dd.DDApp;
 import jd.dd.contentproviders.data.entity.ChatListEntity;
 import jd.dd.contentproviders.data.service.ChatListService;
+import jd.dd.contentproviders.data.service.UserService;
+import jd.dd.contentproviders.utils.LogicUtils;
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.waiter.CommonUtil;
 
@@ -65,5 +70,20 @@ public class ChatListDatabaseTest {
         assertFalse(ChatListService.updateNewChatMessage(app, ME, received("customer_1", "m2", "are you there?")));
         assertEquals("are you there?", ChatListService.queryByAppPin(app, ME, first.app_pin).getMsgContent());
         assertEquals(1, ChatListService.queryChatList(app, ME).size());
+    }
+
+    @Test
+    public void aNewMembershipRefreshesTheOrganisationsMemberList() {
+        // the organisation's member list (OrganizationFragment's loader) watches the group-user join view
+        AtomicBoolean refreshed = new AtomicBoolean();
+        app.getContentResolver().registerContentObserver(DD.GroupUser.groupUserUri(LogicUtils.databaseOwner(ME)), false,
+                new ContentObserver(null) {
+                    @Override
+                    public void onChange(boolean selfChange) {
+                        refreshed.set(true);
+                    }
+                });
+        UserService.saveOrUpdateGroupUser(app, ME, "team_1", "seller_b", "id.waiter");
+        assertTrue(refreshed.get());
     }
 }
