@@ -58,7 +58,7 @@ public class ContentDatabaseManager
     /**
      * 基于myPin，从Map中选择线程
      */
-    private DatabaseHandlerThread selectThread(String myPin, Context context)
+    private synchronized DatabaseHandlerThread selectThread(String myPin, Context context)
     {
         if (threadMap.containsKey(myPin))
         {
