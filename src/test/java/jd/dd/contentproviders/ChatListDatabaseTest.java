@@ -10,6 +10,7 @@ import android.database.ContentObserver;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
@@ -85,5 +86,18 @@ public class ChatListDatabaseTest {
                 });
         UserService.saveOrUpdateGroupUser(app, ME, "team_1", "seller_b", "id.waiter");
         assertTrue(refreshed.get());
+    }
+
+    @Test
+    public void aGroupMessageThatMentionsMeMarksItsConversation() {
+        TbChatMessages msg = received("customer_2", "m3", "@seller_a please look");
+        msg.gid = "group_1";
+        TbChatMessages.AtUser me = new TbChatMessages.AtUser();
+        me.pin = ME;
+        msg.atUsers = Collections.singletonList(me);
+        assertTrue(ChatListService.updateNewChatMessage(app, ME, msg));
+
+        // the stored row, read back, still says that someone mentioned me
+        assertEquals(1, ChatListService.queryByAppPin(app, ME, "group_1").getIsAtMe());
     }
 }

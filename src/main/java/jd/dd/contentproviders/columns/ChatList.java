@@ -184,6 +184,7 @@ public class ChatList extends AbstractColumns {
                 obj.setConversationType(CursorUtils.getInt(cursor, 31));
                 obj.setMsgMt(CursorUtils.getInt(cursor, 32));
                 obj.setTimingTimeStamp(CursorUtils.getLong(cursor, 33));
+                obj.setIsAtMe(CursorUtils.getInt(cursor, 34));
                 obj.setMsgSticker(CursorUtils.getString(cursor, 35));
                 obj.setMsgSysFlag(CursorUtils.getString(cursor, 22));
                 // REVOKE_STATUS is created as a text column but is read here as an int.
