@@ -148,27 +148,29 @@ public final class LabelDao {
                     new String[]{mypin},
                     null);
 
-            // An empty or null cursor falls through to an empty list, never null.
-            if (cursor != null && cursor.getCount() > 0) {
-                while (cursor.moveToNext()) {
-                    // Every column is looked up by name, so the provider must return all these
-                    // columns; a null projection asks for all of them.
-                    LabelEntity label = new LabelEntity(cursor.getString(cursor.getColumnIndex("contact_label_pin")));
+            try {
+                // An empty or null cursor falls through to an empty list, never null.
+                if (cursor != null && cursor.getCount() > 0) {
+                    while (cursor.moveToNext()) {
+                        // Every column is looked up by name, so the provider must return all these
+                        // columns; a null projection asks for all of them.
+                        LabelEntity label = new LabelEntity(cursor.getString(cursor.getColumnIndex("contact_label_pin")));
 
-                    label.setAttr(cursor.getInt(cursor.getColumnIndex("contact_label_attr")));
-                    label.setKind(cursor.getInt(cursor.getColumnIndex("contact_label_kind")));
-                    label.setLabelId(cursor.getString(cursor.getColumnIndex("contact_label_id")));
-                    label.setName(cursor.getString(cursor.getColumnIndex("contact_label_name")));
-                    label.setSeq(cursor.getLong(cursor.getColumnIndex("contact_label_seq")));
-                    label.setVer(cursor.getLong(cursor.getColumnIndex("contact_label_ver")));
+                        label.setAttr(cursor.getInt(cursor.getColumnIndex("contact_label_attr")));
+                        label.setKind(cursor.getInt(cursor.getColumnIndex("contact_label_kind")));
+                        label.setLabelId(cursor.getString(cursor.getColumnIndex("contact_label_id")));
+                        label.setName(cursor.getString(cursor.getColumnIndex("contact_label_name")));
+                        label.setSeq(cursor.getLong(cursor.getColumnIndex("contact_label_seq")));
+                        label.setVer(cursor.getLong(cursor.getColumnIndex("contact_label_ver")));
 
-                    labels.add(label);
+                        labels.add(label);
+                    }
                 }
-            }
-            // The cursor is closed only on the normal path; an exception thrown while reading rows
-            // skips this close.
-            if (cursor != null) {
-                cursor.close();
+            } finally {
+                // The cursor is closed on every path, including when reading rows throws.
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
             return labels;
         } else {
