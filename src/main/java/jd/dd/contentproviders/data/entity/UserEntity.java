@@ -277,9 +277,17 @@ public class UserEntity extends BaseEntity {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + pin.hashCode();
-        result = 31 * result + appPin.hashCode();
+        result = 31 * result + caseInsensitiveHash(pin);
+        result = 31 * result + caseInsensitiveHash(appPin);
         return result;
+    }
+
+    private static int caseInsensitiveHash(String s) {
+        int h = 0;
+        for (int i = 0; i < s.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+        }
+        return h;
     }
 
     public UserEntity setAppPin(String appPin) {
