@@ -143,8 +143,10 @@ public class OrgNewRunnable extends BaseDataRunnable{
                 groupEntities.add(groupWave);
 
                 String parentGroupId = String.valueOf(group.groupId);
-                // group.groups is iterated without a null check, so a second-level group with no
-                // child list throws here.
+                // A second-level group with no child list is treated as a leaf.
+                if (group.groups == null) {
+                    continue;
+                }
                 for (down_org_new.Body tmpGroup : group.groups) {
                     groupWave = putGroupValue(tmpGroup, myPin, parentGroupId);
                     groupEntities.add(groupWave);
