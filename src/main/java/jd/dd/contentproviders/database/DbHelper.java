@@ -81,11 +81,17 @@ public class DbHelper extends AbstractSQLiteHelper implements DDTables {
             sourceDatabase.setTransactionSuccessful();
             sourceDatabase.endTransaction();
             // Detach before closing so the attached file is released. If any step throws, the
-            // source database is left open and the transaction is not ended.
+            // catch below ends the transaction and closes the source database.
             sourceDatabase.execSQL("DETACH DATABASE old;");
             sourceDatabase.close();
         } catch (Exception e) {
             LogUtils.e(TAG, "decryptWithWCDB: ", e);
+            if (sourceDatabase != null && sourceDatabase.isOpen()) {
+                if (sourceDatabase.inTransaction()) {
+                    sourceDatabase.endTransaction();
+                }
+                sourceDatabase.close();
+            }
         }
 
         LogUtils.d(TAG, "decryptWithWCDB() returned: " + null);
