@@ -61,11 +61,13 @@ public final class DbManager {
                   throw new IllegalArgumentException("参数错误！key =" + owner + ",context =" + context);
             }
             DbHelper helper;
-            if (mDBHelperMap.containsKey(owner)) {
-                  helper = mDBHelperMap.get(owner);
-            } else {
-                  helper = new DbHelper(createDatabaseName(owner), PASSWORD, DATABASE_VERSION, context);
-                  mDBHelperMap.put(owner, helper);
+            synchronized (this) {
+                  if (mDBHelperMap.containsKey(owner)) {
+                        helper = mDBHelperMap.get(owner);
+                  } else {
+                        helper = new DbHelper(createDatabaseName(owner), PASSWORD, DATABASE_VERSION, context);
+                        mDBHelperMap.put(owner, helper);
+                  }
             }
             return helper;
       }
@@ -79,9 +81,11 @@ public final class DbManager {
                   throw new IllegalArgumentException("参数错误！key =" + owner + ",context =" + context);
             }
             DbHelper helper;
-            if (!mDBHelperMap.containsKey(owner)) {
-                  helper = new DbHelper(createDatabaseName(owner), PASSWORD, DATABASE_VERSION, context);
-                  mDBHelperMap.put(owner, helper);
+            synchronized (this) {
+                  if (!mDBHelperMap.containsKey(owner)) {
+                        helper = new DbHelper(createDatabaseName(owner), PASSWORD, DATABASE_VERSION, context);
+                        mDBHelperMap.put(owner, helper);
+                  }
             }
       }
 
