@@ -1,6 +1,7 @@
 package jd.dd.contentproviders.utils;
 
 import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -56,10 +57,11 @@ public class ContentProviderUtils {
     public static synchronized ContentProviderDecorator getContentProviderDecorator(Context context) {
         ContentProviderDecorator decorator = null;
         ContentResolver resolver = context.getContentResolver();
-        // Acquires a client twice, once to test and once to use, and neither client is released
-        // here.
-        if (resolver.acquireContentProviderClient(DD.DD_CONTENT_URI) != null) {
-            ContentProvider provider = resolver.acquireContentProviderClient(DD.DD_CONTENT_URI).getLocalContentProvider();
+        // Acquires a client once to look up the local provider, then releases it.
+        ContentProviderClient client = resolver.acquireContentProviderClient(DD.DD_CONTENT_URI);
+        if (client != null) {
+            ContentProvider provider = client.getLocalContentProvider();
+            client.release();
             if (provider instanceof ContentProviderDecorator) {
                 decorator = (ContentProviderDecorator) provider;
             }
