@@ -415,13 +415,12 @@ public class LogicUtils {
             pojo = new UidTempPojo();
             Set<Map.Entry<String, Waiter>> set = mapOfWaiter.entrySet();
             for (Map.Entry<String, Waiter> entry : set) {
-                // Offline waiters are skipped; the pin match here is exact and case-sensitive,
-                // unlike comparePins.
+                // Offline waiters are skipped; the pin match here ignores case, as in comparePins.
                 if (entry.getValue().getState().isOffLine()) {
                     continue;
                 }
                 String pin = entry.getKey();
-                if (TextUtils.equals(pin, self)) {
+                if (comparePins(pin, self)) {
                     pojo.setSelf(selfUid);
                     return pojo;
                 }
