@@ -98,8 +98,8 @@ public class DbHandler {
     }
 
     /**
-     * Multi-key entities fall through and are not written here at all, yet true is still returned;
-     * only single-key entities are inserted.
+     * Multi-key entities are inserted without binding an id; single-key entities are inserted and
+     * an auto-increment id is written back.
      */
     private boolean saveBindingIdWithoutTransaction(Object entity) throws DbException {
         Class<?> entityType = entity.getClass();
@@ -110,6 +110,8 @@ public class DbHandler {
             PrimaryKey key = id.getPrimaryKeyList().get(0);
             serPrimaryValue(entity,table,key);
 
+        } else {
+            execNonQuery(SqlInfoBuilder.buildInsertSqlInfo(mHelper.getDatabaseName(), entity));
         }
         return true;
     }
@@ -515,10 +517,15 @@ public class DbHandler {
 
     public boolean saveBindingId(Object entity) throws DbException {
         try {
+            beginTransaction();
             createTableIfNotExist(entity.getClass());
-            return saveBindingIdWithoutTransaction(entity);
+            boolean result = saveBindingIdWithoutTransaction(entity);
+            setTransactionSuccessful();
+            return result;
         } catch (Exception e) {
             throw new DbException(e);
+        } finally {
+            endTransaction();
         }
     }
 
