@@ -811,8 +811,6 @@ public class TbChatMessages extends TbBase implements Serializable {
             this.msgid = MessageFactory.createMsgId();
         }
 
-        this.state = TbChatMessages.MS_RECEIVED;
-
         // The flag passed is true when the message was sent by me, that is, when
         // from2EqualsToMypin was cleared.
         this.msg_type = CommonUtil.getMsgType(this, !from2EqualsToMypin);
