@@ -65,7 +65,7 @@ public class TbContactGroup extends TbBase  implements Serializable{
     }
     /**
      * Two groups are equal when their groupId matches, and two null ids also count as equal.
-     * hashCode is not overridden to match.
+     * hashCode is derived from groupId to match.
      */
     @Override
     public boolean equals(Object o) {
@@ -76,6 +76,11 @@ public class TbContactGroup extends TbBase  implements Serializable{
 
         // For anything that is not a TbContactGroup, this falls back to identity equality.
         return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(groupId);
     }
 
     @Override
