@@ -46,7 +46,7 @@ public class TbGroup extends TbBase implements Serializable {
 
     /**
      * Equality uses only myPin and groupId, so title, name, avatar and admin flag are ignored.
-     * hashCode is not overridden to match.
+     * hashCode is overridden to match.
      */
     @Override
     public boolean equals(@Nullable Object o) {
@@ -54,6 +54,11 @@ public class TbGroup extends TbBase implements Serializable {
         if (o == null || getClass() != o.getClass()) return false;
         TbGroup group = (TbGroup) o;
         return  Objects.equals(myPin, group.myPin) && Objects.equals(groupId, group.groupId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(myPin, groupId);
     }
 
     public boolean isAdmin() {
