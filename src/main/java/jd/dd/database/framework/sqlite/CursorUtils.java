@@ -113,15 +113,15 @@ public class CursorUtils {
      */
     public static class FindCacheSequence {
         /**
-         * Nothing shown changes seq, so getSeq returns 0 here.
+         * Each call to getSeq returns the current value and then advances seq.
          */
         private static long seq = 0;
 
         private FindCacheSequence() {
         }
 
-        public static long getSeq() {
-            return seq;
+        public static synchronized long getSeq() {
+            return seq++;
         }
     }
 
@@ -141,9 +141,8 @@ public class CursorUtils {
             cache.put(dbName + "#" + entityType.getName() + "#" + idValue, entity);
         }
 
-        public static void setSeq(long seq) {
-            // The check and clear are not atomic, so two threads using different sequences can
-            // clear each other's entries.
+        public static synchronized void setSeq(long seq) {
+            // The check and clear run together under the class lock.
             if (EntityTempCache.seq != seq) {
                 cache.clear();
                 EntityTempCache.seq = seq;
