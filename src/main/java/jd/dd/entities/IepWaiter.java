@@ -33,13 +33,12 @@ public class IepWaiter implements Serializable {
 
 	/**
 	 * This back link to the group is not exposed to Gson. A WeakReference does not implement
-	 * Serializable, so Java-serializing an instance with group set will fail.
+	 * Serializable, so the field is transient and is left out of Java serialization.
 	 */
-	public WeakReference<IepWaiterGroup> group;
+	public transient WeakReference<IepWaiterGroup> group;
 
 	/**
-	 * Two waiters are equal when their ids match. hashCode is not overridden, so equal waiters can
-	 * still land in different hash buckets.
+	 * Two waiters are equal when their ids match. hashCode is derived from the id as well.
 	 */
 	@Override
 	public boolean equals(Object object) {
@@ -49,5 +48,10 @@ public class IepWaiter implements Serializable {
 		} else {
 			return super.equals(object);
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		return (int) (id ^ (id >>> 32));
 	}
 }
