@@ -154,6 +154,8 @@ public class UploadLogManager {
 
     public void copyLogFile(File oldFileF){
 
+        FileInputStream fileInputStream = null;
+        FileOutputStream fileOutputStream = null;
         try{
 
             if (!oldFileF.exists()){
@@ -169,7 +171,7 @@ public class UploadLogManager {
                 return;
             }
 
-            FileInputStream fileInputStream = new FileInputStream(oldFileF);
+            fileInputStream = new FileInputStream(oldFileF);
 
             File newfileFile = new File(FileUtils.getSDCardFileDir().getPath() + File.separator + TEMP_DIR_SELF);
             // The temp directory is emptied first, so it holds only the copy from the latest
@@ -187,7 +189,7 @@ public class UploadLogManager {
 
             newfileFile = new File(newfileFile.getAbsolutePath() + File.separator + "dongdonglog" +  System.currentTimeMillis() + ZIP_FileSuffix);
 
-            FileOutputStream fileOutputStream = new FileOutputStream(newfileFile);
+            fileOutputStream = new FileOutputStream(newfileFile);
             byte[] buffer  = new byte[1024];
             int byteRead ;
 
@@ -202,6 +204,21 @@ public class UploadLogManager {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
 
