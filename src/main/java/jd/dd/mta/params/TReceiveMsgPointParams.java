@@ -161,8 +161,8 @@ public class TReceiveMsgPointParams implements Serializable {
     }
 
     /**
-     * Fills the whole report from a stored message. The sender fields come from the message, but
-     * toApp is looked up from the sender pin (from2), not from the recipient. chatMessages must be
+     * Fills the whole report from a stored message. The sender fields come from the message, and
+     * toApp is looked up from the recipient pin (to2). chatMessages must be
      * non-null, or the first field access throws. Calling it again replaces the previous params
      * bean.
      */
@@ -177,7 +177,7 @@ public class TReceiveMsgPointParams implements Serializable {
 
         // Receiving side is taken to be this Android client, so toClientType and toClientVersion
         // describe the local app.
-        bean.setToApp(ConfigCenter.getClientApp(chatMessages.from2));
+        bean.setToApp(ConfigCenter.getClientApp(chatMessages.to2));
         bean.setToPin(chatMessages.to2);
         bean.setToClientType("android");
         bean.setToClientVersion(TelephoneUtils.getVersionCodeName(AppConfig.getInst().mAppContext));
