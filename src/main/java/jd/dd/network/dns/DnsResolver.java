@@ -472,8 +472,16 @@ public final class DnsResolver {
                 return mDnsResolver.getDomainAddress();
             }
 
-            // Reads the cache without mLock; if cleared since moveToNext this can throw.
-            TbTracker tracker = mDnsResolver.mCachedAddress.get(mPosition - 1);
+            // Reads the cache under mLock; returns null if it was cleared since moveToNext.
+            TbTracker tracker;
+            synchronized (mDnsResolver.mLock) {
+                ArrayList<TbTracker> cached = mDnsResolver.mCachedAddress;
+                if (cached == null || cached.size() < mPosition) {
+                    LogUtils.e(TAG, "The cached addresses were cleared.");
+                    return null;
+                }
+                tracker = cached.get(mPosition - 1);
+            }
             LogUtils.d(TAG, "从【本地内存缓存】中获取到可用的备选ip地址 ： " + tracker);
 
             return new Address(tracker);

@@ -173,6 +173,9 @@ public class ConnectionPanel {
 
             while (iterator.moveToNext()) {
                 DnsResolver.Address address = iterator.getAddress();
+                if (address == null) {
+                    continue;
+                }
                 address.batchId = batchId;
                 for (int times = 0; times < MAX_RETRY_COUNT; times++) {
                     LogUtils.d(TAG, "Try NO." + (times + 1) + " : " + address);
