@@ -100,6 +100,7 @@ public class PlatformEventListener implements NetworkListener {
                 LogUtils.d(TAG, "Same Network, do not NetworkChanged");
                 return false;
             }
+            lastWifiInfo = null;
         }
 
         // lastActiveNetworkInfo is updated only on change, so same-network events keep the earlier
