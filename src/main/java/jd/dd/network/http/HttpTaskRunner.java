@@ -246,6 +246,7 @@ public abstract class HttpTaskRunner implements Runnable{
         responseCode=0;
         mTaskIsRunning = true;
         mFromCache = false;
+        mInterruptObject.reset();
         // 执行任务
         DDThreadFactory.obtainThreadDispatcher().execute(this);
     }
@@ -364,9 +365,11 @@ public abstract class HttpTaskRunner implements Runnable{
         String urlSubjoin = urlSubjoin();
         if (!TextUtils.isEmpty(urlSubjoin)) {
             // Avoids a double "?" when mUrl already ends with one. If mUrl already has a query
-            // without a trailing "?", a second "?" is still appended.
+            // without a trailing "?", the parameters are joined with "&".
             if (urlBf.toString().endsWith("?")) {
                 urlBf.append(urlSubjoin);
+            } else if (urlBf.indexOf("?") >= 0) {
+                urlBf.append("&").append(urlSubjoin);
             } else {
                 urlBf.append("?").append(urlSubjoin);
             }
@@ -551,7 +554,7 @@ public abstract class HttpTaskRunner implements Runnable{
                         feedbackMsg(TID_MSG, mOpCode, 0);
                         return;
                     } catch (JSONException e) {
-                        // do nothing
+                        mFromCache = false;
                     }
                 }
             }
@@ -565,8 +568,8 @@ public abstract class HttpTaskRunner implements Runnable{
         }
 
 
-        // Clears the cancel flag, so a cancel() issued before run() reaches this point is lost.
-        reset();
+        // Clears the error text. A cancel() issued since execute() is kept.
+        mErrorInfo = null;
         mOpCode = CODE_NORMAL;
 
         int retryTime = RETRY_TIME;
