@@ -56,7 +56,7 @@ public class TeamQuickReplyRequest extends ColorGatewayRequest {
     }
 
     @Override
-    protected void parseData(int code, String msg, String process) {
+    protected void parseData(int code, String process, String msg) {
         // A missing body becomes an empty list, so getData is non-null after success.
         if (TextUtils.isEmpty(process)) {
             mData = new ArrayList<>();
