@@ -145,10 +145,10 @@ public class AutoReplyRequest extends HttpTaskRunner {
 
     @Override
     public void parse(String json) throws JSONException {
-        // An empty response reports failure but still goes on to parse, so one response can
-        // trigger more than one callback.
+        // An empty response reports failure and stops here.
         if (TextUtils.isEmpty(json)) {
             failedCallBack();
+            return;
         }
 
         try {
@@ -163,8 +163,9 @@ public class AutoReplyRequest extends HttpTaskRunner {
                 failedCallBack();
             }
         } catch (Exception e) {
-            // Parse exceptions are only logged; no callback runs.
+            // Parse exceptions are logged and reported as failure.
             e.printStackTrace();
+            failedCallBack();
         }
     }
 
