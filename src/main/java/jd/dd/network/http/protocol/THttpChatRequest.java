@@ -939,7 +939,9 @@ public class THttpChatRequest extends BaseHttpRequest {
         String clientApp = ConfigCenter.getClientApp(myPin);
         JsonObject params = new JsonObject();
         params.addProperty("gid", gId);
-        // Only gid is sent. nick and deleteUsers are not part of the request.
+        // gid, nick and deleteUsers are all sent with the request.
+        params.addProperty("nick", nick);
+        params.addProperty("deleteUsers", deleteUsers);
         setUrlSubjoin(HttpConstant.KICK_CHAT_GROUP, params.toString());
         try {
             execute(callback, mUrl, myPin, clientApp);
