@@ -112,7 +112,11 @@ public abstract class FileUpLoader {
                 .build();
         try {
             Response response = ShooterOkhttp3Instrumentation.newCall(okHttpClient, request).execute();
-            dealResult(response);
+            try {
+                dealResult(response);
+            } finally {
+                response.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             if (mProgressListener != null) {
