@@ -135,7 +135,11 @@ public class VideoUpLoader extends HttpTaskRunner {
         Call call = ShooterOkhttp3Instrumentation.newCall(okHttpClient, request);
 
         Response response = call.execute();
-        dealUploadResult(response);
+        try {
+            dealUploadResult(response);
+        } finally {
+            response.close();
+        }
 
     }
 
