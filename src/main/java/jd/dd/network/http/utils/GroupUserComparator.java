@@ -26,7 +26,10 @@ public class GroupUserComparator implements Comparator<TbGroupUserInfo> {
         if (roleRet != 0) {
             return roleRet;
         }
-        // This is checked before the "#" case, so two "@" entries compare as -1 in both orders.
+        // Equal initials compare as 0 before the "@" and "#" cases are checked.
+        if (o1.initials.equals(o2.initials)) {
+            return 0;
+        }
         if (o1.initials.equals("@") || o2.initials.equals("#")) {
             return -1;
         }
