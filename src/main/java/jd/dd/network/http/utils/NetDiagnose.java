@@ -51,12 +51,14 @@ public class NetDiagnose {
         DDThreadFactory.obtainThreadDispatcher().getThreadPoolExecutor().submit(new Runnable() {
             @Override
             public void run() {
-                // The flag stops overlapping runs. It is a plain field that is read and then set,
-                // so two tasks started together can both pass this check.
-                if(isPing){
-                    return;
+                // The flag stops overlapping runs. It is read and set under the instance lock,
+                // so only one of two tasks started together can pass this check.
+                synchronized (NetDiagnose.this) {
+                    if(isPing){
+                        return;
+                    }
+                    isPing = true;
                 }
-                isPing = true;
                 // The last target is the configured connect IP on 443; when it is empty, ping
                 // skips it.
                 List<Case> caseList = Arrays.asList(
@@ -70,7 +72,9 @@ public class NetDiagnose {
                     ping(ca);
                 }
                 LogUtils.d(TAG, "ping result :" + caseList.toString());
-                isPing = false;
+                synchronized (NetDiagnose.this) {
+                    isPing = false;
+                }
             }
         });
     }
