@@ -116,7 +116,7 @@ public class ConnectionPanel {
             TcpConstant.resetSendPacketTimeoutTime(TcpConstant.SEND_PACKET_TIMEOUT_VAL_2G);
         } else if (AppConfig.getInst().networkType.equals("ACCESS_TYPE_3G")) {
             TcpConstant.resetSendPacketTimeoutTime(TcpConstant.SEND_PACKET_TIMEOUT_VAL_3G);
-        } else if (AppConfig.getInst().networkType.equals("ACCESS_TYPE_3G")) {
+        } else if (AppConfig.getInst().networkType.equals("ACCESS_TYPE_4G")) {
             TcpConstant.resetSendPacketTimeoutTime(TcpConstant.SEND_PACKET_TIMEOUT_VAL_4G);
         } else {
             TcpConstant.resetSendPacketTimeoutTime(TcpConstant.SEND_PACKET_TIMEOUT_DEFAULT);
