@@ -268,8 +268,9 @@ public final class Dispatcher {
         if (packet != null && packet.from != null && !TextUtils.isEmpty(packet.from.pin)) {
             removeResendPacket(packet);// 保证内存中的要重发的消息队列不重复某条消息
             if (!mConnectionPanel.isConnected()) {
-                // When disconnected it returns without adding to the resend list, and the packet
-                // keeps whatever state it had.
+                // When disconnected it puts the packet back on the resend list and returns, and the
+                // packet keeps whatever state it had.
+                addResendPacket(packet);
                 return false;
             }
 
