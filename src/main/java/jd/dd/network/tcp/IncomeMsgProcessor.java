@@ -29,7 +29,7 @@ public class IncomeMsgProcessor {
     private final BlockingQueue<TbChatMessages> mChatMsgs = new ArrayBlockingQueue<TbChatMessages>(1024);
     private final Map<String, Object> mGlobalMsg = new ConcurrentHashMap<String, Object>();
     private boolean mGo = false;
-    private long mStartTime;
+    private volatile long mStartTime;
 
     Dispatcher mDispatcher;
     private ScheduledExecutorService mTriggerExecutor;
@@ -61,7 +61,7 @@ public class IncomeMsgProcessor {
     public TbChatMessages putMsg(TbChatMessages message) {
         try {
             LogUtils.d(TAG, message.msgid + " :" + message.content);
-            mChatMsgs.put(message);
+            putUninterruptibly(message);
 
             synchronized (mSyncObject) {
                 mSyncObject.notifyAll();
@@ -74,6 +74,21 @@ public class IncomeMsgProcessor {
         return message;
     }
 
+    private void putUninterruptibly(TbChatMessages message) {
+        boolean interrupted = false;
+        while (true) {
+            try {
+                mChatMsgs.put(message);
+                break;
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     public void resetStartTimeStamp() {
         this.mStartTime = System.currentTimeMillis();
     }
@@ -83,9 +98,9 @@ public class IncomeMsgProcessor {
      */
     public synchronized void start() {
         if (mTriggerExecutor == null) {
+            resetStartTimeStamp();
             mTriggerExecutor = DDThreadFactory.newScheduledThreadPool(1);
             mTriggerExecutor.scheduleWithFixedDelay(new TriggerTasker(), 0, 1000, TimeUnit.MILLISECONDS);
-            resetStartTimeStamp();
         }
     }
 
