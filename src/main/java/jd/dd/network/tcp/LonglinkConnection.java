@@ -12,6 +12,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.concurrent.TimeoutException;
@@ -127,7 +128,7 @@ public class LonglinkConnection extends AbstractConnection {
             failType = "1";
             failReason = e.toString();
             status = DnsResolver.Address.Error.ILLEGAL_ARGUMENT_ERROR;
-        } catch (TimeoutException e) {
+        } catch (TimeoutException | SocketTimeoutException e) {
             failType = "2";
             failReason = e.toString();
             status = DnsResolver.Address.Error.TIMEOUT_ERROR;
