@@ -39,6 +39,8 @@ public class PacketCollector {
             try {
                 wait();
             } catch (InterruptedException ie) {
+                Thread.currentThread().interrupt();
+                return null;
             }
         }
 
@@ -74,6 +76,7 @@ public class PacketCollector {
 
     public synchronized BaseMessage nextResult(long timeout) throws InterruptedException {
         if (!mResultQueue.isEmpty()) {
+            mConnection.removePacketCollector(this);
             return mResultQueue.removeLast();
         }
         long start = System.currentTimeMillis();
