@@ -44,7 +44,9 @@ public class PacketWriter {
             }
             try {
                 synchronized (this.mQueue) {
-                    this.mQueue.wait();
+                    if (this.mQueue.isEmpty() && !this.mDone) {
+                        this.mQueue.wait();
+                    }
                 }
             } catch (InterruptedException ie) {
 
@@ -117,6 +119,8 @@ public class PacketWriter {
                 + pcket.datetime;
             LogUtils.log(TAG, log);
             mConnection.firePacketSendListeners(pcket);
+        } catch (IOException e) {
+            throw e;
         } catch (Throwable e) {
             LogUtils.e(TAG, e.toString());
             return;
