@@ -19,8 +19,7 @@ public class SendProcesser {
         if (packet.type.equals("single_notice")) {
             return true;
         } else if (packet.type.equals("broadcast")) {
-            client_heartbeat msg = (client_heartbeat) packet;
-            if (!msg.type.equals("client_heartbeat")) {
+            if (!(packet instanceof client_heartbeat)) {
                 return true;
             }
             return false;
