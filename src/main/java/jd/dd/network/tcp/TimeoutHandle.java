@@ -58,11 +58,11 @@ public class TimeoutHandle {
 	}
 
 	public BaseMessage leave(String msgid) {//通过ack包，从list里面取出来
-		BaseMessage bm = mMapKey.get(msgid);
+		BaseMessage bm = mMapKey.remove(msgid);
 		// A null result means no entry exists for this id, either because it already timed out or
-		// because it was never armed. The entry is not removed from the map here, only its pending
+		// because it was never armed. The entry is removed from the map here and its pending
 		// timer is cancelled.
-		if (bm != null) {//没有超时，无需remove it
+		if (bm != null) {//没有超时
 			LogUtils.e(TAG,
 					"leave->msgid=" + msgid + " # what=" + bm.timeoutMapKey);
 			LogUtils.log("TimeoutHandle leave() 正常收到下行ack，消息发送没有超时。"
