@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public class TimeoutInputStream {
 	private final InputStream in;
 	/**
-	 * The read task runs on a single thread, so reads happen one at a time. This thread is not
+	 * The read task runs on a single thread, so reads happen one at a time. This thread is
 	 * shut down in close().
 	 */
 	private ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -24,8 +24,12 @@ public class TimeoutInputStream {
 	}
 
 	public void close() throws IOException {
-		if (in != null) {
-			in.close();
+		try {
+			if (in != null) {
+				in.close();
+			}
+		} finally {
+			executor.shutdownNow();
 		}
 	}
 
