@@ -291,11 +291,10 @@ public class CardDataBean implements Serializable {
             }
 
             /**
-             * Holds one text per language code. It does not implement Serializable, so
-             * Java-serializing a card whose i18n fields are not null fails with
-             * NotSerializableException.
+             * Holds one text per language code. It implements Serializable, like the
+             * enclosing beans.
              */
-            public static class DescBean {
+            public static class DescBean implements Serializable {
 
                 private String en;
                 private String id;
