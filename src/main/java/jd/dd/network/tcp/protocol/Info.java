@@ -120,7 +120,7 @@ public class Info extends TbBase implements Serializable {
     }
 
     /**
-     * This does not call super.clone(). ddId, ddAccount, jdScore, robotAvatar and any TbBase state
+     * This does not call super.clone(). robotAvatar and any TbBase state
      * are not copied and stay at their defaults in the copy.
      */
     @Override
@@ -138,6 +138,9 @@ public class Info extends TbBase implements Serializable {
         clone.grade=this.grade;
         clone.signature=this.signature;
         clone.sex=this.sex;
+        clone.ddId=this.ddId;
+        clone.ddAccount=this.ddAccount;
+        clone.jdScore=this.jdScore;
         return clone;
     }
 }
