@@ -1039,9 +1039,9 @@ public class MessageFactory {
             default:
                 break;
         }
-        // The base column type is stored as "image" even though the switch only fills video
-        // fields.
-        dbMessageBody.fillBaseColumn(aid, msgId, userPin, fromApp, waiterAid, "image", status, waiterName, customerAid);
+        // The base column type is stored as the passed type, matching the video fields filled
+        // above.
+        dbMessageBody.fillBaseColumn(aid, msgId, userPin, fromApp, waiterAid, type, status, waiterName, customerAid);
         dbMessageBody.msg_type = CommonUtil.getMsgType(aid, dbMessageBody);
         BaseMessage messageChat;
         // Sent as staff_message, not chat_message. It is still saved through saveMessage, so a
