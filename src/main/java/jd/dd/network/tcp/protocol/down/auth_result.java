@@ -79,7 +79,7 @@ public class auth_result extends BaseMessage{
 		public String datetime;
 		
 		/**
-		 * Includes jssSecretKey, so logging this output writes the secret key into the log.
+		 * Masks the value of jssSecretKey, so this output does not carry the secret key.
 		 */
 		@Override
 		public String toString() {
@@ -88,7 +88,7 @@ public class auth_result extends BaseMessage{
 					", waiterType='" + waiterType + '\'' +
 					", waiterLevel='" + waiterLevel + '\'' +
 					", jssHost='" + jssHost + '\'' +
-					", jssSecretKey='" + jssSecretKey + '\'' +
+					", jssSecretKey=" + (jssSecretKey == null ? "null" : "'***'") +
 					", jssAccessKey='" + jssAccessKey + '\'' +
 					", datetime='" + datetime + '\'' +
 					'}';
