@@ -68,8 +68,8 @@ public class down_chat_message extends BaseMessage implements Comparable<BaseMes
 
     @Override
     public int compareTo(@NonNull BaseMessage o) {
-        // Always returns 1, so this class gives no real ordering and is not consistent with
-        // equals.
-        return 1;
+        // Always returns 0, so all messages compare equal; this class gives no real ordering
+        // and is not consistent with equals.
+        return 0;
     }
 }
