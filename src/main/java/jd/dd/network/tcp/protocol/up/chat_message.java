@@ -51,8 +51,7 @@ public class chat_message extends BaseMessage implements Comparable<BaseMessage>
 
     @Override
     public int compareTo(@NonNull BaseMessage baseMessage) {
-        // Always returns 1, so this gives no consistent ordering and sorted collections cannot
-        // rely on it.
-        return 1;
+        // Treats all messages as equal, so stable sorts keep their existing order.
+        return 0;
     }
 }
