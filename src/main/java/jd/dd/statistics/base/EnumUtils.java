@@ -32,11 +32,11 @@ public class EnumUtils
             try
             {
                 Class type = field.getType();
-                // Long and double fields are read through getInt, so values outside int range or
+                // Long and double fields are read as a Number and cast to int, so values outside int range or
                 // fractional values are narrowed to fit a SparseArray key.
                 if (type == Integer.TYPE || type == Byte.TYPE || type == Long.TYPE || type == Double.TYPE)
                 {
-                    sparseArray.put(field.getInt(null), String.format(FMT_FIELD_NAME, clz.getSimpleName(), strVale));
+                    sparseArray.put(((Number) field.get(null)).intValue(), String.format(FMT_FIELD_NAME, clz.getSimpleName(), strVale));
                 }
             } catch (IllegalAccessException e)
             {
