@@ -159,7 +159,7 @@ public abstract class ISTTimeTrackerDispatcher
         if(mHandler != null)
         {
             // A null token removes every pending callback and message posted to this Handler.
-            mHandler.removeCallbacks(null);
+            mHandler.removeCallbacksAndMessages(null);
         }
     }
 }
