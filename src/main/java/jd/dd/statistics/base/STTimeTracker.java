@@ -78,12 +78,12 @@ public class STTimeTracker implements STITimeTracker
 
         // Restarting a track that is running, paused or ended drops its segments before counting
         // again.
+        if (mSegmentList != null)
+        {
+            mSegmentList.clear();
+        }
         if(mTrackStatus != TrackStatus.NONE)
         {
-            if (mSegmentList != null)
-            {
-                mSegmentList.clear();
-            }
             trackReset();
         }
         mTrackStatus = TrackStatus.START;
@@ -126,14 +126,17 @@ public class STTimeTracker implements STITimeTracker
         {
             log(EnumUtils.getKeyAtValue(mTrackStatus, TrackStatus.class));
         }
-        // Since trackReset sets status to NONE, END is never observed here and a second end call
-        // adds the time since the reset mark again.
-        if (mTrackStatus == TrackStatus.END)
+        // Since trackReset sets status to NONE, a second end call or one on an unstarted track
+        // is ignored here.
+        if (mTrackStatus == TrackStatus.END || mTrackStatus == TrackStatus.NONE)
         {
             return;
         }
+        if (mTrackStatus == TrackStatus.START)
+        {
+            trackTime(true);
+        }
         mTrackStatus = TrackStatus.END;
-        trackTime(true);
         // Leaves status NONE with timeInitial 0, keeping the total in timeTrack.
         trackReset();
         if (STBuildConfig.DEV_LOG)
