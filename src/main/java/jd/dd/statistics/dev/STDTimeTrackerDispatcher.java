@@ -34,7 +34,7 @@ public class STDTimeTrackerDispatcher extends ISTTimeTrackerDispatcher {
     @Override
     public void sendTracker(SparseArray<STTimeTracker> timeTrackers) {
         int size = timeTrackers.size();
-        for (int i = 0; i < size; i++) {
+        for (int i = size - 1; i >= 0; i--) {
             int key = timeTrackers.keyAt(i);
             STTimeTracker tracker = timeTrackers.get(key);
             // Only finished trackers are reported. Null or still-running entries are passed over
@@ -54,8 +54,8 @@ public class STDTimeTrackerDispatcher extends ISTTimeTrackerDispatcher {
             }
 
             // Every entry is removed whether or not it was logged, so unfinished trackers are
-            // dropped too. Removing by key shifts later entries down one index while i still
-            // advances, so with keys 1,2,3 the entry at key 2 is skipped and kept.
+            // dropped too. Walking from the last index down means a removal never shifts an
+            // entry that is still to be visited.
             timeTrackers.remove(key);
         }
     }
