@@ -126,9 +126,10 @@ public class IeqTimeTracker implements Serializable {
 
             TimeTracker item = new TimeTracker(url, consume, type, code);
 
-            // Iterating a synchronized list is not itself atomic, so a concurrent add can still
-            // raise an exception here, which the catch swallows.
+            // Iterating a synchronized list is not itself atomic, so the scan and the add below
+            // hold the list's own lock.
             List<TimeTracker> list = process;
+            synchronized (list) {
             Iterator<TimeTracker> it = list.iterator();
             while (it.hasNext()) {
                 // Equality compares only type, so an earlier entry of the same type is replaced by
@@ -137,6 +138,7 @@ public class IeqTimeTracker implements Serializable {
                     it.remove();
             }
             list.add(item);
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }
