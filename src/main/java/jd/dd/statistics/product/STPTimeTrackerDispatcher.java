@@ -11,10 +11,10 @@ import jd.dd.utils.BaseGson;
 
 public class STPTimeTrackerDispatcher extends ISTTimeTrackerDispatcher {
     /**
-     * This is not volatile, so the double-checked lock does not guarantee that other threads see a
+     * This is volatile, so the double-checked lock guarantees that other threads see a
      * fully built instance.
      */
-    private static STPTimeTrackerDispatcher ourInstance = null;
+    private static volatile STPTimeTrackerDispatcher ourInstance = null;
 
     public static STPTimeTrackerDispatcher instance() {
         if (ourInstance == null){
