@@ -46,10 +46,9 @@ public class DensityUtil {
         float[] input = {coord[0], coord[1]};
         descendant.getMatrix().mapPoints(input);
         float scale = descendant.getScaleX() * 1.0f;
-        // This overwrites the mapped coordinates, so the earlier mapPoints has no effect on the
-        // result. The starting point is the view's own left and top, not the given coord.
-        input[0] = descendant.getLeft();
-        input[1] = descendant.getTop();
+        // The view's own left and top are added to the mapped coordinates.
+        input[0] += descendant.getLeft();
+        input[1] += descendant.getTop();
         ViewParent viewParent = descendant.getParent();
         while (viewParent != null && viewParent instanceof View) {
             View v = (View) viewParent;
