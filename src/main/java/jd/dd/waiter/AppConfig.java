@@ -865,7 +865,7 @@ public class AppConfig {
             return "2G"; // 2g
         } else if (networkType.equals("ACCESS_TYPE_3G")) {
             return "3G"; // 3g
-        } else if (networkType.equals("ACCESS_TYPE_3G")) {
+        } else if (networkType.equals("ACCESS_TYPE_4G")) {
             return "4G"; // 4g
         }
         return "internet";
