@@ -122,10 +122,11 @@ public class AppMyAccount {
 
     public static void put(Context handler, UserInfo app) {
         try {
-            // If encryption throws, the previously stored password stays, while pin, aid and
+            // If encryption throws, the previously stored password is removed, while pin, aid and
             // presence are still overwritten.
             AppPreference.putString(handler, "MyPwd", AESUtils.encrypt(app.pwd, JDNDKToolUtil.getKey()));
         } catch (Exception e) {
+            AppPreference.remove(handler, "MyPwd");
         }
 
         AppPreference.putString(handler, "MyPin", app.pin);
