@@ -277,12 +277,13 @@ public class CommonUtil {
         }
         final Uri CONTENT_URI = Uri.parse(uriStr);
         final Cursor c = cx.getContentResolver().query(CONTENT_URI,
-                null, null, null, null);
+                null, "title=?", new String[]{title.trim()}, null);
 
-        if (c != null && c.getCount() > 0) {
-            return true;
+        boolean found = c != null && c.getCount() > 0;
+        if (c != null) {
+            c.close();
         }
-        return false;
+        return found;
     }
 
     public static boolean hasShortcut(Context cx, String title) {
@@ -299,6 +300,9 @@ public class CommonUtil {
 
         if (cursor != null && cursor.getCount() > 0) {
             result = true;
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return result;
     }
@@ -1139,13 +1143,12 @@ public class CommonUtil {
     private static void fillCustomerUserInfo(String myPin, TbChatMessages msg, HashMap<String, Info> userInfoMap) {
         // A per-call map lets a batch of messages reuse one lookup per customer. The clone keeps
         // each message's Info separate.
-        if (userInfoMap != null && userInfoMap.containsKey(msg.app_pin)) {
+        if (userInfoMap != null && userInfoMap.get(msg.app_pin) != null) {
             msg.userInfo = userInfoMap.get(msg.app_pin).clone();
             return;
         } else if (userInfoMap != null) {
-            // On a miss, the map stores the message's current userInfo before it is filled below.
-            // Later messages from the same app_pin get a clone of that earlier object, which may
-            // still be null.
+            // On a miss, the map stores the message's current userInfo and is updated once it is
+            // filled below. Later messages from the same app_pin get a clone of the filled object.
             userInfoMap.put(msg.app_pin, msg.userInfo);
         }
 
@@ -1157,6 +1160,9 @@ public class CommonUtil {
         UserEntity tmpCacheEntity = waiter.getCacheUser(msg.app_pin);
         if (tmpCacheEntity != null) {
             msg.userInfo = tmpCacheEntity.fillChatUserInfo(tmpCacheEntity);
+            if (userInfoMap != null) {
+                userInfoMap.put(msg.app_pin, msg.userInfo);
+            }
             return;
         }
 
@@ -1167,6 +1173,9 @@ public class CommonUtil {
         // customer sits on the to side from this account's view.
         tmpInfo.pin = msg.to2;
         msg.userInfo = tmpInfo;
+        if (userInfoMap != null) {
+            userInfoMap.put(msg.app_pin, msg.userInfo);
+        }
 
         UserEntity entity = new UserEntity(myPin);
         entity.setAppPin(tmpInfo.app_pin)
@@ -1294,7 +1303,9 @@ public class CommonUtil {
             }
             // Only the final character is removed, so a separator longer than one character leaves
             // part of itself before the postfix.
-            buf.deleteCharAt(buf.length() - 1);
+            if (size > 0) {
+                buf.deleteCharAt(buf.length() - 1);
+            }
             buf.append(postfix);
         }
         return buf.toString();
@@ -1343,9 +1354,11 @@ public class CommonUtil {
             }
 
             // An empty but non-null list reaches this point with only the prefix in the buffer, so
-            // the prefix's last character is deleted instead of a separator. The same holds in
+            // nothing is deleted then. The same holds in
             // makeToArray and makeToArrayNumber.
-            buf.deleteCharAt(buf.length() - 1);
+            if (!list.isEmpty()) {
+                buf.deleteCharAt(buf.length() - 1);
+            }
             buf.append(postfix);
         }
         return buf.toString();
@@ -1382,7 +1395,9 @@ public class CommonUtil {
                 buf.append(separator);
             }
 
-            buf.deleteCharAt(buf.length() - 1);
+            if (!list.isEmpty()) {
+                buf.deleteCharAt(buf.length() - 1);
+            }
             buf.append(postfix);
         }
         return buf.toString();
