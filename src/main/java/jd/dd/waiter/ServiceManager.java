@@ -738,10 +738,15 @@ public final class ServiceManager {
     }
 
     public BaseMessage sendSearchNew(String pin, String keywords) {
-        // getWaiter is dereferenced without a check, so an unknown pin throws here; this search
-        // also skips the mallId -1 check the other searches make.
+        // An unknown pin returns null as in the other searches; this search
+        // still skips the mallId -1 check the other searches make.
+        Waiter waiter = WaiterManager.getInstance().getWaiter(pin);
+        if (waiter == null) {
+            LogUtils.e(TAG, "ERROR:sendSearchNew() waiter  = null ");
+            return null;
+        }
         BaseMessage packet = MessageFactory.createSearchNew(aid(pin), pin,
-                keywords, WaiterManager.getInstance().getWaiter(pin).getMallIdForSearch(), 1);
+                keywords, waiter.getMallIdForSearch(), 1);
         sendPacket(packet);
         return packet;
     }
