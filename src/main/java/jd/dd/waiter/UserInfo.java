@@ -67,13 +67,13 @@ public final class UserInfo implements Serializable {
 
     @Override
     public String toString() {
-        // pwd and a2 are included in the string as they are, so anything that logs this object
-        // writes them too.
+        // pwd and a2 are masked in the string, so anything that logs this object
+        // does not write their values.
         return "[UserInfo] " +
                 "pin : " + pin +
                 ",aid : " + aid +
-                ",pwd : " + pwd +
-                ",a2 : " + a2 +
+                ",pwd : " + (pwd == null ? null : "***") +
+                ",a2 : " + (a2 == null ? null : "***") +
                 ",datatime : " + datetime +
                 ",presence : " + presence +
                 ",waiterType : " + waiterType +
