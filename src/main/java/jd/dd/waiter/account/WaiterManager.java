@@ -49,9 +49,9 @@ public class WaiterManager {
             // The Waiter keeps the raw pin, not the formatted key, so getMyPin() may differ from
             // the map key.
             Waiter waiter = new Waiter(pin);
-            mWaiters.put(formattedPin, waiter);
-
-            LogUtils.i("addWaiter() :" + pin + ", waiters' size: " + mWaiters.size());
+            if (mWaiters.putIfAbsent(formattedPin, waiter) == null) {
+                LogUtils.i("addWaiter() :" + pin + ", waiters' size: " + mWaiters.size());
+            }
         }
     }
 
@@ -108,9 +108,10 @@ public class WaiterManager {
         }
         String a2ticket = "";
         String formattedPin = formattedPin(pin);
-        //这块不严谨，直接value，可能拿到为null的语句
-        if (mWaiters.containsKey(formattedPin) && mWaiters.get(formattedPin).getMyInfo() != null) {
-            a2ticket = mWaiters.get(formattedPin).getMyInfo().a2;
+        //只取一次value，再判空
+        Waiter waiter = mWaiters.get(formattedPin);
+        if (waiter != null && waiter.getMyInfo() != null) {
+            a2ticket = waiter.getMyInfo().a2;
         }
         return a2ticket;
     }
