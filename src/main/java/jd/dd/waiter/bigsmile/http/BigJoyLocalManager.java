@@ -58,8 +58,8 @@ public class BigJoyLocalManager {
     }
 
     /**
-     * Overwrites the whole file rather than appending. The result is false only when opening or
-     * writing throws.
+     * Overwrites the whole file rather than appending. The result is false only when opening,
+     * writing or flushing throws.
      */
     public static boolean checkAndSaveEmojiData(Context context, String pin, String data) {
         FileWriter fw = null;
@@ -68,6 +68,7 @@ public class BigJoyLocalManager {
             fw = new FileWriter(getFilePath(context, pin), false);
             bw = new BufferedWriter(fw);
             bw.write(data);
+            bw.flush();
             return true;
         } catch (IOException e) {
             return false;
