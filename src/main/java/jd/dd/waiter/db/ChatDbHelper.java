@@ -303,7 +303,7 @@ public class ChatDbHelper {
             whereBuilder.and("datetime", "<=", beDatetime);
         }
         // The ordering and limit are appended as raw expressions after the WHERE conditions.
-        whereBuilder.expr("order by datetime, mid desc");
+        whereBuilder.expr("order by datetime desc, mid desc");
         whereBuilder.expr("limit " + number);
         try {
             result = db(myPin).findAll(Selector.from(TbChatMessages.class).where(whereBuilder));

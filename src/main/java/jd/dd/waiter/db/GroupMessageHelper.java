@@ -299,7 +299,7 @@ class GroupMessageHelper {
         if (!TextUtils.isEmpty(tag)) {
             wb.and("datetime", "<=", tag);
         }
-        wb.expr("order by datetime, mid desc");
+        wb.expr("order by datetime desc, mid desc");
         wb.expr("limit " + limit);
         try {
             result = db(myPin).findAll(Selector.from(TbGroupChatMessage.class).where(wb));
