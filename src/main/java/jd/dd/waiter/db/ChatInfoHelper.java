@@ -2,7 +2,6 @@ package jd.dd.waiter.db;
 
 import jd.dd.database.DbHandler;
 import jd.dd.database.exception.DbException;
-import jd.dd.database.framework.dbtable.TbBase;
 import jd.dd.database.framework.dbtable.TbChatInfo;
 import jd.dd.database.framework.sqlite.Selector;
 import jd.dd.waiter.util.LogUtils;
@@ -37,7 +36,8 @@ class ChatInfoHelper {
         LogUtils.threadCheck(LOGTAG, "saveChatInfo");
 
         try {
-            TbBase info = getChatInfoByMsgId(mypin, chatInfo.msgId);
+            Selector selector = Selector.from(TbChatInfo.class).where("msgId", "=", chatInfo.msgId);
+            TbChatInfo info = db(mypin).findFirst(selector);
             if (info == null) {
                 db(mypin).save(chatInfo);
             } else {
