@@ -176,10 +176,10 @@ public class EmojiDbHelper {//表情包
                             // over below so update targets the existing row.
                             if (emojiGroup.groupId == oldEmojiGroup.groupId) {
                                 tempObj = oldEmojiGroup;
-                                // Throws if the incoming version is null; a matching version skips
+                                // A null incoming version never matches; a matching version skips
                                 // the per-emoji sync for this group, though the group row is still
                                 // updated.
-                                if (emojiGroup.version.equals(oldEmojiGroup.version)) {
+                                if (emojiGroup.version != null && emojiGroup.version.equals(oldEmojiGroup.version)) {
                                     // 假设VERSION字段一致，说明该组里面的表情们也应该一致，不需要额外去检查表情。
                                     isUpdateEmojis = false;
                                 }
