@@ -35,8 +35,8 @@ public class ProductDbHelper {
         DDThreadFactory.obtainThreadDispatcher().getThreadPoolExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                // The match is made by pid using product.id.
-                WhereBuilder whereBuilder = WhereBuilder.b("pid", "=", product.id);
+                // The match is made by pid using product.pid.
+                WhereBuilder whereBuilder = WhereBuilder.b("pid", "=", product.pid);
                 try {
                     TbProduct db_product = db(mypin).findFirst(Selector.from(TbProduct.class).where(whereBuilder));
                     if (null == db_product) {
