@@ -47,6 +47,18 @@ public class BaseEntity implements Serializable {
     protected static final int BASE_HASH = 17;
     protected static final int VAR_HASH = 31;
 
+    /**
+     * A string's hash that ignores case as equalsIgnoreCase does, for subclasses whose equals
+     * compares pins that way.
+     */
+    protected static int caseInsensitiveHash(String s) {
+        int h = 0;
+        for (int i = 0; i < s.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+        }
+        return h;
+    }
+
     public BaseEntity() {}
 
     public int get_count() {

@@ -71,18 +71,10 @@ public class GroupUserEntity extends BaseEntity {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + foldHash(pin);
-        result = 31 * result + foldHash(groupId);
-        result = 31 * result + foldHash(appPin);
+        result = 31 * result + caseInsensitiveHash(pin);
+        result = 31 * result + caseInsensitiveHash(groupId);
+        result = 31 * result + caseInsensitiveHash(appPin);
         return result;
-    }
-
-    private static int foldHash(String s) {
-        int h = 0;
-        for (int i = 0; i < s.length(); i++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-        }
-        return h;
     }
 
     public void setAppPin(String appPin) {

@@ -282,14 +282,6 @@ public class UserEntity extends BaseEntity {
         return result;
     }
 
-    private static int caseInsensitiveHash(String s) {
-        int h = 0;
-        for (int i = 0; i < s.length(); i++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-        }
-        return h;
-    }
-
     public UserEntity setAppPin(String appPin) {
         this.appPin = appPin;
         return this;
