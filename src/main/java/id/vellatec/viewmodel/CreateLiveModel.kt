@@ -321,11 +321,9 @@ class CreateLiveModel : BaseLiveModel() {
                     if (isMechants) {
                         if (data.isNullOrEmpty().not()) {
                             pageSuccess()
-                            liveSelectedSkuLiveData.postValue(data)
-                        } else {
-                            // none selected yet: the observer loads the goods list itself
-                            liveSelectedSkuLiveData.postValue(data)
                         }
+                        // with none selected yet the observer loads the goods list itself
+                        liveSelectedSkuLiveData.postValue(data)
                     } else {
                         if (data.isNullOrEmpty().not()) {
                             liveSelectedSkuLiveData.postValue(data)
@@ -348,11 +346,9 @@ class CreateLiveModel : BaseLiveModel() {
                 if (isMechants) {
                     if (data.isNullOrEmpty().not()) {
                         statusLiveData.postValue(0)
-                        liveSelectedSkuLiveData.postValue(data)
-                    } else {
-                        // none selected yet: the observer loads the goods list itself
-                        liveSelectedSkuLiveData.postValue(data)
                     }
+                    // with none selected yet the observer loads the goods list itself
+                    liveSelectedSkuLiveData.postValue(data)
                 } else {
                     if (data.isNullOrEmpty().not()) {
                         liveSelectedSkuLiveData.postValue(data)
