@@ -81,6 +81,7 @@ public class JmSoundPlayer {
         } else {
             soundPool = new SoundPool(MAX_STREAMS, AudioManager.STREAM_NOTIFICATION, 0);
         }
+        soundPool.setOnLoadCompleteListener(loadDispatcher);
 
     }
 
@@ -109,8 +110,8 @@ public class JmSoundPlayer {
                     if (resourceId == 0) {
                         soundUri = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION);
                         AssetFileDescriptor file = context.getContentResolver().openAssetFileDescriptor(soundUri, "r");
-                        // Loading is asynchronous, and the listener is set afterwards, so a very
-                        // fast load could complete before the listener is attached.
+                        // Loading is asynchronous, and its pending entry is registered afterwards,
+                        // so a very fast load could complete before the entry is there.
                         sampleId = soundPool.load(file, 1);
                         file.close();
                     } else {
@@ -122,7 +123,6 @@ public class JmSoundPlayer {
                     // Each pending load is registered by its sample id, so its completion carries
                     // its own resource id and duration.
                     pendingLoads.put(sampleId, new SoundLoadListener(resourceId, duration));
-                    soundPool.setOnLoadCompleteListener(loadDispatcher);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
