@@ -58,10 +58,8 @@ class MutualDispatcher {
             // route method.
             if (node.getType() == 0) {
                 node.getProcessor().process(context, mutual, response, record);
-                // A success is reported here and the method returns, so the block below is not
-                // reached for a type 0 node.
-                notifyResult(mutual, true, null);
-                return true;
+                // A processor always counts as handled, so the block below reports one success.
+                result = true;
             } else if (node.getType() == 1) {
                 result = visitRoute(context, mutual, node.getVisitPath(), isInside);
             } else {
