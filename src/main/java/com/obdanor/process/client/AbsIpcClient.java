@@ -24,7 +24,6 @@ import com.meltatix.protocol.tcp.LinshiFailException;
 import com.meltatix.utils.AppUtil;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
@@ -50,7 +49,6 @@ public abstract class AbsIpcClient {
         int IDLE = 0;
         int BINDING = 1;
         int BOUND = 2;
-        int UNBOUND = 3;
 
     }
 
@@ -61,7 +59,7 @@ public abstract class AbsIpcClient {
 
 
     /**
-     * Carries CONNECTED and DISCONNECTED so pending calls and rebinds can wait on the connection.
+     * Carries CONNECTED and DISCONNECTED so pending calls can wait on the connection.
      */
     PublishSubject<Integer> events = PublishSubject.create();
     Boolean inServiceProcess = false;
@@ -84,11 +82,6 @@ public abstract class AbsIpcClient {
     @SuppressLint("CheckResult")
     private void scheduleBind() {
         Observable<String> obs = Observable.just("");
-        if (state == ConnectionState.UNBOUND) {
-            // After an unbind, the new bind waits for the DISCONNECTED event so it does not
-            // overlap the old connection.
-            obs = obs.delay((Function<String, ObservableSource<Integer>>) s -> events.filter(integer -> integer.equals(ConnectionEvent.DISCONNECTED)));
-        }
         // Binding goes ahead only from IDLE, so a second scheduled bind during BINDING or BOUND is
         // dropped.
         obs.filter(s -> state == ConnectionState.IDLE).subscribe(s -> bindService2());
@@ -175,7 +168,7 @@ public abstract class AbsIpcClient {
 
         // Binding is triggered lazily by the first call in any process other than the service's
         // own.
-        if(state==ConnectionState.IDLE||state==ConnectionState.UNBOUND){
+        if(state==ConnectionState.IDLE){
             scheduleBind();
         }
         return callRemote(action, request);
