@@ -19,15 +19,15 @@ public class ReadAckCache {
             return 1;
         }
     };
-    private static ReadAckCache mInstance;
+    private static volatile ReadAckCache mInstance;
     private static final String TAG = "ReadAckCache";
 
     private ReadAckCache() {
     }
 
     /**
-     * Double-checked lazy singleton. mInstance is not volatile, so safe publication across threads
-     * rests only on the synchronized block.
+     * Double-checked lazy singleton. mInstance is volatile, so the instance is safely published
+     * to threads that read it outside the synchronized block.
      */
     public static ReadAckCache getInstance() {
         if (mInstance == null) {
