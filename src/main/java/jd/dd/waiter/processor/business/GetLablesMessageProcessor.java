@@ -39,10 +39,9 @@ public class GetLablesMessageProcessor extends BaseMessageProcessor {
 
             down_get_labels getLabels = (down_get_labels) message;
             down_get_labels.Body body = getLabels.body;
-            // The body is dereferenced below without a null check, so a null body throws after the
-            // task has been queued.
+            // A null body is treated like a null labels list below.
             ContentDatabaseManager.getInstance().post(myPin, new LabelsRunnable(context, myPin, body));
-            List<down_get_labels.Body.Label> labels = body.labels;
+            List<down_get_labels.Body.Label> labels = body != null ? body.labels : null;
             if (labels != null) {
                 // One roster request entry is built per label, each with version 1, so the rosters
                 // for every label are fetched again.
