@@ -26,7 +26,8 @@ public class GetWaiterInfoProcessor extends BaseMessageProcessor {
         // A null body skips all updates, but the method still returns true, so the packet is
         // broadcast anyway.
         if (result != null) {
-            TbAccountInfo accountInfo = WaiterManager.getInstance().getWaiter(result.pin).getAccountInfo();
+            TbAccountInfo accountInfo = WaiterManager.getInstance().getWaiter(result.pin) != null
+                    ? WaiterManager.getInstance().getWaiter(result.pin).getAccountInfo() : null;
             if (accountInfo == null) {
                 accountInfo = new TbAccountInfo();
             }
@@ -40,7 +41,8 @@ public class GetWaiterInfoProcessor extends BaseMessageProcessor {
             // Set in AppConfig before the database save, so readers see the new values without
             // waiting for the write.
             AppConfig.getInst().setAccountInfo(accountInfo);
-            LogUtils.log("存储客服相关信息， pin ：" + result.pin + ",venderId:" + WaiterManager.getInstance().getWaiter(result.pin).getMallId());
+            LogUtils.log("存储客服相关信息， pin ：" + result.pin + ",venderId:" + (WaiterManager.getInstance().getWaiter(result.pin) != null
+                    ? WaiterManager.getInstance().getWaiter(result.pin).getMallId() : null));
             AccountDbHelper.saveAccountInfo(result.pin, accountInfo);
         }
         return true;
