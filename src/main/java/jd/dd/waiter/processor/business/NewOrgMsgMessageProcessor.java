@@ -35,12 +35,18 @@ public class NewOrgMsgMessageProcessor extends BaseMessageProcessor {
 		ArrayList<get_card.Body> getCardBodyList = new ArrayList<>();
 		//遍历两层子分组，按pin去重收集人员
 		List<down_org_new.Body> groups = resultBody.groups;
-		// groups and each nested groups list are not null-checked; a missing list throws here.
+		// A missing groups list at either level is skipped.
+		if (groups == null) {
+			return;
+		}
 		for (down_org_new.Body firstGroup : groups) {
 			if (firstGroup == null) {
 				continue;
 			}
 			List<down_org_new.Body> secondGroups = firstGroup.groups;
+			if (secondGroups == null) {
+				continue;
+			}
 			for (down_org_new.Body secondGroup : secondGroups) {
 				if (secondGroup == null) {
 					continue;
@@ -101,9 +107,10 @@ public class NewOrgMsgMessageProcessor extends BaseMessageProcessor {
 			OrgNewRunnable r = new OrgNewRunnable(context, myPin, resultBody);
 			ContentDatabaseManager.getInstance().post(myPin, r);
 			getUserInfoByOrgNew(myPin, resultBody);
-			// resultBody is not null-checked here, so a packet without a body throws after the
-			// requests are sent.
-			BCLocaLightweight.notifyOrganizationUpdate(context, resultBody.groupId);
+			// A packet without a body has no group id to notify.
+			if (resultBody != null) {
+				BCLocaLightweight.notifyOrganizationUpdate(context, resultBody.groupId);
+			}
 		}
 	}
 }
