@@ -13,7 +13,7 @@ import dd.ddui.R;
 import jd.dd.utils.DensityUtil;
 
 /**
- * Row views for the file chooser; fillViewItem is empty, so rows show only their layout defaults.
+ * Row views for the file chooser; fillViewItem only sets the divider, so rows otherwise show their layout defaults.
  */
 public class FileChooseListAdapter extends VHAdapter {
 
@@ -40,9 +40,11 @@ public class FileChooseListAdapter extends VHAdapter {
         TextView mFileName;
         CheckBox mCheckBox;
         LinearLayout mDetailLayout;
+        View mBottomLine;
 
         @Override
         public void fillViewItem(Object dataItem, int position) {
+            mBottomLine.setVisibility(position == mItems.size() - 1 ? View.GONE : View.VISIBLE);
         }
 
         @Override
@@ -59,12 +61,8 @@ public class FileChooseListAdapter extends VHAdapter {
             fileImage_params.setMargins(0, (int) (5 * DensityUtil.getDensity()), (int) (5 * DensityUtil.getDensity()), (int) (5 * DensityUtil.getDensity()));
             mImage.setLayoutParams(fileImage_params);
 
-            // Hides the divider only on the last row, and only when the holder is created; a
-            // reused view keeps whatever state it had.
-            if (position == mItems.size() - 1) {
-                View bottomLine = itemHolder.findViewById(R.id.item_file_choose_content_detail_bottomline);
-                bottomLine.setVisibility(View.GONE);
-            }
+            // The divider is looked up here; fillViewItem hides it on the last row on every bind.
+            mBottomLine = itemHolder.findViewById(R.id.item_file_choose_content_detail_bottomline);
         }
     }
 
