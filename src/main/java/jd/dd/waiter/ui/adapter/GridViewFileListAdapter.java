@@ -41,9 +41,9 @@ public class GridViewFileListAdapter extends VHAdapter {
             if (data instanceof String) {
                 title.setText((String) data + "月");
             } else {
-                // Any non-String row is taken to be a list of files. Items are appended to the
-                // holder's adapter and nothing is cleared first, so rebinding a recycled grid adds
-                // the items again.
+                // Any non-String row is taken to be a list of files. The holder's adapter is
+                // cleared first, so a recycled grid shows only this row's items.
+                adapter.removeAll();
                 ArrayList<?> items = (ArrayList<?>) data;
                 for (Object item : items) {
                     adapter.add(item);
