@@ -41,8 +41,9 @@ public class GridViewListAdapter extends VHAdapter {
                 // "11月".
                 title.setText((String) data + "月");
             } else {
-                // Other rows are taken to be lists of image info. They are appended without
-                // clearing, so rebinding a recycled grid repeats them.
+                // Other rows are taken to be lists of image info. The holder's adapter is cleared
+                // first, so a recycled grid shows only the current row's images.
+                adapter.removeAll();
                 ArrayList<?> items = (ArrayList<?>) data;
                 for (Object item : items) {
                     adapter.add(item);
