@@ -55,11 +55,14 @@ public class ListDialogAdapter extends VHAdapter {
             if (data == null) {
                 return;
             }
-            // String items only set text. The image is never hidden here, so a recycled row can
-            // keep an icon shown by an earlier Data item.
+            // String items only set text and hide the image, so a recycled row does not keep an
+            // icon shown by an earlier Data item.
             if (data instanceof String) {
                 String item_desc = (String) data;
                 item_text.setText(item_desc);
+                if (item_image != null) {
+                    item_image.setVisibility(View.GONE);
+                }
             } else {
                 // Every item that is not a String must be a ListDialog.Data, or this cast throws.
                 ListDialog.Data item_data = (ListDialog.Data) data;
