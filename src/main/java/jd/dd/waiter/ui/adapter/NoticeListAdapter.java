@@ -23,7 +23,7 @@ import jd.dd.utils.DateUtils;
  */
 public class NoticeListAdapter extends VHAdapter implements Filterable {
 
-    private List<TbNotice> mData;
+    private volatile List<TbNotice> mData;
     private List<TbNotice> mFilteredData;
 
     private Filter mFilter = new Filter() {
@@ -38,7 +38,7 @@ public class NoticeListAdapter extends VHAdapter implements Filterable {
             List<TbNotice> filteredNotices = new ArrayList<>();
             results.values = filteredNotices;
             // This runs on the filter's worker thread while reading mData, which setNotices
-            // changes on the UI thread.
+            // replaces with a new list on the UI thread instead of changing it in place.
             for (TbNotice notice : mData) {
                 // Matching is a case-sensitive substring test; a null title or content throws
                 // here.
@@ -81,8 +81,7 @@ public class NoticeListAdapter extends VHAdapter implements Filterable {
      * null list throws.
      */
     public void setNotices(List<TbNotice> notices) {
-        mData.clear();
-        mData.addAll(notices);
+        mData = new ArrayList<>(notices);
         mFilteredData.clear();
         mFilteredData.addAll(notices);
         notifyDataSetChanged();
