@@ -86,8 +86,10 @@ public class OrderListAdapter extends VHAdapter {
         @Override
         public void fillViewItem(Object data, int position) {
             IepShopOrder order = (IepShopOrder) data;
-            // With no products the count text and thumbnail keep whatever the recycled row showed
-            // before.
+            // With no products the count text shows zero and the thumbnail shows the default
+            // drawable.
+            orderProductCount.setText(mContext.getResources().getQuantityString(R.plurals.label_order_product_count, 0));
+            thumbnail.setImageResource(R.drawable.default_product_thumbnail);
             if (order.products != null) {
                 // The plural form is chosen from the product count; no format argument is passed.
                 orderProductCount.setText(mContext.getResources().getQuantityString(R.plurals.label_order_product_count, order.products.size()));
