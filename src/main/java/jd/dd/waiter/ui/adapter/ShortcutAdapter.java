@@ -64,9 +64,9 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.Shortc
     public void onBindViewHolder(ShortcutViewHolder holder, final int position) {
         final DDMallShortCutsChild item = shortcutList.get(position);
         final String content = item.content;
-        // input must be non-null here; an empty input matches at index 0 and yields a zero-length
-        // span.
-        int index = content.indexOf(input);
+        // A null input (not yet set) highlights nothing; an empty input matches at index 0 and
+        // yields a zero-length span.
+        int index = input == null ? -1 : content.indexOf(input);
         if (index < 0) {
             holder.tvContent.setText(content);
         } else {
