@@ -158,7 +158,9 @@ public abstract class VHAdapter extends BaseAdapter {
     }
 
     public void setItems(ArrayList<Object> items) {
-        mItems.clear();
+        if (mItems != items) {
+            mItems.clear();
+        }
         // The adapter now holds the caller's list itself, so later changes the caller makes to it
         // show up here.
         mItems = items;
