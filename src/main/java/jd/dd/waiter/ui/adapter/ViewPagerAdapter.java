@@ -118,6 +118,7 @@ public class ViewPagerAdapter extends PagerAdapter {
                     file.delete();
                 }
                 FileOutputStream fos;
+                boolean saved = true;
                 try {
                     fos = new FileOutputStream(file);
                     // The data is PNG-encoded despite the ".jpg" name; PNG ignores the quality
@@ -127,15 +128,17 @@ public class ViewPagerAdapter extends PagerAdapter {
                     fos.close();
                     new MediaScanner(mContext).scanFile(file.getAbsolutePath(), FileType.getMimeType(file.getAbsolutePath()));
                 } catch (FileNotFoundException e) {
+                    saved = false;
                     e.printStackTrace();
                 } catch (IOException e) {
+                    saved = false;
                     e.printStackTrace();
                 }
 
-                // Reached even after a FileNotFoundException or IOException, so the listener
-                // reports success when the write itself failed.
+                // Reached even after a FileNotFoundException or IOException, in which case the
+                // listener reports failure.
                 if (listener != null) {
-                    listener.onFinish(true);
+                    listener.onFinish(saved);
                 }
             }
         });
@@ -367,9 +370,11 @@ public class ViewPagerAdapter extends PagerAdapter {
     }
 
     private void addEmoji(TbChatMessages msg) {
+        // msg comes from getMessage and may be null; nothing is done then, as in saveImage.
+        if (msg == null) {
+            return;
+        }
         show(mProgressDialog);
-        // msg comes from getMessage and may be null here, unlike in saveImage, which checks for
-        // it.
         EmojiHandler.addEmoji(mMyPin, msg.url, -1L, msg.md5, new EmojiHandleCallback<TbEmoji>() {
             @Override
             public void onError(final int errCode, String error) {
