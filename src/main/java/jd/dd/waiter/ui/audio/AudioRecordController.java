@@ -28,8 +28,6 @@ public class AudioRecordController
 		@Override
 		public void run()
 		{
-			isAudioRecordThreadRuning = true;
-
 			if (onAudioRecordListener != null)
 				onAudioRecordListener.OnStart();
 
@@ -56,9 +54,10 @@ public class AudioRecordController
 				// stopRecordAudio, startRecordAudio or releaseResource.
 				while (isAudioRecordThreadRuning)
 				{
-					// The buffer is zeroed and handed to the encoder without any audioRecord.read,
-					// so every frame is encoded from this zero-filled buffer.
+					// The buffer is zeroed and then filled from the recorder, so a short read leaves
+					// the rest of the frame silent.
 					Arrays.fill(encodeAudioRecordData, (short) 0);
+					audioRecord.read(encodeAudioRecordData, 0, encodeFrameSize);
 					// encode returns the number of encoded bytes, which must not exceed
 					// encodeFrameSize since wirteFileData is that long.
 					int encodeByte = speex.encode(encodeAudioRecordData, encodeFrameSize, wirteFileData);
@@ -243,37 +242,47 @@ public class AudioRecordController
 		// released.
 		isAudioRecordThreadRuning = false;
 
-		if (audioRecord != null)
-		{
-			// Only an initialized recorder may be stopped and released; an IllegalStateException
-			// here is ignored.
-			if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED)
+		// Release runs on the recording executor, after any active recording task has finished.
+		if (!executor.isShutdown())
+			executor.execute(new Runnable()
 			{
-				try
+				@Override
+				public void run()
 				{
-					audioRecord.stop();
-					audioRecord.release();
+					if (audioRecord != null)
+					{
+						// Only an initialized recorder may be stopped and released; an IllegalStateException
+						// here is ignored.
+						if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED)
+						{
+							try
+							{
+								audioRecord.stop();
+								audioRecord.release();
+							}
+							catch (IllegalStateException e)
+							{
+
+							}
+
+						}
+
+					}
+
+					if (speex != null)
+					{
+						try
+						{
+							speex.close();
+						}
+						catch (Exception e)
+						{
+
+						}
+					}
 				}
-				catch (IllegalStateException e)
-				{
-
-				}
-
-			}
-
-		}
-
-		if (speex != null)
-		{
-			try
-			{
-				speex.close();
-			}
-			catch (Exception e)
-			{
-
-			}
-		}
+			});
+		executor.shutdown();
 		inst = null;
 	}
 
@@ -304,7 +313,10 @@ public class AudioRecordController
 			isAudioRecordThreadRuning = false;
 		}
 		else if (feature == null || feature.isDone())
+		{
+			isAudioRecordThreadRuning = true;
 			feature = executor.submit(new RecordAudioRunnable());
+		}
 	}
 
 	/**
