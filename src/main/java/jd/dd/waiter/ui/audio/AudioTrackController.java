@@ -47,7 +47,8 @@ public class AudioTrackController {
 	private String filePath = null;
 	private AudioTrack audioTrack = null;
 	private Speex speex = null;
-	private boolean isAudioTrackPlaying = false;
+	private volatile boolean isAudioTrackPlaying = false;
+	private volatile AudioTrackPlayRunnable currentRunnable = null;
 	private int trackMinBufferSize = 0;
 	private OnAudioTrackControllerListener onAudioTrackControllerListener = null;
 
@@ -114,10 +115,11 @@ public class AudioTrackController {
 	 * 
 	 */
 	public void audioTrackPlay() {
-		// Pressing play during playback clears the flag and waits 100 ms so the running loop can
-		// see it and exit.
+		// Pressing play during playback clears the flag and the current run, then waits 100 ms so
+		// the running loop can see it and exit.
 		if (isAudioTrackPlaying) {
 			isAudioTrackPlaying = false;
+			currentRunnable = null;
 			try {
 				Thread.sleep(100);
 			} catch (InterruptedException e) {
@@ -133,7 +135,8 @@ public class AudioTrackController {
 			// no task starts, so the next press plays it again. filePath must not be null here.
 			if (!(filePath.equals(lastFilePath))) {// 如果点击的不是上次播放的录音
 
-				executor.execute(new AudioTrackPlayRunnable());
+				currentRunnable = new AudioTrackPlayRunnable();
+				executor.execute(currentRunnable);
 			} else {
 				lastFilePath = null;
 			}
@@ -265,7 +268,7 @@ public class AudioTrackController {
 
 				int nLen = frameSize;
 				byte[] data = new byte[nLen];
-				while (isAudioTrackPlaying) {
+				while (isAudioTrackPlaying && currentRunnable == this) {
 
 
 					Arrays.fill(data, (byte) 0);
@@ -312,6 +315,14 @@ public class AudioTrackController {
 									+ e.getMessage());
 					onAudioTrackControllerListener.onError(e);
 				}
+			}
+
+			if (audioTrack != null) {
+				try {
+					audioTrack.stop();
+				} catch (IllegalStateException e) {
+				}
+				audioTrack.release();
 			}
 
 			Long timeEnd = System.currentTimeMillis();
