@@ -312,8 +312,8 @@ public class ChattingFragment extends BaseNavBarFragment
                 if (mChattingMsgAdapter != null) {
                     mChattingMsgAdapter.addChatMsg(entity);
                 }
-                if (mChatMsgListView != null) {
-                    mChatMsgListView.scrollToPosition(mChatMsgListView.getBottom());
+                if (mChatMsgListView != null && mChattingMsgAdapter != null) {
+                    mChatMsgListView.scrollToPosition(mChattingMsgAdapter.getItemCount() - 1);
                 }
                 scrollToBottomByMessager();
             } else if (msg.what == 3003) {
