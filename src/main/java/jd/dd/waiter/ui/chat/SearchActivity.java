@@ -156,6 +156,13 @@ public class SearchActivity extends BaseActivity implements SearchInterface.Chan
         setContentView(R.layout.dd_activity_search);
         // Must be read before any getSearchAllFragment call because the fragment is built from it.
         mMyPin = getIntent().getStringExtra("key_mypin");
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof SearchAllFragment) {
+                    searchAllFragment = (SearchAllFragment) f;
+                }
+            }
+        }
         initImmersionBar();
         initTitle();
         initFragment(getSearchAllFragment(), false);
