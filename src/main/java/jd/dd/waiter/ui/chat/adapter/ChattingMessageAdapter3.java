@@ -315,6 +315,7 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
 
                         stopAudioPlayAnimation(noUsed, isReceiveMsg);
                         itemObject.isAudioTrackPlaying = false;
+                        mVoicePlaying = false;
                         notifyDataSetChanged();
                     }
                 });
@@ -511,8 +512,8 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
                 entity.mypin = chattingUserInfo.getmMyPin();
                 if (CommonUtil.checkAndFormatMsg(chattingUserInfo.getmMyPin(), entity)) {
                     CommonUtil.formatChatUserInfo(chattingUserInfo.getmMyPin(), entity);
+                    addNoNotifyUI(entity);
                 }
-                addNoNotifyUI(entity);
                 entityList.add(entity);
             }
         }
@@ -569,7 +570,7 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
     public void setProductUrl(TbProduct product) {
         if (product != null && !TextUtils.isEmpty(product.url)) {
             if (!product.url.startsWith("http")) {
-                product.url = "http" + product.url;
+                product.url = "http://" + product.url;
             }
         }
     }
