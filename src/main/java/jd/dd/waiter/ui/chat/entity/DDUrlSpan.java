@@ -38,25 +38,25 @@ public class DDUrlSpan extends URLSpan {
 
         CharSequence text = textView.getText();
         boolean containUrl = false;
-        // Returns true for any Spannable text, even one with no URL spans. Plain String text
-        // always gives false.
+        // Returns true only when a URL span was found in the text and replaced. Plain String
+        // text always gives false.
         if (text instanceof Spannable) {
             Spannable spannable = (Spannable) text;
             URLSpan[] urlSpans = spannable.getSpans(0, spannable.length(), URLSpan.class);
             for (int i = 0; i < urlSpans.length; i++) {
                 String curr = urlSpans[i].getURL();
-                // Finds the first occurrence of the URL in the text. If the same URL appears
-                // twice, both spans land on the first occurrence.
-                int start = spannable.toString().indexOf(curr);
+                // Finds the occurrence of the URL at or after where its original span starts, so
+                // that a URL appearing twice keeps a span on each occurrence.
+                int start = spannable.toString().indexOf(curr, spannable.getSpanStart(urlSpans[i]));
                 int end = start + curr.length();
                 if (start == -1) {//有些url里面没有协议头，这种地址就匹配不到
                     if (curr.contains("http://")) {
                         curr = curr.replace("http://", "");
-                        start = spannable.toString().indexOf(curr);
+                        start = spannable.toString().indexOf(curr, spannable.getSpanStart(urlSpans[i]));
                         end = start + curr.length();
                     } else if (curr.contains("https://")) {
                         curr = curr.replace("https://", "");
-                        start = spannable.toString().indexOf(curr);
+                        start = spannable.toString().indexOf(curr, spannable.getSpanStart(urlSpans[i]));
                         end = start + curr.length();
                     }
                 }
@@ -67,9 +67,9 @@ public class DDUrlSpan extends URLSpan {
                     ddUrlSpan.setDDIntentProvider(provider);
                     spannable.removeSpan(urlSpans[i]);
                     spannable.setSpan(ddUrlSpan, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    containUrl = true;
                 }
             }
-            containUrl = true;
         }
         return containUrl;
     }
