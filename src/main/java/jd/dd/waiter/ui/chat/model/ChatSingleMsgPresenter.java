@@ -1045,7 +1045,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                                 // If the new batch's head is at or after the previous bottom
                                 // anchor, the old rows are replaced instead of merged. Outside
                                 // search mode this avoids showing a gap.
-                                if (DateUtils.isDateLaterEqualThan(list.get(0).datetime, nextOne.datetime)) {
+                                if (DateUtils.isDateLaterEqualThan(firstOne.datetime, nextOne.datetime)) {
                                     LogUtils.d(TAG, "上一次的最新记录没有本次记录新，需要清除上次记录并加载本次最新记录");
                                     mChattingMsgAdapter.removeAll();
                                     if (mOrderProductMessageFilter != null) {
@@ -2168,11 +2168,11 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             if (TextUtils.equals("order_state_inform", body.title)) {
                 newest_order_status newest_order_status = body.extend;
                 if (newest_order_status != null) {
-                    // The pin is lower-cased before the exact comparison, so a mixed-case current
-                    // UID never matches.
+                    // The pin is lower-cased and then compared with the current UID ignoring
+                    // case.
                     String pin = newest_order_status.pin.toLowerCase();
                     String status = body.extend.status;
-                    if (TextUtils.equals(pin, mCurrentChattingUID)) {
+                    if (pin.equalsIgnoreCase(mCurrentChattingUID)) {
                         if (stateViewHolder != null) {
                             stateViewHolder.setOrderPaymentStatus(status);
                         }
