@@ -39,9 +39,9 @@ public class DDSchemeUri implements DDSchemaCode {
 
     public static UriMatcher getJMSMatcher() {
         UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
-        // MATCH_CHAT_PLUGIN_GLOBAL is not in this list, so a "plugin/5013" URI resolves to
-        // NO_MATCH here.
-        final int[] array = {MATCH_CHAT_PLUGIN_IMG, MATCH_CHAT_PLUGIN_CAMERA, MATCH_CHAT_PLUGIN_INVITE,
+        // MATCH_CHAT_PLUGIN_GLOBAL is in this list, so a "plugin/5013" URI resolves to
+        // its own code here.
+        final int[] array = {MATCH_CHAT_PLUGIN_IMG, MATCH_CHAT_PLUGIN_CAMERA, MATCH_CHAT_PLUGIN_INVITE, MATCH_CHAT_PLUGIN_GLOBAL,
                 MATCH_CHAT_PLUGIN_SETTING, MATCH_CHAT_PLUGIN_TRANSFER, MATCH_CHAT_PLUGIN_H5,
                 MATCH_CHAT_PLUGIN_RTC_VIDEO, MATCH_CHAT_PLUGIN_REPORT, MATCH_CHAT_PLUGIN_ASSOCIATION, MATCH_CHAT_PLUGIN_EXCLUSIVE};
         for (int i : array) {
