@@ -15,6 +15,7 @@ public class DDSwipeItemLayout extends FrameLayout {
     private final int mTouchSlop;
     private boolean mScrollEnable = true;
     private float mDownX;
+    private float mDownTranslation;
     private boolean mDragging;
 
     public DDSwipeItemLayout(Context context) {
@@ -60,6 +61,7 @@ public class DDSwipeItemLayout extends FrameLayout {
         }
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownX = ev.getX();
+            mDownTranslation = content().getTranslationX();
             mDragging = false;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(ev.getX() - mDownX) > mTouchSlop) {
             mDragging = true;
@@ -74,7 +76,7 @@ public class DDSwipeItemLayout extends FrameLayout {
             return super.onTouchEvent(ev);
         }
         int width = menuWidth();
-        float dx = Math.max(-width, Math.min(0, ev.getX() - mDownX));
+        float dx = Math.max(-width, Math.min(0, mDownTranslation + ev.getX() - mDownX));
         if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             content.setTranslationX(dx);
         } else if (ev.getActionMasked() == MotionEvent.ACTION_UP || ev.getActionMasked() == MotionEvent.ACTION_CANCEL) {
