@@ -116,7 +116,7 @@ public class InitalColorFilterImageView extends jd.dd.waiter.ui.chat.widget.imag
     }
 
     /**
-     * The focus color is an opaque blend of color and focusColor, weighted by the alpha of color.
+     * The focus color is an opaque blend of color and focusColor, weighted by the alpha of focusColor.
      */
     public void setInitalColor(int color, int focusColor, boolean setColor) {
         int alpha = Color.alpha(color);
@@ -127,9 +127,9 @@ public class InitalColorFilterImageView extends jd.dd.waiter.ui.chat.widget.imag
         int redT = Color.red(focusColor);
         int greenT = Color.green(focusColor);
         int blueT = Color.blue(focusColor);
-        // Blend weight comes from the alpha of color: e.g. color 0x80FF0000 with focus black gives
-        // ratio 0.50, red 255*0.5 = 127, an opaque dark red 0xFF7F0000.
-        float ratio = alpha / 255.0f;
+        // Blend weight comes from the alpha of focusColor: e.g. color 0xFFFF0000 with focus 0x80000000
+        // gives ratio 0.50, red 255*0.5 = 127, an opaque dark red 0xFF7F0000.
+        float ratio = Color.alpha(focusColor) / 255.0f;
         int disableRed = (int) (redT * ratio + red * (1 - ratio));
         int disableGreen = (int) (greenT * ratio + green * (1 - ratio));
         int disableBlue = (int) (blueT * ratio + blue * (1 - ratio));
