@@ -188,13 +188,12 @@ public class ChattingBottomPanel extends LinearLayout implements IChattingView, 
         return mInput.getText();
     }
 
-    /** Puts text in the field (null empties it and forgets the @ users), the cursor at its end. */
+    /** Puts text in the field in place of its text and forgets the @ users (null empties it), the cursor at its end. */
     @Override
     public void fillText(CharSequence text) {
         mInput.setText(text);
-        if (text == null) {
-            mAtUsers.clear();
-        } else {
+        mAtUsers.clear();
+        if (text != null) {
             mInput.setSelection(mInput.getText().length());
         }
     }
