@@ -94,7 +94,7 @@ public class GroupQRcodeShare {
 
     /**
      * Loads the avatar first and only then the QR code; the snapshot is taken and the share dialog
-     * shown once the QR image is ready, so mShareBitmap stays null until both loads succeed.
+     * shown once the QR image is ready, so mShareBitmap stays null until the QR load succeeds.
      */
     private void initShareView(final View shareView) {
         ImageView head = (ImageView) shareView.findViewById(R.id.dd_share_bitmap_group_avatar_iv);
@@ -102,13 +102,21 @@ public class GroupQRcodeShare {
         ImageLoader.getInstance().displayCircleImage(head, mGroupInfo.avatar, R.drawable.ic_dd_default_avatar, new RequestListener<Bitmap>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                // Returning false lets Glide apply its own failure handling; no bitmap is produced
-                // on failure.
+                // Returning false lets Glide apply its own failure handling; the QR code is still
+                // loaded with the default avatar in place.
+                loadQrcode(shareView, qrcode);
                 return false;
             }
 
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                loadQrcode(shareView, qrcode);
+                return false;
+            }
+        });
+    }
+
+    private void loadQrcode(final View shareView, final ImageView qrcode) {
                 ImageLoader.getInstance().displayImage(qrcode, mGroupInfo.twoBarCode, false, new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -126,9 +134,6 @@ public class GroupQRcodeShare {
                         return false;
                     }
                 });
-                return false;
-            }
-        });
     }
 
     /**
@@ -196,9 +201,8 @@ public class GroupQRcodeShare {
         // 将图片保存到本地
         try {
             out = new FileOutputStream(imageFile);
-            // The file is named .jpg but written as PNG; the quality value 90 has no effect for
-            // PNG.
-            boolean success = bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+            // The file is named .jpg and written as JPEG with quality 90.
+            boolean success = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
             // 更新相册
