@@ -223,7 +223,7 @@ public class LogicHelper {
                     name = messages.from2;   // 如果name不存在
                     // The lookup is posted under the current user's pin, and its result goes into
                     // the shared static cache when it completes; an empty name from the database
-                    // is stored as well and is then returned on later calls.
+                    // is not stored, so later calls keep showing from2 and look it up again.
                     updateNameCache(context, messages.mypin, messages);
                 }
 
@@ -254,7 +254,7 @@ public class LogicHelper {
 
                     @Override
                     public void onSuccess(String name) {
-                        nameCache.put(entity.app_pin, name);
+                        if (!TextUtils.isEmpty(name)) nameCache.put(entity.app_pin, name);
                     }
                 };
         ContentDatabaseManager.getInstance().post(key, runnable);
@@ -569,8 +569,8 @@ public class LogicHelper {
             bundle.putSerializable("bundle_key_mid", resultPojo.getMid());
         }
         bundle.putSerializable("bundle_key_search_keyword", key);
-        // The workmate check is given the app string, not the pin; isWorkmate passes its argument
-        // on as the pin.
+        // The workmate check is given the app, as at the other callers; isWorkmate passes its
+        // argument on as the app that is compared with the client app.
         UIHelper.showChatActivity(context, myPin, toPin, app, LogicHelper.isWorkmate(app), bundle);
 
     }
