@@ -5,6 +5,7 @@ import android.content.UriMatcher;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
@@ -153,6 +154,7 @@ public class ChatMsgPluginImpl implements IDDPluginClickListener {
 				} catch (Exception e) {
 					String msg = "组装插件跳转信息error====";
 					msg = msg + e.getMessage();
+					Log.e(TAG, msg, e);
 				}
 				IJMContextProvider contextProvider = DDUniversalUI.getInstance().getContextProvider();
 				if (contextProvider == null) {
