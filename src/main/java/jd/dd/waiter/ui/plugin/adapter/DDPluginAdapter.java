@@ -57,6 +57,7 @@ public class DDPluginAdapter extends PagerAdapter implements
 		} else{
 			mPlugins.add(model);
 		}
+		localCount++;
 		notifyDataSetChanged();
 	}
 
