@@ -134,7 +134,8 @@ public class DDPluginDashboard extends RelativeLayout implements
             if (sModelList == null || sModelList.size() == 0) {
                 sModelList = pluginGroupModelList;
             }
-            mAdapter.refreshData(sModelList);
+            mAdapter.refreshData(copyList(sModelList));
+            if (isToShowExclusiveCustomer) addExclusivePlugin();
             mAdapter.notifyDataSetChanged();
             return;
         }
@@ -159,9 +160,14 @@ public class DDPluginDashboard extends RelativeLayout implements
 
         // The cached list is replaced even when it is null or empty.
         sModelList = pluginGroupModelList;
-        mAdapter.refreshData(pluginGroupModelList);
+        mAdapter.refreshData(copyList(pluginGroupModelList));
+        if (isToShowExclusiveCustomer) addExclusivePlugin();
         mAdapter.notifyDataSetChanged();
 
+    }
+
+    private static List<DDPluginGroupModel> copyList(List<DDPluginGroupModel> list) {
+        return list == null ? null : new ArrayList<DDPluginGroupModel>(list);
     }
 
     /**
@@ -208,7 +214,12 @@ public class DDPluginDashboard extends RelativeLayout implements
         if (exclusiveUser.data == null) return;
         // Adds the plugin only when show is true, so the flag is never reset to false here.
         if (!exclusiveUser.data.show) return;
+        if (isToShowExclusiveCustomer) return;
         isToShowExclusiveCustomer = exclusiveUser.data.show;
+        addExclusivePlugin();
+    }
+
+    private void addExclusivePlugin() {
         DDPluginGroupModel model = new DDPluginGroupModel();
         model.mIconRes = R.drawable.icon_chatting_ext_exclusive;
         model.mTitle = getContext().getString(R.string.exclusive_user);
