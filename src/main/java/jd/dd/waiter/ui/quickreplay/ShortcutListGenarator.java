@@ -40,8 +40,8 @@ public class ShortcutListGenarator {
                     .append(".*");
             try {
                 for (int i = 0; i < DDMallShortCutsChildren.size(); i++) {
-                    if (Pattern.matches(regex.toString(), makeQueryStringAllRegExp(DDMallShortCutsChildren
-                            .get(i).content))) {
+                    if (Pattern.matches(regex.toString(), DDMallShortCutsChildren
+                            .get(i).content.replaceAll("\r|\n|\\s", ""))) {
                         result.add(DDMallShortCutsChildren.get(i));
                         // The slot is replaced, not removed, so the loop indices stay valid and
                         // later filters no longer match this item.
@@ -66,7 +66,8 @@ public class ShortcutListGenarator {
             for (int i = 0; i < DDMallShortCutsChildren.size(); i++) {
                 // Plain case-sensitive substring test. Neither side has whitespace stripped or
                 // characters escaped.
-                if (DDMallShortCutsChildren.get(i).content.contains(input)) {
+                if (DDMallShortCutsChildren.get(i) != null && DDMallShortCutsChildren.get(i).content != null
+                        && DDMallShortCutsChildren.get(i).content.contains(input)) {
                     result.add(DDMallShortCutsChildren.get(i));
                     DDMallShortCutsChildren.set(i, new DDMallShortCutsChild());
                 }
@@ -87,7 +88,8 @@ public class ShortcutListGenarator {
             String regex = ".*" + makeQueryStringAllRegExp(input) + ".*";
             try {
                 for (int i = 0; i < DDMallShortCutsChildren.size(); i++) {
-                    if (Pattern.matches(regex, makeQueryStringAllRegExp(DDMallShortCutsChildren.get(i).content))) {
+                    if (DDMallShortCutsChildren.get(i) != null && DDMallShortCutsChildren.get(i).content != null
+                            && Pattern.matches(regex, DDMallShortCutsChildren.get(i).content.replaceAll("\r|\n|\\s", ""))) {
                         result.add(DDMallShortCutsChildren.get(i));
                         DDMallShortCutsChildren.set(i, null);
                     }
@@ -101,8 +103,9 @@ public class ShortcutListGenarator {
 
 
     /**
-     * Strips all whitespace and escapes regex metacharacters. It is applied to both query and
-     * content, so they are compared without spaces. Example: "a.b c" becomes "a\.bc", which
+     * Strips all whitespace and escapes regex metacharacters. It is applied to the query, while
+     * content only has whitespace stripped, so they are compared without spaces.
+     * Example: "a.b c" becomes "a\.bc", which
      * matches the literal text "a.bc".
      */
     public static String makeQueryStringAllRegExp(String str) {
