@@ -60,9 +60,10 @@ public class DDQuickReplyPageAdapter extends PagerAdapter implements View.OnClic
     }
 
     /**
-     * This constructor never sets mContext, so initData passes a null context to the reply models.
+     * This constructor sets the context and both pins at once.
      */
     public DDQuickReplyPageAdapter(Context context, String myPin, String appPin) {
+        this.mContext = context;
         mHolderArray = new SparseArray<DDQuickViewHolderInterface>(2);
         this.mMyPin = myPin;
         this.mChattingAppPin = appPin;
@@ -179,12 +180,18 @@ public class DDQuickReplyPageAdapter extends PagerAdapter implements View.OnClic
 
         DDQuickViewHolder holder;
         View view;
-        // A reused view keeps the holder and reply type it was inflated with, and it is not put
-        // into mHolderArray again under the new position.
-        if (mCacheView != null && mCacheView.get() != null) {
-            view = mCacheView.get();
+        // A view is reused only when its holder's reply type matches the new position, and the
+        // holder is then moved in mHolderArray to the new position.
+        View cached = mCacheView != null ? mCacheView.get() : null;
+        if (cached != null && ((DDQuickViewHolder) cached.getTag()).getQuickReplyType() == getReplyType(position)) {
+            view = cached;
             mCacheView.clear();
             holder = (DDQuickViewHolder) view.getTag();
+            int oldIndex = mHolderArray.indexOfValue(holder);
+            if (oldIndex >= 0) {
+                mHolderArray.removeAt(oldIndex);
+            }
+            putHolder(position, holder);
         } else {
             view = mLayoutInflater.inflate(R.layout.dd_chatting_bottom_quick_reply_page, null);
             holder = new DDQuickViewHolder(view, getReplyType(position), this, this);
@@ -245,9 +252,8 @@ public class DDQuickReplyPageAdapter extends PagerAdapter implements View.OnClic
         mSelectedPageIndex = position;
         int size = mHolderArray.size();
         for (int i = 0; i < size; i++) {
-            // The result of indexOfKey is used as a key. This only works when the keys are exactly
-            // 0..size-1, as they are when pages 0 and 1 are both cached.
-            int key = mHolderArray.indexOfKey(i);
+            // Each cached key is read by its index, so any set of positions is covered.
+            int key = mHolderArray.keyAt(i);
             DDQuickViewHolderInterface holder = mHolderArray.get(key);
             if (null == holder) {
                 continue;
@@ -296,8 +302,8 @@ public class DDQuickReplyPageAdapter extends PagerAdapter implements View.OnClic
         mLayoutInflater = null;
         int size = mHolderArray.size();
         for (int i = 0; i < size; i++) {
-            // The same indexOfKey lookup is used here as in onPageSelected.
-            int key = mHolderArray.indexOfKey(i);
+            // The same key lookup is used here as in onPageSelected.
+            int key = mHolderArray.keyAt(i);
             DDQuickViewHolderInterface holder = mHolderArray.get(key);
             if (null == holder) {
                 continue;
