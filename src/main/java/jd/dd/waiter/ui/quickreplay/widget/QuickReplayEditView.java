@@ -609,6 +609,7 @@ public class QuickReplayEditView extends LinearLayout implements View.OnClickLis
         super.onDetachedFromWindow();
         // Destroys the helper, which also finishes the requests registered through
         // addAutoFinishTasker.
+        myHandler.removeCallbacksAndMessages(null);
         mBaseHelper.destroy();
     }
 
@@ -680,8 +681,8 @@ public class QuickReplayEditView extends LinearLayout implements View.OnClickLis
      */
     @Override
     public void onGroupNameEdit(String groupname, int groupposition) {
-        // The adapter supplies a position, which is passed on as the group id for the update
-        // request.
+        // The adapter supplies the group's id (its row's group id tag), which is passed on for the
+        // update request.
         showEditeGroupdialog(groupname, groupposition);
         StaticUtil.onEvent(getContext(), "Dongdong_EditPersonalShortcutPhrase_EditGroupButton", null, "Dongdong_EditShortcutPhrase");
     }
