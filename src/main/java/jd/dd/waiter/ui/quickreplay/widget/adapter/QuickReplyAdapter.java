@@ -2,7 +2,6 @@ package jd.dd.waiter.ui.quickreplay.widget.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -265,10 +264,9 @@ public class QuickReplyAdapter extends BaseExpandableListAdapter implements View
         DDMallShortCutsGroup group = mGroups.get(groupPosition);
         if (group != null) {
             DDMallShortCutsChild dSC = mGroups.get(groupPosition).sps.get(childPosition);
-            if (dSC != null && !TextUtils.isEmpty(dSC.content)) {
-                // Tags are set only when the content is non-empty. A recycled row with empty
-                // content keeps the previous row's tags and text, so a click can report the
-                // earlier phrase.
+            if (dSC != null) {
+                // Tags and text are set on every bind, so a recycled row never keeps the previous
+                // row's phrase.
                 convertView.setTag(R.id.quick_reply_group_id, group.groupid);
                 convertView.setTag(R.id.quick_reply_group_name, group.groupName);
                 convertView.setTag(R.id.quick_reply_phase_id, dSC.phaseid);
@@ -357,9 +355,9 @@ public class QuickReplyAdapter extends BaseExpandableListAdapter implements View
         }
 
         DDMallShortCutsGroup group = mGroups.get(groupPosition);
-        if (group != null && !TextUtils.isEmpty(group.groupName)) {
-            // Same rule as the child rows: an empty group name leaves the recycled view's old tags
-            // and text in place.
+        if (group != null) {
+            // Same rule as the child rows: tags and text are set on every bind, even for an empty
+            // group name.
             convertView.setTag(R.id.quick_reply_group_id, group.groupid);
             convertView.setTag(R.id.quick_reply_group_name, group.groupName);
 
