@@ -44,6 +44,17 @@ public class DDChatQuickReplyView extends FrameLayout implements View.OnClickLis
     private boolean mQuickReplayModeTeam = false;
     private DDQuickReplyPageAdapter mAdapter;
     private int translateY = 0;
+    private OnPhaseItemClickListener mChildClickListener;
+    private boolean mAdapterReleased = false;
+
+    private void rebuildAdapter() {
+        mAdapter = new DDQuickReplyPageAdapter(getContext(), mMyPin, mChattingAppPin);
+        mAdapter.setDDQuickViewScrollListener(this);
+        if (mChildClickListener != null) {
+            mAdapter.setOnChildClickListener(mChildClickListener);
+        }
+        mPager.setAdapter(mAdapter);
+    }
 
 
     public DDChatQuickReplyView(@NonNull Context context) {
@@ -61,7 +72,7 @@ public class DDChatQuickReplyView extends FrameLayout implements View.OnClickLis
         mPager = (ViewPager) findViewById(R.id.viewPager);
 
         // The pins are still null here for every constructor except the three-argument one,
-        // because init runs before they are assigned; setMyPin later does not reach the adapter.
+        // because init runs before they are assigned; setMyPin later rebuilds the adapter.
         mAdapter = new DDQuickReplyPageAdapter(getContext(), mMyPin, mChattingAppPin);
         mAdapter.setDDQuickViewScrollListener(this);
         mPager.setAdapter(mAdapter);
@@ -164,12 +175,28 @@ public class DDChatQuickReplyView extends FrameLayout implements View.OnClickLis
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mPager != null) {
+            mPager.removeOnPageChangeListener(this);
+            mPager.addOnPageChangeListener(this);
+            if (mAdapterReleased) {
+                mAdapterReleased = false;
+                int current = mPager.getCurrentItem();
+                rebuildAdapter();
+                onPageSelected(current);
+            }
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Releasing the adapter and dropping the page listener on detach keeps a detached view
         // from receiving pager callbacks or holding adapter resources.
         if (mAdapter != null) {
             mAdapter.release();
+            mAdapterReleased = true;
         }
         if (mPager != null) {
             mPager.removeOnPageChangeListener(this);
@@ -229,6 +256,12 @@ public class DDChatQuickReplyView extends FrameLayout implements View.OnClickLis
 
     public void setMyPin(String mMyPin) {
         this.mMyPin = mMyPin;
+        if (mAdapter != null && !mAdapterReleased) {
+            mAdapter.release();
+        }
+        mAdapterReleased = false;
+        rebuildAdapter();
+        loadSelectedPage();
     }
 
 
@@ -248,6 +281,7 @@ public class DDChatQuickReplyView extends FrameLayout implements View.OnClickLis
      * The adapter is created in init, so this is usable right after construction.
      */
     public void setOnChildClickListener(OnPhaseItemClickListener listener) {
+        mChildClickListener = listener;
         mAdapter.setOnChildClickListener(listener);
     }
 
