@@ -169,8 +169,9 @@ public class DDQuickViewFace implements ExpandableListView.OnChildClickListener,
                 mExpandView.setAdapter(mAdapter);
             } else {
 
+                int oldCount = mExpandView.getCount();
                 mAdapter.putGroupData(data);
-                if (mExpandView.getCount() <= 0 && data != null && data.size() >= 1) {
+                if ((oldCount <= 0 || mGroupPosition >= data.size()) && data != null && data.size() >= 1) {
                     mGroupPosition = 0;
                     mAdapter.toggleSelect(-1, 0);
                 } else {
@@ -196,8 +197,10 @@ public class DDQuickViewFace implements ExpandableListView.OnChildClickListener,
             }
             showContent();
         } else {
-            // An empty or null result clears any shown groups but leaves the current view state as
-            // it is: no empty message, no toast.
+            // An empty or null result clears any shown groups and phrases and closes the loading
+            // dialog, but shows no empty message and no toast.
+            dismissDialog();
+            quickReplyItemsAdapter.setDDMallShortCutsGroup(new DDMallShortCutsGroup());
             if (mAdapter != null && mAdapter.getGroupCount() > 0) {
                 mAdapter.putGroupData(Collections.<DDMallShortCutsGroup>emptyList());
             }
