@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import dd.ddui.R;
@@ -176,8 +177,13 @@ public class ReportHelper {
             return;
         }
         Gson gson = new Gson();
-        ReportResultBase<ReportResult> resultBase = gson.fromJson(result, new TypeToken<ReportResultBase<ReportResult>>() {
-        }.getType());
+        ReportResultBase<ReportResult> resultBase = null;
+        try {
+            resultBase = gson.fromJson(result, new TypeToken<ReportResultBase<ReportResult>>() {
+            }.getType());
+        } catch (JsonParseException e) {
+            // Not JSON: resultBase stays null and the retry toast shows.
+        }
         if (resultBase == null) {
             tip = StringUtils.string(activity, R.string.report_submit_retry);
             Toast.makeText(activity, tip, Toast.LENGTH_SHORT).show();
