@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.jd.lib.unification.album.entity.LocalMedia;
 
@@ -98,7 +99,13 @@ public class ReportInfoActivity extends BaseActivity implements View.OnClickList
                 Gson gson = new Gson();
                 Type type = new TypeToken<ReportResultBase<List<ReportType>>>() {
                 }.getType();
-                final ReportResultBase<List<ReportType>> base = gson.fromJson(result, type);
+                ReportResultBase<List<ReportType>> parsed = null;
+                try {
+                    parsed = gson.fromJson(result, type);
+                } catch (JsonParseException e) {
+                    // Not JSON: base stays null and the failure toast shows.
+                }
+                final ReportResultBase<List<ReportType>> base = parsed;
                 if (base == null) {
                     mHandler.post(new Runnable() {
                         @Override
@@ -303,7 +310,7 @@ public class ReportInfoActivity extends BaseActivity implements View.OnClickList
 
     private void setSubmitButtonState() {
         //根据选择的类型和聊天记录计算按钮状态
-        if (selectType > 0 && ReportHelper.getInstance().getSelectMsgIds().size() > 0) {
+        if (selectType >= 0 && ReportHelper.getInstance().getSelectMsgIds().size() > 0) {
             submitBtn.setEnabled(true);
         } else {
             submitBtn.setEnabled(false);
