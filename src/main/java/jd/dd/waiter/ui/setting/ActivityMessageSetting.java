@@ -112,6 +112,8 @@ public class ActivityMessageSetting extends DDBaseImmersiveActivity implements V
         // May be null when no waiter was found in onContentChanged.
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
         // Saved on a pool thread after the activity is gone; mSettings is the shared object, so
         // edits are already visible in memory before this write finishes.
