@@ -129,7 +129,7 @@ public class DebugFragment extends DialogFragment implements View.OnClickListene
                     ((Activity)context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ToastUtils.showToast("复制完成，请到存储卡DDlog_temp目录下查找文件"+dbName);
+                            ToastUtils.showToast("复制完成，请到存储卡DDlog_temp目录下查找文件"+dir.getName());
                         }
                     });
                 }
