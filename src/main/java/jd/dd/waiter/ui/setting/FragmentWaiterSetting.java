@@ -273,6 +273,12 @@ public class FragmentWaiterSetting extends BaseFragment
         initView(view);
     }
 
+    @Override
+    public void onDestroyView() {
+        UploadLogManager.getInstance().setUploadListener(null);
+        super.onDestroyView();
+    }
+
     /**
      * 用外部应用打开指定文件
      */
@@ -417,7 +423,7 @@ public class FragmentWaiterSetting extends BaseFragment
             @Override
             public void run() {
                 ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_fail,
-                        getActivity().getString(R.string.dd_copy_msg_failed));
+                        activity.getString(R.string.dd_copy_msg_failed));
             }
         });
     }
@@ -483,9 +489,9 @@ public class FragmentWaiterSetting extends BaseFragment
                     @Override
                     public Boolean call() {
                         try {
-                            // File.delete removes a directory only when it is empty. Any exception
-                            // is turned into false.
-                            return FileUtils.getFileCacheDir().delete();
+                            // The contents are deleted first, since File.delete removes a directory
+                            // only when it is empty. Any exception is turned into false.
+                            return deleteRecursively(FileUtils.getFileCacheDir());
                         } catch (Exception e) {
                             return false;
                         }
@@ -500,7 +506,7 @@ public class FragmentWaiterSetting extends BaseFragment
     public void onLoadFinished(@NonNull Loader<Boolean> loader, Boolean data) {
         // The dialog is dismissed before any early return, so it never stays on screen.
         dismissRequestDialog();
-        if (data == null && mHostActivity == null) {
+        if (data == null || !data || mHostActivity == null) {
             return;
         }
         if (loader.getId() == LOADER_CLEAR_CACHE) {
@@ -511,5 +517,18 @@ public class FragmentWaiterSetting extends BaseFragment
     @Override
     public void onLoaderReset(@NonNull Loader<Boolean> loader) {
 
+    }
+
+    private static boolean deleteRecursively(File file) {
+        if (file == null) {
+            return false;
+        }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        return file.delete();
     }
 }
