@@ -220,7 +220,7 @@ public class ActivityUserInfoSetting extends BaseActivity implements View.OnClic
                 @Override
                 public void onInput(CharSequence text) {
                     // An empty nickname is rejected here, so a nickname is never cleared; the
-                    // signature dialog has no such check.
+                    // signature dialog ignores an empty entry.
                     if (TextUtils.isEmpty(text)) {
                         // 当类型为修改昵称为空时，提示无效的昵称
                         showMyMsg(false, getString(R.string.notification_invalid_nickname));
@@ -242,6 +242,9 @@ public class ActivityUserInfoSetting extends BaseActivity implements View.OnClic
             input2.setOnInputListener(new InputDialog.OnInputListener() {
                 @Override
                 public void onInput(CharSequence text) {
+                    if (TextUtils.isEmpty(text)) {
+                        return;
+                    }
                     // The pending signature is set after sending, which holds only because the ack
                     // is handled later on the packet callback.
                     sendSetUserInfoMessage(null, text.toString(), null);
@@ -303,6 +306,15 @@ public class ActivityUserInfoSetting extends BaseActivity implements View.OnClic
         setContentView(R.layout.dd_activity_user_info_setting);
 
         mMyPin = getIntent().getStringExtra("key_mypin");
+        if (savedInstanceState != null) {
+            mPhotoPath = savedInstanceState.getString("photo_path");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photo_path", mPhotoPath);
     }
 
     @Override
@@ -401,10 +413,17 @@ public class ActivityUserInfoSetting extends BaseActivity implements View.OnClic
             }
         } else if (message.type.equalsIgnoreCase("failure")) {
             failure.Body body = ((failure) message).body;
-            // On failure the pending value stays as edited but is not committed; it will be
-            // written with the next successful ack unless a reload resets it.
+            // On failure the pending values are reset to the waiter's current account info, so
+            // the rejected value is not committed by a later ack.
             if ("set_user_info".equalsIgnoreCase(body.type)) {
                 dismissRequestDialog();
+                Waiter waiter = WaiterManager.getInstance().getWaiter(mMyPin);
+                if (waiter != null && waiter.getAccountInfo() != null) {
+                    TbAccountInfo info = waiter.getAccountInfo();
+                    mPendingAvatar = info.avatar;
+                    mPendingNickname = info.nickname;
+                    mPendingSignature = info.signature;
+                }
                 showMyMsg(false, body.msg);
             }
         }
