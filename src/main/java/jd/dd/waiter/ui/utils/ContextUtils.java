@@ -13,10 +13,11 @@ public class ContextUtils {
 	 * collected, so callers never get null here.
 	 */
 	public static Context getContext(WeakReference<Context> context) {
-		if (null == context || null == context.get()) {
+		Context ctx = null == context ? null : context.get();
+		if (null == ctx) {
 			return DDApp.getApplication();
 		} else {
-			return context.get();
+			return ctx;
 		}
 	}
 
@@ -25,10 +26,11 @@ public class ContextUtils {
 	 * once the activity is gone.
 	 */
 	public static Context getContextByActivity(WeakReference<Activity> context) {
-		if (null == context || null == context.get()) {
+		Activity activity = null == context ? null : context.get();
+		if (null == activity) {
 			return DDApp.getApplication();
 		} else {
-			return context.get();
+			return activity;
 		}
 	}
 }
