@@ -33,6 +33,7 @@ public class AllSelectableSpinner extends Spinner implements AdapterView.OnItemS
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        mLastPosition = position;
         if (mOnItemSelectedListener != null) {
             mOnItemSelectedListener.onItemSelected(parent, view, position, id);
         }
