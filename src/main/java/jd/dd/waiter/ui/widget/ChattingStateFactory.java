@@ -34,8 +34,7 @@ public class ChattingStateFactory {
 	
 	public static ChattingStateViewHolder creatStateViewHolder(){
 		
-		// Holders only read viewFromUser; a root set through the inflate overload alone produces
-		// no holder.
+		// Holders only read viewFromUser; the inflate overload sets it to the inflated view.
 		if(viewFromUser != null){
 			return new ChattingStateViewHolder();
 		}
@@ -57,8 +56,9 @@ public class ChattingStateFactory {
 	public static void initRoot(int inResId, LayoutInflater inflater) {
 
 		viewFromUser = null;
-		// Inflating clears the user root, so creatStateViewHolder returns null after this call.
+		// The inflated view becomes the root that holders read.
 		viewFromId = inflater.inflate(inResId,null);
+		viewFromUser = viewFromId;
 
 	}
 	
