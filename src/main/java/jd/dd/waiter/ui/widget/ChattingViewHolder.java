@@ -109,6 +109,7 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
 
         this.adapter = adapter;
         mItems = adapter.items();
+        audioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
     }
 
     @Override
@@ -208,7 +209,9 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
         tag.index = position;
         tag.msg = msg;
         chat_message.setTag(tag);
-        chat_message_content_text_ll.setTag(tag);
+        if (chat_message_content_text_ll != null) {
+            chat_message_content_text_ll.setTag(tag);
+        }
     }
 
     /**
@@ -234,13 +237,13 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
     }
 
     /**
-     * The sender name is null when the user is not cached, in which case the text starts with
-     * "null".
+     * The sender name is empty when the user is not cached, in which case the text starts with
+     * the action alone.
      */
     private void fillShake(TbChatMessages msg) {
         CommonUtil.getPinFromAppPin(msg.app_pin, msg.app);
         UserEntity pin_fromapp = WaiterManager.getInstance().getWaiter(mMyPin).getCacheUser(msg.app_pin);
-        String user_name = null;
+        String user_name = "";
         if (pin_fromapp != null) {
             user_name = LogicHelper.getNameByAppType(pin_fromapp.getAppType(), pin_fromapp.getNote(), pin_fromapp.getNickname(),
                     pin_fromapp.getDdAccount(), pin_fromapp.getUserPin());
