@@ -53,7 +53,7 @@ public class DividerGridLayout extends GridLayout {
             final int height=getHeight();
             // Column dividers assume equal cell widths, width/columns. Each one is drawn just left
             // of the boundary x = j*cellWidth.
-            final int cellWidth=width/columns;
+            final int cellWidth=columns>0?width/columns:0;
             // Rows are rounded up. For example, 7 children in 3 columns gives 3 rows.
             final int rows=(int)Math.ceil(((float)count)*1.0f/columns);
             for(int i=0;i<rows;i++){
