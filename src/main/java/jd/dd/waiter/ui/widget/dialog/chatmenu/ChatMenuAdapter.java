@@ -58,6 +58,7 @@ public class ChatMenuAdapter extends RecyclerView.Adapter<ChatMenuAdapter.ChatMe
             drawable.setBounds(0, 0, dimen, dimen);
             holder.content.setCompoundDrawables(null, drawable, null, null);
         } catch (Resources.NotFoundException e) {
+            holder.content.setCompoundDrawables(null, null, null, null);
         }
 
         holder.content.setText(entity.title);
