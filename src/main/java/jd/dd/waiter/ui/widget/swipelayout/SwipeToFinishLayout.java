@@ -64,12 +64,16 @@ public class SwipeToFinishLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (!mSwiping && ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            onInterceptTouchEvent(ev);
+        }
         if (mSwiping && ev.getActionMasked() == MotionEvent.ACTION_UP) {
             mSwiping = false;
             if (ev.getX() - mDownX > getWidth() / 3f && mListener != null) {
                 mListener.onSwipe();
             }
         }
-        return mSwiping || super.onTouchEvent(ev);
+        return mSwiping || super.onTouchEvent(ev)
+                || (mSwipeEnable && mFromEdge && ev.getActionMasked() == MotionEvent.ACTION_DOWN);
     }
 }
