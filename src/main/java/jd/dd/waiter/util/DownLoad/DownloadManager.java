@@ -49,11 +49,6 @@ public final class DownloadManager {
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
                 .build();
-        try {
-            ShooterOkhttp3Instrumentation.newCall(client, request).execute();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
         // The enqueued call reports back only through the listener: exactly one of success or
         // failure ends each response, with progress reported before either.
         ShooterOkhttp3Instrumentation.newCall(client, request).enqueue(new Callback() {
@@ -83,6 +78,9 @@ public final class DownloadManager {
                 try {
                     long total = 0;
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long fileSize = response.body().contentLength();
                     fos = new FileOutputStream(file);
                     while ((len = is.read(buf)) != -1) {
@@ -90,9 +88,11 @@ public final class DownloadManager {
                         total += len;
                         // Percent of bytes written so far, truncated to an int; for example 512 of
                         // 2048 bytes gives 25.
-                        int progress = (int) (total * 1.0f / fileSize * 100);
-                        listener.onDownloading(progress);
-                        LogUtils.v(TAG, "文件：" + file.getAbsolutePath() + "下载进度：" + progress + "%");
+                        if (fileSize > 0) {
+                            int progress = (int) (total * 1.0f / fileSize * 100);
+                            listener.onDownloading(progress);
+                            LogUtils.v(TAG, "文件：" + file.getAbsolutePath() + "下载进度：" + progress + "%");
+                        }
                     }
                     // Success is reported only after the whole body has been read and flushed.
                     fos.flush();
