@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Locale;
 
 import jd.dd.waiter.util.LogUtils;
@@ -51,6 +52,14 @@ public class FileUtils {
             }
         } catch (Exception e) {
             LogUtils.e(e.toString());
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    LogUtils.e(e.toString());
+                }
+            }
         }
         return bos.toString();
     }
