@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
@@ -70,7 +71,7 @@ public class ImageLoader {
         Context context = view.getContext();
         // Ignores the web flag and has no try/catch, unlike the overload with a placeholder. The
         // square crop runs first, so the corners are rounded on a square bitmap.
-        Glide.with(context).load(url).dontAnimate().apply(RequestOptions.bitmapTransform(new CropSquareTransformation())).apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(radius, 0))).into(view);
+        Glide.with(context).load(url).dontAnimate().apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CropSquareTransformation(), new RoundedCornersTransformation(radius, 0)))).into(view);
     }
 
     public void displayRoundCornersImage(ImageView view, String url, int placeImage, int radius) {
@@ -79,7 +80,7 @@ public class ImageLoader {
         // reported later by Glide are not affected by this catch.
         if (this.mIsCanLoadImgFromWeb) {
             try {
-                Glide.with(context).load(url).placeholder(placeImage).dontAnimate().apply(RequestOptions.bitmapTransform(new CropSquareTransformation())).apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(radius, 0))).into(view);
+                Glide.with(context).load(url).placeholder(placeImage).dontAnimate().apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CropSquareTransformation(), new RoundedCornersTransformation(radius, 0)))).into(view);
                 return;
             } catch (Exception e) {
                 return;
@@ -91,7 +92,7 @@ public class ImageLoader {
     }
 
     public void displayRoundCornersImage(ImageView view, int resImage, int radius) {
-        Glide.with(view.getContext()).load(Integer.valueOf(resImage)).dontAnimate().apply(RequestOptions.bitmapTransform(new CropSquareTransformation())).apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(radius, 0))).into(view);
+        Glide.with(view.getContext()).load(Integer.valueOf(resImage)).dontAnimate().apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CropSquareTransformation(), new RoundedCornersTransformation(radius, 0)))).into(view);
     }
 
     public void displayCircleImage(ImageView view, String url, int placeImage) {
