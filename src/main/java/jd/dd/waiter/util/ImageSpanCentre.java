@@ -52,7 +52,7 @@ public class ImageSpanCentre extends ImageSpan {
         Drawable b = getCachedDrawable();
         canvas.save();
         if (this.mVerticalAlignment == 1) {
-            transY = 0 - paint.getFontMetricsInt().descent;
+            transY = (bottom - b.getBounds().bottom) - paint.getFontMetricsInt().descent;
         } else if (this.mVerticalAlignment == 0) {
             transY = bottom - b.getBounds().bottom;
         } else {
