@@ -34,7 +34,7 @@ public class LogUtils {
      * Depth used by wrapperContent to reach the caller of i(tag, msg) or log(tag, msg); it must
      * match the call chain exactly.
      */
-    private static final int STACK_TRACE_INDEX = 5;
+    private static final int STACK_TRACE_INDEX = 4;
     public static boolean LOG = true; // 控制log输出开关
     public static final int VERBOSE_LEVEL = 1;
     public static final int DEBUG_LEVEL = 2;
@@ -914,9 +914,8 @@ public class LogUtils {
      */
     private static String[] wrapperContent(String tag, Object... objects) {
 
-        // Index 5 assumes exactly two frames between the public log method and here:
-        // getStackTrace, wrapperContent, i or log, and the caller. Calling wrapperContent through
-        // another helper shifts the reported location.
+        // Index 4 skips the two getStackTrace frames, wrapperContent and i or log, reaching the
+        // caller. Calling wrapperContent through another helper shifts the reported location.
         StackTraceElement caller = Thread.currentThread().getStackTrace()[STACK_TRACE_INDEX];
         String className = caller.getClassName();
         // 获取到类名
@@ -1033,11 +1032,21 @@ public class LogUtils {
         logDir = path+"/log_jd_waiter/";
         if (clear) {
             try {
-                // Deletes the whole log directory through a shell command, which runs
-                // asynchronously; a write that starts right after may race with it.
-                Runtime.getRuntime().exec(new String[] { "rm", "-rf", logDir });
+                // Deletes the whole log directory through a shell command and waits for it to
+                // finish before returning.
+                Process process = Runtime.getRuntime().exec(new String[] { "rm", "-rf", logDir });
+                try {
+                    process.getOutputStream().close();
+                    process.waitFor();
+                } finally {
+                    process.getInputStream().close();
+                    process.getErrorStream().close();
+                    process.destroy();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }
