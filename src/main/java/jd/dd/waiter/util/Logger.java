@@ -160,12 +160,11 @@ public class Logger implements LogUtils.LoggerInterface {
 
     /**
      * A missing or unreadable assets/log_config yields empty Properties rather than an exception.
-     * The stream is left open.
+     * The stream is closed after reading.
      */
     public static Properties getProperties(Context context) {
         Properties cp = new Properties();
-        try {
-            InputStream in = context.getAssets().open(CONFIG_FILE_NAME);
+        try (InputStream in = context.getAssets().open(CONFIG_FILE_NAME)) {
             cp.load(in);
         } catch (Exception e) {
             e.printStackTrace();
@@ -212,7 +211,7 @@ public class Logger implements LogUtils.LoggerInterface {
         int mLineNumber = getLineNumber(sElement);
         // The main thread id is read through Looper.getMainLooper(), which is valid on any thread.
         if (allowVwrite || allowDwrite) {
-            xlog.logWrite2(LEVEL_INFO, tag, mLogDir, mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
+            xlog.logWrite2(LEVEL_INFO, tag, String.valueOf(sElement.getFileName()), mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
         } else if (allowV || allowD) {
             String[] contents = wrapperContent(tag, content);
             tag = contents[0];
@@ -226,7 +225,7 @@ public class Logger implements LogUtils.LoggerInterface {
         String mMethodName = getMethodName(sElement);
         int mLineNumber = getLineNumber(sElement);
         if (allowVwrite || allowEwrite) {
-            xlog.logWrite2(LEVEL_ERROR, tag, mLogDir, mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
+            xlog.logWrite2(LEVEL_ERROR, tag, String.valueOf(sElement.getFileName()), mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
         } else if (allowV || allowE) {
             String[] contents = wrapperContent(tag, content);
             tag = contents[0];
@@ -250,7 +249,7 @@ public class Logger implements LogUtils.LoggerInterface {
         String mMethodName = getMethodName(sElement);
         int mLineNumber = getLineNumber(sElement);
         if (allowVwrite || allowIwrite) {
-            xlog.logWrite2(LEVEL_INFO, tag, mLogDir, mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
+            xlog.logWrite2(LEVEL_INFO, tag, String.valueOf(sElement.getFileName()), mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
         } else if (allowV || allowI) {
             String[] contents = wrapperContent(tag, content);
             tag = contents[0];
@@ -270,7 +269,7 @@ public class Logger implements LogUtils.LoggerInterface {
         }
         String tag = className;
         if (allowVwrite || allowIwrite) {
-            xlog.logWrite2(LEVEL_INFO, tag, mLogDir, mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
+            xlog.logWrite2(LEVEL_INFO, tag, String.valueOf(sElement.getFileName()), mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
         } else if (allowV || allowI) {
             String[] contents = wrapperContent(tag, content);
             tag = contents[0];
@@ -294,7 +293,7 @@ public class Logger implements LogUtils.LoggerInterface {
         // Verbose is written to the file at LEVEL_INFO, which matches the appender's minimum level
         // opened in build().
         if (allowVwrite) {
-            xlog.logWrite2(LEVEL_INFO, tag, mLogDir, mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
+            xlog.logWrite2(LEVEL_INFO, tag, String.valueOf(sElement.getFileName()), mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
         } else if (allowV) {
             String[] contents = wrapperContent(tag, content);
             tag = contents[0];
@@ -309,7 +308,7 @@ public class Logger implements LogUtils.LoggerInterface {
         String mMethodName = getMethodName(sElement);
         int mLineNumber = getLineNumber(sElement);
         if (allowVwrite || allowWwrite) {
-            xlog.logWrite2(LEVEL_WARNING, tag, mLogDir, mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
+            xlog.logWrite2(LEVEL_WARNING, tag, String.valueOf(sElement.getFileName()), mMethodName, mLineNumber, Process.myPid(), Process.myTid(), Looper.getMainLooper().getThread().getId(), content);
         } else if (allowV || allowW) {
             String[] contents = wrapperContent(tag, content);
             tag = contents[0];
