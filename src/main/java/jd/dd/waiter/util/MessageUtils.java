@@ -21,8 +21,7 @@ public class MessageUtils {
     private static Gson sGone = new Gson();
 
     /**
-     * Prefers the customer_m link over customer_web and returns "" when neither is present. A null
-     * getCustomer_m() result would throw.
+     * Prefers the customer_m link over customer_web and returns "" when neither is present.
      */
     private static String getFullUrl(CardDataBean.PortalDataBean.CardBean cardBean) {
         if (cardBean == null) {
@@ -33,11 +32,11 @@ public class MessageUtils {
         if (moreBtn == null) {
             return "";
         }
-        String url = moreBtn.getCustomer_m().getContent();
+        String url = moreBtn.getCustomer_m() != null ? moreBtn.getCustomer_m().getContent() : null;
         if (!TextUtils.isEmpty(url)) {
             return url;
         }
-        url = moreBtn.getCustomer_web().getContent();
+        url = moreBtn.getCustomer_web() != null ? moreBtn.getCustomer_web().getContent() : null;
         if (!TextUtils.isEmpty(url)) {
             return url;
         }
