@@ -15,6 +15,7 @@ import androidx.annotation.StringRes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -178,7 +179,7 @@ public class StringUtils {
             lastStart = end;
         }
 
-        if (lastStart != message.length() - 1) {
+        if (lastStart != message.length()) {
             builder.append(message.substring(lastStart));
         }
         return builder.toString();
@@ -395,10 +396,11 @@ public class StringUtils {
 
         String lowerCaseUrl = null;
 
-        // Signed URLs carry a query after the path, so only the part before "?Expires=" is checked
+        // Signed URLs carry a query after the path, so only the part before "?" is checked
         // for the ".gif" suffix.
         if (isNewJSS(url)) {
-            lowerCaseUrl = url.substring(0, url.indexOf("?Expires="));
+            int queryIndex = url.indexOf('?');
+            lowerCaseUrl = queryIndex >= 0 ? url.substring(0, queryIndex) : url;
             if (!TextUtils.isEmpty(lowerCaseUrl)) {
                 lowerCaseUrl = lowerCaseUrl.toLowerCase();
             }
@@ -557,20 +559,20 @@ public class StringUtils {
     private static final Pattern IMG_PATTERN = Pattern.compile("<img.*?src=.*?(http.*?)\".*?>");
     public static final Pattern MULTI_IMG_PATTERN = Pattern.compile("<a.*?href=.*?(http.*?)\".*?><img.*?/></a>?");
 
-    private static HashMap<String, String> htmlCharMap = new HashMap<String, String>();
+    private static HashMap<String, String> htmlCharMap = new LinkedHashMap<String, String>();
     static {
         htmlCharMap.put("&nbsp;", " ");
         htmlCharMap.put("&lt;", "<");
         htmlCharMap.put("&gt;", ">");
-        htmlCharMap.put("&amp;", "&");
         htmlCharMap.put("&ldquo;", "“");
         htmlCharMap.put("&rdquo;", "”");
-        htmlCharMap.put("&apos;", "\\");
+        htmlCharMap.put("&apos;", "'");
         htmlCharMap.put("&quot;", "\"");
         htmlCharMap.put("&euro;", "€");
         htmlCharMap.put("&lsquo;", "‘");
         htmlCharMap.put("&rsquo;", "’");
         htmlCharMap.put("&yen;", "¥");
+        htmlCharMap.put("&amp;", "&");
     }
 
     public static final Pattern MESSAGE_FILE_PATTERN = Pattern.compile("<a.*?href=.*?(http.*?)\".*?>");
@@ -608,9 +610,9 @@ public class StringUtils {
                     pictureMessage.type = "image";
                     pictureMessage.content = pictureUrl;
                     list.add(pictureMessage);
-                    // Removes only the URL from the message. The rest of the anchor markup stays
-                    // in the message for the next call to handle.
-                    message = message.replace(pictureUrl, "");
+                    // Removes the first picture anchor from the message. The rest of the message
+                    // stays for the next call to handle.
+                    message = MESSAGE_CHAT_PICTURE_PATTERN.matcher(message).replaceFirst("");
 
                     paresMessageChatWithPictureAndText(list, message, ++recurTime);
                 } else {
@@ -798,7 +800,7 @@ public class StringUtils {
         if (resultStr != null) {
             try {
                 // Each key is used as a regex by replaceAll, and the entries are applied in
-                // HashMap order, which is unspecified. If a replacement throws, the log records it
+                // insertion order, with "&amp;" last. If a replacement throws, the log records it
                 // and the string is returned with only the replacements made so far.
                 for (Map.Entry<String, String> entry : htmlCharMap.entrySet()) {
                     resultStr = resultStr.replaceAll(entry.getKey(), entry.getValue());
