@@ -116,7 +116,7 @@ public class TextViewUtils {
                 @Override
                 public void onClick(@NonNull View view) {
                     String string = url;
-                    if (!TextUtils.isEmpty(url) && !url.startsWith("http")) {
+                    if (!TextUtils.isEmpty(url) && !url.matches("(?i)(https?|ftp)://.*")) {
                         string = "https://" + url;
                     }
                     if (listener != null) {
