@@ -6,8 +6,8 @@ import java.io.File;
 
 public class TimLineCameraCacheFileUtil {
     /**
-     * Recurses into directories, then calls itself again on the directory so it is deleted once
-     * emptied.
+     * Recurses into directories, then deletes the directory itself once its children have been
+     * handled.
      */
     private static void DeleteFile(File file) {
         if (file.exists()) {
@@ -22,9 +22,8 @@ public class TimLineCameraCacheFileUtil {
                 } else {
                     file.delete();
                 }
-                // If a child cannot be deleted, this call does not end because the directory never
-                // becomes empty.
-                DeleteFile(file);
+                // If a child cannot be deleted, the directory stays and this delete has no effect.
+                file.delete();
             } else if (file.isFile()) {
                 if (file.exists()) {
                     file.delete();
@@ -38,7 +37,11 @@ public class TimLineCameraCacheFileUtil {
      * return null when storage is unavailable.
      */
     public static void ClearCameraPhotoCache(Context context) {
-        String dir = context.getExternalCacheDir().getAbsolutePath();
+        File cacheDir = context.getExternalCacheDir();
+        if (cacheDir == null) {
+            return;
+        }
+        String dir = cacheDir.getAbsolutePath();
         File file = new File(dir);
         DeleteFile(file);
     }
