@@ -174,13 +174,13 @@ public final class StringCacheHelper {
                 {
                     String brief = "";
                     reader = new BufferedReader(new FileReader(cacheFile));
-                    String temp;
+                    char[] buf = new char[1024];
+                    int count;
 
-                    while ((temp = reader.readLine()) != null)
+                    while ((count = reader.read(buf)) != -1)
                     {
-                        // Lines are joined without separators, so line breaks in the stored value
-                        // are lost on read.
-                        brief += temp;
+                        // Read in blocks so line breaks in the stored value are kept as written.
+                        brief += new String(buf, 0, count);
                     }
 
                     return brief;
@@ -252,8 +252,14 @@ public final class StringCacheHelper {
                 {
                     // Flush happens in finally, so partial content may be written if write threw
                     // midway.
-                    writer.flush();
-                    writer.close();
+                    try
+                    {
+                        writer.flush();
+                    }
+                    finally
+                    {
+                        writer.close();
+                    }
                 }
                 catch (IOException e)
                 {
