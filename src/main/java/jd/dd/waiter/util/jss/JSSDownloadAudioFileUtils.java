@@ -111,8 +111,9 @@ public class JSSDownloadAudioFileUtils {
             String newJSSUrl = null;
             if (isNewJSS) {
                 // For signed URLs the query is dropped so the cache name stays stable even when
-                // the signature changes; this assumes the query starts with "?Expires=".
-                newJSSUrl = url.substring(0, url.indexOf("?Expires="));
+                // the signature changes.
+                int queryIndex = url.indexOf('?');
+                newJSSUrl = queryIndex >= 0 ? url.substring(0, queryIndex) : url;
             }
             String filePath = null;
             File file = null;
@@ -162,9 +163,10 @@ public class JSSDownloadAudioFileUtils {
             }
             FileOutputStream fileOutputStream = null;
             InputStream inputStream = null;
+            HttpURLConnection httpURLConnection = null;
             try {
                 URLConnection urlConnection = urlConnect.openConnection();
-                HttpURLConnection httpURLConnection = (HttpURLConnection) ShooterUrlConnectionInstrumentation.openConnection(urlConnection);
+                httpURLConnection = (HttpURLConnection) ShooterUrlConnectionInstrumentation.openConnection(urlConnection);
                 httpURLConnection.setDoInput(true);
                 httpURLConnection.connect();
                 inputStream = httpURLConnection.getInputStream();
@@ -200,6 +202,22 @@ public class JSSDownloadAudioFileUtils {
                 // without setting it.
                 exception = e;
                 return null;
+            } finally {
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (httpURLConnection != null) {
+                    httpURLConnection.disconnect();
+                }
             }
         }
 
