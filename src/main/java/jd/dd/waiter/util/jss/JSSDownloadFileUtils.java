@@ -21,7 +21,7 @@ import jd.dd.waiter.util.LogUtils;
 
 /**
  * Downloads chat message attachments into the file cache directory, reporting progress and results
- * against the message currently held in msgObj.
+ * against the message each download was started with.
  */
 public class JSSDownloadFileUtils {
     private final String TAG = "JSS_TAG";
@@ -35,15 +35,15 @@ public class JSSDownloadFileUtils {
     }
 
     /**
-     * Only a task that is running is cancelled. msgObj is replaced before the old task finishes,
-     * so its callbacks may report the new message.
+     * Only a task that is running is cancelled. Each task keeps the message it was started with,
+     * so its callbacks report that message.
      */
     public void download(TbChatMessages msgObj, String url) {
         if (downloadTask != null && downloadTask.getStatus() == AsyncTask.Status.RUNNING) {
             downloadTask.cancel(true);
         }
-        downloadTask = new DownloadTask();
         this.msgObj = msgObj;
+        downloadTask = new DownloadTask();
         // Runs on the thread pool, so downloads from separate instances run in parallel.
         downloadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{url});
     }
@@ -60,6 +60,9 @@ public class JSSDownloadFileUtils {
     }
 
     public class DownloadTask extends AsyncTask<String, Integer, String> {
+        private final TbChatMessages msgObj = JSSDownloadFileUtils.this.msgObj;
+        private volatile boolean cancelReported = false;
+
         private DownloadTask() {
             LogUtils.d(TAG, "DownloadTask() ---->");
         }
@@ -87,11 +90,11 @@ public class JSSDownloadFileUtils {
             boolean isNewJSS = isNewJSS(url);
             // Image detection uses the URL without the signed query so the extension is read from
             // the path.
-            boolean isImageFile = FileType.isImage(FileType.getTypeInt(isNewJSS(url) ? url.substring(0, url.indexOf("?Expires=")) : url));
+            boolean isImageFile = FileType.isImage(FileType.getTypeInt(isNewJSS(url) ? url.substring(0, url.indexOf('?')) : url));
 
             String newJSSUrl = null;
             if (isNewJSS) {
-                newJSSUrl = url.substring(0, url.indexOf("?Expires="));
+                newJSSUrl = url.substring(0, url.indexOf('?'));
             }
 
             String filePath = null;
@@ -126,6 +129,7 @@ public class JSSDownloadFileUtils {
             } catch (MalformedURLException e) {
                 LogUtils.e(TAG, "downloadAudio: new URL(url) e");
                 e.printStackTrace();
+                exception = e;
             }
             if (urlConnect == null) {
                 return null;
@@ -133,9 +137,10 @@ public class JSSDownloadFileUtils {
             FileOutputStream fileOutputStream = null;
             InputStream inputStream = null;
             File fileTmp = null;
+            HttpURLConnection httpURLConnection = null;
             try {
                 URLConnection urlConnection = urlConnect.openConnection();
-                HttpURLConnection httpURLConnection = (HttpURLConnection) ShooterUrlConnectionInstrumentation.openConnection(urlConnection);
+                httpURLConnection = (HttpURLConnection) ShooterUrlConnectionInstrumentation.openConnection(urlConnection);
                 httpURLConnection.setDoInput(true);
                 httpURLConnection.connect();
                 inputStream = httpURLConnection.getInputStream();
@@ -151,7 +156,7 @@ public class JSSDownloadFileUtils {
                     // Example: 2048 of 4096 bytes gives 50. This callback runs on the background
                     // thread, and only even values are reported.
                     int progress = (int) ((float) len / totleCount * 100);
-                    if (progress % 2 == 0 && onDownloadListener != null) {
+                    if (totleCount > 0 && progress % 2 == 0 && onDownloadListener != null) {
                         onDownloadListener.onProgress(progress, msgObj);
                     }
 
@@ -161,6 +166,7 @@ public class JSSDownloadFileUtils {
                     // Cancellation is checked only when a listener is set; in that case both files
                     // are deleted and the method returns null.
                     if (isCancelled() && onDownloadListener != null) {
+                        cancelReported = true;
                         onDownloadListener.onCancel(msgObj);
                         fileTmp.delete();
                         file.delete();
@@ -184,6 +190,22 @@ public class JSSDownloadFileUtils {
                 e.printStackTrace();
                 exception = e;
                 return null;
+            } finally {
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (httpURLConnection != null) {
+                    httpURLConnection.disconnect();
+                }
             }
         }
 
@@ -194,14 +216,14 @@ public class JSSDownloadFileUtils {
         }
 
         /**
-         * Together with the in-loop onCancel call, the listener can receive onCancel more than
-         * once for a single download.
+         * Skipped when the in-loop onCancel call has already run, so the listener receives
+         * onCancel once for a single download.
          */
         @Override
         protected void onCancelled(String s) {
             super.onCancelled(s);
             LogUtils.d(TAG, "onCancelled() ---->");
-            if (onDownloadListener != null) {
+            if (onDownloadListener != null && !cancelReported) {
                 onDownloadListener.onCancel(msgObj);
             }
         }
