@@ -182,6 +182,9 @@ public class JSSUploadFileUtils extends AsyncTask<Object, Integer, Object> {
                         }
 
                     }
+                    if (commpressFile != null) {
+                        commpressFile.delete();
+                    }
                     // Only a completed upload gets an out-link; file types other than 1, 2 and 3
                     // leave jssOutLink null.
                     if (!isError) {
