@@ -51,6 +51,9 @@ public class ImageMemCache extends AbstractMap {
         // A polled reference is removed only if the map still holds it; by then its referent has
         // usually been cleared, so the recycle branch seldom runs.
         while ((sv = (SoftReferenceEntry) queue.poll()) != null) {
+            if (hash.get(sv.key) != sv) {
+                continue;
+            }
             SoftReferenceEntry r = (SoftReferenceEntry) hash.remove(sv.key);
             if (r != null) {
                 Object obj = r.get();
