@@ -181,18 +181,21 @@ public final class ImageMgr {
 			
 			// Paths ending in png are written as lossless PNG; every other extension gets JPEG at
 			// quality 100.
-			if (path.endsWith("png")) {
-				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-			} else {
-				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-			}
 			try {
-				out.flush();
-			} catch (IOException ignored) {
-			}
-			try {
-				out.close();
-			} catch (IOException ignored) {
+				if (path.endsWith("png")) {
+					bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+				} else {
+					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				}
+				try {
+					out.flush();
+				} catch (IOException ignored) {
+				}
+			} finally {
+				try {
+					out.close();
+				} catch (IOException ignored) {
+				}
 			}
 		}
 	
