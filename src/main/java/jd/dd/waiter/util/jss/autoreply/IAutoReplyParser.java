@@ -71,13 +71,13 @@ public class IAutoReplyParser {
 					}
 					break;
 				// The entity is built again at END_TAG, where pull parsers report no attributes,
-				// so content reads as null and the later put replaces the START_TAG entry.
+				// so it is stored only when the START_TAG entry is missing.
 				case XmlPullParser.END_TAG:
 					if (pullParser.getName().equals("autoreply")) {
 						// Skips to the next event without re-running the shared break; behaviour
 						// matches break here.
 						continue;
-					} else if (pullParser.getName().equals("firstReplyMsg")) {
+					} else if (pullParser.getName().equals("firstReplyMsg") && !((Map) map).containsKey("firstReplyMsg")) {
 						String s = pullParser.getAttributeValue("", "enable");
 						if (!TextUtils.isEmpty(s)) {
 							str = s;
@@ -85,7 +85,7 @@ public class IAutoReplyParser {
 						boolean enable = Boolean.parseBoolean(str);
 						String content = pullParser.getAttributeValue("", "content");
 						((Map) map).put("firstReplyMsg", new AutoReplyEntity("firstReplyMsg", enable, content));
-					} else if (pullParser.getName().equals("leaveReplyMsg")) {
+					} else if (pullParser.getName().equals("leaveReplyMsg") && !((Map) map).containsKey("leaveReplyMsg")) {
 						String s = pullParser.getAttributeValue("", "enable");
 						if (!TextUtils.isEmpty(s)) {
 							str = s;
@@ -93,7 +93,7 @@ public class IAutoReplyParser {
 						boolean enable = Boolean.parseBoolean(str);
 						String content = pullParser.getAttributeValue("", "content");
 						((Map) map).put("leaveReplyMsg", new AutoReplyEntity("leaveReplyMsg", enable, content));
-					} else if (pullParser.getName().equals("muteReplyMsg")) {
+					} else if (pullParser.getName().equals("muteReplyMsg") && !((Map) map).containsKey("muteReplyMsg")) {
 						String s = pullParser.getAttributeValue("", "enable");
 						if (!TextUtils.isEmpty(s)) {
 							str = s;
