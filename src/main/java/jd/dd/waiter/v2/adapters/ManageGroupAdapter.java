@@ -61,10 +61,12 @@ public class ManageGroupAdapter extends CursorAdapter {
                 }
             }
         });
-        // With no selected label the marker's visibility is never set, so a reused view keeps its
+        // With no selected label the marker is hidden, so a reused view does not keep its
         // last state.
         if (selectedLabelId != null) {
             holder.selectedTag.setVisibility(labelId.equals(selectedLabelId) ? View.VISIBLE : View.GONE);
+        } else {
+            holder.selectedTag.setVisibility(View.GONE);
         }
         // The label entity is attached so click handlers can read the row's label without the
         // cursor.
