@@ -73,13 +73,18 @@ public class RecentContactsAdapter extends CursorAdapter {
         final String appId = CursorUtils.getString(cursor,
                 cursor.getColumnIndex("chat_list_use_app"));
 
+        final Object token = new Object();
+        holder.bindToken = token;
         DDThreadFactory.obtainThreadDispatcher().getThreadPoolExecutor().execute(new Runnable() {
             @Override public void run() {
                 final TbGroupInfo groupInfo = GroupInfoService.queryGroupInfo(mMyPin, gid);
                 // The result is posted through the view so the UI is changed on the main thread. A
-                // recycled holder may get a late result meant for an earlier row.
+                // late result meant for an earlier row of a recycled holder is dropped.
                 holder.name.post(new Runnable() {
                     @Override public void run() {
+                        if (holder.bindToken != token) {
+                            return;
+                        }
                         // With no stored group info, the raw gid stands in as the name and the
                         // default avatar is shown.
                         if (groupInfo == null) {
@@ -122,6 +127,7 @@ public class RecentContactsAdapter extends CursorAdapter {
             name = LogicHelper.getNameByCursor(cursor, appId, targetUserPin);
         }
 
+        holder.bindToken = null;
         ViewUtils.setText(holder.name, name);
         String avatar = CursorUtils.getString(cursor,
                 cursor.getColumnIndex("contact_user_avatar"));
@@ -178,6 +184,7 @@ public class RecentContactsAdapter extends CursorAdapter {
         View itemView;
         ImageView avatar;
         TextView name;
+        Object bindToken;
     }
 
     public interface OnItemSelectedListener {
