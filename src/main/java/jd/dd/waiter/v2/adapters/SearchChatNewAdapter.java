@@ -80,8 +80,9 @@ public class SearchChatNewAdapter
 
         } else {
 
-            // With more than one match, the datetime field is not cleared, so a recycled view can
-            // still show an old time.
+            // With more than one match, the datetime field is cleared, so a recycled view does not
+            // show an old time.
+            holder.setText(R.id.search_item_datetime, "");
             String desc = getString(R.string.dd_search_chat_more, data.getMsgCount());
 
             holder.setText(R.id.search_item_desc, desc);
