@@ -83,13 +83,15 @@ public class SearchContactsAdapter extends BaseQuickAdapter<SearchResultPojo, Ba
             .highLightText(displayName, mKeyword, getColor(R.color.dd_search_hight_light));
 
         // An empty highlighted name means no display name exists, so the highlighted pin is shown
-        // and the description views are left as they were.
+        // and the description views are hidden.
         if (TextUtils.isEmpty(nameSpannableContent)) {
             // set pin
             SpannableString pinSpannableContent = DDTextUtils
                 .highLightText(pin, mKeyword, getColor(R.color.dd_search_hight_light));
 
             holder.setText(R.id.search_item_name, pinSpannableContent);
+            holder.setVisible(R.id.search_item_pre_desc, false);
+            holder.setVisible(R.id.search_item_desc, false);
             return;
         }
 
