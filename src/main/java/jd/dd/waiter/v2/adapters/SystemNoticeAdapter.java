@@ -75,9 +75,11 @@ public class SystemNoticeAdapter extends RecyclerView.Adapter<SystemNoticeAdapte
         Collections.sort(mList, new Comparator<TbNotice>() {
             @Override
             public int compare(TbNotice o1, TbNotice o2) {
-                // A null createTime throws here and compare returns 1, which breaks the comparator
-                // contract, so the order of such notices is not defined.
+                // Notices without a createTime are placed after the dated ones.
                 try {
+                    if (o1.createTime == null || o2.createTime == null) {
+                        return o1.createTime == null ? (o2.createTime == null ? 0 : 1) : -1;
+                    }
                     return o2.createTime.compareTo(o1.createTime);
                 } catch (Exception e) {
                     return 1;
@@ -107,10 +109,11 @@ public class SystemNoticeAdapter extends RecyclerView.Adapter<SystemNoticeAdapte
         } catch (Exception e) {
             //一般没有异常
         }
-        // Without a createTime the time view is left untouched, so a recycled holder may show the
-        // time of another notice.
+        // Without a createTime the time view is cleared, so a recycled holder shows no old time.
         if (item.createTime != null)
             ViewUtils.setText(holder.time, DateUtils.date2String(item.createTime));
+        else
+            holder.time.setText("");
         // The desc view only appears, and only gets a click handler, when the notice carries a
         // url; the listener is cleared otherwise so recycled rows do not keep an old click.
         if (TextUtils.isEmpty(item.url)) {
