@@ -46,9 +46,15 @@ public class GoodsCardClickEvent extends AbstractChatClickEvent {
             return "";
         }
         if (!goodsUrl.startsWith("http")) {
-            // Only "https" is prefixed, so a url like "//x.com/a" becomes "https//x.com/a",
-            // without a colon; the input must already begin with "://".
-            return "https"+goodsUrl;
+            // Prefix the missing scheme parts: "://x.com/a", "//x.com/a" and "x.com/a"
+            // all become "https://x.com/a".
+            if (goodsUrl.startsWith("://")) {
+                return "https"+goodsUrl;
+            }
+            if (goodsUrl.startsWith("//")) {
+                return "https:"+goodsUrl;
+            }
+            return "https://"+goodsUrl;
         }
         return goodsUrl;
     }
