@@ -458,9 +458,10 @@ public class MessageForwardUtil {
 
             GroupMessageDbService.updateChatMessage(mMyPin, tbGroupChatMessage);
 
-            // In the group path the workmate flag is not checked, and gid is set again on the
-            // packet after conversion.
-            BaseMessage sendMsg = tbGroupChatMessage.convertTbMSGToTcpUpChatMessageByGroup(mMyPin, tbGroupChatMessage.gid, ConfigCenter.getTargetApp(mMyPin));//存储完毕后，进行转发消息
+            // In the group path the workmate flag selects the packet type, and gid is set again on
+            // the packet after conversion.
+            BaseMessage sendMsg = isWorkmate ? tbGroupChatMessage.convertTbMSGToSendStsMsgByGroup(mMyPin, tbGroupChatMessage.gid, ConfigCenter.getTargetApp(mMyPin)) :
+                    tbGroupChatMessage.convertTbMSGToTcpUpChatMessageByGroup(mMyPin, tbGroupChatMessage.gid, ConfigCenter.getTargetApp(mMyPin));//存储完毕后，进行转发消息
             sendMsg.gid = tbGroupChatMessage.gid;
             ChatMessageSendUtils.sendChatPacket(sendMsg);
         } else {//这里的msg实例的类型要和发送时的类型一致
