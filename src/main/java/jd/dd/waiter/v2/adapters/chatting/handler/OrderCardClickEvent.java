@@ -10,11 +10,11 @@ import jd.dd.waiter.v2.flavors.UiFlavorsManager;
  */
 public class OrderCardClickEvent extends AbstractChatClickEvent {
     /**
-     * BUNDLE_KEY_APP and BUNDLE_KEY_UID share the same string, so app and uid are always read from
-     * the same bundle entry and hold the same value.
+     * BUNDLE_KEY_APP and BUNDLE_KEY_UID use different strings, so app and uid are read from
+     * separate bundle entries.
      */
     public static final String BUNDLE_KEY_APP = "bundle_key_msg_content";
-    public static final String BUNDLE_KEY_UID = "bundle_key_msg_content";
+    public static final String BUNDLE_KEY_UID = "bundle_key_uid";
     public static final String BUNDLE_KEY_ORDER_ID = "bundle_key_order_id";
 
 

@@ -198,8 +198,7 @@ public class ConsultOrderHolder extends BaseChatItemHolder implements View.OnCli
         Bundle data = new Bundle();
         data.putString("key_mypin", mypin);
         data.putLong("bundle_key_order_id", orderId);
-        // Both puts use the same key, so the value put last, app, replaces to.
-        data.putString("bundle_key_msg_content", to);
+        data.putString("bundle_key_uid", to);
         data.putString("bundle_key_msg_content", app);
         Message msg = chatClickHandler.obtain(8, null, data);
         chatClickHandler.sendMessage(msg);
