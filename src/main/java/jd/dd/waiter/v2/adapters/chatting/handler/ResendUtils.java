@@ -185,9 +185,12 @@ class ResendUtils {
                         DDThreadFactory.obtainThreadDispatcher().getThreadPoolExecutor().execute(new Runnable() {
                             @Override
                             public void run() {
-                                // Unlike the success path, getChattingTask is not null-checked
+                                // As on the success path, getChattingTask is null-checked
                                 // here.
-                                context.getChattingTask().uploadMediaError(textMsgId, null);
+                                IChattingTask task = context.getChattingTask();
+                                if (task != null) {
+                                    task.uploadMediaError(textMsgId, null);
+                                }
                                 BCLocaLightweight.notifyVideoUpLoadErr(
                                         context.obtainActivity(),
                                         textMsgId, info);
@@ -274,9 +277,12 @@ class ResendUtils {
                 // The message is fetched again by the id the callback returns, so the stored row
                 // is updated rather than the possibly stale tb.
                 TbChatMessages tbChatMessages = getChatMessageByMsgId(chatItemContext.getMyPin(), textMsgId, tb);
-                chatItemContext.getChattingTask().imageUploadComplete(tbChatMessages,
-                        info, webUrl, md5, chatItemContext
-                                .isWorkmate());
+                IChattingTask task = chatItemContext.getChattingTask();
+                if (task != null && tbChatMessages != null) {
+                    task.imageUploadComplete(tbChatMessages,
+                            info, webUrl, md5, chatItemContext
+                                    .isWorkmate());
+                }
                 BCLocaLightweight.notifyImageUpLoadComplete(chatItemContext.obtainActivity(), textMsgId, filePath, webUrl);
             }
         });
@@ -287,7 +293,10 @@ class ResendUtils {
         DDThreadFactory.obtainThreadDispatcher().getThreadPoolExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                chatItemContext.getChattingTask().uploadMediaError(textMsgId, null);
+                IChattingTask task = chatItemContext.getChattingTask();
+                if (task != null) {
+                    task.uploadMediaError(textMsgId, null);
+                }
                 BCLocaLightweight.notifyImageUpLoadErr(
                         chatItemContext
                                 .obtainActivity(),
