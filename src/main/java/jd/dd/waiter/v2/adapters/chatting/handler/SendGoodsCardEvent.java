@@ -31,7 +31,7 @@ public class SendGoodsCardEvent extends AbstractChatClickEvent {
         TbProduct tbProduct = (TbProduct) bundle.getSerializable(BUNDLE_KEY_PRODUCT);
         if (tbProduct != null && !TextUtils.isEmpty(tbProduct.url)) {
             if (!tbProduct.url.startsWith("http")) {
-                tbProduct.url = "http" + tbProduct.url;
+                tbProduct.url = (tbProduct.url.startsWith("://") ? "http" : tbProduct.url.startsWith("//") ? "http:" : "http://") + tbProduct.url;
             }
             return tbProduct.url;
         }
