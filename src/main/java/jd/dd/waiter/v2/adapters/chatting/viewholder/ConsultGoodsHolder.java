@@ -112,6 +112,7 @@ public class ConsultGoodsHolder extends BaseChatItemHolder implements View.OnCli
             ImageLoader.getInstance().displayRoundCornersImage(mGoodsPicImageView, msg.product.imgurl, R.drawable.ic_dd_goods_default, DensityUtil.dip2px(getContext(), CORNER_MSG_GOODS_IMAGE_DP));
             ViewUtils.setText(mGoodsNameTextView, StringUtils.replaceHtmlChars(msg.product.name));
             ViewUtils.setText(mGoodsPriceTextView, LogicHelper.getOptPrice(getContext(), msg.product.price));
+            ViewUtils.setViewVisible(mGoodsPriceTextView, true);
             mSendButton.setOnClickListener(this);
             mGoodsLayout.setOnClickListener(this);
         }
@@ -145,9 +146,13 @@ public class ConsultGoodsHolder extends BaseChatItemHolder implements View.OnCli
 
     /**
      * Only the first template element is used. If the card path throws, the fields already read
-     * keep their values and the rest stay as they were, and a TbProduct is still built from them.
+     * keep their values and the rest stay null, and a TbProduct is still built from them.
      */
     private void parseNewAccessMsg(TbChatMessages msg) {
+        mGoodsPic = null;
+        mGoodsName = null;
+        mGoodsUrl = null;
+        mProduct = null;
         List<TemplateData> templateData = new Gson().fromJson(msg._data,
                 new TypeToken<List<TemplateData>>() {
                 }.getType());
@@ -185,7 +190,7 @@ public class ConsultGoodsHolder extends BaseChatItemHolder implements View.OnCli
     private void dealNewAccessClick(View v) {
         // Mirrors the bind-time check: with no _data there is no constructed product to send or
         // open.
-        if (mTbChatMessages._data == null) {
+        if (mTbChatMessages._data == null || mProduct == null) {
             return;
         }
         if (v.getId() == R.id.chat_item_consult_goods_send_btn) {
