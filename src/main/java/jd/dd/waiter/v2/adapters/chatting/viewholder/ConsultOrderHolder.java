@@ -45,8 +45,8 @@ public class ConsultOrderHolder extends BaseChatItemHolder implements View.OnCli
      */
     private TbChatMessages mTbChatMessages;
     /**
-     * Filled only by parNewAccessMsg for the "40100021" kind. They are not cleared between binds,
-     * so a recycled holder keeps the previous card's values when parsing yields an empty list.
+     * Filled only by parNewAccessMsg for the "40100021" kind. They are cleared at the start of
+     * each parse, so an empty list leaves them null.
      */
     private String mOrderPic, mOrderPrice, mOrderId, mOrderTime;
     private ProgressBar mPb;
@@ -214,6 +214,10 @@ public class ConsultOrderHolder extends BaseChatItemHolder implements View.OnCli
         Type type = new TypeToken<List<TemplateData>>() {
         }.getType();
         List<TemplateData> cardList = new Gson().fromJson(dbMessage._data, type);
+        mOrderPic = null;
+        mOrderPrice = null;
+        mOrderId = null;
+        mOrderTime = null;
         if (cardList != null && !CollectionUtils.isListEmpty(cardList)) {
             TemplateData orderData = cardList.get(0);
             // Keeps only ASCII digits from the top-left label. For example "No. 12345" becomes
