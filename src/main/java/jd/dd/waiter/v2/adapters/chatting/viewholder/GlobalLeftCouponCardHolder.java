@@ -90,9 +90,12 @@ public class GlobalLeftCouponCardHolder extends BaseLeftChatItemHolder implement
         mCouponCardLayout.setOnClickListener(this);
         mCouponCardLayout.setOnLongClickListener(this);
 
-        // While coupon is null the progress bar stays as the layout set it and the other fields
-        // are left untouched.
+        // While coupon is null the progress bar is shown and the amount and time are cleared.
         if (dbMessage.coupon == null) {
+            mPb.setVisibility(View.VISIBLE);
+            mCouponCardTime.setText("");
+            mCouponMoneyTextview.setText("");
+            mCouponDiscountTextview.setText("");
             return;
         }
         mPb.setVisibility(View.GONE);

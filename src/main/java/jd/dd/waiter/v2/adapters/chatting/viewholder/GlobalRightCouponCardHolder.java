@@ -108,9 +108,12 @@ public class GlobalRightCouponCardHolder extends BaseRightChatItemHolder impleme
         this.mTbChatMessages = mTbChatMessages;
         mCouponCardLayout.setOnClickListener(this);
         mCouponCardLayout.setOnLongClickListener(this);
-        // With no coupon, the progress bar stays up and the views keep whatever a recycled row
-        // last showed.
+        // While coupon is null the progress bar is shown and the amount and time are cleared.
         if (mTbChatMessages.coupon == null) {
+            mCardPb.setVisibility(View.VISIBLE);
+            mCouponCardTime.setText("");
+            mCouponMoneyTextview.setText("");
+            mCouponDiscountTextview.setText("");
             return;
         }
         mCardPb.setVisibility(View.GONE);
