@@ -138,9 +138,13 @@ public class GlobalLeftGoodCardHolder extends BaseLeftChatItemHolder implements 
         mGoodsCardLayout.setOnClickListener(this);
         mGoodsCardLayout.setOnLongClickListener(this);
 
-        // Without a product, the progress bar stays visible and the old image and texts from a
-        // recycled row remain on screen.
+        // Without a product, the progress bar is shown and the image and texts from a recycled
+        // row are cleared.
         if (null == mTbChatMessages.product) {
+            mPb.setVisibility(View.VISIBLE);
+            mGoodsPicImageView.setImageResource(R.drawable.ic_dd_goods_default);
+            mGoodsNameTextView.setText("");
+            mGoodsPriceTextView.setText("");
             return;
         }
 

@@ -173,12 +173,15 @@ public class GlobalRightGoodCardHolder extends BaseRightChatItemHolder implement
         // item's picture when this item has no product.
         int defId = R.drawable.ic_dd_goods_default;
         mGoodsPicImageView.setImageResource(defId);
+        // Without a product, the progress bar is shown and the texts from a recycled row are
+        // cleared.
         if (item.product == null) {
+            mCardPb.setVisibility(View.VISIBLE);
+            mGoodsNameTextView.setText("");
+            mGoodsPriceTextView.setText("");
             return;
         }
 
-        // The progress bar is hidden only when a product exists. A row without a product keeps
-        // whatever state the layout gives it.
         mCardPb.setVisibility(View.GONE);
         ImageLoader.getInstance().displayRoundCornersImage(mGoodsPicImageView, item.product
                 .imgurl, defId, DensityUtil.dip2px(getContext(), CORNER_MSG_GOODS_IMAGE_DP));
