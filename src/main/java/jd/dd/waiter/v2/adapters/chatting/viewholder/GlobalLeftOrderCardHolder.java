@@ -1,5 +1,6 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -95,8 +96,12 @@ public class GlobalLeftOrderCardHolder extends BaseLeftChatItemHolder implements
 
     private void jump(String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        // startActivity throws if no installed app handles the scheme. Nothing here catches that.
-        getContext().startActivity(intent);
+        // startActivity throws if no installed app handles the scheme. The tap is then ignored.
+        try {
+            getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No handler for the scheme on this device.
+        }
     }
 
     /**
@@ -155,13 +160,15 @@ public class GlobalLeftOrderCardHolder extends BaseLeftChatItemHolder implements
         mOrderItemView.setText(items);
 
 
-        // An empty orderPrice leaves the price view untouched, so a recycled row can still show an
-        // earlier price.
+        // An empty orderPrice clears the price view, so a recycled row does not show an earlier
+        // price.
         if (!TextUtils.isEmpty(mTbChatMessages.order.orderPrice)) {
             String price = UiFlavorsManager.getInstance().getOptPrice(getContext(),
                     StringUtils.splitString(mTbChatMessages.order.orderPrice));
             mOrderPriceTextView.setText(String.format(StringUtils.string(getContext(), R.string.dd_order_price),
                     StringUtils.replaceHtmlChars(price)));
+        } else {
+            mOrderPriceTextView.setText("");
         }
 
         String statusDescr = JsonUtil.parseDescrJson(mTbChatMessages.order.status);

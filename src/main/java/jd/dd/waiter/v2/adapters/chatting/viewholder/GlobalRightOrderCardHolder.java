@@ -1,5 +1,6 @@
 package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -72,12 +73,16 @@ public class GlobalRightOrderCardHolder extends BaseRightChatItemHolder implemen
 
     /**
      * Starts an ACTION_VIEW intent from the holder's context. If no activity handles the scheme,
-     * startActivity throws ActivityNotFoundException.
+     * the tap is ignored.
      */
     private void jump(String orderUrl) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(orderUrl));
-        getContext().startActivity(intent);
+        try {
+            getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No handler for the scheme on this device.
+        }
     }
 
     @Override
@@ -197,14 +202,16 @@ public class GlobalRightOrderCardHolder extends BaseRightChatItemHolder implemen
         }
         mOrderItemView.setText(detail);
 
-        // The price view is updated only when a price exists. Otherwise it keeps the text from the
-        // previously bound item.
+        // An empty orderPrice clears the price view, so a recycled row does not show an earlier
+        // price.
         if (!TextUtils.isEmpty(item.order.orderPrice)) {
             String price = UiFlavorsManager.getInstance().getOptPrice(getContext(),
                     StringUtils.splitString(item.order.orderPrice));
             mOrderPriceTextView.setText(String.format(
                     StringUtils.string(getContext(), R.string.dd_order_price),
                     StringUtils.replaceHtmlChars(price)));
+        } else {
+            mOrderPriceTextView.setText("");
         }
         String status = JsonUtil.parseDescrJson(item.order.status);
         if (TextUtils.isEmpty(status)) {
