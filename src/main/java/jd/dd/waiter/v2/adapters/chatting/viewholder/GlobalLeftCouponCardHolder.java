@@ -153,8 +153,7 @@ public class GlobalLeftCouponCardHolder extends BaseLeftChatItemHolder implement
      * @param isNoQuota 是否是直接显示折扣文案或者优惠文案
      */
     private void initMoney(String money, boolean isNoQuota) {
-        // Empty money changes nothing, so on a recycled view the money block keeps whatever
-        // visibility and text the earlier bind gave it.
+        // Empty money hides both blocks; initDiscount may then show the discount block.
         if (!TextUtils.isEmpty(money)) {
             String moneyFilter = StringUtils.splitString(money);
             mCouponMoneyTextview.setText(moneyFilter);
@@ -166,6 +165,9 @@ public class GlobalLeftCouponCardHolder extends BaseLeftChatItemHolder implement
             } else {
                 mCouponCardLayoutMoney.setBackgroundResource(R.drawable.dd_coupon_card_blue_bg);
             }
+        } else {
+            mCouponCardLayoutMoney.setVisibility(View.GONE);
+            mCouponCardLayoutDiscount.setVisibility(View.GONE);
         }
     }
 
@@ -176,7 +178,7 @@ public class GlobalLeftCouponCardHolder extends BaseLeftChatItemHolder implement
      * @param isNoQuota 是否是直接显示折扣文案或者优惠文案
      */
     private void initDiscount(String discount, boolean isNoQuota) {
-        // Same as initMoney: empty discount leaves the earlier state in place.
+        // An empty discount leaves the blocks as initMoney set them.
         if (!TextUtils.isEmpty(discount)) {
             String discountFilter = StringUtils.splitString(discount);
             mCouponDiscountTextview.setText(discountFilter);

@@ -159,9 +159,11 @@ public class GlobalRightCouponCardHolder extends BaseRightChatItemHolder impleme
 
 
     private void initMoney(String money, boolean showRedBg) {
-        // An empty value returns early and leaves both panels' visibility as last set, which may
-        // come from a recycled row.
+        // An empty value hides both panels and returns early; initDiscount may then show the
+        // discount panel.
         if (TextUtils.isEmpty(money)) {
+            mCouponCardLayoutMoney.setVisibility(View.GONE);
+            mCouponCardLayoutDiscount.setVisibility(View.GONE);
             return;
         }
         String splitMoney = StringUtils.splitString(money);
