@@ -59,9 +59,11 @@ public class GroupSysMsgHolder extends BaseChatItemHolder {
         if (item == null) {
             return;
         }
-        // Empty content leaves the previous text in place on a recycled view.
+        // Empty content clears the previous text on a recycled view.
         if (!TextUtils.isEmpty(item.content)) {
             mTextView.setText(item.content);
+        } else {
+            mTextView.setText("");
         }
     }
 
