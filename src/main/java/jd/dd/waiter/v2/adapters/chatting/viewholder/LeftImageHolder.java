@@ -72,6 +72,7 @@ public class LeftImageHolder extends BaseLeftChatItemHolder implements View.OnLo
 
     @Override
     public void onClick(View v) {
+        final TbChatMessages clickedMessage = mTbChatMessages;
         // The image list is built off the main thread, and the handler gets the result as a
         // message rather than as direct UI calls.
         DDThreadFactory.obtainThreadDispatcher().execute(new Runnable() {
@@ -91,17 +92,18 @@ public class LeftImageHolder extends BaseLeftChatItemHolder implements View.OnLo
                     return;
                 }
 
-                //点击图片查看源图片
-                ArrayList<ActivityImagePreview.ImageInfo> imageList = adapter.getImagesByUid(mTbChatMessages);
-
                 final Bundle data = new Bundle();
                 data.putString("key_mypin", getChattingUserInfo().getmMyPin());
-                data.putSerializable("bundle_key_image_list", imageList);
-                // The index is read from the adapter's shared field when the task runs, so it has
-                // to be set before this point.
-                data.putSerializable("bundle_key_show_index", adapter.mCurrentShowPicIndex);
+                synchronized (adapter) {
+                    //点击图片查看源图片
+                    ArrayList<ActivityImagePreview.ImageInfo> imageList = adapter.getImagesByUid(clickedMessage);
+                    data.putSerializable("bundle_key_image_list", imageList);
+                    // The index is read from the adapter's shared field when the task runs, so it has
+                    // to be set before this point.
+                    data.putSerializable("bundle_key_show_index", adapter.mCurrentShowPicIndex);
+                }
                 final Message message = getChatItemHandler()
-                        .obtain(3, mTbChatMessages, "LEFT_IMAGE_CLICK", data);
+                        .obtain(3, clickedMessage, "LEFT_IMAGE_CLICK", data);
                 getChatItemHandler().sendMessage(message);
             }
         });
@@ -117,9 +119,8 @@ public class LeftImageHolder extends BaseLeftChatItemHolder implements View.OnLo
         } else {
             onChatLongClick();
         }
-        // Returning false leaves the long press unconsumed, so other listeners and the view's
-        // default handling still see it.
-        return false;
+        // Returning true consumes the long press, so the click does not also fire on release.
+        return true;
     }
 
     @Override
@@ -155,6 +156,10 @@ public class LeftImageHolder extends BaseLeftChatItemHolder implements View.OnLo
             // GIFs keep their natural size and skip the fixed thumbnail layout params and the
             // rounded corners below.
             if (item.url.endsWith(".gif")) {
+                RelativeLayout.LayoutParams gifParams = (RelativeLayout.LayoutParams) mImg.getLayoutParams();
+                gifParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
+                gifParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+                mImg.setLayoutParams(gifParams);
                 ImageLoader.getInstance().displayGifIamge(mImg, item.url, true, mImageLoadedCallback);
                 return;
             }

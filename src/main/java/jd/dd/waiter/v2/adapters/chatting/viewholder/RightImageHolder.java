@@ -121,6 +121,7 @@ public class RightImageHolder extends BaseRightChatItemHolder implements View.On
                     } else if (mTbChatMessages.url.endsWith(".gif")) {
                         mImg.setOnLongClickListener(this);
                         mImg.setOnClickListener(this);
+                        mImg.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                         ImageLoader.getInstance().displayGifIamge(mImg, mTbChatMessages.url, true, mImageLoadedCallback);
                     } else {
                         mImg.setLayoutParams(new RelativeLayout.LayoutParams(mTbChatMessages.thumbWidth, mTbChatMessages.thumbHeight));
@@ -164,6 +165,7 @@ public class RightImageHolder extends BaseRightChatItemHolder implements View.On
 
     @Override
     public void onClick(View v) {
+        final TbChatMessages clickedMessage = mTbChatMessages;
         // Gathering the image list runs on a worker thread; the adapter, user info and handler are
         // rechecked there because the row may have been recycled or detached by then.
         DDThreadFactory.obtainThreadDispatcher().execute(new Runnable() {
@@ -180,14 +182,16 @@ public class RightImageHolder extends BaseRightChatItemHolder implements View.On
                 if (getChatItemHandler() == null) {
                     return;
                 }
-                ArrayList<ActivityImagePreview.ImageInfo> imageInfos = adapter.getImagesByUid(mTbChatMessages);
                 Bundle params = new Bundle();
                 params.putString("key_mypin", getChattingUserInfo().getmMyPin());
-                params.putSerializable("bundle_key_image_list", imageInfos);
-                // The show index is read from the adapter field, which getImagesByUid is expected
-                // to have set for this message.
-                params.putSerializable("bundle_key_show_index", adapter.mCurrentShowPicIndex);
-                Message message = getChatItemHandler().obtain(3, mTbChatMessages,"RIGHT_IMAGE_CLICK", params);
+                synchronized (adapter) {
+                    ArrayList<ActivityImagePreview.ImageInfo> imageInfos = adapter.getImagesByUid(clickedMessage);
+                    params.putSerializable("bundle_key_image_list", imageInfos);
+                    // The show index is read from the adapter field, which getImagesByUid is expected
+                    // to have set for this message.
+                    params.putSerializable("bundle_key_show_index", adapter.mCurrentShowPicIndex);
+                }
+                Message message = getChatItemHandler().obtain(3, clickedMessage,"RIGHT_IMAGE_CLICK", params);
                 getChatItemHandler().sendMessage(message);
             }
         });
