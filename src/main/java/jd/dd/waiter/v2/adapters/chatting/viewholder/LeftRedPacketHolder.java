@@ -141,9 +141,14 @@ public class LeftRedPacketHolder extends BaseLeftChatItemHolder {
             LogUtils.e(TAG, e.toString());
         }
 
-        // When the data is missing or fails to parse, the bind returns early, so the recycled
-        // views and click listener keep the previous item's content.
+        // When the data is missing or fails to parse, the recycled views and click listener are
+        // cleared and the bind returns early.
         if (redPacketBean == null) {
+            ViewUtils.setText(mTitleTextView, "");
+            ViewUtils.setText(mDescTextView, "");
+            mBackgroundImageView.setImageDrawable(null);
+            mIconImageView.setImageDrawable(null);
+            mBackgroundImageView.setOnClickListener(null);
             return;
         }
 
