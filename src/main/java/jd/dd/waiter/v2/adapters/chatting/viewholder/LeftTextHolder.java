@@ -53,6 +53,8 @@ public class LeftTextHolder extends BaseLeftChatItemHolder implements View.OnCli
 
     private TextView mChatLeftQuoteText;
 
+    private ObjectAnimator mHighlightAnimator;
+
     public LeftTextHolder(@NonNull final Context context, @NonNull final View itemView,
             @NonNull final AbsChattingMessageAdapter adapter, @NonNull ChattingUserInfo chattingUserInfo) {
         super(context, itemView, adapter, chattingUserInfo);
@@ -118,6 +120,7 @@ public class LeftTextHolder extends BaseLeftChatItemHolder implements View.OnCli
 
     private void formatQuoteMsg(TbChatMessages item) {
         String content = item.content;
+        mChatLeftQuoteText.setText("");
         if (content == null) {
             return;
         }
@@ -143,6 +146,10 @@ public class LeftTextHolder extends BaseLeftChatItemHolder implements View.OnCli
     }
 
     private void highLight(TbChatMessages item) {
+        if (mHighlightAnimator != null) {
+            mHighlightAnimator.cancel();
+            mHighlightAnimator = null;
+        }
         if (!item.isAnchorMsg) {
             return;
         }
@@ -280,6 +287,7 @@ public class LeftTextHolder extends BaseLeftChatItemHolder implements View.OnCli
                 new int[] { 0xFFFCEAB6, 0x80FCEAB6, 0xFCEAB6, 0xFCEAB6 });
         anim.setDuration(4500);
         anim.setEvaluator(new ArgbEvaluator());
+        mHighlightAnimator = anim;
         anim.start();
         anim.addListener(new AnimatorListenerAdapter() {
             @Override

@@ -52,6 +52,7 @@ public class RightTextHolder extends BaseRightChatItemHolder implements View.OnL
     private TextView mTranslateRetryTv;
     private TextView mChatRightQuoteText;
     private final String ANIMTOR_TYPE = "backgroundColor";
+    private ValueAnimator mHighlightAnimator;
 
     public RightTextHolder(@NonNull Context context, @NonNull View itemView, @NonNull AbsChattingMessageAdapter adapter, @NonNull ChattingUserInfo chattingUserInfo) {
         super(context, itemView, adapter, chattingUserInfo);
@@ -165,6 +166,10 @@ public class RightTextHolder extends BaseRightChatItemHolder implements View.OnL
     }
 
     private void highLight(TbChatMessages msg) {
+        if (mHighlightAnimator != null) {
+            mHighlightAnimator.cancel();
+            mHighlightAnimator = null;
+        }
         if (msg.isAnchorMsg) {
             startValueAnimator();
         }
@@ -223,6 +228,7 @@ public class RightTextHolder extends BaseRightChatItemHolder implements View.OnL
         ValueAnimator valueAnimator = ObjectAnimator.ofInt(mBgRelativeLayout, ANIMTOR_TYPE, new int[]{0xFFFCEAB6, 0x80FCEAB6, 0xFCEAB6, 0xFCEAB6});
         valueAnimator.setDuration(4500);
         valueAnimator.setEvaluator(new ArgbEvaluator());
+        mHighlightAnimator = valueAnimator;
         valueAnimator.start();
         valueAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
