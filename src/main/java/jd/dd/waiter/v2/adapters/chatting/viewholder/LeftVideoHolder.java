@@ -142,9 +142,8 @@ public class LeftVideoHolder extends BaseLeftChatItemHolder implements View.OnLo
 			onChatLongClick();
 		}
 
-		// Returning false lets the view also run its normal long-click handling after the message
-		// is sent.
-		return false;
+		// Returning true consumes the long click so the tap handler does not also fire on release.
+		return true;
 	}
 
 	@Override
