@@ -43,6 +43,7 @@ public class RightAnsWelcomeHolder extends BaseRightChatItemHolder {
 	 */
 	private void fillNotSupportMsg(TbChatMessages tbChatsMsg) {
 		if (mContent != null) {
+			mContent.setVisibility(View.VISIBLE);
 			if (!TextUtils.isEmpty(tbChatsMsg.smileyMsg)) {
 				mContent.setText(tbChatsMsg.smileyMsg);
 			} else if (!TextUtils.isEmpty(tbChatsMsg.content)) {
@@ -107,14 +108,17 @@ public class RightAnsWelcomeHolder extends BaseRightChatItemHolder {
 		}
 
 		try {
+			mContainer.setVisibility(View.GONE);
 			Gson gson = new Gson();
 			TplData tplData = gson.fromJson(mTbChatMessages._data, TplData.class);
 			if (tplData != null && tplData.getTplData() != null) {
 				TplData.TplDataBean tplDataBean = tplData.getTplData();
-				// Once set INVISIBLE here it is never made visible again in this class, so a
-				// reused holder keeps the text hidden.
+				// The text is hidden when the message is empty and shown again otherwise, so a
+				// reused holder does not keep it hidden.
 				if (TextUtils.isEmpty(tplDataBean.getMessage())) {
 					mContent.setVisibility(View.INVISIBLE);
+				} else {
+					mContent.setVisibility(View.VISIBLE);
 				}
 				mContent.setText(tplDataBean.getMessage());
 				setUpTemplate2Item(tplDataBean);
