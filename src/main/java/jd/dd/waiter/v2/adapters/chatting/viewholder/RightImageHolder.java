@@ -208,7 +208,7 @@ public class RightImageHolder extends BaseRightChatItemHolder implements View.On
         } else {
             onChatLongClick();
         }
-        // Returning false lets the click listener also see the gesture.
-        return false;
+        // Returning true consumes the gesture so the click listener does not also fire.
+        return true;
     }
 }
