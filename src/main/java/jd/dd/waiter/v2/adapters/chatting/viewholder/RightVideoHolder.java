@@ -68,7 +68,7 @@ public class RightVideoHolder extends BaseRightChatItemHolder implements View.On
         } else {
             onChatLongClick();
         }
-        return false;
+        return true;
     }
 
     private void onChatLongClick() {
