@@ -75,7 +75,7 @@ public class SysRedPacketHolder extends BaseChatItemHolder {
 
             JSONObject sender = message.getJSONObject("sender");
             String appSender = sender.getString("app");
-            String pinSender = sender.getString("app");
+            String pinSender = sender.getString("pin");
 
             RedPacketData.RedpacketBean.SenderBean senderBean = new RedPacketData.RedpacketBean.SenderBean();
             senderBean.setApp(appSender);
