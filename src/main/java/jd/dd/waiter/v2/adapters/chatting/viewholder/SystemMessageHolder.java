@@ -107,9 +107,10 @@ public class SystemMessageHolder extends BaseChatItemHolder {
             mSysContentzTransferReasonTextView.setText(Html.fromHtml(reason));
         }
 
-        // An empty content string returns here and leaves the text and re-edit visibility from
-        // whatever this recycled holder showed before.
+        // An empty content string clears the text, hides re-edit and returns here.
         if (TextUtils.isEmpty(item.content)) {// 空的不绘制
+            mSysContentTextView.setText("");
+            mSysContentTextView2.setVisibility(View.GONE);
             return;
         }
         mSysContentTextView.setText(Html.fromHtml(item.content));
