@@ -101,6 +101,8 @@ public abstract class AbstractFragment<P extends IPresenter> extends BaseFragmen
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissDialog(mProgressDialog);
+        mProgressDialog = null;
         // The presenter's onDestroy is called here directly, and the reference is then cleared, so
         // later calls on a destroyed fragment meet a null presenter.
         if (null != mPresenter) {
