@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.jm.dd.R;
 
 import com.jm.jdidmain.JMMainTabActivity;
@@ -98,6 +99,38 @@ public class ChatSignInJobTest {
         ChatTestKit.signOut();
         assertFalse(ChatServer.store().isOnline(PIN));
         assertFalse(DDConnectCore.getDefault().isConnected(PIN));
+    }
+
+    /** A buyer's chat that the seller marked on a second device (seller01's own chat client) is among the chat list's Marked. */
+    @Test
+    public void aChatMarkedOnAnotherDeviceIsAmongTheMarked() throws Exception {
+        buyer = ChatClient.connect(port);
+        assertEquals("auth_result", buyer.signIn("buyer_c", "id.customer", "token-c", 5000).get("type").getAsString());
+        assertEquals("ack", buyer.sendText(PIN, "id.waiter", "do you ship today?", 5000).get("type").getAsString());
+        ChatClient desk = ChatClient.connect(port);
+        assertEquals("auth_result", desk.signIn(PIN, "id.waiter", "token-01", 5000).get("type").getAsString());
+        JsonObject mark = new JsonObject();
+        mark.addProperty("pin", "buyer_c");
+        mark.addProperty("app", "id.customer");
+        mark.addProperty("status", 1);
+        assertEquals("set_customer_starred_flag", desk.request("set_customer_starred_flag", mark, "set_customer_starred_flag", 5000).get("type").getAsString());
+        // a colleague's chat, unmarked
+        ChatClient colleague = ChatClient.connect(port);
+        assertEquals("auth_result", colleague.signIn("seller02", "id.waiter", "token-02", 5000).get("type").getAsString());
+        assertEquals("ack", colleague.sendText(PIN, "id.waiter", "are you at the desk?", 5000).get("type").getAsString());
+        colleague.close();
+        desk.close();
+
+        ChatTestKit.signIn();
+        main = Robolectric.buildActivity(JMMainTabActivity.class).setup();
+        View list = ChatTestKit.messageTab(main.get());
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "do you ship today?") != null));
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "are you at the desk?") != null));
+        Phone.tap(main.get().getWindow().getDecorView(), "Filter");
+        Phone.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Marked");
+        // Marked leaves out the colleague's chat and keeps the buyer's, once the marks have come
+        assertTrue(waitFor(() -> ChatTestKit.chatRow(list, "are you at the desk?") == null
+                && ChatTestKit.chatRow(list, "do you ship today?") != null));
     }
 
     /** seller03, the backend's O2O seller, signs in to the chat as well (the chat server knows every seller). */

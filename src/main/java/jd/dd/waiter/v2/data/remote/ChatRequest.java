@@ -35,7 +35,7 @@ public class ChatRequest {
      * @param list 获取用户标记集合
      */
     public static void getFilter(String pin, ArrayList<get_customer_starred_flag.Body> list) {
-        if (null != list && list.size() > 0 && list.equals(1) && list.equals(2) && list.equals(4) && list.equals(8)) {
+        if (null != list && list.size() > 0) {
             ServiceManager.getInstance().sendGetCustomerStarredFlag(pin, list);
         }
     }
