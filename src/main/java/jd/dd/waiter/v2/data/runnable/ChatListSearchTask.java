@@ -70,6 +70,8 @@ public class ChatListSearchTask extends BaseDataRunnable<Cursor> {
         // delivered.
         if (mOnTaskFinishListener != null && context != null && context.get() != null) {
             mOnTaskFinishListener.onFinish(cursor);
+        } else if (cursor != null) {
+            cursor.close();
         }
     }
 
