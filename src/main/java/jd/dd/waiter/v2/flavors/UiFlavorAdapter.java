@@ -133,10 +133,9 @@ public abstract class UiFlavorAdapter implements IUiFlavors {
                 LogUtils.d(tag, "success = " + pSuccess + "; apiList = "
                         + pApiList + "; message = " + pMessage);
                 if (pSuccess && isContainApi(pApiList, "ddOrderDetail")) {
-                    // Arguments are passed as (pA2, pApp) into the parameters named pApp and pPin,
-                    // so the plugin receives the A2 where the app is expected and the app where
-                    // the pin is expected.
-                    startOrderDetailApi(pApiList, pluginProvider, pActivity, pOrderId, pA2, pApp);
+                    // The app and pin are passed on to the parameters named pApp and pPin, so the
+                    // plugin opens under the same account.
+                    startOrderDetailApi(pApiList, pluginProvider, pActivity, pOrderId, pApp, pPin);
                 } else {
                     startActivityOrderDetailNormal(pActivity, pOrderId, pApp, pPin, pA2, pRequestCode);
                 }
