@@ -39,14 +39,18 @@ public class DDChatListActivity extends AbstractActivity implements DDUIContract
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dd_activity_chat_list);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment restored = fragmentManager.findFragmentByTag(ChatListMainFragment.class.getSimpleName());
         // The second argument is fixed at 0; "myPin" may be null if the caller left it out.
-        mFragment = ChatListMainFragment.newInstance(getIntent().getStringExtra("myPin"), 0);
+        mFragment = restored instanceof ChatListMainFragment ? (ChatListMainFragment) restored
+                : ChatListMainFragment.newInstance(getIntent().getStringExtra("myPin"), 0);
         mFragment.setDDViewProvider(this);
         mFragment.setDDViewListener(this);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.chat_list_fragment_container, mFragment, ChatListMainFragment.class.getSimpleName());
-        transaction.commit();
+        if (mFragment != restored) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.chat_list_fragment_container, mFragment, ChatListMainFragment.class.getSimpleName());
+            transaction.commit();
+        }
     }
     
     @Override
