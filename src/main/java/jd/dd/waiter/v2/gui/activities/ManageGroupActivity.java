@@ -96,7 +96,10 @@ public class ManageGroupActivity extends AbstractActivity {
 				// A null cursor is ignored, so the adapter keeps its previous rows rather than
 				// going empty.
 				if (mAdapter != null && data != null) {
-					mAdapter.swapCursor(data);
+					Cursor old = mAdapter.swapCursor(data);
+					if (old != null && old != data) {
+						old.close();
+					}
 				}
 			}
 		});
@@ -131,12 +134,8 @@ public class ManageGroupActivity extends AbstractActivity {
 		}
 		String owner = LogicUtils.databaseOwner(mMyPin);
 		Cursor cursor = getContentResolver().query(DD.Label.contentUri(owner), ManageGroupAdapter.PROJECTIONS, WHERE, new String[]{mMyPin}, null);
-		// The adapter receives a cursor that is closed right after; the rows it shows are expected
-		// to come from the loader's later swapCursor.
+		// The adapter shows this cursor until the loader's first swapCursor, which then closes it.
 		mAdapter = new ManageGroupAdapter(this, cursor, mMyPin);
-		if (cursor != null){
-			cursor.close();
-		}
 		mAdapter.setOnMenuClickListener(new ManageGroupAdapter.OnMenuClickListener() {
 			@Override
 			public void onClickDeleteButton(final String labelId) {
