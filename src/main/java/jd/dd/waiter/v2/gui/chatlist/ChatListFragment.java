@@ -293,7 +293,8 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
 
         } catch (Exception e) {
 
-            e.getMessage();
+            jumpUrl = "";
+            LogUtils.i(TAG, "modifyQAData jump: " + e.getMessage());
         }
 
 
@@ -309,7 +310,7 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
 
                     // The badge is shown only for a positive count; a zero count leaves it as it
                     // was. At 100 or more a fixed string replaces the number, so 99 shows "99".
-                    if (qa.data.qaNum > 0) {
+                    if (qa.data != null && qa.data.qaNum > 0) {
                         mChatCount.setVisibility(View.VISIBLE);
 
                         if (qa.data.qaNum >= 100) {
@@ -330,7 +331,7 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
 
                 } catch (Exception e) {
 
-                    e.getMessage();
+                    LogUtils.i(TAG, "modifyQAData: " + e.getMessage());
                 }
 
             }
@@ -435,6 +436,7 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
      */
     public void showAll(View view) {
 
+        mFilter = -1;
         mHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -471,6 +473,7 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
     }
 
     public void showContent(View view) {
+        mFilter = -1;
         mHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -485,6 +488,7 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
     public void showLeftMenu(View view) {
         if (mPresenter != null) {
             // Filter 1 is passed as is; its meaning is decided by the presenter.
+            mFilter = 1;
             mPresenter.filter(1);
         }
     }
