@@ -474,8 +474,6 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
 
                 requestUserCard(chatList);
 
-                requestExclusiveUsers(chatList);
-
                 startNotResponseTiming(chatList);
             }
         }), delay);
