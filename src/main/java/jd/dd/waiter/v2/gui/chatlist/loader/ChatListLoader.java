@@ -82,7 +82,7 @@ public class ChatListLoader extends CursorLoader implements LoaderManager.Loader
 
     /**
      * Runs the query through ContentDatabaseManager.post for this pin, then hands the cursor to
-     * the listener in onSuccess. A null listener means the cursor is passed to no one.
+     * the listener in onSuccess. With a null listener the cursor is closed instead.
      */
     public static void createQuery(final Context context, final String myPin, final OnLoadListener listener) {
         ContentDatabaseManager.getInstance().post(myPin, new ContentDatabaseManager.OnDatabaseOperationRunnable<Cursor>() {
@@ -98,6 +98,8 @@ public class ChatListLoader extends CursorLoader implements LoaderManager.Loader
             public void onSuccess(Cursor cursor) {
                 if (listener != null) {
                     listener.onCreateLoader(myPin, cursor);
+                } else if (cursor != null) {
+                    cursor.close();
                 }
             }
         });
@@ -151,9 +153,14 @@ public class ChatListLoader extends CursorLoader implements LoaderManager.Loader
         }
         if (TextUtils.isEmpty(myPin)) {
             LogImpl.getInstance().e("DD_CRASH", "initLoader失败，myPin为空。");
-            // Returns an unconfigured CursorLoader instead of throwing, because this method is
-            // @NonNull.
-            return new CursorLoader(getContext());
+            // Returns a CursorLoader that loads no cursor instead of throwing, because this
+            // method is @NonNull.
+            return new CursorLoader(getContext()) {
+                @Override
+                public Cursor loadInBackground() {
+                    return null;
+                }
+            };
         }
         Uri uri = DD.ChatList.chatListUserUri(LogicUtils.databaseOwner(myPin));
         if (id == LOADER_ID) {
