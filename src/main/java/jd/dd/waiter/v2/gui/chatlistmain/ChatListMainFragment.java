@@ -111,6 +111,9 @@ public class ChatListMainFragment extends AbstractFragment<ChatListMainPresenter
                     refreshFailed();
                     break;
                 case REFRESH_RED_POINT:
+                    if (getView() == null) {
+                        break;
+                    }
                     // msg.obj is the boxed Integer from modifyShopMsgNum; a count of zero or below
                     // hides the dot with INVISIBLE, so it keeps its layout space.
                     if ((Integer) msg.obj > 0) {
@@ -603,6 +606,9 @@ public class ChatListMainFragment extends AbstractFragment<ChatListMainPresenter
                 // The waiter is read again here rather than taken from mWaiter, so the hint close
                 // reports the current state.
                 Waiter waiter = WaiterManager.getInstance().getWaiter(mMyPin);
+                if (waiter == null) {
+                    return;
+                }
                 State state = waiter.getState();
                 provider.onCloseHint(type, mMyPin, state);
             }
