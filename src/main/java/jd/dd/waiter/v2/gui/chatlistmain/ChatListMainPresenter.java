@@ -92,6 +92,10 @@ public class ChatListMainPresenter extends AbstractPresenter<ChatListMainFragmen
         if (!isPinSafe()) {
             return;
         }
+        if (status == 0) {
+            changeOffline();
+            return;
+        }
         // 判断当前在线状态
         changeOnline(status);
     }
