@@ -36,6 +36,7 @@ public class ChatListSearchFragment extends BaseFragment implements ChatListSear
     private String mMyPin;
     private ChatListSearchAdapter mAdapter;
     private ChatListSearchTask mTask;
+    private Cursor mCursor;
 
     private EditText mEditText;
     private InputMethodManager mInputManager;
@@ -185,6 +186,10 @@ public class ChatListSearchFragment extends BaseFragment implements ChatListSear
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mCursor != null) {
+            mCursor.close();
+            mCursor = null;
+        }
         // The view or input manager may already be gone at destroy; any failure is only logged.
         try{
             IBinder binder = mEditText.getWindowToken();
@@ -217,8 +222,15 @@ public class ChatListSearchFragment extends BaseFragment implements ChatListSear
             mAdapter.setKeyText(mKeywords);
             mAdapter.setOnChatListClickListener(this);
             mListView.setAdapter(mAdapter);
+            if (mCursor != null && mCursor != cursor) {
+                mCursor.close();
+            }
+            mCursor = cursor;
 
         } else {
+            if (cursor != null && cursor != mCursor) {
+                cursor.close();
+            }
             mEmptyView.setVisibility(View.VISIBLE);
             mListView.setVisibility(View.GONE);
         }
