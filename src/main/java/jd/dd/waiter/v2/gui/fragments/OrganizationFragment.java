@@ -213,8 +213,8 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
                 || WaiterManager.getInstance().getWaiter(mMyPin).getState().isOffLine();
         if (TcpConstant.IS_SELLER_VERSION && !hidden) {
             // The view is inflated once and reused if this method runs again for the same
-            // fragment.
-            if (null == mHeaderView) {
+            // fragment, unless it is still attached to an earlier list.
+            if (null == mHeaderView || mHeaderView.getParent() != null) {
                 mHeaderView = getActivity().getLayoutInflater().inflate(R.layout.dd_layout_contact_list_group_item, null);
                 TextView tvName = mHeaderView.findViewById(R.id.contact_item_group_name);
                 tvName.setText(getString(R.string.pop_support_center));
@@ -258,9 +258,9 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
                         String jsonString = response.result;
                         Gson gson = new Gson();
                         VenderOperatorResult operatorResult = gson.fromJson(jsonString, VenderOperatorResult.class);
-                        // An empty or "null" result makes fromJson return null, so this line would
-                        // throw.
-                        VenderOperatorResult.VenderOperatorVOBean venderOperatorVO = operatorResult.getVenderOperatorVO();
+                        // An empty or "null" result makes fromJson return null, which is treated
+                        // as no operator.
+                        VenderOperatorResult.VenderOperatorVOBean venderOperatorVO = operatorResult == null ? null : operatorResult.getVenderOperatorVO();
                         if (venderOperatorVO != null) {
 
                             LogUtils.v("&&&&&", "存储运营采销人员，venderOperatorVO.erpId： " + venderOperatorVO.getErpId());
@@ -297,7 +297,7 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
     /**
      * Stores the operator under a fixed group id 99999999, parented to the root child group found
      * in initData. A null mParentGroupId at that point gives the group no parent. Exceptions are
-     * swallowed.
+     * logged.
      */
     private void saveVenderOperator(VenderOperatorResult.VenderOperatorVOBean venderOperatorVO) {
         if (mHostActivity != null && venderOperatorVO != null) {
@@ -321,6 +321,7 @@ public class OrganizationFragment extends BaseFragment implements LoaderManager.
                 UserService.saveOrUpdateUser(mHostActivity, mMyPin, userEntity);
 
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
