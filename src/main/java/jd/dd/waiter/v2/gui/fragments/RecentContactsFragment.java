@@ -89,6 +89,9 @@ public class RecentContactsFragment extends BaseFragment {
                     // changeCursor closes the cursor it replaces.
                     mAdapter.changeCursor(data);
                 } else {
+                    if (data != null) {
+                        data.close();
+                    }
                     mNoDataView.setVisibility(View.VISIBLE);
                     mListView.setVisibility(View.GONE);
                 }
