@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class RecyclerViewEx extends RecyclerView {
     private View mEmptyView;
+    private Adapter mObservedAdapter;
 
 
     public RecyclerViewEx(Context context) {
@@ -29,11 +30,16 @@ public class RecyclerViewEx extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        if (mObservedAdapter != null) {
+            mObservedAdapter.unregisterAdapterDataObserver(mObserver);
+            mObservedAdapter = null;
+        }
         super.setAdapter(adapter);
-        // Observer registered on every non-null adapter; a replaced adapter keeps this observer
-        // registered. The immediate onChanged sets the initial visibility.
+        // Observer registered on every non-null adapter; a replaced adapter has this observer
+        // unregistered first. The immediate onChanged sets the initial visibility.
         if(adapter!=null) {
             adapter.registerAdapterDataObserver(mObserver);
+            mObservedAdapter = adapter;
             mObserver.onChanged();
         }
     }
