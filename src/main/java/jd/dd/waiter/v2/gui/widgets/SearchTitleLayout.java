@@ -131,8 +131,9 @@ public class SearchTitleLayout extends RelativeLayout {
                     return;
                 }
                 // Clearing the text reports an empty search at once; non-empty text is only
-                // searched on the IME search action. mKeyword is not reset on this path.
+                // searched on the IME search action. mKeyword is reset to empty on this path.
                 if (TextUtils.isEmpty(s.toString())) {
+                    mKeyword = "";
                     mOnSearchListener.onSearch("");
                 }
             }
