@@ -9,6 +9,7 @@ import dd.ddui.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 import jd.dd.waiter.util.LogImpl;
 import jd.dd.waiter.util.LogUtils;
@@ -71,6 +72,7 @@ public abstract class ExpandLinearLayoutManager<T, V extends ExpandLinearLayoutM
      * 填充已有的 item 的数据，数据里的数量不会改变
      */
     private void fillData(List<T> dataList) {
+        this.mData = dataList;
         // Any exception is caught and only logged, so a failed bind leaves the earlier views
         // partly updated.
         try {
@@ -271,11 +273,11 @@ public abstract class ExpandLinearLayoutManager<T, V extends ExpandLinearLayoutM
             //删除 item 的操作
             int diff = mViews.size() - dataSource.size();
 
-            // Takes views from the front of the list, so the ones that remain are the last ones.
-            // For example, with 5 views and 3 items, views 0 and 1 are removed and views 2 to 4
+            // Takes views from the end of the list, so the ones that remain are the first ones.
+            // For example, with 5 views and 3 items, views 3 and 4 are removed and views 0 to 2
             // are rebound to items 0 to 2.
-            for (Iterator<View> iterator = mViews.iterator(); iterator.hasNext(); ) {
-                View view = iterator.next();
+            for (ListIterator<View> iterator = mViews.listIterator(mViews.size()); iterator.hasPrevious(); ) {
+                View view = iterator.previous();
                 if (diff <= 0) {
                     break;
                 }
