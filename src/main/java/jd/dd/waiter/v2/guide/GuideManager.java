@@ -94,7 +94,7 @@ public class GuideManager {
         } else {
             isShow = isReadGuide && isQuickReplayGuide;
         }
-        return isShow;
+        return isShow && AppPreference.getBoolean(context, GUIDE_CHAT_SHORT_CUTS, false);
     }
     public void setChattingGuidedForce(boolean force) {
         mIsChattingGuidedForce = force;

@@ -8,7 +8,7 @@ import dd.ddui.R;
 import jd.dd.waiter.AppPreference;
 
 /**
- * Guide step for chat short cuts; its flag is not part of GuideManager.realChattingGuided.
+ * Guide step for chat short cuts; its flag is part of GuideManager.realChattingGuided.
  */
 public class ShortCutsGuider extends AbstractGuider {
 
