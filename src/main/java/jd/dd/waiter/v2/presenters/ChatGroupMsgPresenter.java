@@ -485,7 +485,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
                                 notifyMsg = latestLoad;
                             }
                             //加载后的结果时间不早于之前的最新时间才需要做删除处理
-                            if (null != notifyMsg && !info.hasAnchor() && DateUtils.isDateLaterEqualThan(newList.get(0).datetime, bottomItem.datetime)) {
+                            if (null != notifyMsg && !info.hasAnchor() && DateUtils.isDateLaterEqualThan(notifyMsg.datetime, bottomItem.datetime)) {
                                 LogUtils.d(TAG, "上一次的最新记录没有本次记录新，需要清除上次记录并加载本次最新记录");
                                 mChattingMsgAdapter.removeAll();
                             }
