@@ -229,6 +229,10 @@ public class QuickReplyJobTest {
         ImageView slot = form.findViewById(R.id.edit_quick_reply_add_img_iv);
         pickPicture(slot);
         assertTrue(waitFor(() -> slot.getDrawable() != null));
+        // the first group comes chosen; confirmed in the group list without a tap, it stays named
+        Phone.tap(form.findViewById(R.id.edit_quick_reply_select_group_tv));
+        Phone.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        assertTrue(ChatTestKit.reads(form.findViewById(R.id.edit_quick_reply_select_group_tv), "Greetings"));
         Phone.tap(form.findViewById(R.id.edit_quick_reply_select_group_tv));
         View groups = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Phone.tap(groups, "Greetings");

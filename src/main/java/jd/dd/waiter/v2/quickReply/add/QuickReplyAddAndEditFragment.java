@@ -68,7 +68,7 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
     private String mImgURL; // 在线数据展示
     private String mImgLocalPath; // 用户上传的本地路径
     private int mGroupSelectedPos; // 当前选中的分组位置
-    private String selectGoupName; // 选中的分组名称
+    private int mPendingGroupPos = -1; // 弹框中点选的分组位置
 
     /**
      * Corner radius in dp passed to the rounded crop transform.
@@ -365,18 +365,18 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
                 // Tapping only records the choice; the label changes when the dialog's confirm
                 // button is pressed.
                 mAdapter.setSelectIndex(pos);
-                mGroupSelectedPos = pos;
-
-                // Stays null until an item is tapped, so confirming without a tap sets the label
-                // to null.
-                selectGoupName = group.groupName;
+                mPendingGroupPos = pos;
             }
         });
         if (getActivity() != null) {
             mGroupDialog = new ListDialog(getActivity(), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mSelectGroupTv.setText(selectGoupName);
+                    mGroupSelectedPos = mPendingGroupPos;
+                    DDMallShortCutsGroup group = findGroup(mGroupSelectedPos);
+                    if (group != null) {
+                        mSelectGroupTv.setText(group.groupName);
+                    }
                     dismissGroupDialog();
                 }
             });
@@ -532,6 +532,7 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
             return;
         }
 
+        mPendingGroupPos = mGroupSelectedPos;
         mGroupDialog.show();
         // Set after show so the dialog highlights the current choice, or nothing for -1.
         mAdapter.setSelectIndex(mGroupSelectedPos);
