@@ -51,8 +51,8 @@ public class PageLoaderHelper {
         }
         pageIndex += DEFAULT_SEARCH_PAGE_SIZE;
         view.hideBlankLayout();
-        // Adds the whole list argument, not newList, to the adapter.
-        adapter.addData(list);
+        // Adds newList to the adapter.
+        adapter.addData(newList);
         adapter.notifyDataSetChanged();
         return pageIndex;
     }

@@ -199,8 +199,7 @@ public class SearchContactsNewFragment extends AbstractFragment<SearchPresenter>
             return;
         }
 
-        // The new page is appended to mlist before handleContactsData, so PageLoaderHelper sees
-        // the updated total.
+        // The new page is appended to mlist; PageLoaderHelper adds it to the adapter.
         mlist.addAll(beans);
         handleContactsData(beans);
         refreshCompleted();

@@ -178,10 +178,11 @@ public class SearchSingleChatNewFragment extends AbstractFragment<SearchPresente
             refreshCompleted();
             return;
         }
-        // Only the first element's messages are expanded into mList before the page result is
+        // Only the first element's messages are expanded into mList; the rows this adds are
         // handed to the helper.
+        int start = mList.size();
         switchListData(chatsList.get(0));
-        handleChatsData(chatsList);
+        handleChatsData(new ArrayList<>(mList.subList(start, mList.size())));
         refreshCompleted();
     }
 
