@@ -38,6 +38,10 @@ public class HttpClient {
                 .build();
         try {
             Response response = ShooterOkhttp3Instrumentation.newCall(client, request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new Exception("HTTP " + response.code());
+            }
             // Any failure, including a missing body, is reported as error code -1.
             String responseData = response.body().string();
             if (callback != null) {
