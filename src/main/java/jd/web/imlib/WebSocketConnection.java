@@ -138,6 +138,10 @@ public class WebSocketConnection {
 
     boolean close() {
         if (webSocket == null) {
+            if (mHandlerThread != null) {
+                mHandlerThread.quit();
+            }
+            release();
             return false;
         }
         boolean status = false;
@@ -263,6 +267,7 @@ public class WebSocketConnection {
 
             @Override
             public void onFailure(WebSocket webSocket, final Throwable t, final Response response) {
+                state.updateStatus(3);
                 callback(new Runnable() {
                     @Override
                     public void run() {
