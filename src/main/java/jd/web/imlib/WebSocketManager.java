@@ -44,8 +44,9 @@ public class WebSocketManager {
      * 添加网络状态监听
      * */
     public void addNetworkListener(NetworkListener networkListener) {
-        // Unlike the other methods this does not check for a missing connection, so it throws
-        // before init.
+        if (connection == null) {
+            return;
+        }
         connection.addNetworkListener(networkListener);
     }
 
@@ -104,12 +105,18 @@ public class WebSocketManager {
      * 初始化
      * */
     public void init(Activity activity) {
-        // Each init replaces the connection without closing the previous one.
+        // Each init closes the previous connection before replacing it.
+        if (connection != null) {
+            connection.close();
+        }
         connection = new WebSocketConnection();
         connection.init(activity);
     }
 
     public void init(Context context) {
+        if (connection != null) {
+            connection.close();
+        }
         connection = new WebSocketConnection();
         connection.init(context);
     }
