@@ -46,7 +46,7 @@ public class PacketBuffer {
      */
     public short readShort(){
         char[] result = new char[2];
-        buffer.getChars(0, 2, result, readOffset);
+        buffer.getChars(readOffset, readOffset + 2, result, 0);
         readOffset+=2;
         return ByteUtil.byteToShort(new String(result).getBytes());
     }
@@ -74,7 +74,7 @@ public class PacketBuffer {
     public String readString(){
         short length = readShort();
         char[] result = new char[length];
-        buffer.getChars(0, length, result, 0);
+        buffer.getChars(readOffset, readOffset + length, result, 0);
         readOffset+=length;
         return new String(result);
     }
