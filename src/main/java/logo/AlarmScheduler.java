@@ -26,11 +26,11 @@ public class AlarmScheduler {
             intent.putExtras(args);
         }
         // From Android 12 on, a PendingIntent must state its mutability, so the immutable flag is
-        // used there. Earlier versions update the extras of the existing intent instead.
+        // used there. All versions update the extras of the existing intent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Request code 0 is always used, so the action string (the operation type) is what
             // tells alarms apart. One pending alarm exists per operation type.
-            return PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            return PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             return PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
