@@ -57,6 +57,7 @@ public class DeviceInfo {
             return;
         }
 
+        received = false;
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
