@@ -9,6 +9,7 @@ import com.jd.sec.utils.LoadDoor;
 import com.weltetia.sdk.baseinfo.BaseInfo;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -158,7 +159,7 @@ public class DeviceInfoCollector2 {
                 StringTable.getString(47),
                 BaseInfo.getOSFingerprint(),
                 StringTable.getString(48),
-                String.format("%.3f", ((float) CoreInfo.Device.getAvailableInternalMemorySize(context) / CoreInfo.Device.getRomSize())),
+                String.format(Locale.US, "%.3f", ((float) CoreInfo.Device.getAvailableInternalMemorySize(context) / CoreInfo.Device.getRomSize())),
                 StringTable.getString(49),
                 String.valueOf(LocaleInfo.getRawOffset(context)),
                 StringTable.getString(50),
