@@ -27,7 +27,7 @@ public class GatherStore {
     private static GatherDbHelper dbHelper;
     // Encoded key for the value cipher, decoded through LoadDoor
     private static final double[] keys = {0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d};
-    private static GatherStore instance = null;
+    private static volatile GatherStore instance = null;
     private SQLiteDatabase database = null;
     private AtomicInteger openCount = new AtomicInteger();
 
@@ -105,8 +105,9 @@ public class GatherStore {
 
     /**
      * Turns one stored cell back into a value. REAL becomes a Double and INTEGER becomes an
-     * Integer. TEXT is decrypted and then, if possible, parsed as a JSONObject, or failing that a
-     * JSONArray; otherwise the plain string is returned. NULL or BLOB cells give null.
+     * Integer, or a Long outside the int range. TEXT is decrypted and then, if possible, parsed as
+     * a JSONObject, or failing that a JSONArray; otherwise the plain string is returned. NULL or
+     * BLOB cells give null.
      */
     private Object readValue(Cursor c, String key) {
         Object object = null;
@@ -114,7 +115,12 @@ public class GatherStore {
         if (Cursor.FIELD_TYPE_FLOAT == type) {
             object = Double.valueOf(c.getDouble(c.getColumnIndex(key)));
         } else if (Cursor.FIELD_TYPE_INTEGER == type) {
-            object = Integer.valueOf(c.getInt(c.getColumnIndex(key)));
+            long l = c.getLong(c.getColumnIndex(key));
+            if (l == (int) l) {
+                object = Integer.valueOf((int) l);
+            } else {
+                object = Long.valueOf(l);
+            }
         } else if (Cursor.FIELD_TYPE_STRING == type) {
             String str = c.getString(c.getColumnIndex(key));
             // A SQL NULL in a text column comes back as an empty string, not null.
@@ -274,7 +280,8 @@ public class GatherStore {
 
     /**
      * Gathers all rows for a node into one ReportNode, oldest first. A null key matches every row
-     * of the node. Otherwise the key must equal the stored pin, or orderNO for the "order" node.
+     * of the node. Otherwise the key must equal the stored pin for the "login" node, or orderNO
+     * for every other node.
      */
     public ReportManager.ReportNode loadGather(String node, String key) {
         final ReportManager.ReportNode result = new ReportManager.ReportNode();
@@ -283,7 +290,7 @@ public class GatherStore {
         result.reportTime = System.currentTimeMillis();
         result.items = new HashMap<>();
         String idColumn = Columns.pin;
-        if ("order".equals(node)) {
+        if (!"login".equals(node)) {
             idColumn = Columns.orderNO;
         }
         String whereField = encodeColumn(Columns.node) + " = ?";
@@ -366,11 +373,11 @@ public class GatherStore {
 
     /**
      * Uses the same key rules as loadGather. A null key deletes every row of the node, and the key
-     * column is orderNO only for "order".
+     * column is pin only for "login".
      */
     public int deleteGather(String node, String key) {
         String idColumn = Columns.pin;
-        if ("order".equals(node)) {
+        if (!"login".equals(node)) {
             idColumn = Columns.orderNO;
         }
         String whereField = encodeColumn(Columns.node) + " = ?";
