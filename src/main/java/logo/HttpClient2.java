@@ -139,6 +139,7 @@ public class HttpClient2 {
                     int len;
                     long readTotal = 0;
                     int progress = 0;
+                    boolean cancelled = false;
                     while ((len = is.read(tmp)) != -1) {
                         // Cancellation is checked after each read, so a partial file stays on
                         // disk.
@@ -146,6 +147,7 @@ public class HttpClient2 {
                             if (listener != null) {
                                 listener.onCancel();
                             }
+                            cancelled = true;
                             break;
                         }
 //                        写数据
@@ -166,7 +168,7 @@ public class HttpClient2 {
 
                     // When the length is known, 100 is reported only if the bytes fully arrive,
                     // and never after a cancel.
-                    if (listener != null && total <= 0) {
+                    if (listener != null && total <= 0 && !cancelled) {
                         listener.onProgress(100);
                     }
                 } finally {
