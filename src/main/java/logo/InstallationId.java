@@ -43,10 +43,19 @@ public class InstallationId {
     }
 
     private static void writeInstallationId(final File file) throws IOException {
-        // The stream is not closed if write throws, and a partial file is then read back later.
+        // The stream is closed if write throws, and the partial file is removed so the next call retries.
         final FileOutputStream foutput = new FileOutputStream(file);
         final String id = UUID.randomUUID().toString();
-        foutput.write(id.getBytes());
+        try {
+            foutput.write(id.getBytes());
+        } catch (IOException e) {
+            try {
+                foutput.close();
+            } finally {
+                file.delete();
+            }
+            throw e;
+        }
         foutput.close();
     }
 }
