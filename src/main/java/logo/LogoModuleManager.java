@@ -33,7 +33,7 @@ public class LogoModuleManager {
 	private static final String TAG = "LogoModuleManager";
 
 	private Context context;
-	private static LogoModuleManager instance;
+	private static volatile LogoModuleManager instance;
 	public volatile boolean oaidReady = false;
 
 	private static String cachedEid;
@@ -271,7 +271,7 @@ public class LogoModuleManager {
 				LogoModuleManager.localEid = local;
 			}
 		}else
-			throw new ReportException(ErrorCode.LOCAL_EID_ERROR.create().setDetail(localEidHolder  == null ? "null local eid"  : localEidHolder));
+			throw new ReportException(ErrorCode.LOCAL_EID_ERROR.create().setDetail(localEid  == null ? "null local eid"  : localEid));
         return LogoModuleManager.localEid;
 	}
 
@@ -459,6 +459,8 @@ public class LogoModuleManager {
 			Logger2.log(TAG, e);
 			ErrorReporter.getInstance().report(e);
 		}catch (Throwable t){
+			Logger2.log(TAG, t);
+			ErrorReporter.getInstance().report(new Exception(t));
 		} finally {
 			if (lock.isHeldByCurrentThread()) {
 				lock.unlock();
@@ -578,6 +580,8 @@ public class LogoModuleManager {
                         try {
 							LogoModuleManager.gatherNow(LogoModuleManager.this,nodeName,append,item);
 						} catch (Throwable e) {
+							Logger2.log(TAG, e);
+							ErrorReporter.getInstance().report(new Exception(e));
                         }
 
                     }
