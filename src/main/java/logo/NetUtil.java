@@ -89,9 +89,9 @@ public class NetUtil {
 
     public static class CancelToken {
         /**
-         * Not volatile, so a cancel from another thread may not be seen promptly.
+         * Volatile, so a cancel from another thread is seen by the worker.
          */
-        private boolean cancelled = false;
+        private volatile boolean cancelled = false;
 
         public void cancel() {
             this.cancelled = true;
