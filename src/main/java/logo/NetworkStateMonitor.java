@@ -17,7 +17,7 @@ public class NetworkStateMonitor {
 
     private ConnectivityListener listener;
 
-    private static NetworkStateMonitor instance;
+    private static volatile NetworkStateMonitor instance;
 
     private NetworkStateMonitor(Context context) {
         this.context = context.getApplicationContext();
