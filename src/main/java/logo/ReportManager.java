@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class ReportManager {
     private static final String TAG = "ReportManager";
-    private static ReportManager instance;
+    private static volatile ReportManager instance;
     private Context appContext;
 
     private ReportManager(Context context) {
@@ -110,14 +110,14 @@ public class ReportManager {
                 builder.delete(builder.lastIndexOf(","), builder.length());
                 Logger2.log(TAG, "dy gather report key count = " + count + ",keys = " + builder.toString());
             }
-            int deleteCount = GatherStore.getInstance(appContext).deleteGather(node, append);
-            Logger2.log(TAG, "delete record count = " + deleteCount);
             if (!NetUtil.isNetworkAvailable(appContext)) {
                 return;
             }
             String encrypted = LoadDoor.b().b(json.toString());
             if (!TextUtils.isEmpty(encrypted)) {
                 ResponseParser.requestSample(encrypted);
+                int deleteCount = GatherStore.getInstance(appContext).deleteGather(node, append);
+                Logger2.log(TAG, "delete record count = " + deleteCount);
             } else {
                 // An empty encryption result is thrown as an unchecked ReportException. Only JSON
                 // and IO errors are caught below.
