@@ -199,6 +199,8 @@ public class LorviViaChattingHeader extends RelativeLayout implements RefreshHea
 
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        startLoading();
+        if (newState != RefreshState.RefreshFinish && newState != RefreshState.None) {
+            startLoading();
+        }
     }
 }
