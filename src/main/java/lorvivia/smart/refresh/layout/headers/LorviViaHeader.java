@@ -177,6 +177,8 @@ public class LorviViaHeader extends RelativeLayout implements RefreshHeader {
 
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        startLoading();
+        if (newState != RefreshState.None && newState != RefreshState.RefreshFinish) {
+            startLoading();
+        }
     }
 }
