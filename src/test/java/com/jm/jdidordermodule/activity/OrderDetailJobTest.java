@@ -202,8 +202,8 @@ public class OrderDetailJobTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         OrderTrackActivity.startIntent(from, JdIdPopOrderPB.OrderResp.newBuilder().setOrderId(999999L).build());
         OrderTrackActivity track = Robolectric.buildActivity(OrderTrackActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        assertTrue(BackendLink.await(() -> !Phone.shows(track.findViewById(R.id.linearLoading))));
-        assertTrue(Phone.shows(track.findViewById(R.id.linear_base_no_result)));
+        assertTrue(BackendLink.await(() -> Phone.shows(track.findViewById(R.id.linear_base_no_result))));
+        assertFalse(Phone.shows(track.findViewById(R.id.linearLoading)));
     }
 
     @Test
