@@ -229,6 +229,20 @@ public class StringUtils {
     }
 
     /**
+     * Completes a link that lacks its scheme: "://x.com/a", "//x.com/a" and "x.com/a" all become
+     * scheme + "://x.com/a".
+     */
+    public static String withScheme(String url, String scheme) {
+        if (url.startsWith("://")) {
+            return scheme + url;
+        }
+        if (url.startsWith("//")) {
+            return scheme + ":" + url;
+        }
+        return scheme + "://" + url;
+    }
+
+    /**
      * Negative values give null. Zero and above are formatted into the item page URL.
      */
     public static String getJdItemUrl(long sku) {

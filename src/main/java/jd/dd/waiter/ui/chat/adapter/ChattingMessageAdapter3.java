@@ -45,6 +45,7 @@ import jd.dd.waiter.ui.main.LogicHelper;
 import jd.dd.waiter.ui.widget.dialog.chatmenu.ChatMenuDialogManager;
 import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.LogUtils;
+import jd.dd.waiter.util.StringUtils;
 import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.GroupAvatarClickEvent;
 import jd.dd.waiter.util.jss.JSSDownloadAudioFileUtils;
@@ -570,7 +571,7 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
     public void setProductUrl(TbProduct product) {
         if (product != null && !TextUtils.isEmpty(product.url)) {
             if (!product.url.startsWith("http")) {
-                product.url = "http://" + product.url;
+                product.url = StringUtils.withScheme(product.url, "http");
             }
         }
     }

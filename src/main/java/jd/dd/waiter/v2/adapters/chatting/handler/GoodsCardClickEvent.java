@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.waiter.ui.UIHelper;
+import jd.dd.waiter.util.StringUtils;
 
 /**
  * @Description 聊天界面：商品卡片点击事件
@@ -46,15 +47,7 @@ public class GoodsCardClickEvent extends AbstractChatClickEvent {
             return "";
         }
         if (!goodsUrl.startsWith("http")) {
-            // Prefix the missing scheme parts: "://x.com/a", "//x.com/a" and "x.com/a"
-            // all become "https://x.com/a".
-            if (goodsUrl.startsWith("://")) {
-                return "https"+goodsUrl;
-            }
-            if (goodsUrl.startsWith("//")) {
-                return "https:"+goodsUrl;
-            }
-            return "https://"+goodsUrl;
+            return StringUtils.withScheme(goodsUrl, "https");
         }
         return goodsUrl;
     }

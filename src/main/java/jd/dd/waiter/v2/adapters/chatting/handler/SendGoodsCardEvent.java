@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.database.framework.dbtable.TbProduct;
+import jd.dd.waiter.util.StringUtils;
 
 /**
  * 发送商品卡片点击事件分发类
@@ -31,7 +32,7 @@ public class SendGoodsCardEvent extends AbstractChatClickEvent {
         TbProduct tbProduct = (TbProduct) bundle.getSerializable(BUNDLE_KEY_PRODUCT);
         if (tbProduct != null && !TextUtils.isEmpty(tbProduct.url)) {
             if (!tbProduct.url.startsWith("http")) {
-                tbProduct.url = (tbProduct.url.startsWith("://") ? "http" : tbProduct.url.startsWith("//") ? "http:" : "http://") + tbProduct.url;
+                tbProduct.url = StringUtils.withScheme(tbProduct.url, "http");
             }
             return tbProduct.url;
         }
