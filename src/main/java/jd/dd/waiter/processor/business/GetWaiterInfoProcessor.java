@@ -7,6 +7,7 @@ import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.down_get_waiter_info;
 import jd.dd.waiter.AppConfig;
 import jd.dd.waiter.account.WaiterManager;
+import jd.dd.waiter.account.model.Waiter;
 import jd.dd.waiter.db.AccountDbHelper;
 import jd.dd.waiter.processor.BaseMessageProcessor;
 import jd.dd.waiter.util.LogUtils;
@@ -26,8 +27,8 @@ public class GetWaiterInfoProcessor extends BaseMessageProcessor {
         // A null body skips all updates, but the method still returns true, so the packet is
         // broadcast anyway.
         if (result != null) {
-            TbAccountInfo accountInfo = WaiterManager.getInstance().getWaiter(result.pin) != null
-                    ? WaiterManager.getInstance().getWaiter(result.pin).getAccountInfo() : null;
+            Waiter waiter = WaiterManager.getInstance().getWaiter(result.pin);
+            TbAccountInfo accountInfo = waiter != null ? waiter.getAccountInfo() : null;
             if (accountInfo == null) {
                 accountInfo = new TbAccountInfo();
             }
@@ -41,8 +42,7 @@ public class GetWaiterInfoProcessor extends BaseMessageProcessor {
             // Set in AppConfig before the database save, so readers see the new values without
             // waiting for the write.
             AppConfig.getInst().setAccountInfo(accountInfo);
-            LogUtils.log("存储客服相关信息， pin ：" + result.pin + ",venderId:" + (WaiterManager.getInstance().getWaiter(result.pin) != null
-                    ? WaiterManager.getInstance().getWaiter(result.pin).getMallId() : null));
+            LogUtils.log("存储客服相关信息， pin ：" + result.pin + ",venderId:" + (waiter != null ? waiter.getMallId() : null));
             AccountDbHelper.saveAccountInfo(result.pin, accountInfo);
         }
         return true;
