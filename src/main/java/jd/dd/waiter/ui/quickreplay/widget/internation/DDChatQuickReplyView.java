@@ -47,15 +47,6 @@ public class DDChatQuickReplyView extends FrameLayout implements View.OnClickLis
     private OnPhaseItemClickListener mChildClickListener;
     private boolean mAdapterReleased = false;
 
-    private void rebuildAdapter() {
-        mAdapter = new DDQuickReplyPageAdapter(getContext(), mMyPin, mChattingAppPin);
-        mAdapter.setDDQuickViewScrollListener(this);
-        if (mChildClickListener != null) {
-            mAdapter.setOnChildClickListener(mChildClickListener);
-        }
-        mPager.setAdapter(mAdapter);
-    }
-
 
     public DDChatQuickReplyView(@NonNull Context context) {
         super(context);
@@ -73,9 +64,7 @@ public class DDChatQuickReplyView extends FrameLayout implements View.OnClickLis
 
         // The pins are still null here for every constructor except the three-argument one,
         // because init runs before they are assigned; setMyPin later rebuilds the adapter.
-        mAdapter = new DDQuickReplyPageAdapter(getContext(), mMyPin, mChattingAppPin);
-        mAdapter.setDDQuickViewScrollListener(this);
-        mPager.setAdapter(mAdapter);
+        rebuildAdapter();
         mPager.addOnPageChangeListener(this);
 
         mRadioGroup = (RadioGroup) findViewById(R.id.chatting_bottom_quick_bottom);
@@ -90,6 +79,15 @@ public class DDChatQuickReplyView extends FrameLayout implements View.OnClickLis
         // Restores the last page saved for this pin pair; -1 means nothing saved and maps to page
         // 0 (personal).
         loadSelectedPage();
+    }
+
+    private void rebuildAdapter() {
+        mAdapter = new DDQuickReplyPageAdapter(getContext(), mMyPin, mChattingAppPin);
+        mAdapter.setDDQuickViewScrollListener(this);
+        if (mChildClickListener != null) {
+            mAdapter.setOnChildClickListener(mChildClickListener);
+        }
+        mPager.setAdapter(mAdapter);
     }
 
     private void loadSelectedPage() {
