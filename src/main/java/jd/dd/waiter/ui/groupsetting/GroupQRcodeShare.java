@@ -117,23 +117,23 @@ public class GroupQRcodeShare {
     }
 
     private void loadQrcode(final View shareView, final ImageView qrcode) {
-                ImageLoader.getInstance().displayImage(qrcode, mGroupInfo.twoBarCode, false, new RequestListener<Drawable>() {
-                    @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        return false;
-                    }
+        ImageLoader.getInstance().displayImage(qrcode, mGroupInfo.twoBarCode, false, new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                return false;
+            }
 
-                    @Override
-                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
-                                                   DataSource dataSource, boolean isFirstResource) {
-                        // The drawable is set by hand before drawing because the snapshot is taken
-                        // inside this callback, before Glide would otherwise place it.
-                        qrcode.setImageDrawable(resource);
-                        getBitmap(shareView);
-                        showShareToast();
-                        return false;
-                    }
-                });
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                           DataSource dataSource, boolean isFirstResource) {
+                // The drawable is set by hand before drawing because the snapshot is taken
+                // inside this callback, before Glide would otherwise place it.
+                qrcode.setImageDrawable(resource);
+                getBitmap(shareView);
+                showShareToast();
+                return false;
+            }
+        });
     }
 
     /**
