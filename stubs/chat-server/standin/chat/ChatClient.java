@@ -1,5 +1,5 @@
 /*
- * Chat server stand-in (issue 14): a plain client of standin.chat.ChatServer, as a second device would be.
+ * Chat server stand-in: a plain client of standin.chat.ChatServer, as a second device would be.
  * It signs one account in on the long link (newline-delimited JSON on 127.0.0.1), sends texts, acknowledges
  * what it receives (msg_receive_ack), marks it read (msg_read_ack) and asks for its chat list and history;
  * everything it returns is what the server sent. Used by tests to play the account on the other side of the app.

@@ -1,5 +1,5 @@
 /*
- * Chat server stand-in (issue 14): replaces the chat module's long-link server and its tracker for jd.dd.network.
+ * Chat server stand-in: replaces the chat module's long-link server and its tracker for jd.dd.network.
  * Plain JDK sockets on 127.0.0.1 speaking newline-delimited JSON envelopes (BaseMessage: id, aid, type, from, to,
  * mid, gid, datetime, timestamp, body), plus an HTTP server answering /tracker/locate with the long-link address,
  * the color gateway's quick-reply calls (/color/<appId>/<functionId>/1.0?body=<json>) and the chat gateway's group

@@ -1,5 +1,5 @@
 /*
- * Chat server stand-in (issue 14): the state and the request handlers of standin.chat.ChatServer.
+ * Chat server stand-in: the state and the request handlers of standin.chat.ChatServer.
  * Holds the accounts, their connections, contacts (rosters, labels), groups, settings, blacklist, starred flags and
  * the message history, all from seed.json and what clients wrote; answers each request type of jd.dd.network with
  * the reply type the app's MessageType registers for it (auth -> auth_result, chat_message -> ack + chat_message to

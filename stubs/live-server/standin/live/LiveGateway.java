@@ -1,5 +1,5 @@
 /*
- * Live module's HTTP gateway stand-in (issue 64; id.vellatec.net.ApiRepository, UrlConfig.getColorUrl): the short link
+ * Live module's HTTP gateway stand-in (id.vellatec.net.ApiRepository, UrlConfig.getColorUrl): the short link
  * of a room's share address. GET /api?functionId=live_generateURLFastest&body={"url":"<address>"} answers UrlFast's
  * JSON {code "200", codeText, realUrl, shortUrl, ts}: the short link http://HOST:PORT/s/<key>, one key for each address
  * (the same address gets the same link), and GET /s/<key> sends its asker on to the address (302). Refused: a body

@@ -1,5 +1,5 @@
 /*
- * Live room message server stand-in (issue 46): the room's message link that the backend's anchor token names as
+ * Live room message server stand-in: the room's message link that the backend's anchor token names as
  * liveUrl (ws://HOST:PORT/live/<liveId>). Plain JSON text frames {type, role, name, pin, content, count}.
  * The anchor connects with its token (header "token") and puts its room on air; a viewer connects to a room on air
  * and joins with its name and pin. Every message is relayed to the whole room (anchor and viewers, the sender too),

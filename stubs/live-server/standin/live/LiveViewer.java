@@ -1,5 +1,5 @@
 /*
- * Live room message server stand-in (issue 46): a plain viewer's client of standin.live.LiveServer, as a viewer's
+ * Live room message server stand-in: a plain viewer's client of standin.live.LiveServer, as a viewer's
  * phone would be. It opens the room's link (ws://HOST:PORT/live/<liveId>), joins with a name and pin, comments and
  * likes; received() is everything the server sent it, in arrival order. Used by tests as a viewer of the app's room.
  */

@@ -41,7 +41,7 @@ public final class ShopAddressPB {
 	    private Internal.ProtobufList<DictVo> dictVo_ = GeneratedMessageLite.emptyProtobufList();
 	    private Internal.ProtobufList<ShopAddressVo> shopAddressVo_ = GeneratedMessageLite.emptyProtobufList();
 
-	    // The message's own fields and methods (the first commit holds only its Builder and nested messages):
+	    // The message's own fields and methods:
 	    // code = 1 and desc = 5 beside the repeated fields 2, 3, 4 and 6 that the comments above name.
 	    private ShopAddressDTO() {
 	      desc_ = "";
