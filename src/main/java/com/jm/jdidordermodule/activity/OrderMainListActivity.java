@@ -383,51 +383,51 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		}
 
 		// 取消原因
-		String time0 = SharedPrefsUtils.getDataString(this, "orderCancelReasonTime", "");
-		if (System.currentTimeMillis() - NumberUtils.parLong(time0) > 24 * 1000 * 3600) {
+		String cancelReasonTime = SharedPrefsUtils.getDataString(this, "orderCancelReasonTime", "");
+		if (System.currentTimeMillis() - NumberUtils.parLong(cancelReasonTime) > 24 * 1000 * 3600) {
 			mPresenter.getDict(2);
 		} else {
-			String name0 = SharedPrefsUtils.getDataString(this, "orderCancelReasonName", "");
-			cancelReasonDicts = gson.fromJson(name0, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
+			String cancelReasonNames = SharedPrefsUtils.getDataString(this, "orderCancelReasonName", "");
+			cancelReasonDicts = gson.fromJson(cancelReasonNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
 			}.getType());
 		}
 
 		// 服务类型
-		String time1 = SharedPrefsUtils.getDataString(this, "orderSeriveTypesTime", "");
-		if (System.currentTimeMillis() - NumberUtils.parLong(time1) > 24 * 1000 * 3600) {
+		String serviceTypeTime = SharedPrefsUtils.getDataString(this, "orderSeriveTypesTime", "");
+		if (System.currentTimeMillis() - NumberUtils.parLong(serviceTypeTime) > 24 * 1000 * 3600) {
 			mPresenter.getDict(5);
 		} else {
-			String name1 = SharedPrefsUtils.getDataString(this, "orderSeriveTypesName", "");
-			serviceTypeDicts = gson.fromJson(name1, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
+			String serviceTypeNames = SharedPrefsUtils.getDataString(this, "orderSeriveTypesName", "");
+			serviceTypeDicts = gson.fromJson(serviceTypeNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
 			}.getType());
 		}
 		// 配送商配送状态
-		String time2 = SharedPrefsUtils.getDataString(this, "goSendDriverStatusTime", "");
-		if (System.currentTimeMillis() - NumberUtils.parLong(time2) > 24 * 1000 * 3600) {
+		String driverStatusTime = SharedPrefsUtils.getDataString(this, "goSendDriverStatusTime", "");
+		if (System.currentTimeMillis() - NumberUtils.parLong(driverStatusTime) > 24 * 1000 * 3600) {
 			mPresenter.getDict(6);
 		} else {
-			String name2 = SharedPrefsUtils.getDataString(this, "goSendDriverStatusName", "");
-			goSendDriverStatusDicts = gson.fromJson(name2, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
+			String driverStatusNames = SharedPrefsUtils.getDataString(this, "goSendDriverStatusName", "");
+			goSendDriverStatusDicts = gson.fromJson(driverStatusNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
 			}.getType());
 		}
 
 		// 订单预购单 标题
-		String time3 = SharedPrefsUtils.getDataString(this, "orderPreTime", "");
-		if (System.currentTimeMillis() - NumberUtils.parLong(time3) > 24 * 1000 * 3600) {
+		String preOrderTime = SharedPrefsUtils.getDataString(this, "orderPreTime", "");
+		if (System.currentTimeMillis() - NumberUtils.parLong(preOrderTime) > 24 * 1000 * 3600) {
 			mPresenter.getDict(8);
 		} else {
-			String name3 = SharedPrefsUtils.getDataString(this, "orderPreName", "");
-			preOrderDicts = gson.fromJson(name3, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
+			String preOrderNames = SharedPrefsUtils.getDataString(this, "orderPreName", "");
+			preOrderDicts = gson.fromJson(preOrderNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
 			}.getType());
 			showPreOrderTitle();
 		}
 		// 配送策略
-		String time4 = SharedPrefsUtils.getDataString(this, "orderDeliveryStrategyTime", "");
-		if (System.currentTimeMillis() - NumberUtils.parLong(time4) > 24 * 1000 * 3600) {
+		String deliveryStrategyTime = SharedPrefsUtils.getDataString(this, "orderDeliveryStrategyTime", "");
+		if (System.currentTimeMillis() - NumberUtils.parLong(deliveryStrategyTime) > 24 * 1000 * 3600) {
 			mPresenter.getDict(9);
 		} else {
-			String name4 = SharedPrefsUtils.getDataString(this, "orderDeliveryStrategyName", "");
-			deliveryStrategyDicts = gson.fromJson(name4, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
+			String deliveryStrategyNames = SharedPrefsUtils.getDataString(this, "orderDeliveryStrategyName", "");
+			deliveryStrategyDicts = gson.fromJson(deliveryStrategyNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
 			}.getType());
 		}
 	}
@@ -655,31 +655,31 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 	// endregion
 
 	// region 一些工具方法
-	private String formatPriceInput(String str, TextView errorText, EditText price, View line,
+	private String formatPriceInput(String input, TextView errorText, EditText price, View line,
 									TextWatcher watcher, ImageView imgDel) {
 		// A trailing comma left by editing is dropped. The watcher is detached while the text is
 		// rewritten so that setText does not re-enter this method.
-		if (str.endsWith(",")) {
-			str = str.substring(0, str.length() - 1);
+		if (input.endsWith(",")) {
+			input = input.substring(0, input.length() - 1);
 
 			price.removeTextChangedListener(watcher);
-			price.setText(str);
+			price.setText(input);
 			price.setSelection(price.getText().toString().length());
 			price.addTextChangedListener(watcher);
 		}
-		if (!TextUtils.isEmpty(str)) {
+		if (!TextUtils.isEmpty(input)) {
 			// 去掉千位分隔符
-			str = InputUtils.cutComma(str);
+			input = InputUtils.cutComma(input);
 			// 数字判断
-			if (!TextUtils.isDigitsOnly(str)) {
+			if (!TextUtils.isDigitsOnly(input)) {
 				errorText.setVisibility(View.VISIBLE);
 				errorText.setText(getString(R.string.spu_error_only_number));
 				line.setBackgroundColor(ResUtils.getColor(R.color.spu_input_error_red));
-				str = "";
+				input = "";
 			} else {
 				errorText.setVisibility(View.GONE);
 				line.setBackgroundColor(ResUtils.getColor(R.color.spu_input_right_gray));
-				String formatStr = PriceUtils.formatString(str);
+				String formatStr = PriceUtils.formatString(input);
 				// 控制输入过程中位置不移动
 				price.removeTextChangedListener(watcher);
 				price.setText(formatStr);
@@ -699,7 +699,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		}
 		// Returns the digits without separators, or "" when the input is empty or invalid. This is
 		// the value the watchers store in filterBean.
-		return str;
+		return input;
 	}
 
 	// region 最大最小价格监听
@@ -857,31 +857,31 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 	// region 各监听器
 	@Override
 	public void onClick(View v) {
-		int i1 = v.getId();
-		if (i1 == R.id.linearArrowDown) {
+		int id = v.getId();
+		if (id == R.id.linearArrowDown) {
 			toggleStatusDown(true);
-		} else if (i1 == R.id.linearArrowUp) {
+		} else if (id == R.id.linearArrowUp) {
 			toggleStatusDown(false);
-		} else if (i1 == R.id.relaFilterTime) {
+		} else if (id == R.id.relaFilterTime) {
 			toggleTimeFilter(true);
-		} else if (i1 == R.id.relaFilterTime1) {
+		} else if (id == R.id.relaFilterTime1) {
 			toggleTimeFilter(false);
-		} else if (i1 == R.id.relaStatus) {
+		} else if (id == R.id.relaStatus) {
 			toggleStatusFilter(true);
-		} else if (i1 == R.id.relaStatus1) {
+		} else if (id == R.id.relaStatus1) {
 			toggleStatusFilter(false);
-		} else if (i1 == R.id.relaStartDate) {
-			String startDate0 = tvStartDate.getText().toString().trim();
-			if (TextUtils.isEmpty(startDate0)) {
-				startDate0 = BaseTimeUtils.getDateToString(System.currentTimeMillis(), "dd-MM-yyyy");
+		} else if (id == R.id.relaStartDate) {
+			String startDate = tvStartDate.getText().toString().trim();
+			if (TextUtils.isEmpty(startDate)) {
+				startDate = BaseTimeUtils.getDateToString(System.currentTimeMillis(), "dd-MM-yyyy");
 			}
-			String[] date0 = new String[3];
-			if (startDate0.contains("-")) {
-				date0 = startDate0.split("-");
+			String[] startDateParts = new String[3];
+			if (startDate.contains("-")) {
+				startDateParts = startDate.split("-");
 			}
 			// DatePicker months are zero-based, so the month from the label is lowered by one. A
 			// label month of 3 is passed as 2.
-			date0[1] = (NumberUtils.parInt(date0[1]) - 1) + "";
+			startDateParts[1] = (NumberUtils.parInt(startDateParts[1]) - 1) + "";
 			// Dates before the first of January 2015 and after the current time cannot be picked.
 			long minDay = BaseTimeUtils.getStringToDate("01-01-2015", "dd-MM-yyyy");
 			// The default locale is set to the app configuration locale before the dialog opens,
@@ -889,16 +889,16 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 			Locale.setDefault(getResources().getConfiguration().locale);
 			// 可选的最晚日期为当前时间
 			final long lessThanDay = System.currentTimeMillis();
-			DatePickerUtils.showDateDialog(this, NumberUtils.parInt(date0[2]), NumberUtils.parInt(date0[1]),
-					NumberUtils.parInt(date0[0]), minDay, lessThanDay,
+			DatePickerUtils.showDateDialog(this, NumberUtils.parInt(startDateParts[2]), NumberUtils.parInt(startDateParts[1]),
+					NumberUtils.parInt(startDateParts[0]), minDay, lessThanDay,
 					new DatePickerDialog.OnDateSetListener() {
 						@Override
-						public void onDateSet(DatePicker datePicker, int y3, int m3, int d3) {
+						public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
 							// The month is raised by one again so that the label and filter hold a
 							// one-based day-month-year string.
-							String str = d3 + "-" + (m3 + 1) + "-" + y3;
-							tvStartDate.setText(str);
-							filterBean.setStartTime(str);
+							String date = dayOfMonth + "-" + (month + 1) + "-" + year;
+							tvStartDate.setText(date);
+							filterBean.setStartTime(date);
 							// Start and end dates share slot 3 of the selection array. Any date
 							// choice marks the date filter as set, and clearing either date
 							// unmarks it.
@@ -912,29 +912,29 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 							filterBean.getArrSelect()[3] = 0;
 						}
 					});
-		} else if (i1 == R.id.relaEndDate) {
+		} else if (id == R.id.relaEndDate) {
 			String applyDate = tvEndDate.getText().toString().trim();
 			if (TextUtils.isEmpty(applyDate)) {
 				applyDate = BaseTimeUtils.getDateToString(System.currentTimeMillis(), "dd-MM-yyyy");
 			}
-			String[] date1 = new String[3];
+			String[] endDateParts = new String[3];
 			if (applyDate.contains("-")) {
-				date1 = applyDate.split("-");
+				endDateParts = applyDate.split("-");
 			}
 			// Same zero-based month adjustment as for the start date.
-			date1[1] = (NumberUtils.parInt(date1[1]) - 1) + "";
-			long minDay0 = BaseTimeUtils.getStringToDate("01-01-2015", "dd-MM-yyyy");
+			endDateParts[1] = (NumberUtils.parInt(endDateParts[1]) - 1) + "";
+			long minDay = BaseTimeUtils.getStringToDate("01-01-2015", "dd-MM-yyyy");
 			Locale.setDefault(getResources().getConfiguration().locale);
 			// 可选的最晚日期为当前时间
-			final long lessThanDay0 = System.currentTimeMillis();
-			DatePickerUtils.showDateDialog(this, NumberUtils.parInt(date1[2]), NumberUtils.parInt(date1[1]),
-					NumberUtils.parInt(date1[0]), minDay0, lessThanDay0,
+			final long lessThanDay = System.currentTimeMillis();
+			DatePickerUtils.showDateDialog(this, NumberUtils.parInt(endDateParts[2]), NumberUtils.parInt(endDateParts[1]),
+					NumberUtils.parInt(endDateParts[0]), minDay, lessThanDay,
 					new DatePickerDialog.OnDateSetListener() {
 						@Override
-						public void onDateSet(DatePicker datePicker, int y3, int m3, int d3) {
-							String str = d3 + "-" + (m3 + 1) + "-" + y3;
-							tvEndDate.setText(str);
-							filterBean.setEndTime(str);
+						public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+							String date = dayOfMonth + "-" + (month + 1) + "-" + year;
+							tvEndDate.setText(date);
+							filterBean.setEndTime(date);
 							filterBean.getArrSelect()[3] = 1;
 						}
 					}, new IdDatePickerDialog.OnRemoveListener() {
@@ -945,15 +945,15 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 							filterBean.getArrSelect()[3] = 0;
 						}
 					});
-		} else if (i1 == R.id.imgMinDel) {
+		} else if (id == R.id.imgMinDel) {
 			etMin.setText("");
-		} else if (i1 == R.id.imgMaxDel) {
+		} else if (id == R.id.imgMaxDel) {
 			etMax.setText("");
-		} else if (i1 == R.id.viewMask) {
+		} else if (id == R.id.viewMask) {
 			toggleStatusFilter(false);
 			toggleTimeFilter(false);
 			toggleStatusDown(false);
-		} else if (i1 == R.id.btnFilterReset) {
+		} else if (id == R.id.btnFilterReset) {
 			// 清空筛选条件
 			grPayment.clearCheck();
 			grPrint.clearCheck();
@@ -987,7 +987,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 			filterBean.reset();
 			grPickup.clearCheck();
 			grPreOrder.clearCheck();
-		} else if (i1 == R.id.btnFilterConfirm) {
+		} else if (id == R.id.btnFilterConfirm) {
 			toggleStatusFilter(false);
 			// The label shows how many filter groups are active, taken from
 			// filterBean.getSelectCount.
@@ -1015,11 +1015,11 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 				pagerAdapter.setAllFragmentFilter(filterBean);
 				pagerAdapter.notifyDataSetChanged();
 			}
-		} else if (i1 == R.id.imgSearch) {
+		} else if (id == R.id.imgSearch) {
 			Intent intent = new Intent(this, OrderSearchNewActivity.class);
 			intent.putExtra("listTitleBean",listTitleBeans);
 			startActivity(intent);
-		} else if (i1 == R.id.imgBack) {
+		} else if (id == R.id.imgBack) {
 			finish();
 
 		}
@@ -1120,17 +1120,17 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 	}
 
 	@Override
-	protected void updateOrder(JdIdPopOrderPB.OrderResp orderBean0, boolean isPop) {
+	protected void updateOrder(JdIdPopOrderPB.OrderResp orderResp, boolean isPop) {
 		if (null != pagerAdapter) {
 			// The updated order is pushed only to the visible fragment. When isPop is set, the
 			// matching menu is then shown, choosing the self-pickup menu for O2O self orders.
-			pagerAdapter.getCurrentFragment().updateOrder(orderBean0);
+			pagerAdapter.getCurrentFragment().updateOrder(orderResp);
 
 			if (isPop) {
-				if (O2oUtils.isO2oSelfOrder(orderBean0)) {
-					showO2oSelfPickMenuDialog(orderBean0);
+				if (O2oUtils.isO2oSelfOrder(orderResp)) {
+					showO2oSelfPickMenuDialog(orderResp);
 				} else {
-					showMenuDialog(orderBean0);
+					showMenuDialog(orderResp);
 				}
 			}
 		}
