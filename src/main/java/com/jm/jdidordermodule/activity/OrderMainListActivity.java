@@ -50,6 +50,7 @@ import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.adapter.OrderListPagerAdapter;
 import com.jm.jdidordermodule.adapter.OrderTimeGridAdapter;
 import com.jm.jdidordermodule.bean.StatusFilterBean;
+import com.jm.jdidordermodule.constant.DictCodeEnum;
 import com.jm.jdidordermodule.mvp.presenter.OrderMainPresenter;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 import com.jm.jdidordermodule.utils.ErrorMsgUtils;
@@ -261,7 +262,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 			getTryAgain().setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					mPresenter.getDict(1);
+					mPresenter.getDict(DictCodeEnum.orderStatus);
 					loadDictCache();
 					mPresenter.getOrderQuantity(false);
 					showLoading(true);
@@ -362,7 +363,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		// again through the presenter; fresher ones are read back from the JSON stored by
 		// getDictSucc. The same rule is repeated for each dictionary below.
 		if (System.currentTimeMillis() - NumberUtils.parLong(time) > 24 * 1000 * 3600) {
-			mPresenter.getDict(3);
+			mPresenter.getDict(DictCodeEnum.orderPayType);
 		} else {
 			String names = SharedPrefsUtils.getDataString(this, "orderPayTypeName", "");
 			// The cached JSON is turned back into the list, and showPayTypeNames reads entries 0
@@ -374,7 +375,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		// 打印状态
 		String timeP = SharedPrefsUtils.getDataString(this, "orderPrintStatusTime", "");
 		if (System.currentTimeMillis() - NumberUtils.parLong(timeP) > 24 * 1000 * 3600) {
-			mPresenter.getDict(4);
+			mPresenter.getDict(DictCodeEnum.printStatus);
 		} else {
 			String namesP = SharedPrefsUtils.getDataString(this, "orderPrintStatusName", "");
 			printStatusDicts = gson.fromJson(namesP, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
@@ -385,7 +386,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		// 取消原因
 		String cancelReasonTime = SharedPrefsUtils.getDataString(this, "orderCancelReasonTime", "");
 		if (System.currentTimeMillis() - NumberUtils.parLong(cancelReasonTime) > 24 * 1000 * 3600) {
-			mPresenter.getDict(2);
+			mPresenter.getDict(DictCodeEnum.orderCancelReason);
 		} else {
 			String cancelReasonNames = SharedPrefsUtils.getDataString(this, "orderCancelReasonName", "");
 			cancelReasonDicts = gson.fromJson(cancelReasonNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
@@ -395,7 +396,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		// 服务类型
 		String serviceTypeTime = SharedPrefsUtils.getDataString(this, "orderSeriveTypesTime", "");
 		if (System.currentTimeMillis() - NumberUtils.parLong(serviceTypeTime) > 24 * 1000 * 3600) {
-			mPresenter.getDict(5);
+			mPresenter.getDict(DictCodeEnum.serviceType);
 		} else {
 			String serviceTypeNames = SharedPrefsUtils.getDataString(this, "orderSeriveTypesName", "");
 			serviceTypeDicts = gson.fromJson(serviceTypeNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
@@ -404,7 +405,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		// 配送商配送状态
 		String driverStatusTime = SharedPrefsUtils.getDataString(this, "goSendDriverStatusTime", "");
 		if (System.currentTimeMillis() - NumberUtils.parLong(driverStatusTime) > 24 * 1000 * 3600) {
-			mPresenter.getDict(6);
+			mPresenter.getDict(DictCodeEnum.goSendDriverStatus);
 		} else {
 			String driverStatusNames = SharedPrefsUtils.getDataString(this, "goSendDriverStatusName", "");
 			goSendDriverStatusDicts = gson.fromJson(driverStatusNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
@@ -414,7 +415,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		// 订单预购单 标题
 		String preOrderTime = SharedPrefsUtils.getDataString(this, "orderPreTime", "");
 		if (System.currentTimeMillis() - NumberUtils.parLong(preOrderTime) > 24 * 1000 * 3600) {
-			mPresenter.getDict(8);
+			mPresenter.getDict(DictCodeEnum.orderPre);
 		} else {
 			String preOrderNames = SharedPrefsUtils.getDataString(this, "orderPreName", "");
 			preOrderDicts = gson.fromJson(preOrderNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
@@ -424,7 +425,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		// 配送策略
 		String deliveryStrategyTime = SharedPrefsUtils.getDataString(this, "orderDeliveryStrategyTime", "");
 		if (System.currentTimeMillis() - NumberUtils.parLong(deliveryStrategyTime) > 24 * 1000 * 3600) {
-			mPresenter.getDict(9);
+			mPresenter.getDict(DictCodeEnum.orderDeliveryStrategy);
 		} else {
 			String deliveryStrategyNames = SharedPrefsUtils.getDataString(this, "orderDeliveryStrategyName", "");
 			deliveryStrategyDicts = gson.fromJson(deliveryStrategyNames, new TypeToken<ArrayList<JdIdDictPB.DictResult.DictResp>>() {
@@ -1063,7 +1064,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		showLoading(true);
 		// The order-status dictionary is always requested, without using the cache. The tabs can
 		// only be built after it returns.
-		mPresenter.getDict(1);
+		mPresenter.getDict(DictCodeEnum.orderStatus);
 		// 字典请求，缓存超过一天则重新请求
 		loadDictCache();
 		mPresenter.getOrderQuantity(false);
