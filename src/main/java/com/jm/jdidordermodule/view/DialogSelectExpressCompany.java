@@ -57,7 +57,7 @@ public class DialogSelectExpressCompany extends BaseDialog implements View.OnCli
             } else {
                 button.setChecked(false);
             }
-            expressGroup.addView(button, -1, -2);
+            expressGroup.addView(button, RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);
         }
 
         expressGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
