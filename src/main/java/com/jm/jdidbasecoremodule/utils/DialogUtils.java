@@ -38,7 +38,7 @@ public class DialogUtils {
         baseDialogNoTitleTwoButton.show();
         WindowManager.LayoutParams params = mWindow.getAttributes();
         // A fixed width of 315dp, converted to pixels for this display.
-        params.width = (int) DisplayUtil.dp2px(context, 315f);
+        params.width = DisplayUtil.dp2px(context, 315f);
         mWindow.setAttributes(params);
         return baseDialogNoTitleTwoButton;
     }
@@ -49,7 +49,7 @@ public class DialogUtils {
         mWindow.setGravity(Gravity.CENTER);
         baseCommonDialog.show();
         WindowManager.LayoutParams params = mWindow.getAttributes();
-        params.width = (int) DisplayUtil.dp2px(context, 315f);
+        params.width = DisplayUtil.dp2px(context, 315f);
         mWindow.setAttributes(params);
         return baseCommonDialog;
     }
