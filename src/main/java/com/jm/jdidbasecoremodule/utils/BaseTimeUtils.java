@@ -52,8 +52,8 @@ public class BaseTimeUtils {
         SimpleDateFormat sf = new SimpleDateFormat("HH");
         // The zone is fixed, so the result does not depend on the device's zone setting.
         sf.setTimeZone(TimeZone.getTimeZone("GMT+7"));
-        String time0=sf.format(d);
-        return NumberUtils.parInt(time0);
+        String hour=sf.format(d);
+        return NumberUtils.parInt(hour);
     }
 
     /**

@@ -39,12 +39,12 @@ public class DeviceUtil {
      * Returns the status bar height in pixels, or 0 when the system dimension is not found.
      */
     public static int getBarHeight(Context context) {
-        int b = 0;
+        int height = 0;
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            b = context.getResources().getDimensionPixelSize(resourceId);
+            height = context.getResources().getDimensionPixelSize(resourceId);
         }
-        return b;
+        return height;
     }
 
 }

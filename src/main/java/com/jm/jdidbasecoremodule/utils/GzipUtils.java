@@ -50,9 +50,9 @@ public class GzipUtils {
         return null;
     }
 
-    public static String unGzipString(String str)
+    public static String unGzipString(String zippedString)
     {
-        if (str == null){
+        if (zippedString == null){
             return null;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -62,7 +62,7 @@ public class GzipUtils {
         String decompressed = null;
         try {
             // The input is Base64 text wrapping gzip bytes.
-            compressed = Base64Utils.decode(str);
+            compressed = Base64Utils.decode(zippedString);
             in = new ByteArrayInputStream(compressed);
             ginzip = new GZIPInputStream(in);
 

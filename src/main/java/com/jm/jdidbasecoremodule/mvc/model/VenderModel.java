@@ -28,13 +28,13 @@ public class VenderModel extends BaseModel<VenderContract.ModelCallBack> {
         TcpPacket packet = new TcpPacket() {
             @Override
             public QueryVenderType.VenderTypeVOResponse parseResponse(byte[] protobufData, TcpResp resp) {
-                QueryVenderType.VenderTypeVOResponse obj = null;
+                QueryVenderType.VenderTypeVOResponse response = null;
                 try {
-                    obj = QueryVenderType.VenderTypeVOResponse.parseFrom(protobufData);
+                    response = QueryVenderType.VenderTypeVOResponse.parseFrom(protobufData);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                 }
-                return obj;
+                return response;
             }
 
             @Override
