@@ -36,8 +36,7 @@ public class OrderSearchStatusGridAdapter extends BaseAdapter {
      * Throws if the list is null or selectedPosition is out of range; the default selection is 0.
      */
     public String getSelectedFilter() {
-        String st = LanUtils.getDicLanName(orderTitles.get(selectedPosition));
-        return st;
+        return LanUtils.getDicLanName(orderTitles.get(selectedPosition));
     }
 
     @Override
