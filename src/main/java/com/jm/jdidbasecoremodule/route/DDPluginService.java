@@ -22,17 +22,17 @@ public class DDPluginService {
     private static Gson gson = new Gson();
 
     public static String getDdPluginListJson() {
-        DDPluginEntryBean name = new DDPluginEntryBean();
-        name.setSortIndex(1);
-        name.setPluginName(IdLanguageResource.getStringByLocale(JmApp.getApplication(), R.string.base_name_order));
-        name.setIconUrl("https://img10.cdn.example/Indonesia/amZzL3Q2Ny8xMzUvMTIyOTY0Mzg5NDIvNDk0OC82ZWIyNTJhYi82MTUwMzUxNE5lZDcxZjc4Nw.jpg");
+        DDPluginEntryBean order = new DDPluginEntryBean();
+        order.setSortIndex(1);
+        order.setPluginName(IdLanguageResource.getStringByLocale(JmApp.getApplication(), R.string.base_name_order));
+        order.setIconUrl("https://img10.cdn.example/Indonesia/amZzL3Q2Ny8xMzUvMTIyOTY0Mzg5NDIvNDk0OC82ZWIyNTJhYi82MTUwMzUxNE5lZDcxZjc4Nw.jpg");
         DDPluginEntryJumpUrl jump = new DDPluginEntryJumpUrl();
         jump.setModulename("IdDDPluginSellerOrder");
         // Each entry carries the same DDPluginEntryParm(1) parameter, matching the fromDongdong
         // value of 1 in pluginConfigJson.
         DDPluginEntryParm param = new DDPluginEntryParm(1);
         jump.setParam(param);
-        name.setJumpUrl(jump);
+        order.setJumpUrl(jump);
 
         DDPluginEntryBean product = new DDPluginEntryBean();
         product.setSortIndex(2);
@@ -57,9 +57,9 @@ public class DDPluginService {
         // This list receives only the first entry and is never read; the returned JSON is built
         // from the JsonArray below.
         List<DDPluginEntryBean> ddPluginEntryBeanList = new ArrayList<>();
-        ddPluginEntryBeanList.add(name);
+        ddPluginEntryBeanList.add(order);
 
-        JsonElement element1 = gson.toJsonTree(name);
+        JsonElement element1 = gson.toJsonTree(order);
         JsonElement element2 = gson.toJsonTree(product);
         JsonElement element3 = gson.toJsonTree(coupon);
         // Array order, not sortIndex, decides the order in the output: element1, element2,
