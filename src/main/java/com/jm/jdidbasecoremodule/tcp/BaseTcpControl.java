@@ -62,7 +62,7 @@ public class BaseTcpControl {
      * Sends a card with an explicit sender; the other overload leaves from unset.
      */
     public static void sendDDCard(Context context, String businessId, int cardType, String from, String to, JmTcpResultListener listener) {
-        TcpPacket tcpPacket1 = new TcpPacket<DDPluginSendCardApi.SendCardApiDTO>() {
+        TcpPacket tcpPacket = new TcpPacket<DDPluginSendCardApi.SendCardApiDTO>() {
             @Override
             public DDPluginSendCardApi.SendCardApiDTO parseResponse(byte[] data, TcpResp resp) {
                 try {
@@ -87,10 +87,10 @@ public class BaseTcpControl {
         };
         // Both sendDDCard overloads share this cmd and response type and differ only in whether
         // from is set.
-        tcpPacket1.cmd = 8100034;
-        tcpPacket1.format = 1;
-        tcpPacket1.flag = 0;
-        sendTcpPacket(tcpPacket1, context, new TcpReqCallbackCompat<DDPluginSendCardApi.SendCardApiDTO>(listener));
+        tcpPacket.cmd = 8100034;
+        tcpPacket.format = 1;
+        tcpPacket.flag = 0;
+        sendTcpPacket(tcpPacket, context, new TcpReqCallbackCompat<DDPluginSendCardApi.SendCardApiDTO>(listener));
     }
 
     /**
@@ -98,7 +98,7 @@ public class BaseTcpControl {
      * default.
      */
     public static void sendDDCard(Context context, String businessId, int cardType, String to, JmTcpResultListener listener) {
-        TcpPacket tcpPacket1 = new TcpPacket<DDPluginSendCardApi.SendCardApiDTO>() {
+        TcpPacket tcpPacket = new TcpPacket<DDPluginSendCardApi.SendCardApiDTO>() {
             @Override
             public DDPluginSendCardApi.SendCardApiDTO parseResponse(byte[] data, TcpResp resp) {
                 try {
@@ -118,10 +118,10 @@ public class BaseTcpControl {
                 return builder.build().toByteString();
             }
         };
-        tcpPacket1.cmd = 8100034;
-        tcpPacket1.format = 1;
-        tcpPacket1.flag = 0;
-        sendTcpPacket(tcpPacket1, context, new TcpReqCallbackCompat<DDPluginSendCardApi.SendCardApiDTO>(listener));
+        tcpPacket.cmd = 8100034;
+        tcpPacket.format = 1;
+        tcpPacket.flag = 0;
+        sendTcpPacket(tcpPacket, context, new TcpReqCallbackCompat<DDPluginSendCardApi.SendCardApiDTO>(listener));
     }
 
     /**
