@@ -264,18 +264,18 @@ public class OrderRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             });
             //15 根据不同订单状态展示不同的文案和图标，还有字体颜色
 
-            int orderSate = orderResp.getOrderState();
+            int orderState = orderResp.getOrderState();
             mHolder.orderStatus.setText(OrderStatus.getOrderStateString(activity, orderResp));
             // Only finished or cancelled states use gray text and the finished or cancelled icon.
             // While a cancel is in progress, or in any other state, the text is red with the in
             // progress icon.
-            if (orderSate == OrderStatus.status_wait_finish || orderSate == OrderStatus.status_wait_cancel){
+            if (orderState == OrderStatus.status_wait_finish || orderState == OrderStatus.status_wait_cancel){
                 if(OrderStatus.isCanceling(orderResp)) {
                     mHolder.orderStatus.setTextColor(ResUtils.getColor(R.color.order_state_red));
                     mHolder.statusIcon.setImageResource(R.drawable.order_in_progress);
                 }else{
                     mHolder.orderStatus.setTextColor(ResUtils.getColor(R.color.order_state_gray));
-                    if (orderSate == OrderStatus.status_wait_cancel) {
+                    if (orderState == OrderStatus.status_wait_cancel) {
                         mHolder.statusIcon.setImageResource(R.drawable.order_icon_canceled);
                     } else {
                         mHolder.statusIcon.setImageResource(R.drawable.order_icon_finished);

@@ -534,9 +534,9 @@ public class OrderMainModel extends BaseModel<OrderMainContract.ModelCallBack> {
             if (code == 1001) {
                 JdIdLogisticsPB.PrintPackageResult result = (JdIdLogisticsPB.PrintPackageResult) resp.getGeneratedMessage();
                 String key = resp.packet.getName();
-                String[] vaules = key.split(separator);
-                String orderId = vaules[0];//订单编号
-                String printType = vaules[1];
+                String[] values = key.split(separator);
+                String orderId = values[0];//订单编号
+                String printType = values[1];
                 mCallBack.printShipLabelSucess(result, NumberUtils.parLong(orderId), NumberUtils.parInt(printType));
             } else {
                 JdIdLogisticsPB.PrintPackageResult result = (JdIdLogisticsPB.PrintPackageResult) resp.getGeneratedMessage();
@@ -595,12 +595,12 @@ public class OrderMainModel extends BaseModel<OrderMainContract.ModelCallBack> {
             // In that case neither searchOrderInfoSuccess nor searchOrderInfoFail is called.
             try {
                 Packet taskPacket = resp.packet;
-                String[] valuse = splitFields(taskPacket.getName());
+                String[] values = splitFields(taskPacket.getName());
                 // Compares with the literal "true" written by searchOrderList.
-                boolean isPreSale = valuse[1].equals("true");
-                long advanceOrderStatus = NumberUtils.parLong(valuse[2]);
+                boolean isPreSale = values[1].equals("true");
+                long advanceOrderStatus = NumberUtils.parLong(values[2]);
 
-                boolean isSearchWaitOrder = Boolean.parseBoolean(valuse[3]);
+                boolean isSearchWaitOrder = Boolean.parseBoolean(values[3]);
 
                 if (code == 1001) {
                     JdIdPopOrderPB.OrderListResult result = (JdIdPopOrderPB.OrderListResult) resp.getGeneratedMessage();
