@@ -39,6 +39,7 @@ import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderDetailNewActivity;
 import com.jm.jdidordermodule.activity.OrderTrackActivity;
 import com.jm.jdidordermodule.constant.OrderStatus;
+import com.jm.jdidordermodule.constant.OrderTypeEnum;
 import com.jm.jdidordermodule.constant.RedeemStatusEnum;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 import com.jm.jdidordermodule.utils.DictUtils;
@@ -760,7 +761,7 @@ public class OrderRecycleDetailAdapter extends RecyclerView.Adapter<RecyclerView
     private void bindCustomerInfo(JdIdPopOrderPB.OrderDetailResp orderDetail, HeaderViewHolder headerViewHolder) {
         // Order type 4 hides the address and postal rows, and labels the name field as an account
         // instead.
-        if (orderDetail.getOrderType() == 4) {
+        if (orderDetail.getOrderType() == OrderTypeEnum.orderTypeLs) {
             headerViewHolder.customerNameTitleText.setText(activity.getResources().getString(R.string.order_customer_account));
             headerViewHolder.addressLayout.setVisibility(View.GONE);
             headerViewHolder.postalLayout.setVisibility(View.GONE);
@@ -794,7 +795,7 @@ public class OrderRecycleDetailAdapter extends RecyclerView.Adapter<RecyclerView
     private void bindShipInfo(JdIdPopOrderPB.OrderDetailResp orderDetail, HeaderViewHolder headerViewHolder) {
         // Order type 4 and orders with isEclp set to 1 hide the whole delivery block. Self-pick
         // orders also hide the express sub-block below.
-        if (orderDetail.getOrderType() == 4 || orderDetail.getIsEclp() == 1) {
+        if (orderDetail.getOrderType() == OrderTypeEnum.orderTypeLs || orderDetail.getIsEclp() == 1) {
             headerViewHolder.deliveryInfoLayout.setVisibility(View.GONE);
         } else {
             headerViewHolder.deliveryInfoLayout.setVisibility(View.VISIBLE);

@@ -52,7 +52,7 @@ public class OrderDetailMenu implements Menu {
      * menu at all.
      */
     public static boolean isNoMenu(JdIdPopOrderPB.OrderDetailResp orderDetailResp) {
-        return orderDetailResp.getOrderType() == 4
+        return orderDetailResp.getOrderType() == OrderTypeEnum.orderTypeLs
                 || orderDetailResp.getIsEclp() == 1
                 || orderDetailResp.getOutSideType() == 1
                 || orderDetailResp.getOrderState() == OrderStatus.status_wait_pengding;

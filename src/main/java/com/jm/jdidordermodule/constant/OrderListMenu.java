@@ -76,7 +76,7 @@ public class OrderListMenu implements Menu {
      */
     public static boolean isNoMenu(JdIdPopOrderPB.OrderResp orderResp) {
         // Same rule as the detail page's no-menu check, applied to the list response.
-        return orderResp.getOrderType() == 4
+        return orderResp.getOrderType() == OrderTypeEnum.orderTypeLs
                 || orderResp.getIsEclp() == 1
                 || orderResp.getOutSideType() == 1
                 || orderResp.getOrderState() == OrderStatus.status_wait_pengding;
