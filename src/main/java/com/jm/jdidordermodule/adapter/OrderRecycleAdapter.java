@@ -30,6 +30,7 @@ import com.jm.jdidordermodule.activity.OrderMainListActivity;
 import com.jm.jdidordermodule.activity.OrderSearchNewActivity;
 import com.jm.jdidordermodule.bean.OrderSearchReq;
 import com.jm.jdidordermodule.constant.OrderListMenu;
+import com.jm.jdidordermodule.constant.ExpressAttributesEnum;
 import com.jm.jdidordermodule.constant.OrderStatus;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 import com.jm.jdidordermodule.utils.DictUtils;
@@ -203,7 +204,7 @@ public class OrderRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // The waybill validity row is only meaningful when express attributes equal 4;
                 // otherwise it is INVISIBLE, keeping its space in the layout. checkResult 0 shows
                 // the done icon, 2 the undo icon, anything else hides it.
-                if(orderResp.getExpressAttributes() != 4){
+                if(orderResp.getExpressAttributes() != ExpressAttributesEnum.DROP_OFF_NON_ONLINE_BOOKING){
                     mHolder.shipNoValidLayout.setVisibility(View.INVISIBLE);
                 }else {
                     if (checkResult == 0) {

@@ -38,6 +38,7 @@ import com.jm.jdidbasecoremodule.view.GeneralTitleDescriptionDialog;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderDetailNewActivity;
 import com.jm.jdidordermodule.activity.OrderTrackActivity;
+import com.jm.jdidordermodule.constant.ExpressAttributesEnum;
 import com.jm.jdidordermodule.constant.OrderStatus;
 import com.jm.jdidordermodule.constant.OrderTypeEnum;
 import com.jm.jdidordermodule.constant.RedeemStatusEnum;
@@ -914,7 +915,7 @@ public class OrderRecycleDetailAdapter extends RecyclerView.Adapter<RecyclerView
         headerViewHolder.printStatusIcon.setImageResource(orderDetail.getPrintedType() == 1 ? R.drawable.order_icon_status_done : R.drawable.order_icon_status_undo);
         // The validity row appears only when expressAttributes is 4 and a check result exists (not
         // -1). A result of 2 shows the undo icon.
-        if (orderDetail.getExpressAttributes() == 4 && orderDetail.getCheckResult() != -1) {
+        if (orderDetail.getExpressAttributes() == ExpressAttributesEnum.DROP_OFF_NON_ONLINE_BOOKING && orderDetail.getCheckResult() != -1) {
             headerViewHolder.shipValidityLayout.setVisibility(View.VISIBLE);
             headerViewHolder.shipValidIcon.setImageResource(orderDetail.getCheckResult() == 2 ? R.drawable.order_icon_status_undo : R.drawable.order_icon_status_done);
         } else {

@@ -19,6 +19,7 @@ import com.jm.jdidbasecoremodule.view.BaseCoreDialog;
 import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.OrderBaseMenuActivity;
+import com.jm.jdidordermodule.constant.ExpressAttributesEnum;
 import com.jm.jdidordermodule.protobuf.JdIdLogisticsPB;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 
@@ -140,7 +141,7 @@ public class DialogArrangeShip extends BaseCoreDialog implements View.OnClickLis
         //送货地址
         addressView.setText(sendGoodsResp.getDeliveryAddress());
         //是否线上运单
-        if (sendGoodsResp.getExpressAttributes() == 1) {
+        if (sendGoodsResp.getExpressAttributes() == ExpressAttributesEnum.ONLINE_PICKUP) {
             //线上订单，请求揽件
             addressLayout.setVisibility(View.VISIBLE);
             trackNumberLayout.setVisibility(View.GONE);
@@ -202,7 +203,7 @@ public class DialogArrangeShip extends BaseCoreDialog implements View.OnClickLis
             // Pickup orders send the server's own express number. Other orders send whatever is in
             // the input field, even when the field is hidden and was only pre-filled by
             // updateShipNoSection.
-            if (sendGoodsResp.getExpressAttributes() == 1) {
+            if (sendGoodsResp.getExpressAttributes() == ExpressAttributesEnum.ONLINE_PICKUP) {
                 //线上订单直接请求揽件
                 ((OrderBaseMenuActivity) activity).getPresenter().sendGoods(sendGoodsResp.getOrderId(),
                         sendGoodsResp.getDeliveryType(), sendGoodsResp.getCarrierCode() + "", sendGoodsResp.getExpressCompany(),
