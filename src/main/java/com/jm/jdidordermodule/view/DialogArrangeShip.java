@@ -70,7 +70,7 @@ public class DialogArrangeShip extends BaseCoreDialog implements View.OnClickLis
         // Attributes 4, 5 and 6 show the editable tracking-number field. Every other value shows a
         // read-only number, filled from the express number first and the reservation number
         // second.
-        if (expressAttributes == 4 || expressAttributes == 5 || expressAttributes == 6) {
+        if (expressAttributes == ExpressAttributesEnum.DROP_OFF_NON_ONLINE_BOOKING || expressAttributes == ExpressAttributesEnum.SELLER_FLEET || expressAttributes == ExpressAttributesEnum.NO_API) {
             setTrackInputMode(true);
             warningView.setText(ResUtils.getString(activity, R.string.order_arrange_tips_enter_shipno));
             submitView.setText(ResUtils.getString(activity, R.string.order_arrange_sumit_shipno));
