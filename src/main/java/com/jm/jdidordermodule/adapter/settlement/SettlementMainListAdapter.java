@@ -76,10 +76,10 @@ public class SettlementMainListAdapter extends RecyclerView.Adapter<RecyclerView
             itemHolder.auditStatusView.setText(SettlementStatus.getStatusDes(settlementInfo.getStatus()));
             // Status 5 is shown green without an arrow. Status 1 is shown red with an arrow,
             // because its row leads to the bank info page. Every other status is grey.
-            if(settlementInfo.getStatus() == 5){
+            if(settlementInfo.getStatus() == SettlementStatus.SettlementStatusPayed){
                 itemHolder.auditStatusView.setTextColor(Color.parseColor("#00D267"));
                 itemHolder.arrowView.setVisibility(View.GONE);
-            }else if(settlementInfo.getStatus() == 1){
+            }else if(settlementInfo.getStatus() == SettlementStatus.SettlementStatusUnsettled){
                 itemHolder.auditStatusView.setTextColor(Color.parseColor("#F25648"));
                 itemHolder.arrowView.setVisibility(View.VISIBLE);
             }else{
@@ -109,7 +109,7 @@ public class SettlementMainListAdapter extends RecyclerView.Adapter<RecyclerView
             });
 
             // Only a status-1 row leads to the bank page; a recycled row of another status drops the listener.
-            if(settlementInfo.getStatus() ==  1){
+            if(settlementInfo.getStatus() ==  SettlementStatus.SettlementStatusUnsettled){
                 itemHolder.needBankLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
