@@ -17,6 +17,7 @@ import com.jm.jdidbasecoremodule.view.BaseSingleToast;
 import com.jm.jdidbasecoremodule.view.IdDialogInterface;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.bean.OrderSearchReq;
+import com.jm.jdidordermodule.constant.PageTypeEnum;
 import com.jm.jdidordermodule.fragment.OrderListFragment;
 import com.jm.jdidordermodule.mvp.contract.OrderMainContract;
 import com.jm.jdidordermodule.mvp.presenter.OrderMainPresenter;
@@ -264,7 +265,7 @@ public abstract class OrderBaseMenuActivity extends BaseSearchActivity<OrderMain
         showLoading(false);
         // Only page types 0 and 2 take the first search hit; other page types drop the result
         // after clearing the loader.
-        if (pageType == 0 || pageType == 2) {
+        if (pageType == PageTypeEnum.pageOrderMainList || pageType == PageTypeEnum.pageOrderSearch) {
             // The reply is used only when it carries at least one order, and only the first one is
             // passed on.
             if (orderListResult != null

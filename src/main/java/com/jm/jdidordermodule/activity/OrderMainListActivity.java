@@ -51,6 +51,7 @@ import com.jm.jdidordermodule.adapter.OrderListPagerAdapter;
 import com.jm.jdidordermodule.adapter.OrderTimeGridAdapter;
 import com.jm.jdidordermodule.bean.StatusFilterBean;
 import com.jm.jdidordermodule.constant.DictCodeEnum;
+import com.jm.jdidordermodule.constant.PageTypeEnum;
 import com.jm.jdidordermodule.mvp.presenter.OrderMainPresenter;
 import com.jm.jdidordermodule.protobuf.JdIdPopOrderPB;
 import com.jm.jdidordermodule.utils.ErrorMsgUtils;
@@ -1059,7 +1060,7 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 
 		initLoading(R.id.linearLoading);
 		initLoadFail(R.id.linear_base_load_failed);
-		setPageType(0);
+		setPageType(PageTypeEnum.pageOrderMainList);
 
 		showLoading(true);
 		// The order-status dictionary is always requested, without using the cache. The tabs can
