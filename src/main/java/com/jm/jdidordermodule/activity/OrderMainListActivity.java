@@ -750,10 +750,10 @@ public class OrderMainListActivity extends OrderBaseMenuActivity
 		if (!TextUtils.isEmpty(start) && !TextUtils.isEmpty(end)) {
 			// Both labels use the day-month-year pattern written by the date dialogs. A later
 			// start date is swapped with the end date in the labels.
-			long mTime = BaseTimeUtils.getStringToDate(start, "dd-MM-yyyy");
-			long oTime = BaseTimeUtils.getStringToDate(end, "dd-MM-yyyy");
+			long startTime = BaseTimeUtils.getStringToDate(start, "dd-MM-yyyy");
+			long endTime = BaseTimeUtils.getStringToDate(end, "dd-MM-yyyy");
 
-			if (mTime > oTime) {
+			if (startTime > endTime) {
 				tvStartDate.setText(end);
 				tvEndDate.setText(start);
 				filterBean.setStartTime(end);
