@@ -47,16 +47,16 @@ public class ImageLoaderUtils {
         String url_ = url.toString();
         //加载网络图片
         if (!TextUtils.isEmpty(url_)) {
-            boolean isHttps = false;
+            boolean hasScheme = false;
             // The flag is true for http as well as https and means only "already absolute".
             if (url_.startsWith("https://") || url_.startsWith("http://")) {
-                isHttps = true;
+                hasScheme = true;
             }
             // GIFs skip the resize segment.
             if (isGifResource(url_)) {
-                url_ = formatUrlWithoutSize(url_, isHttps);
+                url_ = formatUrlWithoutSize(url_, hasScheme);
             } else {
-                url_ = formatUrl(url_, isHttps, width, height);
+                url_ = formatUrl(url_, hasScheme, width, height);
             }
         }
         return url_;
@@ -74,15 +74,15 @@ public class ImageLoaderUtils {
      * 补全图片地址并按尺寸调整
      *
      * @param originUrl
-     * @param isHttps
+     * @param hasScheme
      * @return
      */
-    private static String formatUrl(String originUrl, boolean isHttps, int width, int height) {
+    private static String formatUrl(String originUrl, boolean hasScheme, int width, int height) {
         if (TextUtils.isEmpty(originUrl)) {
             return null;
         }
         String url = originUrl;
-        if(!isHttps) {
+        if(!hasScheme) {
             // A relative path is put under the Indonesia image host; the pre environment uses
             // http, others https.
             String format = SystemInfoMemory.readIsPrepare() ? "http://" + "%s/Indonesia/%s" : "https://" + "%s/Indonesia/%s";
@@ -162,8 +162,8 @@ public class ImageLoaderUtils {
      *
      * @return
      */
-    private static String formatUrlWithoutSize(String originUrl, boolean isHttps) {
-        return formatUrl(originUrl, isHttps,0,0);
+    private static String formatUrlWithoutSize(String originUrl, boolean hasScheme) {
+        return formatUrl(originUrl, hasScheme,0,0);
     }
 
     /**
