@@ -12,7 +12,7 @@ import com.jd.amon.sdk.JdBaseReporter.report.StrategyFetchThread;
 import com.jd.amon.sdk.JdBaseReporter.schedule.ReportDataResolver;
 import com.jd.amon.sdk.JdBaseReporter.schedule.TemplateReporter;
 import com.jd.amon.sdk.JdBaseReporter.storage.DataTable;
-import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
+import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper;
 import com.jd.sentry.performance.network.instrumentation.okhttp3.ShooterOkhttp3Instrumentation;
 import com.jd.sentry.performance.network.instrumentation.stream.InstrumentedOutputStream;
 import com.weltetia.sdk.baseinfo.BaseInfo;
@@ -62,7 +62,7 @@ public class NetworkMonitorReportTest {
         reports.enable("1", "6", true).reportNetworks("wifi", "4g", "3g", "2g", "unknown", "none");
         reports.start(0);
         backend.start(0);
-        ReportHelper2.setHost(reports.baseUrl());
+        ReportHelper.setHost(reports.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         BaseInfo.init(app);
 

@@ -2,7 +2,7 @@ package com.jd.sentry.performance.network;
 
 import android.text.TextUtils;
 
-import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
+import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper;
 import com.jd.sentry.Sentry;
 import com.jd.sentry.SentryConfig;
 import com.jd.sentry.performance.network.instrumentation.RequestRecord;
@@ -27,7 +27,7 @@ public class ActionDataReporter {
         if (TextUtils.isEmpty(url)) {
             return true;
         }
-        String host = ReportHelper2.getHost();
+        String host = ReportHelper.getHost();
         return !TextUtils.isEmpty(host) && url.startsWith(host);
     }
 

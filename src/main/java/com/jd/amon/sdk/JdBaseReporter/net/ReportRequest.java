@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.jd.amon.sdk.JdBaseReporter.callback.ReportCallback;
 import com.jd.amon.sdk.JdBaseReporter.entity.ReportInfo;
 import com.jd.amon.sdk.JdBaseReporter.utils.LogUtil;
-import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
+import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class ReportRequest {
     }
 
     public void execute() {
-        String target = TextUtils.isEmpty(url) ? ReportHelper2.getRuleUrl() : url;
+        String target = TextUtils.isEmpty(url) ? ReportHelper.getRuleUrl() : url;
         HttpURLConnection conn = null;
         try {
             conn = (HttpURLConnection) new URL(target).openConnection();

@@ -9,7 +9,7 @@ import com.jd.amon.sdk.JdBaseReporter.report.AbstractReporter;
 import com.jd.amon.sdk.JdBaseReporter.callback.ReportCallback;
 import com.jd.amon.sdk.JdBaseReporter.storage.DatabaseHelper;
 import com.jd.amon.sdk.JdBaseReporter.utils.LogUtil;
-import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
+import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,8 +108,8 @@ public class RealTimeReporter extends AbstractReporter
             LogUtil.d("数据不为空 开启网络请求");
             //建立请求上报链路
             ReportRequest request = new ReportRequest();
-            request.setUrl(ReportHelper2.getReportUrl());
-            LogUtil.d(ReportHelper2.getReportUrl());
+            request.setUrl(ReportHelper.getReportUrl());
+            LogUtil.d(ReportHelper.getReportUrl());
             request.setData(array, context);
 
             request.setCallback(new ReportCallback()

@@ -9,7 +9,7 @@ import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
 import com.jd.amon.sdk.JdBaseReporter.net.ReportRequest;
 import com.jd.amon.sdk.JdBaseReporter.callback.ReportCallback;
 import com.jd.amon.sdk.JdBaseReporter.utils.LogUtil;
-import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
+import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper;
 
 /**
  * One-shot thread that fetches the reporting rules. It retries every five minutes on error and
@@ -85,8 +85,8 @@ public class StrategyFetchThread extends HandlerThread implements ReportCallback
     public void requestRule() {
         LogUtil.log("开始发送getRule请求");
         ReportRequest ruleRequest = new ReportRequest();
-        ruleRequest.setRequestParam(ReportHelper2.getRuleParams());
-        LogUtil.log(ReportHelper2.getRuleParams());
+        ruleRequest.setRequestParam(ReportHelper.getRuleParams());
+        LogUtil.log(ReportHelper.getRuleParams());
         ruleRequest.prepare(null, context);
         ruleRequest.setCallback(this);
         ruleRequest.execute();

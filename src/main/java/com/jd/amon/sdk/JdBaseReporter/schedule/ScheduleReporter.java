@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jd.amon.sdk.JdBaseReporter.ReportSdk;
 import com.jd.amon.sdk.JdBaseReporter.net.ReportRequest;
 import com.jd.amon.sdk.JdBaseReporter.entity.StringPair;
-import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper2;
+import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class ScheduleReporter extends TemplateReporter {
         // With an empty array no request is made and neither callback method runs.
         if (array != null && array.length() > 0) {
             ReportRequest request = new ReportRequest();
-            request.setUrl(ReportHelper2.getReportUrl());
+            request.setUrl(ReportHelper.getReportUrl());
             request.setData(array, context);
 
             request.setCallback(new com.jd.amon.sdk.JdBaseReporter.callback.ReportCallback()

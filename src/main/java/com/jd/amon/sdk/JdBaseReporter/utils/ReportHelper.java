@@ -12,12 +12,12 @@ import org.json.JSONObject;
  * Addresses and parameters of the report server. The server is set by the setting
  * "jd.report.host" (a system property, e.g. http://localhost:18601), or by setHost.
  */
-public class ReportHelper2 {
+public class ReportHelper {
     public static final String HOST_PROPERTY = "jd.report.host";
     private static final String DEFAULT_HOST = "http://localhost:18601";
     private static String host;
 
-    private ReportHelper2() {
+    private ReportHelper() {
     }
 
     public static void setHost(String value) {
