@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jd.feedback.FeedbackConfig;
 import com.jd.feedback.R;
 import com.jd.feedback.network.beans.MessageBean;
-import com.jd.feedback.util.DisplayUtil2;
+import com.jd.feedback.util.DisplayUtil;
 import com.jd.feedback.util.DrawableUtils;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public final class MessageAdapter extends RecyclerView.Adapter {
         if (item.hasReplied()) {
             holder.replyStatusText.setText(res.getString(R.string.has_reply));
             holder.replyStatusText.setTextColor(Color.parseColor(FeedbackConfig.getButtonBackgroundColor()));
-            drawable = DrawableUtils.createBorderDrawable(FeedbackConfig.getButtonBackgroundColor(), DisplayUtil2.dpToPx(2.0F));
+            drawable = DrawableUtils.createBorderDrawable(FeedbackConfig.getButtonBackgroundColor(), DisplayUtil.dpToPx(2.0F));
         } else {
             holder.replyStatusText.setText(res.getString(R.string.no_reply));
             holder.replyStatusText.setTextColor(res.getColor(R.color.text_secondary_gray));

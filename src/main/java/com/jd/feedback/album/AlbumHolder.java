@@ -14,13 +14,13 @@ import com.jd.feedback.album.data.source.MediaDataSource;
  * Holds one shared album config and hands out a new data source or fetcher on every call.
  */
 public final class AlbumHolder {
-    public static AlbumConfig2 instance;
+    public static AlbumConfig instance;
 
-    public static AlbumConfig2 getInstance() {
+    public static AlbumConfig getInstance() {
         // Built on first use from an empty builder, so it uses the no-op loader and the default
         // locale. This applies unless instance was assigned first.
         if (instance == null) {
-            instance = AlbumConfig2.builder().build();
+            instance = AlbumConfig.builder().build();
         }
         return instance;
     }

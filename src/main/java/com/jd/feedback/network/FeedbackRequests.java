@@ -11,7 +11,7 @@ import com.jd.feedback.network.result.MessageRequestResult;
 import com.jd.feedback.network.result.StatisticsRequestResult;
 import com.jd.feedback.util.AesCipher;
 import com.jd.feedback.util.ParamSigner;
-import com.jd.feedback.util.PermissionChecker2;
+import com.jd.feedback.util.PermissionChecker;
 import com.weltetia.sdk.baseinfo.BaseInfo;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -330,7 +330,7 @@ public final class FeedbackRequests {
                                 String subscriberId = "";
                                 // Without READ_PHONE_STATE the subscriberId stays "" and the name
                                 // falls back to "未知".
-                                if (PermissionChecker2.hasPermission(Manifest.permission.READ_PHONE_STATE)) {
+                                if (PermissionChecker.hasPermission(Manifest.permission.READ_PHONE_STATE)) {
                                     subscriberId = BaseInfo.getSubscriberId();
                                 }
                                 // If getSubscriberId returns null after permission is granted,

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jd.feedback.R;
-import com.jd.feedback.util.DisplayUtil2;
+import com.jd.feedback.util.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +75,8 @@ public final class FeedbackTitleAdapter extends RecyclerView.Adapter {
             viewHolder.titleText.setTextColor(viewHolder.titleText.getContext().getResources().getColor(R.color.text_secondary_gray));
 
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)viewHolder.titleText.getLayoutParams();
-            params.leftMargin = DisplayUtil2.getMarginPx(viewHolder.titleText.getContext());
-            params.rightMargin = DisplayUtil2.getMarginPx(viewHolder.titleText.getContext());
+            params.leftMargin = DisplayUtil.getMarginPx(viewHolder.titleText.getContext());
+            params.rightMargin = DisplayUtil.getMarginPx(viewHolder.titleText.getContext());
 
             viewHolder.titleText.setLayoutParams(params);
 

@@ -23,7 +23,7 @@ public class DrawableUtils {
             //设置矩形的填充颜色
             drawable.setColor(Color.parseColor("#ffffffff"));
             //设置矩形的边框粗细和颜色
-            drawable.setStroke(DisplayUtil2.dpToPx(0.5f), colorValue);
+            drawable.setStroke(DisplayUtil.dpToPx(0.5f), colorValue);
 
             return drawable;
         } catch (IllegalArgumentException ex) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jd.feedback.util.DisplayUtil2;
+import com.jd.feedback.util.DisplayUtil;
 
 import java.util.List;
 
@@ -59,10 +59,10 @@ public class ImageGridAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int size = DisplayUtil2.dpToPx(72);
+        int size = DisplayUtil.dpToPx(72);
         FrameLayout cell = new FrameLayout(parent.getContext());
         RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(size, size);
-        lp.rightMargin = DisplayUtil2.dpToPx(8);
+        lp.rightMargin = DisplayUtil.dpToPx(8);
         cell.setLayoutParams(lp);
         ImageView image = new ImageView(parent.getContext());
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -72,7 +72,7 @@ public class ImageGridAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
         mark.setGravity(Gravity.CENTER);
         mark.setTextColor(Color.WHITE);
         mark.setBackgroundColor(Color.argb(160, 0, 0, 0));
-        cell.addView(mark, new FrameLayout.LayoutParams(DisplayUtil2.dpToPx(20), DisplayUtil2.dpToPx(20), Gravity.END | Gravity.TOP));
+        cell.addView(mark, new FrameLayout.LayoutParams(DisplayUtil.dpToPx(20), DisplayUtil.dpToPx(20), Gravity.END | Gravity.TOP));
         return new RecyclerView.ViewHolder(cell) { };
     }
 

@@ -2,7 +2,7 @@ package com.jd.feedback.util;
 
 import android.graphics.Color;
 
-public final class StringUtils2 {
+public final class StringUtils {
 
     /**
      * True when Color.parseColor accepts the value; any exception gives false.

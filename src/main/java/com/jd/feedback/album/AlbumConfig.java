@@ -2,7 +2,7 @@ package com.jd.feedback.album;
 
 import java.util.Locale;
 
-public final class AlbumConfig2 {
+public final class AlbumConfig {
 
     public AlbumImageLoader imageLoader;
     public Locale locale;
@@ -11,7 +11,7 @@ public final class AlbumConfig2 {
      * Null builder fields fall back: NONE draws nothing, and locale takes the device default at
      * build time.
      */
-    private AlbumConfig2(Builder builder) {
+    private AlbumConfig(Builder builder) {
         this.imageLoader = builder.imageLoader == null ? AlbumImageLoader.NONE : builder.imageLoader;
         this.locale = builder.locale == null ? Locale.getDefault() : builder.locale;
     }
@@ -31,8 +31,8 @@ public final class AlbumConfig2 {
         private Builder() {
         }
 
-        public AlbumConfig2 build() {
-            return new AlbumConfig2(this);
+        public AlbumConfig build() {
+            return new AlbumConfig(this);
         }
     }
 }

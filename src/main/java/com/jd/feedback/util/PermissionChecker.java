@@ -9,7 +9,7 @@ import com.jd.feedback.FeedbackSDK;
 /**
  * 检验权限工具类
  */
-public final class PermissionChecker2 {
+public final class PermissionChecker {
 
     /**
      * 是否已有特定权限

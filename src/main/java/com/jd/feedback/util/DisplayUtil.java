@@ -3,7 +3,7 @@ package com.jd.feedback.util;
 import android.content.Context;
 import android.content.res.Resources;
 
-public final class DisplayUtil2 {
+public final class DisplayUtil {
     /**
      * Uses the system density rather than a context. Adding 0.5 rounds to nearest, so 0.5dp at
      * density 3 gives 2px.
