@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.jd.feedback.adapter.MessageAdapter2;
+import com.jd.feedback.adapter.ReplyMessageAdapter;
 import com.jd.feedback.network.beans.MessageBean;
 import com.jd.feedback.network.result.MessageRequestResult;
 
@@ -18,14 +18,14 @@ import java.util.List;
 
 /**
  * The replies to one feedback (activity_reply_detail): opened from the history with the feedback's id in
- * EXTRA_FEEDBACK_ID, it lists the feedback's replies (the service's and the user's, MessageAdapter2) and its Reply
+ * EXTRA_FEEDBACK_ID, it lists the feedback's replies (the service's and the user's, ReplyMessageAdapter) and its Reply
  * button opens the feedback screen in reply mode for that feedback.
  */
 public class FeedbackReplyActivity extends AppCompatActivity {
     public static final String EXTRA_FEEDBACK_ID = "extra_feedback_id";
 
     private final List<MessageBean> messages = new ArrayList<>();
-    private MessageAdapter2 adapter;
+    private ReplyMessageAdapter adapter;
     private String feedbackId;
 
     @Override
@@ -36,7 +36,7 @@ public class FeedbackReplyActivity extends AppCompatActivity {
         findViewById(R.id.btn_back).setOnClickListener(v -> finish());
         RecyclerView list = findViewById(R.id.recycler_view);
         list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        adapter = new MessageAdapter2(messages);
+        adapter = new ReplyMessageAdapter(messages);
         list.setAdapter(adapter);
         findViewById(R.id.reply).setOnClickListener(v -> startActivity(
                 new Intent(this, FeedbackActivity.class).putExtra(EXTRA_FEEDBACK_ID, feedbackId)));

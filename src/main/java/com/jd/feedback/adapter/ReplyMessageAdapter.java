@@ -19,11 +19,11 @@ import java.util.List;
  * Lists the messages of one feedback thread, the user's and the service's alike. Unlike
  * MessageAdapter, its rows set no click listener.
  */
-public final class MessageAdapter2 extends RecyclerView.Adapter {
+public final class ReplyMessageAdapter extends RecyclerView.Adapter {
 
     public List<MessageBean> messages;
 
-    public MessageAdapter2(List<MessageBean> messages) {
+    public ReplyMessageAdapter(List<MessageBean> messages) {
         this.messages = messages;
     }
 
