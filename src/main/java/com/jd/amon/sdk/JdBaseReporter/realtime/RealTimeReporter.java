@@ -161,12 +161,12 @@ public class RealTimeReporter extends AbstractReporter
     @Override
     synchronized public void flush()
     {
-        // debugMode serves here as the "already started" flag, and synchronized keeps the thread
-        // from being started twice, since Thread.start throws on a second call.
-        if (!this.debugMode)
+        // The started flag and synchronized keep the thread from being started twice, since
+        // Thread.start throws on a second call.
+        if (!this.started)
         {
             thread.start();
-            this.debugMode = true;
+            this.started = true;
             LogUtil.d("实时上报模块启动");
         }
     }

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class AbstractReporter {
-    public boolean debugMode = false;
+    public boolean started = false;
     public Context context;
 
     public Context getContext() {

@@ -60,10 +60,10 @@ public class ScheduleReporter2 extends AbstractReporter implements TemplateRepor
 
     @Override
     public synchronized void flush() {
-        if (!debugMode){
+        if (!started){
             timer.initHandler();
             dispatcher.start();
-            debugMode = true;
+            started = true;
             // 1001: 定时上报消息
             timer.getHandler().sendEmptyMessage(1001);
             // 1002: 定时把内存中的数据刷新到数据库
