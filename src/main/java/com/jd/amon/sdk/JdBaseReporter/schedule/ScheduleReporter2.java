@@ -16,7 +16,7 @@ import java.util.HashMap;
  * thread, rescheduling on each upload result.
  */
 public class ScheduleReporter2 extends AbstractReporter implements TemplateReporter.ReportCallback {
-    private Context context2;
+    private Context reporterContext;
 
     private ScheduleDataDispatcher dispatcher;
 
@@ -32,7 +32,7 @@ public class ScheduleReporter2 extends AbstractReporter implements TemplateRepor
     private final Object uploadTimeLock = new Object();
 
     public ScheduleReporter2(Context context) {
-        context2 = context;
+        reporterContext = context;
         dispatcher = new ScheduleDataDispatcher(this, context);
         timer = new ScheduleTimer(this, this);
         LogUtil.log("定时上报模块初始化");
@@ -103,7 +103,7 @@ public class ScheduleReporter2 extends AbstractReporter implements TemplateRepor
     @Override
     public void onSuccess() {
         boolean fast = false;
-        if (NetUtils.isWifi(context2)){
+        if (NetUtils.isWifi(reporterContext)){
             //尝试开启快速轮询模式
             fast = dispatcher.checkThrottle();
             LogUtil.log("定时上报成功，wifi网络下开启快速上报模式");

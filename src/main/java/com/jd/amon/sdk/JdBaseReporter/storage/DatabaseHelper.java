@@ -124,16 +124,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         try {
             // Version 1 stored rows in a single "data" table, which is dropped.
-            if (i <= 1) {
+            if (oldVersion <= 1) {
                 sqLiteDatabase.execSQL("DROP TABLE IF EXISTS data");
             }
             // Each upgrade rebuilds the three tables empty.
-            coreTable.upgradeTable(sqLiteDatabase, i, i1);
-            mediumTable.upgradeTable(sqLiteDatabase, i, i1);
-            normalTable.upgradeTable(sqLiteDatabase, i, i1);
+            coreTable.upgradeTable(sqLiteDatabase, oldVersion, newVersion);
+            mediumTable.upgradeTable(sqLiteDatabase, oldVersion, newVersion);
+            normalTable.upgradeTable(sqLiteDatabase, oldVersion, newVersion);
         } catch (Throwable e) {
             ReportSdk.getReportsdk().getLogCallBack().error("DBHelper", "onUpgrade", e);
         }

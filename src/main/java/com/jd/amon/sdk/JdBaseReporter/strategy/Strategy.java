@@ -100,9 +100,9 @@ public class Strategy {
     /**
      * An empty or missing field uses defaultVal; the parsed result then goes through praseLong.
      */
-    private long optLong(JSONObject obj, final String paramName, String defaultVal, long defal) {
+    private long optLong(JSONObject obj, final String paramName, String defaultVal, long parseDefaultVal) {
         String value = !"".equals(obj.optString(paramName)) ? obj.optString(paramName) : defaultVal;
-        return praseLong(value, defal);
+        return praseLong(value, parseDefaultVal);
     }
 
     /**
