@@ -105,11 +105,11 @@ public final class FeedbackRequests {
                             String s = "图片上传结束 at thread " + android.os.Process.myTid();
                         }
                         String s = "Response " + functionId + ": " + new Gson().toJson(result);
-                        final String s1 = result.getState();
-                        String s2 = "<<<<<<<<<<<< Request " + functionId + " End, state: " + s1 + " <<<<<<<<<<<<";
+                        final String state = result.getState();
+                        String s2 = "<<<<<<<<<<<< Request " + functionId + " End, state: " + state + " <<<<<<<<<<<<";
                         // Any state other than exactly "200", including a missing one, becomes an
                         // onError carrying the server message.
-                        if (s1 == null || !s1.equals("200"))
+                        if (state == null || !state.equals("200"))
                             throw new Exception(result.getMessage());
                     }
                 });

@@ -22,10 +22,10 @@ final class MessageResponseConsumer implements Consumer<MessageRequestResult> {
     @Override
     public final void accept(MessageRequestResult result) throws Exception {
         String s = "Response " + functionId + ": " + new Gson().toJson(result);
-        final String s1 = result.getState();
-        String s2 = "<<<<<<<<<<<< Request " + functionId + " End, state: " + s1 + " <<<<<<<<<<<<";
+        final String state = result.getState();
+        String s2 = "<<<<<<<<<<<< Request " + functionId + " End, state: " + state + " <<<<<<<<<<<<";
         // A null or non-"200" state turns the response into an onError with the server message.
-        if (s1 == null || !s1.equals("200"))
+        if (state == null || !state.equals("200"))
             throw new Exception(result.getMessage());
     }
 }

@@ -14,10 +14,10 @@ final class StatisticsResponseConsumer implements Consumer<StatisticsRequestResu
     public final void accept(StatisticsRequestResult result) throws Exception {
         //统计信息
         String s = "Response " + "openFeedbackStatistics" + ": " + new Gson().toJson(result);
-        final String s1 = result.getState();
-        String s2 = "<<<<<<<<<<<< Request " + "openFeedbackStatistics" + " End, state: " + s1 + " <<<<<<<<<<<<";
+        final String state = result.getState();
+        String s2 = "<<<<<<<<<<<< Request " + "openFeedbackStatistics" + " End, state: " + state + " <<<<<<<<<<<<";
         // Same rule as the other consumers: only an exact "200" state passes through.
-        if (s1 == null || !s1.equals("200")) {
+        if (state == null || !state.equals("200")) {
             throw new Exception(result.getMessage());
         }
     }
