@@ -61,14 +61,14 @@ public class ReflectUtil {
     }
 
     /**
-     * Uses getFields, so only public fields, including inherited ones, are copied from obj to
-     * obj2; access failures propagate to the caller.
+     * Uses getFields, so only public fields, including inherited ones, are copied from source to
+     * target; access failures propagate to the caller.
      */
-    public static void copyFields(Class<?> cls, Object obj, Object obj2) throws IllegalAccessException {
+    public static void copyFields(Class<?> cls, Object source, Object target) throws IllegalAccessException {
         Field[] fields = cls.getFields();
         for (int i = 0; i < fields.length; i++) {
             fields[i].setAccessible(true);
-            fields[i].set(obj2, fields[i].get(obj));
+            fields[i].set(target, fields[i].get(source));
         }
     }
 
