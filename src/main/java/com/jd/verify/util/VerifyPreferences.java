@@ -23,7 +23,7 @@ public class VerifyPreferences {
      */
     public static synchronized SharedPreferences getPreferences(Context context) {
         if (preferences == null) {
-            preferences = context.getSharedPreferences("verify_sp_file", 0);
+            preferences = context.getSharedPreferences("verify_sp_file", Context.MODE_PRIVATE);
         }
         return preferences;
     }

@@ -249,8 +249,7 @@ public class PicturePreviewActivity extends FragmentActivity implements View.OnC
                 intent.putParcelableArrayListExtra("editPics", picEditorList);
 
                 LocalMediaCache.getInstance().putList(mCurrentPhotoList);
-                // -1 is RESULT_OK.
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
             }
             finish();
             // With animate set, the default finish transition is replaced by none, so the drag

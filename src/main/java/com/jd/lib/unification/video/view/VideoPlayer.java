@@ -256,7 +256,7 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnPreparedLi
 
     @Override
     public boolean onError(final MediaPlayer mp, int what, int extra) {
-        Toast.makeText(mContext, "视频君走失了我们正在寻找...", 0).show();
+        Toast.makeText(mContext, "视频君走失了我们正在寻找...", Toast.LENGTH_SHORT).show();
         // Returning true marks the error as handled, so the completion callback is not triggered
         // by the error.
         return true;
@@ -408,7 +408,7 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnPreparedLi
                     }
                     break;
                 case TIME_OUT_WHAT:
-                    Toast.makeText(mContext, "视频君走失了,我们正在寻找...", 0).show();
+                    Toast.makeText(mContext, "视频君走失了,我们正在寻找...", Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     break;
