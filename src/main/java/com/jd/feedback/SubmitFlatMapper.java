@@ -25,7 +25,7 @@ final class SubmitFlatMapper implements Function<List<String>, Observable<? exte
         String title =
                 activity.isReplyMode
                         ? null
-                        : (String) activity.titles.get(activity.titleAdapter.selectedIndex);
+                        : activity.titles.get(activity.titleAdapter.selectedIndex);
         // The fields are read when the upload finishes, so any edits made during the upload are
         // included.
         String content = activity.contentEdit.getText().toString();

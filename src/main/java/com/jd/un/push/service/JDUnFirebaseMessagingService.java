@@ -43,8 +43,8 @@ public class JDUnFirebaseMessagingService extends FirebaseMessagingService {
 
         JSONObject msgObj = new JSONObject();
         try {
-            msgObj.put("body", (Object) body);
-            msgObj.put("title", (Object) title);
+            msgObj.put("body", body);
+            msgObj.put("title", title);
             putMapIntoJson(data, msgObj);
         } catch (JSONException e) {
         }
@@ -186,7 +186,7 @@ public class JDUnFirebaseMessagingService extends FirebaseMessagingService {
         Set<String> keySet = map.keySet();
         for (String key : keySet) {
             try {
-                json.put(key, (Object) getOrDefault(map, key, ""));
+                json.put(key, getOrDefault(map, key, ""));
             } catch (Exception e) {
                 break;
             }
