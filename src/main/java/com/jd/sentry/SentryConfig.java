@@ -112,8 +112,7 @@ public class SentryConfig {
      * until a getter creates the strategy lazily.
      */
     public static SentryConfig getDefault() {
-        SentryConfig sentryConfig = new SentryConfig();
-        return sentryConfig;
+        return new SentryConfig();
     }
 
     public static SentryConfig.Builder newBuilder(Application application) {

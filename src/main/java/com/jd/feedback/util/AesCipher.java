@@ -15,8 +15,7 @@ public final class AesCipher {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             IvParameterSpec vector = new IvParameterSpec(iv);
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, vector);
-            byte[] cipherText = cipher.doFinal(rawText);
-            return cipherText;
+            return cipher.doFinal(rawText);
         } catch (Exception e) {
             // Any failure is rethrown unchecked, with the cause kept.
             throw new RuntimeException("encrypt error", e);

@@ -16,13 +16,11 @@ public final class DisplayUtil {
     public static int getTextSizePx(Context ctx) {
         float density = ctx.getResources().getDisplayMetrics().scaledDensity;
         // 14sp uses scaledDensity so the user's font scale applies.
-        int result = (int)((14 * density)  + 0.5f);
-        return result;
+        return (int)((14 * density)  + 0.5f);
     }
 
     public static int getMarginPx(Context ctx) {
         float density = ctx.getResources().getDisplayMetrics().density;
-        int result = (int)((7.5f * density)  + 0.5f);
-        return result;
+        return (int)((7.5f * density)  + 0.5f);
     }
 }

@@ -42,8 +42,7 @@ public class ParamSigner {
         byte[] key = toBytes(content);
         // getBytes uses the platform default charset.
         byte[] keySecret = toBytes(secretKey);
-        String sign = hmacSha256(key, keySecret);
-        return sign;
+        return hmacSha256(key, keySecret);
     }
 
 
@@ -68,8 +67,7 @@ public class ParamSigner {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(signingKey);
             byte[] rawHmac = mac.doFinal(key);
-            String result = toHex(rawHmac);
-            return result;
+            return toHex(rawHmac);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (InvalidKeyException e) {

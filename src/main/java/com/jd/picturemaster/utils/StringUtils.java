@@ -60,7 +60,6 @@ public class StringUtils {
         return b1.divide(b2, 2, BigDecimal.ROUND_HALF_UP);
     }
     public static BigDecimal getSquareScale(){
-        BigDecimal b1 = new BigDecimal(1);
-        return b1;
+        return new BigDecimal(1);
     }
 }

@@ -126,8 +126,7 @@ public abstract class StorageServiceBase {
 	public StorageBucket createBucket(String bucketName) {
 		LogUtils.d(TAG, "StorageServiceBase, createBucket(bucketName: " + bucketName + ")");
 		validateBucketName(bucketName);
-		StorageBucket bucket = createBucketImpl(bucketName, null, ServicePointEnum.PLATFORM);		
-		return bucket;
+		return createBucketImpl(bucketName, null, ServicePointEnum.PLATFORM);
 		
 	}
 	
@@ -386,8 +385,7 @@ public abstract class StorageServiceBase {
 				+ ", destinationObject:" + destinationObject + ")");
 		// Rename is a move within one bucket that keeps the source metadata; it inherits the
 		// move's rule that a failed delete is only reported in the summary.
-		Map moveSummary = moveObject(bucketName, sourceObjectKey, bucketName, destinationObject, false);
-		return moveSummary;
+		return moveObject(bucketName, sourceObjectKey, bucketName, destinationObject, false);
 	}
 	
 	public void shutdown() {

@@ -20,8 +20,7 @@ public class SocketManager {
      */
     private static <T> String SendSocketMessage(SocketRequestBean<T> socketRequestBean, IHttpCallBack callBack) {
         // This blocks until the socket exchange finishes, so it must run off the main thread.
-        String message = SocketClient.GetInstances().SendMessage(socketRequestBean);
-        return message;
+        return SocketClient.GetInstances().SendMessage(socketRequestBean);
     }
 
     public static <T> void sendSocket(Context context, SocketRequestBean<T> socketRequestBean) {

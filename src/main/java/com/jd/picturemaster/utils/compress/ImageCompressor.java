@@ -285,8 +285,7 @@ class ImageCompressor {
         float scaleWidth = (float) width / w;
         float scaleHeight = (float) height / h;
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, (int) w, (int) h, matrix, true);
-        return newBM;
+        return Bitmap.createBitmap(origin, 0, 0, (int) w, (int) h, matrix, true);
     }
 
     /**File 执行入口

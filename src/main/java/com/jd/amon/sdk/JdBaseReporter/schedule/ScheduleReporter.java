@@ -83,8 +83,7 @@ public class ScheduleReporter extends TemplateReporter {
 
     @Override
     protected ArrayList<StringPair>[] loadRecords(long number) {
-        ArrayList<StringPair> [] rawRecords = dataResolver.splitByRatio(number);
-        return rawRecords;
+        return dataResolver.splitByRatio(number);
     }
 
     @Override

@@ -403,8 +403,7 @@ public class CropPhotoView extends ImageView {
     private float getMatrixValue(Matrix matrix, int name) {
         float[] values = new float[9];
         matrix.getValues(values);
-        float value = values[name];
-        return value;
+        return values[name];
     }
 
     /**

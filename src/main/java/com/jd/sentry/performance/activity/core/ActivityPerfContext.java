@@ -146,8 +146,7 @@ public class ActivityPerfContext {
         }
 
         public ActivityPerfContext build() {
-            ActivityPerfContext ctx = new ActivityPerfContext(this);
-            return ctx;
+            return new ActivityPerfContext(this);
         }
 
         /**

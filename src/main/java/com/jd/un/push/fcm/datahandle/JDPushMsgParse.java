@@ -158,8 +158,7 @@ public class JDPushMsgParse {
     private String getJsonString(String registerContent, String key, String defalut) {
         try {
             JSONObject json = new JSONObject(registerContent);
-            String result = json.optString(key);
-            return result;
+            return json.optString(key);
         } catch (JSONException e) {
             return defalut;
         }
