@@ -12,17 +12,17 @@ import java.net.InetAddress;
  */
 public class DnsTool {
 
-    public static InetAddress[] lookup(String str) {
+    public static InetAddress[] lookup(String host) {
         // Empty or null input returns null.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(host)) {
             return null;
         } else {
             try {
                 // Literal IPv4 or IPv6 addresses need no resolution, so only a log line
                 // distinguishes them from host names.
-                if (IpAddressUtil.isIpv4Address(str) || IpAddressUtil.isIpv6Address(str)) {
+                if (IpAddressUtil.isIpv4Address(host) || IpAddressUtil.isIpv6Address(host)) {
                     if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK) {
-                        Log.d("DNSTool", "getDnsLookupTime: domain " + str + " is IpAddress, can not get DNS-Time");
+                        Log.d("DNSTool", "getDnsLookupTime: domain " + host + " is IpAddress, can not get DNS-Time");
                     }
                     return null;
                 } else {

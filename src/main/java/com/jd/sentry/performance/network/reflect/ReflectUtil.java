@@ -9,32 +9,32 @@ public class ReflectUtil {
      * IllegalAccessException are caught, so other runtime errors propagate.
      */
     public static <C, F> F getFieldValue(Field field, C c) {
-        Object obj = null;
+        Object value = null;
         if (field == null) {
             return null;
         }
         if (field != null) {
             field.setAccessible(true);
             try {
-                obj = field.get(c);
+                value = field.get(c);
             } catch (ThreadDeath e) {
                 throw e;
             } catch (IllegalAccessException e2) {
                 e2.printStackTrace();
             }
         }
-        return (F) obj;
+        return (F) value;
     }
 
     /**
      * When several fields match, the last declared one is returned. Throws NullPointerException if
      * none match; use findFieldByTypeQuietly when absence is possible.
      */
-    public static Field findFieldByType(Class<?> cls, Class<?> cls2) {
+    public static Field findFieldByType(Class<?> cls, Class<?> fieldType) {
         Field field = null;
         Field[] declaredFields = cls.getDeclaredFields();
         for (int i = 0; i < declaredFields.length; i++) {
-            if (cls2.isAssignableFrom(declaredFields[i].getType())) {
+            if (fieldType.isAssignableFrom(declaredFields[i].getType())) {
                 field = declaredFields[i];
             }
         }
@@ -46,11 +46,11 @@ public class ReflectUtil {
      * Same search as findFieldByType, but returns null when nothing matches. The boolean argument
      * is ignored.
      */
-    public static Field findFieldByTypeQuietly(Class cls, Class cls2, boolean z) {
+    public static Field findFieldByTypeQuietly(Class cls, Class fieldType, boolean unused) {
         Field field = null;
         Field[] declaredFields = cls.getDeclaredFields();
         for (int i = 0; i < declaredFields.length; i++) {
-            if (cls2.isAssignableFrom(declaredFields[i].getType())) {
+            if (fieldType.isAssignableFrom(declaredFields[i].getType())) {
                 field = declaredFields[i];
             }
         }
