@@ -87,10 +87,10 @@ public class ShooterOkhttp3EventListener extends EventListener {
     /**
      * 解析"<key>=<value>"
      */
-    private void parseKeyValue(String str, HashMap<String, String> map) {
+    private void parseKeyValue(String pair, HashMap<String, String> map) {
         // Pairs that do not split into exactly two parts are dropped: a bare key, a value that
         // holds '=', or "a=" (split drops the trailing empty part).
-        String[] array = str.split("=");
+        String[] array = pair.split("=");
         if (array != null && array.length == 2) {
             map.put(array[0], array[1]);
         }
@@ -119,8 +119,8 @@ public class ShooterOkhttp3EventListener extends EventListener {
             if (query.contains("&")) {
                 String[] queryArray = query.split("&");
                 if (queryArray != null && queryArray.length > 0) {
-                    for (String str : queryArray) {
-                        parseKeyValue(str, map);
+                    for (String pair : queryArray) {
+                        parseKeyValue(pair, map);
                     }
                 }
 

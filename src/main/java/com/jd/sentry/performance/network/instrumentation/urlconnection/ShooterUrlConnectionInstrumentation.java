@@ -84,16 +84,16 @@ public class ShooterUrlConnectionInstrumentation {
      * Failures are logged and swallowed, so null comes back in place of an exception.
      */
     public static InputStream openStream(URL url) {
-        InputStream obj = null;
+        InputStream stream = null;
         try {
             URLConnection connection = url.openConnection();
             connection = openConnection(connection);
-            obj = connection.getInputStream();
+            stream = connection.getInputStream();
         } catch (Exception e) {
             if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK) {
                 Log.e(TAG, "Instrumentation getContent() has an error : " + e);
             }
         }
-        return obj;
+        return stream;
     }
 }
