@@ -20,21 +20,21 @@ public class StrategyStore {
         return prefs;
     }
 
-    public static void putInt2(String key, int value) {
+    public static void putInt(String key, int value) {
         // apply() writes to disk asynchronously, so a value read right after is served from
         // memory, not from storage.
         getPrefs().edit().putInt(key, value).apply();
     }
 
-    public static void putBoolean2(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         getPrefs().edit().putBoolean(key, value).apply();
     }
 
-    public static int getInt2(String key, int defValue) {
+    public static int getInt(String key, int defValue) {
         return getPrefs().getInt(key, defValue);
     }
 
-    public static boolean getBoolean2(String key, boolean defValue) {
+    public static boolean getBoolean(String key, boolean defValue) {
         return getPrefs().getBoolean(key, defValue);
     }
 }

@@ -137,12 +137,12 @@ public class StartUpTracker {
     public boolean isFirstBoot() {
         // Defaults to true when no flag is stored; after markFirstBoot it is still true whenever
         // the stored version code differs from the current one.
-        boolean result = StrategyStore.getBoolean2("shared_first_boot_key", true);
+        boolean result = StrategyStore.getBoolean("shared_first_boot_key", true);
 
         // a changed version code also counts as first boot
         if (!result) {
             int versionCode = VersionUtil.getVersionCode();
-            int oldVersionCode = StrategyStore.getInt2("shared_last_version_code", -1);
+            int oldVersionCode = StrategyStore.getInt("shared_last_version_code", -1);
             if (Log.LOGSWITCH && Log.LOGSWICTH_START_UP)
                 Log.d(TAG, "old version code : " + oldVersionCode + " , current version code : " + versionCode);
             result = !(versionCode == oldVersionCode);
@@ -156,7 +156,7 @@ public class StartUpTracker {
     public void markFirstBoot() {
         if (Log.LOGSWITCH && Log.LOGSWICTH_START_UP)
             Log.d(TAG, "mark first boot flag.");
-        StrategyStore.putBoolean2("shared_first_boot_key", false);
-        StrategyStore.putInt2("shared_last_version_code", VersionUtil.getVersionCode());
+        StrategyStore.putBoolean("shared_first_boot_key", false);
+        StrategyStore.putInt("shared_last_version_code", VersionUtil.getVersionCode());
     }
 }
