@@ -104,7 +104,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
         // Reports only if nothing has completed the transaction yet, so a disconnect after a
         // finished stream does not report twice.
         if (metrics != null && !metrics.isComplete()) {
-            reporter.reportTransactionState2(delegate, metrics);
+            reporter.reportTransactionState(delegate, metrics);
         }
         delegate.disconnect();
     }
@@ -124,7 +124,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
         TransactionState tmpMetrics = getMetrics();
         try {
             Object result = delegate.getContent();
-            reporter.reportTransactionState2(delegate, tmpMetrics);
+            reporter.reportTransactionState(delegate, tmpMetrics);
             return result;
         } catch (IOException e) {
             reporter.reportTransactionStateOnError(delegate, tmpMetrics, e);
@@ -138,7 +138,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
         TransactionState tmpMetrics = getMetrics();
         try {
             Object result = delegate.getContent(types);
-            reporter.reportTransactionState2(delegate, tmpMetrics);
+            reporter.reportTransactionState(delegate, tmpMetrics);
             return result;
         } catch (IOException e) {
             reporter.reportTransactionStateOnError(delegate, tmpMetrics, e);
@@ -155,7 +155,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public int getContentLength() {
         TransactionState tmpMetrics = getMetrics();
         int contentLength = delegate.getContentLength();
-        reporter.updateContentLength2(tmpMetrics, delegate);
+        reporter.updateContentLength(tmpMetrics, delegate);
         return contentLength;
     }
 
@@ -170,7 +170,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
         } catch (Exception e){
             e.getMessage();
         }
-        reporter.updateContentType2(tmpMetrics, delegate);
+        reporter.updateContentType(tmpMetrics, delegate);
         return contentType;
     }
 
@@ -178,9 +178,9 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public long getDate() {
         TransactionState tmpMetrics = getMetrics();
         long date = delegate.getDate();
-        // Header accessors trigger updateTransactionState2 as a side effect, because reading any
+        // Header accessors trigger updateTransactionState as a side effect, because reading any
         // header means the response has arrived.
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return date;
     }
 
@@ -224,7 +224,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public long getExpiration() {
         TransactionState tmpMetrics = getMetrics();
         long expiration = delegate.getExpiration();
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return expiration;
     }
 
@@ -232,7 +232,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public String getHeaderField(int pos) {
         TransactionState tmpMetrics = getMetrics();
         String headerField = delegate.getHeaderField(pos);
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return headerField;
     }
 
@@ -240,7 +240,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public String getHeaderField(String key) {
         TransactionState tmpMetrics = getMetrics();
         String headerField = delegate.getHeaderField(key);
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return headerField;
     }
 
@@ -248,7 +248,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public long getHeaderFieldDate(String field, long defaultReturnValue) {
         TransactionState tmpMetrics = getMetrics();
         long headerField = delegate.getHeaderFieldDate(field, defaultReturnValue);
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return headerField;
     }
 
@@ -256,7 +256,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public int getHeaderFieldInt(String field, int defaultReturnValue) {
         TransactionState tmpMetrics = getMetrics();
         int headerField = delegate.getHeaderFieldInt(field, defaultReturnValue);
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return headerField;
     }
 
@@ -264,7 +264,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public String getHeaderFieldKey(int position) {
         TransactionState tmpMetrics = getMetrics();
         String headerField = delegate.getHeaderFieldKey(position);
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return headerField;
     }
 
@@ -272,7 +272,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public Map<String, List<String>> getHeaderFields() {
         TransactionState tmpMetrics = getMetrics();
         Map<String, List<String>> headerFields = delegate.getHeaderFields();
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return headerFields;
     }
 
@@ -280,7 +280,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public long getIfModifiedSince() {
         TransactionState tmpMetrics = getMetrics();
         long ifModifiedSince = delegate.getIfModifiedSince();
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return ifModifiedSince;
     }
 
@@ -290,14 +290,14 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
         try {
             InstrumentedInputStream wrapper = new InstrumentedInputStream(delegate.getInputStream());
             int statusCode = delegate.getResponseCode();
-            reporter.updateTransactionState2(tmpMetrics, delegate);
+            reporter.updateTransactionState(tmpMetrics, delegate);
             wrapper.addStreamListener(new StreamListener() {
                 @Override
                 public void streamComplete(StreamEvent event) {
                     // A state that is already complete is left alone, so a stream finishing after
                     // disconnect or an error does not overwrite the report.
                     if (!tmpMetrics.isComplete()) {
-                        reporter.updateStatusCode2(tmpMetrics, delegate);
+                        reporter.updateStatusCode(tmpMetrics, delegate);
                         long size = event.getBytes();
                         // a partial response's Content-Length covers only the range, so the counted bytes are kept
                         if (statusCode != HttpURLConnection.HTTP_PARTIAL) {
@@ -310,7 +310,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
                         }
 
                         tmpMetrics.setBytesReceived(size);
-                        reporter.reportDataAfterUpdate2(delegate, tmpMetrics);
+                        reporter.reportDataAfterUpdate(delegate, tmpMetrics);
                     }
                     if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK) {
                         Log.d("getInputStream streamComplete" + event.toString());
@@ -343,7 +343,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
     public long getLastModified() {
         TransactionState tmpMetrics = getMetrics();
         long lastModified = delegate.getLastModified();
-        reporter.updateTransactionState2(tmpMetrics, delegate);
+        reporter.updateTransactionState(tmpMetrics, delegate);
         return lastModified;
     }
 
@@ -437,7 +437,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
         int responseCode;
         try {
             responseCode = delegate.getResponseCode();
-            reporter.updateStatusCode2(tmpMetrics, delegate);
+            reporter.updateStatusCode(tmpMetrics, delegate);
             return responseCode;
         } catch (IOException e) {
             reporter.reportTransactionStateOnError(delegate, getMetrics(), e);
@@ -455,7 +455,7 @@ public class HttpUrlConnectionWrapper extends HttpURLConnection {
         String responseMessage;
         try {
             responseMessage = delegate.getResponseMessage();
-            reporter.updateTransactionState2(tmpMetrics, delegate);
+            reporter.updateTransactionState(tmpMetrics, delegate);
             return responseMessage;
         } catch (IOException e) {
             reporter.reportTransactionStateOnError(delegate, tmpMetrics, e);

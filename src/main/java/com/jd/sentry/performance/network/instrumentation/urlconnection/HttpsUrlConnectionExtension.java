@@ -119,7 +119,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
         // Reports only if nothing has completed the state yet, which avoids a second report after
         // a stream or getContent has already reported.
         if (transactionState != null && !transactionState.isComplete()) {
-            stateUpdater.reportTransactionState2(connection, transactionState);
+            stateUpdater.reportTransactionState(connection, transactionState);
         }
 
 
@@ -152,7 +152,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
         TransactionState state = getOrCreateTransactionState();
         try {
             Object content = connection.getContent();
-            stateUpdater.reportTransactionState2(connection, state);
+            stateUpdater.reportTransactionState(connection, state);
             return content;
         } catch (IOException ex) {
             stateUpdater.reportTransactionStateOnError(connection, state, ex);
@@ -165,7 +165,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
         TransactionState state = getOrCreateTransactionState();
         try {
             Object content = connection.getContent(types);
-            stateUpdater.reportTransactionState2(connection, state);
+            stateUpdater.reportTransactionState(connection, state);
             return content;
         } catch (IOException ex) {
             stateUpdater.reportTransactionStateOnError(connection, state, ex);
@@ -184,7 +184,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
         int contentLength = connection.getContentLength();
         // Reading the length overwrites bytesReceived in the state with the header value, which is
         // -1 when the length is unknown.
-        stateUpdater.updateContentLength2(state, connection);
+        stateUpdater.updateContentLength(state, connection);
         return contentLength;
     }
 
@@ -201,7 +201,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
             // below.
             e.getMessage();
         }
-        stateUpdater.updateContentType2(state, connection);
+        stateUpdater.updateContentType(state, connection);
         return contentType;
     }
 
@@ -211,7 +211,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
         // Any header accessor may trigger the response, so each one refreshes type, length, status
         // and remote address in the state afterwards.
         long date = connection.getDate();
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return date;
     }
 
@@ -255,7 +255,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public long getExpiration() {
         TransactionState state = getOrCreateTransactionState();
         long expiration = connection.getExpiration();
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return expiration;
     }
 
@@ -268,7 +268,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public String getHeaderField(int pos) {
         TransactionState state = getOrCreateTransactionState();
         String headerField = connection.getHeaderField(pos);
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return headerField;
     }
 
@@ -281,7 +281,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public String getHeaderField(String key) {
         TransactionState state = getOrCreateTransactionState();
         String headerField = connection.getHeaderField(key);
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return headerField;
     }
 
@@ -295,7 +295,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public long getHeaderFieldDate(String field, long defVals) {
         TransactionState state = getOrCreateTransactionState();
         long headerFieldDate = connection.getHeaderFieldDate(field, defVals);
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return headerFieldDate;
     }
 
@@ -310,7 +310,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public int getHeaderFieldInt(String key, int Vals) {
         TransactionState state = getOrCreateTransactionState();
         int headerFieldInt = connection.getHeaderFieldInt(key, Vals);
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return headerFieldInt;
     }
 
@@ -324,7 +324,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public String getHeaderFieldKey(int pos) {
         TransactionState state = getOrCreateTransactionState();
         String headerFieldKey = connection.getHeaderFieldKey(pos);
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return headerFieldKey;
     }
 
@@ -332,7 +332,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public Map<String, List<String>> getHeaderFields() {
         TransactionState state = getOrCreateTransactionState();
         Map<String, List<String>> headerFields = connection.getHeaderFields();
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return headerFields;
     }
 
@@ -345,7 +345,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public long getIfModifiedSince() {
         TransactionState state = getOrCreateTransactionState();
         long modifiedSince = connection.getIfModifiedSince();
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return modifiedSince;
     }
 
@@ -359,7 +359,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
             // The wrapped stream is opened first, so an IOException from it is reported in the
             // catch below before any listener is attached.
             InputStream inputStream = new InstrumentedInputStream(connection.getInputStream());
-            stateUpdater.updateTransactionState2(state, connection);
+            stateUpdater.updateTransactionState(state, connection);
             ((InstrumentedInputStream) inputStream).addStreamListener(new StreamListener() {
                 @Override
                 public void onStreamComplete(StreamEvent event) {
@@ -367,7 +367,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
                         // Stores the status code in the state. The check below reads the inherited
                         // responseCode field, which belongs to this wrapper and not to the wrapped
                         // connection.
-                        stateUpdater.updateStatusCode2(state, connection);
+                        stateUpdater.updateStatusCode(state, connection);
                         long bytes = event.getBytes();
                         // For any status other than 206, a positive Content-Length replaces the
                         // counted bytes. For example, a length of 1024 is reported even if the
@@ -379,7 +379,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
                             }
                         }
                         state.setBytesReceived(bytes);
-                        stateUpdater.reportDataAfterUpdate2(connection, state);
+                        stateUpdater.reportDataAfterUpdate(connection, state);
                     }
 
                     if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK)
@@ -389,7 +389,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
                 @Override
                 public void onStreamError(StreamEvent event) {
                     // Stream errors are reported regardless of completion, because the completion
-                    // check happens inside reportDataAfterUpdate2.
+                    // check happens inside reportDataAfterUpdate.
                     stateUpdater.reportTransactionStateOnError(connection, state, event.getException());
                     if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK)
                         Log.e("getInputStream streamError" + event.toString());
@@ -412,7 +412,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
     public long getLastModified() {
         TransactionState state = getOrCreateTransactionState();
         long lastModified = connection.getLastModified();
-        stateUpdater.updateTransactionState2(state, connection);
+        stateUpdater.updateTransactionState(state, connection);
         return lastModified;
     }
 
@@ -530,7 +530,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
             // The value is returned from the wrapped connection. The state is then refreshed with
             // a second call to getResponseCode.
             int responseCode = connection.getResponseCode();
-            stateUpdater.updateStatusCode2(state, connection);
+            stateUpdater.updateStatusCode(state, connection);
             return responseCode;
         } catch (IOException e) {
             stateUpdater.reportTransactionStateOnError(connection, getOrCreateTransactionState(), e);
@@ -547,7 +547,7 @@ public class HttpsUrlConnectionExtension extends HttpsURLConnection {
         TransactionState state = getOrCreateTransactionState();
         try {
             String message = connection.getResponseMessage();
-            stateUpdater.updateTransactionState2(state, connection);
+            stateUpdater.updateTransactionState(state, connection);
             return message;
         } catch (IOException ex) {
             stateUpdater.reportTransactionStateOnError(connection, state, ex);

@@ -25,22 +25,22 @@ public class TransactionStateUpdater {
      * Each step below catches its own exceptions, so one failing accessor does not stop the others
      * from updating.
      */
-    public void updateTransactionState2(TransactionState state, HttpURLConnection connection) {
+    public void updateTransactionState(TransactionState state, HttpURLConnection connection) {
         if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK)
             Log.d(TAG, "updateTransactionState()");
-        updateContentType2(state, connection);
-        updateContentLength2(state, connection);
-        updateStatusCode2(state, connection);
+        updateContentType(state, connection);
+        updateContentLength(state, connection);
+        updateStatusCode(state, connection);
         updateCdnRemoteAddress(state, connection);
     }
 
-    public void reportTransactionState2(HttpURLConnection urlConnection, TransactionState state) {
+    public void reportTransactionState(HttpURLConnection urlConnection, TransactionState state) {
         if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK)
             Log.d(TAG,
                     "reportTransactionState() when getContent or connection finished.");
 
-        updateTransactionState2(state, urlConnection);
-        reportDataAfterUpdate2(urlConnection, state);
+        updateTransactionState(state, urlConnection);
+        reportDataAfterUpdate(urlConnection, state);
     }
 
     public void reportTransactionStateOnError(HttpURLConnection connection, TransactionState state, Exception exception) {
@@ -54,18 +54,18 @@ public class TransactionStateUpdater {
             else if (connection instanceof HttpUrlConnectionWrapper)
                 target = ((HttpUrlConnectionWrapper) connection).delegate;
 
-            updateTransactionState2(state, target);
+            updateTransactionState(state, target);
             // The error is set after the update, so the report marks this as an exception even
             // when a status code was read.
             HttpInstrumentationHelper.setError(state, exception);
-            reportDataAfterUpdate2(connection, state);
+            reportDataAfterUpdate(connection, state);
         } catch (Throwable t) {
             if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK)
                 Log.e(TAG, "HttpsURLConnectionExtension error() has an error : ", t);
         }
     }
 
-    public void updateContentType2(TransactionState state, HttpURLConnection connection) {
+    public void updateContentType(TransactionState state, HttpURLConnection connection) {
         if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK)
             Log.d(TAG, "updateContentType()");
 
@@ -85,7 +85,7 @@ public class TransactionStateUpdater {
     }
 
 
-    public void reportDataAfterUpdate2(HttpURLConnection connection, TransactionState state) {
+    public void reportDataAfterUpdate(HttpURLConnection connection, TransactionState state) {
         // Reports only while the state is incomplete. Whether toRecord or reporting marks it
         // complete is not decided here.
         if (!state.isComplete()) {
@@ -115,7 +115,7 @@ public class TransactionStateUpdater {
     }
 
 
-    public void updateContentLength2(TransactionState state, HttpURLConnection connection) {
+    public void updateContentLength(TransactionState state, HttpURLConnection connection) {
         if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK)
             Log.d(TAG, "updateContentLength()");
         int contentLength = -1;
@@ -131,7 +131,7 @@ public class TransactionStateUpdater {
 
     }
 
-    public void updateStatusCode2(TransactionState state, HttpURLConnection urlConnection) {
+    public void updateStatusCode(TransactionState state, HttpURLConnection urlConnection) {
         try {
             if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK)
                 Log.d(TAG, "updateStatusCode()");
