@@ -50,7 +50,7 @@ public class JCSRestService extends JCSService {
         LogUtils.d(LOG_TAG, "JCSRestService,JCSRestService(" + "credentials: " + credentials + ")");
     }
 
-    private void closeEntity2(final HttpEntity requestEntity) {
+    private void closeEntity(final HttpEntity requestEntity) {
         LogUtils.d(LOG_TAG, "JCSRestService, closeEntity(" + "requestEntity: " + requestEntity + ")");
         if (requestEntity != null) {
             try {
@@ -62,7 +62,7 @@ public class JCSRestService extends JCSService {
         }
     }
 
-    private Map<String, Object> convertHeadersToMap2(final Header[] headers) {
+    private Map<String, Object> convertHeadersToMap(final Header[] headers) {
         LogUtils.d(LOG_TAG, "JCSRestService, convertHeadersToMap(" + "headers: " + headers + ")");
         final Map<String, Object> map = new HashMap<String, Object>();
         for (int i = 0; headers != null && i < headers.length; i++) {
@@ -71,7 +71,7 @@ public class JCSRestService extends JCSService {
         return map;
     }
 
-    private HttpResponse performRequest2(final HttpRequestBase httpMethod, final int[] expectedResponseCodes, ServicePointEnum servicePointEnum, String bucketName) {
+    private HttpResponse performRequest(final HttpRequestBase httpMethod, final int[] expectedResponseCodes, ServicePointEnum servicePointEnum, String bucketName) {
         LogUtils.d(LOG_TAG, "JCSRestService, performRequest(" + "httpMethod: " + httpMethod + ", expectedResponseCodes:" + expectedResponseCodes + ") ---->");
         try {
             authorizeHttpRequest(httpMethod, servicePointEnum, bucketName);
@@ -98,7 +98,7 @@ public class JCSRestService extends JCSService {
                             }
                         } catch (final Exception e) {
                         } finally {
-                            closeEntity2(response.getEntity());
+                            closeEntity(response.getEntity());
                         }
                     }
                 }
@@ -163,7 +163,7 @@ public class JCSRestService extends JCSService {
                             }
                         } catch (final Exception e) {
                         } finally {
-                            closeEntity2(response.getEntity());
+                            closeEntity(response.getEntity());
                         }
                     }
                 }
@@ -234,7 +234,7 @@ public class JCSRestService extends JCSService {
         }
     }
 
-    private HttpRequestBase setupConnection2(RestStorageService.HTTP_METHOD method, String bucketName, String objectKey,
+    private HttpRequestBase setupConnection(RestStorageService.HTTP_METHOD method, String bucketName, String objectKey,
                                              Map<String, String> requestParameters, ServicePointEnum servicePointEnum) {
         LogUtils.d(LOG_TAG, "JCSRestService, setupConnection(" + "method: " + method + ", " + "bucketName:" + bucketName + ", "
                 + "objectKey: " + objectKey + ", " + "requestParameters:" + requestParameters + ", " + "serviceEnum:" + servicePointEnum
@@ -372,9 +372,9 @@ public class JCSRestService extends JCSService {
                 performRestPut(bucketName, newObjectKey, httpHeaders, requestParams, requestEntity, true, servicePointEnum);
         Map<String, Object> responseMetadata = new HashMap<String, Object>();
         responseMetadata.putAll(httpHeaders);
-        Map<String, Object> convertHeadersToMap = convertHeadersToMap2(response.getAllHeaders());
-        responseMetadata.putAll(convertHeadersToMap);
-        closeEntity2(response.getEntity());
+        Map<String, Object> responseHeaders = convertHeadersToMap(response.getAllHeaders());
+        responseMetadata.putAll(responseHeaders);
+        closeEntity(response.getEntity());
 
         // Set Content-Length header from the request entity.
         if (requestEntity != null) {
@@ -601,7 +601,7 @@ public class JCSRestService extends JCSService {
         }
 
         final HttpRequestBase httpMethod =
-                setupConnection2(RestStorageService.HTTP_METHOD.PUT, bucketName, objectKey, requestParameters, servicePointEnum);
+                setupConnection(RestStorageService.HTTP_METHOD.PUT, bucketName, objectKey, requestParameters, servicePointEnum);
 
         addMetadataToHeaders(httpMethod, renameMetadataKeys(metadata));
 
@@ -631,7 +631,7 @@ public class JCSRestService extends JCSService {
             response =
                     performRequestWithObjectKey(httpMethod, new int[] {200}, servicePointEnum, bucketName, objectKey);
         } finally {
-            closeEntity2(requestEntity);
+            closeEntity(requestEntity);
         }
         return response;
     }
@@ -643,7 +643,7 @@ public class JCSRestService extends JCSService {
                 + "metadata: " + metadata + ", " + "requestParameters:" + requestParameters + ", " + "requestEntity:" + requestEntity
                 + ", " + "autoRelease:" + autoRelease + ", " + "serviceEnum:" + servicePointEnum + ") ---->");
         final HttpRequestBase httpMethod =
-                setupConnection2(RestStorageService.HTTP_METHOD.GET, bucketName, objectKey, requestParameters, servicePointEnum);
+                setupConnection(RestStorageService.HTTP_METHOD.GET, bucketName, objectKey, requestParameters, servicePointEnum);
 
         addMetadataToHeaders(httpMethod, renameMetadataKeys(metadata));
         return performNewRequestWithObjectKey(httpMethod, servicePointEnum, bucketName, objectKey);
