@@ -9,8 +9,8 @@ import okhttp3.Response;
 public class HttpLogInterceptor implements Interceptor {
     private boolean isShowLog;
 
-    public HttpLogInterceptor(boolean b) {
-        this.isShowLog = b;
+    public HttpLogInterceptor(boolean isShowLog) {
+        this.isShowLog = isShowLog;
     }
 
     @Override

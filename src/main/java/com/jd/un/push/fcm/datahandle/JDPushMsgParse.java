@@ -45,12 +45,12 @@ public class JDPushMsgParse {
      * neither ok nor failed and then changes no state.
      */
     private boolean isStatusFailed(String resultMsg) {
-        boolean b = false;
+        boolean failed = false;
         try {
             JSONObject json = new JSONObject(resultMsg);
-            b =  json.optInt("status") == -1;
+            failed =  json.optInt("status") == -1;
         } catch (JSONException e) {}
-        return b;
+        return failed;
     }
     /**
      * 注册dt操作
@@ -140,12 +140,12 @@ public class JDPushMsgParse {
      * without it counts as ok. Null or non-JSON text counts as not ok.
      */
     private boolean isStatusOk(String resultMsg) {
-        boolean b = false;
+        boolean ok = false;
         try {
             JSONObject json = new JSONObject(resultMsg);
-            b = json.optInt("status") == 0;
+            ok = json.optInt("status") == 0;
         } catch (JSONException e) {}
-        return b;
+        return ok;
     }
 
     /**

@@ -314,9 +314,9 @@ public class CommonUtil {
     /**
      * 版本号去掉点后转为整数，失败返回0
      */
-    public static int replace(String v) {
+    public static int replace(String version) {
         try {
-            return Integer.parseInt(v.replaceAll("\\.", ""));
+            return Integer.parseInt(version.replaceAll("\\.", ""));
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -327,7 +327,7 @@ public class CommonUtil {
      */
     public static String getUuid(Context context) {
 
-        String var_uuid = "";
+        String uuid = "";
         boolean hasPermission = (PackageManager.PERMISSION_GRANTED ==
                 context.getPackageManager().
                         checkPermission(Manifest.permission.READ_PHONE_STATE,
@@ -336,14 +336,14 @@ public class CommonUtil {
             // genarateDeviceUUID is called up to three times; each valid call must return the same
             // value for the check and the returned UUID to match.
             if (TextUtils.isEmpty(DeviceIdUtil.genarateDeviceUUID(context))) {
-                var_uuid = "";
+                uuid = "";
             } else if(!DeviceIdUtil.isValidDeviceUUID(DeviceIdUtil.genarateDeviceUUID(context))) {
-                var_uuid = "";
+                uuid = "";
             } else {
-                var_uuid = DeviceIdUtil.genarateDeviceUUID(context);
+                uuid = DeviceIdUtil.genarateDeviceUUID(context);
             }
         }
-        return var_uuid;
+        return uuid;
     }
 
     /**

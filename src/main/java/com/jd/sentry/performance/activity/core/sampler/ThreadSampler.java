@@ -39,14 +39,14 @@ public class ThreadSampler extends ChainedCollector {
         Map map = Thread.getAllStackTraces();
         StringBuilder stringBuilder = new StringBuilder();
         Iterator keys = map.keySet().iterator();
-        boolean f = true;
+        boolean first = true;
         while (keys.hasNext()) {
-            if (!f) {
+            if (!first) {
                 stringBuilder.append("|||");
             }
             Thread thread = (Thread) keys.next();
             stringBuilder.append(thread.getName());
-            f = false;
+            first = false;
         }
         return String.valueOf(stringBuilder);
     }
