@@ -72,12 +72,12 @@ public class ReflectUtil {
         }
     }
 
-    public static void makeAccessible(AccessibleObject accessibleObject, AccessibleObject[] accessibleObjectArr) {
+    public static void makeAccessible(AccessibleObject accessibleObject, AccessibleObject[] accessibleObjects) {
         if (accessibleObject != null) {
             accessibleObject.setAccessible(true);
         }
-        if (accessibleObjectArr != null && accessibleObjectArr.length > 0) {
-            makeAllAccessible(accessibleObjectArr);
+        if (accessibleObjects != null && accessibleObjects.length > 0) {
+            makeAllAccessible(accessibleObjects);
         }
     }
 
@@ -98,8 +98,8 @@ public class ReflectUtil {
         }
     }
 
-    public static void makeAllAccessible(AccessibleObject[] accessibleObjectArr) {
-        for (AccessibleObject accessibleObject : accessibleObjectArr) {
+    public static void makeAllAccessible(AccessibleObject[] accessibleObjects) {
+        for (AccessibleObject accessibleObject : accessibleObjects) {
             if (accessibleObject != null) {
                 accessibleObject.setAccessible(true);
             }
