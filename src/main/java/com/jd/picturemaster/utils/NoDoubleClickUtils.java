@@ -12,18 +12,18 @@ public class NoDoubleClickUtils {
     }
 
     public synchronized static boolean isDoubleClick() {
-        boolean isClick2;
+        boolean doubleClick;
         long currentTime = System.currentTimeMillis();
 
         long timeD = currentTime - lastClickTime;
         if (timeD <= SPACE_TIME) {
-            isClick2 = true;
+            doubleClick = true;
         } else {
-            isClick2 = false;
+            doubleClick = false;
         }
         // The time is updated even when the click is rejected, so clicking fast and repeatedly
         // keeps every click blocked.
         lastClickTime = currentTime;
-        return isClick2;
+        return doubleClick;
     }
 }

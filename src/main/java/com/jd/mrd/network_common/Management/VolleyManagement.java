@@ -31,15 +31,15 @@ public class VolleyManagement<T> implements IHttpManagment<T>, Response.Listener
     // 0 for GET, 1 for everything else
     public static int getMethod(NetworkConstant.HttpMethod method) {
         // Maps to request method codes: GET is 0, and every other method, POST included, is 1.
-        int method1 = 1;
+        int methodCode = 1;
         switch (method) {
             case GET:
-                method1 = 0;
+                methodCode = 0;
                 break;
             default:
                 break;
         }
-        return method1;
+        return methodCode;
     }
 
     /**

@@ -306,9 +306,9 @@ public class Strategy {
      * falls into the parse exception path.
      */
     private boolean isDigits(String text) {
-        String text1 = text.trim();
+        String trimmed = text.trim();
         Pattern pattern = Pattern.compile("[0-9]*");
-        Matcher matcher = pattern.matcher(text1);
+        Matcher matcher = pattern.matcher(trimmed);
         return matcher.matches();
     }
 

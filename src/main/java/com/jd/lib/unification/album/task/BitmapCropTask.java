@@ -116,8 +116,8 @@ public class BitmapCropTask extends AsyncTask<Void, Void, Throwable> {
     public static Bitmap getCirleBitmap(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        Bitmap bitmap2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap2);
+        Bitmap circleBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(circleBitmap);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         RectF rectF = new RectF(0, 0, width, height);
@@ -129,7 +129,7 @@ public class BitmapCropTask extends AsyncTask<Void, Void, Throwable> {
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        return bitmap2;
+        return circleBitmap;
     }
 
     @Override

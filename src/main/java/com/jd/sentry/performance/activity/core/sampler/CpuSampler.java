@@ -118,14 +118,14 @@ public class CpuSampler extends ChainedCollector {
                 // 计算APP CPU
                 double cpuApp = (sSecond.work - sFirst.work) / (double) total;
 
-                NumberFormat ddf1 = NumberFormat.getNumberInstance();
-                ddf1.setMaximumFractionDigits(0);
+                NumberFormat percentFormat = NumberFormat.getNumberInstance();
+                percentFormat.setMaximumFractionDigits(0);
                 // Rounding UP with no fraction digits turns any nonzero share into at least 1,
                 // e.g. 0.2 becomes 1.
-                ddf1.setRoundingMode(RoundingMode.UP);
+                percentFormat.setRoundingMode(RoundingMode.UP);
 
-                usage.cpu = ddf1.format(cpuTotal * 100);
-                usage.app = ddf1.format(cpuApp * 100);
+                usage.cpu = percentFormat.format(cpuTotal * 100);
+                usage.app = percentFormat.format(cpuApp * 100);
             } catch (Exception e) {
                 if (Log.LOGSWITCH) e.printStackTrace();
             } finally {
@@ -208,12 +208,12 @@ public class CpuSampler extends ChainedCollector {
     }
 
     private String readProcStat() {
-        FileInputStream is1;
+        FileInputStream statStream;
         String line = null;
         BufferedReader reader = null;
         try {
-            is1 = new FileInputStream("/proc/stat");
-            reader = new BufferedReader(new InputStreamReader(is1), 1024);
+            statStream = new FileInputStream("/proc/stat");
+            reader = new BufferedReader(new InputStreamReader(statStream), 1024);
             line = reader.readLine();
             // An empty file gives an empty string, which parseSample rejects; an open failure
             // returns null.
@@ -326,11 +326,11 @@ public class CpuSampler extends ChainedCollector {
                         }
                         float rate = Float.parseFloat(cpu) / Runtime.getRuntime().availableProcessors();
                         // 计算APP CPU
-                        NumberFormat ddf1 = NumberFormat.getNumberInstance();
-                        ddf1.setMaximumFractionDigits(0);
-                        ddf1.setRoundingMode(RoundingMode.UP);
-                        usage.cpu = ddf1.format(0);
-                        usage.app = ddf1.format(rate);
+                        NumberFormat percentFormat = NumberFormat.getNumberInstance();
+                        percentFormat.setMaximumFractionDigits(0);
+                        percentFormat.setRoundingMode(RoundingMode.UP);
+                        usage.cpu = percentFormat.format(0);
+                        usage.app = percentFormat.format(rate);
                         break;
                     }
                 }
