@@ -42,7 +42,7 @@ public class StackInfo implements Serializable {
         // Method name, class name and line number are all parsed from the single stackAbstract
         // string.
         map.put("mStackAbstract", StackTraceParser.getMethodName(stackAbstract));
-        map.put("fileRow", StackTraceParser.getClassName(stackAbstract));
+        map.put("fileRow", StackTraceParser.getFileName(stackAbstract));
         map.put("fileNum", StackTraceParser.getLineNumber(stackAbstract));
 
         return map;

@@ -26,10 +26,10 @@ public class StackTraceParser {
     }
 
     /**
-     * Despite the name this returns the file part inside the parentheses: "B.java" for
+     * Returns the file part inside the parentheses: "B.java" for
      * "a.B.run(B.java:10)", or "null" when there is no "(".
      */
-    public static String getClassName(String line) {
+    public static String getFileName(String line) {
         String result = "null";
         try {
             if (line != null && line != "") {
