@@ -63,9 +63,9 @@ public class PictureUtil {
         }
     }
     /**
-     * Removes the image from the selected list, not from the compressed list, despite the name.
+     * Removes the image from the selected list, not from the compressed list.
      */
-    public void deleteProcessImages(Image image){
+    public void deleteSelectedImage(Image image){
         selectedImages.remove(image);
     }
     //2.获取压缩完后的图片

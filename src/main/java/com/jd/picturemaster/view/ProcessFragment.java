@@ -275,7 +275,7 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
                         for (Image image : dataList) {
                             for (Image select : readSelect) {
                                 if (TextUtils.equals(image.getName(), select.getName())) {
-                                    PictureUtil.getInstance().deleteProcessImages(select);
+                                    PictureUtil.getInstance().deleteSelectedImage(select);
                                     break;
                                 }
                             }
@@ -484,7 +484,7 @@ public class ProcessFragment extends BaseMvpFragment<SdkProcessHomeView, SdkProc
                 getPresenter().downLoadImage(context, context.getExternalPath(), image, callBack);
                 for (Image select : selectedImages) {
                     if (TextUtils.equals(image.getName(), select.getName())) {
-                        PictureUtil.getInstance().deleteProcessImages(select);
+                        PictureUtil.getInstance().deleteSelectedImage(select);
                         break;
                     }
                 }
