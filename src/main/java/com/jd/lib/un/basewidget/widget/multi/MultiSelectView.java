@@ -593,20 +593,20 @@ public class MultiSelectView extends FrameLayout {
     }
 
     /**
-     * Called as (before, after) from selectIndex; the names are swapped, but the indicator
-     * receives the views in the argument order given here.
+     * Called as (before, after) from selectIndex; the indicator receives the views in the
+     * argument order given here.
      */
-    private void highlightTab(int currentSelectPosition, int preSelectPosition) {
-        if (currentSelectPosition == preSelectPosition) {
+    private void highlightTab(int preSelectPosition, int currentSelectPosition) {
+        if (preSelectPosition == currentSelectPosition) {
             return;
         }
         int tabSize = tagLayout.getTagSize();
-        if (tabSize - 1 < currentSelectPosition || tabSize - 1 < preSelectPosition || currentSelectPosition < 0 || preSelectPosition < 0) {
+        if (tabSize - 1 < preSelectPosition || tabSize - 1 < currentSelectPosition || preSelectPosition < 0 || currentSelectPosition < 0) {
             return;
         }
-        View curSelectView = tagLayout.getTagView(currentSelectPosition);
         View preSelectView = tagLayout.getTagView(preSelectPosition);
-        indicator.onTabSelected(curSelectView, preSelectView);
+        View curSelectView = tagLayout.getTagView(currentSelectPosition);
+        indicator.onTabSelected(preSelectView, curSelectView);
     }
 
     private void scrollTabsWhenLaid(final int preSelectPosition, final int currentSelectPosition) {
