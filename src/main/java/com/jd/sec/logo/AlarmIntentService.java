@@ -45,34 +45,34 @@ public class AlarmIntentService extends IntentService {
     }
 
 
-    private void handleGather(String action, @Nullable Bundle b) {
-        if (b == null)
+    private void handleGather(String action, @Nullable Bundle extras) {
+        if (extras == null)
             return;
 
-        final String node = b.getString("node");
-        String append = b.getString("append");
-        int key = b.getInt("key", 0);
+        final String node = extras.getString("node");
+        String append = extras.getString("append");
+        int key = extras.getInt("key", 0);
         // Rebuilds the expected action from the extras; a missing key formats as 0 and a missing
         // string as "null", so gathering only runs when the action was built from the same values.
         String actionKey = String.format("a_a_gather_%s_%s_%s", node, append, key);
         if (actionKey.equals(action)) {
-            ReportManager.getInstance(this).gatherItems(b);
+            ReportManager.getInstance(this).gatherItems(extras);
         }
 
-        int repeat = b.getInt("repeat");
+        int repeat = extras.getInt("repeat");
         // The count is incremented for each delivery of this action, including deliveries whose
         // action did not match actionKey.
         int count = LogoPreferences.incrementCount(this, action);
         // schedule the next alarm until the repeat count is reached
         if (repeat > count) {
-            AlarmScheduler.setAlarm(this, action, b, false);
+            AlarmScheduler.setAlarm(this, action, extras, false);
         }
         Logger2.debug(TAG, "repeat = " + repeat + " amount = " + count);
 
         // Evaluated on every delivery, whether or not another alarm was scheduled.
         boolean reachReportCount = LogoPreferences.countAlarmEvent(this, node, append);
         if (reachReportCount) {
-            ReportManager.getInstance(this).reportGatheredData(b);
+            ReportManager.getInstance(this).reportGatheredData(extras);
         }
     }
 }
