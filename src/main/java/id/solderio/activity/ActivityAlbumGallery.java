@@ -103,8 +103,8 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
     private int selectionLimit;
     private MyComparator fileTimeComparator = new MyComparator();
 
-    public static Intent getIntent(Context paramContext, int paramInt) {
-        return getIntent(paramContext, paramInt, null, true, false, false);
+    public static Intent getIntent(Context context, int limit) {
+        return getIntent(context, limit, null, true, false, false);
     }
 
     private void initPopMenu() {
