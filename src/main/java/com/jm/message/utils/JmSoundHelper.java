@@ -111,28 +111,28 @@ public class JmSoundHelper {
      * 打开 应用通知设置页面
      */
     public static Intent getEnableNotificationIntentAt16(@NonNull Context context) {
-        Intent localIntent = null;
+        Intent intent = null;
 
         // Both branches build the same intent, but the package Uri is set only on API 16 and
         // above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {//4.1以上
-            localIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
+            intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.setData(Uri.fromParts("package", context.getPackageName(), null));
 
             // Starting an activity from an Application context needs FLAG_ACTIVITY_NEW_TASK; an
             // Activity context does not get it.
             if (context instanceof Application) {
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
         } else {
-            localIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 
             if (context instanceof Application) {
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
         }
 
-        return localIntent;
+        return intent;
     }
 
     /**
