@@ -93,8 +93,8 @@ public class PluginFragmentModel implements PluginContract.IModel {
     public Observable<MobileServiceInfoBuf.ServiceSortResp> sortPlugin(List<String> serviceCodeList) {
         // Reorders the cached list to match the given code order and saves it, all as a side
         // effect of this subscription.
-        Observable<ResponseServiceInfo> localObserable = cacheRequest.getCacheObservable(null);
-        localObserable.doOnNext(infos -> {
+        Observable<ResponseServiceInfo> cacheObservable = cacheRequest.getCacheObservable(null);
+        cacheObservable.doOnNext(infos -> {
             sortByOrder(serviceCodeList, infos);
         }).subscribe(infos -> saveToCache(infos));
         // Returns null, so the presenter's saveSortOrder call fails when it subscribes to the
