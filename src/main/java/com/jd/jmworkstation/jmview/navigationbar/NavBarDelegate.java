@@ -219,7 +219,7 @@ public class NavBarDelegate implements ViewTreeObserver.OnGlobalLayoutListener {
             // Any params that are not CoordinatorLayout params are replaced with MATCH_PARENT by
             // WRAP_CONTENT, and the caller's margins are dropped.
             if (!(lp instanceof CoordinatorLayout.LayoutParams)) {
-                lp = new CoordinatorLayout.LayoutParams(-1, -2);
+                lp = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             CoordinatorLayout.LayoutParams lpa = (CoordinatorLayout.LayoutParams) lp;
             // When the view has no ScrollingViewBehavior, it is pushed down by the bar height by

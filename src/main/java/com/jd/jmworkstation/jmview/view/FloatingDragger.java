@@ -41,9 +41,9 @@ public class FloatingDragger {
         ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
         ViewGroup content = (ViewGroup) decorView.getChildAt(0);
         decorView.removeView(content);
-        // -1 is MATCH_PARENT for both sizes, so the moved content still fills the window; the
+        // MATCH_PARENT for both sizes, so the moved content still fills the window; the
         // float view is added after it and drawn on top.
-        draggedView.addView(content, new FrameLayout.LayoutParams(-1, -1));
+        draggedView.addView(content, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         draggedView.addView(floatView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         decorView.addView(draggedView);
     }
