@@ -206,10 +206,10 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
 
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Request code 1 is CODE_PREVIEW_IMAGE. Only RESULT_OK (-1) from it closes the picker; any
-        // other result keeps the user here.
-        if (requestCode == 1) {
-            if (-1 != resultCode) {
+        // Only RESULT_OK from CODE_PREVIEW_IMAGE closes the picker; any other result keeps the user
+        // here.
+        if (requestCode == CODE_PREVIEW_IMAGE) {
+            if (RESULT_OK != resultCode) {
                 return;
             }
             finish();
@@ -424,13 +424,12 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
                     }
 
                     ActivityAlbumGallery.this.gridAdapter.setImages(images);
-                    ActivityAlbumGallery.this.bucketAdapter.setBucketItems((ArrayList<Bucket>)result.second); //读取所有图片 的任务集
+                    ActivityAlbumGallery.this.bucketAdapter.setBucketItems(result.second); //读取所有图片 的任务集
 
-                    // 0 is View.VISIBLE. On the first load the toggle is shown and the "all
-                    // pictures" entry at position 0 is clicked, which fills the grid and sets the
-                    // toggle label.
-                    if (ActivityAlbumGallery.this.bucketToggleView.getVisibility() != 0) {
-                        ActivityAlbumGallery.this.bucketToggleView.setVisibility(0);
+                    // On the first load the toggle is shown and the "all pictures" entry at
+                    // position 0 is clicked, which fills the grid and sets the toggle label.
+                    if (ActivityAlbumGallery.this.bucketToggleView.getVisibility() != View.VISIBLE) {
+                        ActivityAlbumGallery.this.bucketToggleView.setVisibility(View.VISIBLE);
                         ActivityAlbumGallery.this.popMenuListView.performItemClick(null, 0, 0L);
                     }
 
