@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -283,13 +284,13 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
             this.getSupportLoaderManager().restartLoader(ActivityAlbumGallery.LOADER_ID_IMAGES, null, this.imageLoaderCallbacks);
         }
 
-        if (Build.VERSION.SDK_INT >= 23) {
-            this.getWindow().setStatusBarColor(-1);
-            // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark icons on the white (-1)
-            // status bar from API 23.
-            this.getWindow().getDecorView().setSystemUiVisibility(8192);
-        } else if (Build.VERSION.SDK_INT >= 21) {
-            this.getWindow().setStatusBarColor(-3355444);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            this.getWindow().setStatusBarColor(Color.WHITE);
+            // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR gives dark icons on the white status bar from API
+            // 23.
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            this.getWindow().setStatusBarColor(Color.LTGRAY);
         }
 
         this.updateCompleteText();
