@@ -25,7 +25,7 @@ public class SystemCookieManager implements ICookieManager {
         CookieManager cookieManager = CookieManager.getInstance();
         // From API 21 removal is asynchronous and flush persists it; older levels need
         // CookieSyncManager around the removal.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(null);
             cookieManager.flush();
         } else {
@@ -64,7 +64,7 @@ public class SystemCookieManager implements ICookieManager {
         }
         // Cookies are persisted only after the whole list is set, by sync below API 21 and flush
         // from API 21.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(context).sync();
         } else {
             cookieManager.flush();

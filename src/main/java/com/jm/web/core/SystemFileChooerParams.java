@@ -22,7 +22,7 @@ public class SystemFileChooerParams implements IFileChooserParamsProxy {
         }
         String[] acceptTypes={};
         // Below API 21 acceptTypes stays empty, so the result is an empty string.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             acceptTypes = fileChooserParams.getAcceptTypes();
         }
         if(acceptTypes!=null) {

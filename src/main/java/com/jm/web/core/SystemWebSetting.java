@@ -101,7 +101,7 @@ public class SystemWebSetting implements IWebSettingProxy {
     @Override
     public void setMixedContentMode(int mode) {
         // Mixed content mode exists only from API 21; on older levels the call is ignored.
-        if (webSettings != null && Build.VERSION.SDK_INT >= 21) {
+        if (webSettings != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(mode);
         }
     }
@@ -131,7 +131,7 @@ public class SystemWebSetting implements IWebSettingProxy {
     public void setWebContentsDebuggingEnabled(boolean enabled) {
         // Applies to all WebViews in the process, not just this settings object, and is ignored
         // below API 19.
-        if(Build.VERSION.SDK_INT >= 19){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             WebView.setWebContentsDebuggingEnabled(enabled);
         }
     }

@@ -145,7 +145,7 @@ public class SystemWebView extends WebView implements IWebView {
 
     @Override
     public void evaluateJavascript(String script) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             evaluateJavascript(script, null);
         } else {
             // Below API 19 the script is loaded as a URL, so it must be a javascript: URL.

@@ -86,7 +86,7 @@ public class ImageCache {
      */
     private static File getCacheFile(String url) {
         File directory;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             directory = JmApplication.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         } else {
             directory = Environment.getExternalStorageDirectory();

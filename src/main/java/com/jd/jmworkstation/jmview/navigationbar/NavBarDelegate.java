@@ -167,7 +167,7 @@ public class NavBarDelegate implements ViewTreeObserver.OnGlobalLayoutListener {
             appBarLayout.getLayoutParams().height=0;
         }
         applyStatusBarColor(primaryColorDark);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             appBarLayout.setStateListAnimator(AnimatorInflater.loadStateListAnimator(context, R.animator.appbarelevation));
         } else {
             appBarLayout.findViewById(R.id.jm_appbar_divider).setVisibility(View.VISIBLE);
@@ -226,7 +226,7 @@ public class NavBarDelegate implements ViewTreeObserver.OnGlobalLayoutListener {
             // hand. Below API 21 one extra dp leaves room for the divider view, which stands in
             // for elevation on those versions.
             if (hasTitlebar && !(lpa.getBehavior() instanceof AppBarLayout.ScrollingViewBehavior)) {
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     lpa.topMargin = actionBarSize + DisplayUtil.dp2px(context, 1);
                 } else {
                     lpa.topMargin = actionBarSize;
@@ -275,7 +275,7 @@ public class NavBarDelegate implements ViewTreeObserver.OnGlobalLayoutListener {
     private void applyStatusBarColor(int statusBarColor) {
         // Errors from the window, such as a null activity when a fragment is detached, are logged
         // and swallowed.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             try {
                 Window window = activity.getWindow();
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -318,7 +318,7 @@ public class NavBarDelegate implements ViewTreeObserver.OnGlobalLayoutListener {
     }
 
     public void dontShowDividerLine() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             appBarLayout.setStateListAnimator(AnimatorInflater.loadStateListAnimator(context, R.animator.appbarnoneelevation));
         }
     }
