@@ -267,8 +267,7 @@ public class PermissionsUtils {
 
     public static boolean checkReadPhoneStatePermission(Context context) {
         try {
-            String str = Manifest.permission.READ_PHONE_STATE;
-            if (ContextCompat.checkSelfPermission(context, str) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
         } catch (Exception e) {
