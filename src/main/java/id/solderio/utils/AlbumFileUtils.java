@@ -211,13 +211,13 @@ public final class AlbumFileUtils {
     /**
      * 拷贝文件
      *
-     * @param type 源文件路径
-     * @param path 目标文件路径
+     * @param sourcePath 源文件路径
+     * @param targetPath 目标文件路径
      * @return
      */
-    public boolean copyFile(String type, String path) {
-        try (FileInputStream inputStream = new FileInputStream(type);
-             FileOutputStream outputStream = new FileOutputStream(path)) {
+    public boolean copyFile(String sourcePath, String targetPath) {
+        try (FileInputStream inputStream = new FileInputStream(sourcePath);
+             FileOutputStream outputStream = new FileOutputStream(targetPath)) {
             // read() returning 0 also ends the loop; FileInputStream returns -1 at end of file, so
             // a full copy completes.
             byte[] buffer = new byte[1024];
@@ -340,14 +340,13 @@ public final class AlbumFileUtils {
     /**
      * 转换URL
      *
-     * @param context  目录
+     * @param dir      目录
      * @param fileName URL
      * @return file
      */
-    public File converUrlToFile(File context, String fileName) {
+    public File converUrlToFile(File dir, String fileName) {
         String name = converUrlToFileName(fileName);
-        File file = new File(context, name);
-        return file;
+        return new File(dir, name);
     }
 
     /**
@@ -434,10 +433,10 @@ public final class AlbumFileUtils {
         }
     }
 
-    public void openBrowserDown(Context context, String title, String u) {
+    public void openBrowserDown(Context context, String title, String url) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse(u);
+        Uri uri = Uri.parse(url);
         intent.setData(uri);
         // The chooser is only started when some activity can handle the URI, so there is no
         // exception when none exists; otherwise nothing happens.
