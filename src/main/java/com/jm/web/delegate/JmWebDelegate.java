@@ -21,6 +21,7 @@ import com.jm.web.helper.WebInjectHelper;
 import com.jm.web.helper.WebInterceptHelper;
 import com.jm.web.model.JmInterceptResult;
 import com.jm.web.model.WebDelegateModel;
+import com.jm.web.model.WebInterceptCode;
 import com.jm.web.ui.ApmWebViewListener;
 import com.jm.web.webview.EmptyWebViewListener;
 import com.jm.web.webview.ObvaVia;
@@ -388,20 +389,20 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
 
                     JLog.d("CookieManagerImpl", "interceptResult = " + interceptResult);
 
-                    // Codes 1 and 2 log in and then reload without interception. Code 4 logs in
-                    // and then reloads through loadUrl, so the target is intercepted again. Code 3
-                    // redirects once and sets the redirecting flag for the next check. Code 5
-                    // passes the URL to the jm scheme handler over IPC. Any other code falls back
-                    // to the flavor result.
+                    // THOR_NOT_EXIST and LOGIN_URL log in and then reload without interception.
+                    // VER_THOR_NOT_EXIST logs in and then reloads through loadUrl, so the target
+                    // is intercepted again. VER_THOR_EXIST redirects once and sets the redirecting
+                    // flag for the next check. JM_SCHEME passes the URL to the jm scheme handler
+                    // over IPC. Any other code falls back to the flavor result.
                     switch (interceptResult.code) {
-                        case 5:
+                        case WebInterceptCode.CODE_JM_SCHEME:
                             IpcInterface.handleJmScheme(url).subscribe();
                             interceptUrlResult = true;
                             break;
-                        case 1:
-                        case 2:
+                        case WebInterceptCode.CODE_JD_THOR_NOT_EXIST:
+                        case WebInterceptCode.CODE_JD_LOGIN_URL:
                             return tryLoginThenLoad(false, interceptResult.targetUrl);
-                        case 3:
+                        case WebInterceptCode.CODE_JD_VER_THOR_EXIST:
                             // A redirect with no target is treated as not handled.
                             if (TextUtils.isEmpty(interceptResult.targetUrl)) {
                                 break;
@@ -412,7 +413,7 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
                             redirecting = true;
                             loadUrlInternal(interceptResult.targetUrl);
                             break;
-                        case 4:
+                        case WebInterceptCode.CODE_JD_VER_THOR_NOT_EXIST:
                             return tryLoginThenLoad(true, interceptResult.targetUrl);
                     }
                 }
