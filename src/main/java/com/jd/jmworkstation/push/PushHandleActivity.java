@@ -63,12 +63,12 @@ public class PushHandleActivity extends AppCompatActivity {
                 root.addProperty("CALLBACK_PARAM", extras.getString("CALLBACK_PARAM"));
                 root.addProperty("CALLBACK_TYPE", extras.getString("CALLBACK_TYPE"));
 
-                JsonObject root1 = new JsonObject();
+                JsonObject wrapper = new JsonObject();
                 // The flat fields are nested under a "protocolId" key, so the cached string is
                 // {"protocolId":{...}}.
-                root1.add("protocolId", root);
+                wrapper.add("protocolId", root);
 
-                PushHelper.addPushCache(PushHandleActivity.this, root1.toString());
+                PushHelper.addPushCache(PushHandleActivity.this, wrapper.toString());
                 this.finish();
             } else {
                 IntentUtils.toMainTabActivity(getApplicationContext());

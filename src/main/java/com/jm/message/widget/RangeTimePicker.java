@@ -199,13 +199,13 @@ public class RangeTimePicker extends BasePickerView implements View.OnClickListe
 
 
     public Date getEndDate() {
-        Calendar calendar2 = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         if (endDate != null) {
-            calendar2.setTime(endDate);
+            calendar.setTime(endDate);
         }
-        calendar2.set(Calendar.HOUR_OF_DAY, maxHourView.getCurrentItem());
-        calendar2.set(Calendar.MINUTE, maxMinuteView.getCurrentItem());
-        return calendar2.getTime();
+        calendar.set(Calendar.HOUR_OF_DAY, maxHourView.getCurrentItem());
+        calendar.set(Calendar.MINUTE, maxMinuteView.getCurrentItem());
+        return calendar.getTime();
     }
 
     /**

@@ -63,8 +63,8 @@ public class HttpClient {
 		String proxy = android.net.Proxy.getDefaultHost();
 		
 		if (1 == currentNetType && proxy != null) {
-			java.net.Proxy proxy2 = new java.net.Proxy(java.net.Proxy.Type.HTTP, new InetSocketAddress(android.net.Proxy.getDefaultHost(),android.net.Proxy.getDefaultPort()));
-			conn = (HttpURLConnection)ShooterUrlConnectionInstrumentation.openConnection(url.openConnection(proxy2));
+			java.net.Proxy httpProxy = new java.net.Proxy(java.net.Proxy.Type.HTTP, new InetSocketAddress(android.net.Proxy.getDefaultHost(),android.net.Proxy.getDefaultPort()));
+			conn = (HttpURLConnection)ShooterUrlConnectionInstrumentation.openConnection(url.openConnection(httpProxy));
 		} else {
 			conn = (HttpURLConnection)ShooterUrlConnectionInstrumentation.openConnection(url.openConnection());
 		}

@@ -37,8 +37,8 @@ public class JmWorkRouteMatcher implements IRouteMatcher{
                 // A missing "param" value gives null to the decoder; any decode or charset failure
                 // is caught and the preview is not opened.
                 String param = uri.getQueryParameter("param");
-                byte[] bytes2 = Base64Utils.decode(param);
-                String urlparam = new String(bytes2, "utf-8");
+                byte[] bytes = Base64Utils.decode(param);
+                String urlparam = new String(bytes, "utf-8");
                 ArHelper.moveToArPreview(context, urlparam);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -58,12 +58,12 @@ public class MultiSelectListLayout extends FrameLayout {
      * -1 always falls back.
      */
     private String getDisplayTitle(SingleListData listData) {
-        String title0 = listData.defaultTitle;
+        String title = listData.defaultTitle;
         int selectedPosition = listData.selectedPosition;
         if (selectedPosition >= 0 && selectedPosition < listData.itemListData.size()) {
-            title0 = listData.itemListData.get(listData.selectedPosition).name;
+            title = listData.itemListData.get(listData.selectedPosition).name;
         }
-        return title0;
+        return title;
     }
 
     private void selectTab(int index) {
