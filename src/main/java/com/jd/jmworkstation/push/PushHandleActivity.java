@@ -11,6 +11,7 @@ import com.weltetia.amon.router.JDRouter;
 import com.jm.message.push.PushHelper;
 import com.jm.message.ui.act.JMNotificationsGroupActivity;
 import com.meltatix.utils.IntentUtils;
+import com.obdanor.router.service.IMessageService;
 
 /**
  * 点击通知，统一的处理该跳转
@@ -46,7 +47,7 @@ public class PushHandleActivity extends AppCompatActivity {
         }
         // -1 means the intent carried no source type, which is handled by rebuilding the payload
         // from extras.
-        int type = it.getIntExtra("key_source_type", -1);
+        int type = it.getIntExtra(IMessageService.KEY_SOURCE_TYPE, -1);
 
         if (type == -1) {
             // 无来源类型：从extras组装推送数据
@@ -74,10 +75,10 @@ public class PushHandleActivity extends AppCompatActivity {
                 IntentUtils.toMainTabActivity(getApplicationContext());
                 this.finish();
             }
-        } else if (type == -995) {
+        } else if (type == IMessageService.SOURCE_TYPE_SERVICENO_NOTIFICATION) {
             PushHelper.addPushCache(PushHandleActivity.this, it.getStringExtra("msg"));
             this.finish();
-        } else if (type == -992) {
+        } else if (type == IMessageService.SOURCE_TYPE_DONGDONG_NOTIFICATION) {
             navigateToMainTab();
             finish();
         } else if (type == -997 || type == -998 || type == -999) {

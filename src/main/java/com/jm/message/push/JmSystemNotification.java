@@ -9,6 +9,7 @@ import android.widget.RemoteViews;
 import com.jd.jmworkstation.push.PushHandleActivity;
 import com.jm.message.R;
 import com.obdanor.notify.JmAbsNotification;
+import com.obdanor.router.service.IMessageService;
 import com.meltatix.application.JmApp;
 import com.meltatix.utils.AppUtil;
 import com.meltatix.utils.SharedPrefsUtils;
@@ -101,21 +102,21 @@ public class JmSystemNotification extends JmAbsNotification {
         RemoteViews views = buildRemoteViews(productCount, orderCount, settlementCount, ddCount);
         // 布局点-1商品
         Intent intent = new Intent(context, PushHandleActivity.class);
-        intent.putExtra("key_source_type", -998);
+        intent.putExtra(IMessageService.KEY_SOURCE_TYPE, -998);
         PendingIntent pendingIntent01 = PendingIntent.getActivity(context, -998, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         views.setOnClickPendingIntent(R.id.part1, pendingIntent01);
         // 布局点-2订单
-        intent.putExtra("key_source_type", -997);
+        intent.putExtra(IMessageService.KEY_SOURCE_TYPE, -997);
         PendingIntent pendingIntent02 = PendingIntent.getActivity(context, -997, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         views.setOnClickPendingIntent(R.id.part2, pendingIntent02);
         // 布局点-3账号结算
-        intent.putExtra("key_source_type", -999);
+        intent.putExtra(IMessageService.KEY_SOURCE_TYPE, -999);
         PendingIntent pendingIntent03 = PendingIntent.getActivity(context, -999, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         views.setOnClickPendingIntent(R.id.part3, pendingIntent03);
         // 布局点-4DD
-        intent.putExtra("key_source_type", -992);
+        intent.putExtra(IMessageService.KEY_SOURCE_TYPE, IMessageService.SOURCE_TYPE_DONGDONG_NOTIFICATION);
         // Request code 1 differs from the other three codes, which keeps this PendingIntent
-        // separate even though its source type is -992.
+        // separate even though its source type is SOURCE_TYPE_DONGDONG_NOTIFICATION.
         PendingIntent pendingIntent04 = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         views.setOnClickPendingIntent(R.id.part4, pendingIntent04);
         notifyImmediately(msg, views);
