@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.jm.message.model.SoundSetRepository;
+import com.jm.message.utils.JmSoundHelper;
 import com.meltatix.application.JmApp;
 import com.meltatix.utils.DeviceTypeUtils;
 
@@ -49,9 +50,9 @@ public class JMSettingMsgSoundPresenter{
         {
             soundDescHelper = new SoundDescHelper(soundSetRepository);
         }
-        String ddDesc = soundDescHelper.getSoundDesc(activity, 1);
-        String orderDesc = soundDescHelper.getSoundDesc(activity, 3);
-        String otherDesc = soundDescHelper.getSoundDesc(activity, 2);
+        String ddDesc = soundDescHelper.getSoundDesc(activity, JmSoundHelper.SOUND_TYPE_CHAT);
+        String orderDesc = soundDescHelper.getSoundDesc(activity, JmSoundHelper.SOUND_TYPE_ORDER);
+        String otherDesc = soundDescHelper.getSoundDesc(activity, JmSoundHelper.SOUND_TYPE_SYSTEM);
         soundView.refreshView(ddDesc, orderDesc, otherDesc);
     }
 }

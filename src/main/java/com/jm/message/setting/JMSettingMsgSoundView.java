@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.jm.message.R;
 import com.jm.message.ui.act.SettingSoundActivity;
+import com.jm.message.utils.JmSoundHelper;
 import com.meltatix.analyze.tracepoint.TracePoint;
 import com.meltatix.helper.ViewHelper;
 
@@ -60,17 +61,17 @@ public class JMSettingMsgSoundView implements View.OnClickListener {
         Intent intent = new Intent(v.getContext(), SettingSoundActivity.class);
 
         int id = v.getId();
-        // fromType 1, 3 and 2 must stay in step with the codes SoundDescHelper is asked for in the
-        // presenter.
+        // These fromType values must stay in step with the codes SoundDescHelper is asked for in
+        // the presenter.
         if (id == R.id.set_msg_sound_dd) {
             TracePoint.sendClickData(v.getContext(), "jdidseller__1573541485006|35", null, "jdidseller_notificationset");
-            intent.putExtra("fromType", 1);
+            intent.putExtra(SettingSoundActivity.EXTRA_FROM_TYPE, JmSoundHelper.SOUND_TYPE_CHAT);
         } else if (id == R.id.set_msg_sound_order) {
             TracePoint.sendClickData(v.getContext(), "jdidseller__1573541485006|36", null, "jdidseller_notificationset");
-            intent.putExtra("fromType", 3);
+            intent.putExtra(SettingSoundActivity.EXTRA_FROM_TYPE, JmSoundHelper.SOUND_TYPE_ORDER);
         } else if (id == R.id.set_msg_sound_other) {
             TracePoint.sendClickData(v.getContext(), "jdidseller__1573541485006|37", null, "jdidseller_notificationset");
-            intent.putExtra("fromType", 2);
+            intent.putExtra(SettingSoundActivity.EXTRA_FROM_TYPE, JmSoundHelper.SOUND_TYPE_SYSTEM);
         }
 
         // Only an Activity can receive the result that triggers the refresh; with any other
