@@ -202,7 +202,7 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
     private void updateCompleteText() {
         // The counter includes preselected paths that were not found, unless ignoreUnmatched is
         // set, so it matches the limit check in onItemClick.
-        this.completeTextView.setText(this.getString(R.string.jd_id_common_ui_gallery_picker_complete, Integer.valueOf(this.gridAdapter.getSelectedImages().size() + (this.ignoreUnmatched ? 0 : this.unmatchedPaths.size())), Integer.valueOf(this.selectionLimit)));
+        this.completeTextView.setText(this.getString(R.string.jd_id_common_ui_gallery_picker_complete, this.gridAdapter.getSelectedImages().size() + (this.ignoreUnmatched ? 0 : this.unmatchedPaths.size()), this.selectionLimit));
     }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
