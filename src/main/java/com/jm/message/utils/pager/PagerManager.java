@@ -111,10 +111,9 @@ public abstract class PagerManager<T extends Serializable, P extends GeneratedMe
      */
     protected T protobufToBean(P message) {
         Gson gson = createGson();
-        String str = gson.toJson(message);
-        JLog.e("protobufToBean", str);
-        T t = (T) gson.fromJson(str, obtainEntityType());
-        return t;
+        String json = gson.toJson(message);
+        JLog.e("protobufToBean", json);
+        return (T) gson.fromJson(json, obtainEntityType());
     }
 
     /**
