@@ -140,7 +140,6 @@ public class SignalCheckListAdapter extends RecyclerView.Adapter<SignalCheckList
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        ViewHolder root = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.jmui_signal_check_list_item, viewGroup, false));
-        return root;
+        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.jmui_signal_check_list_item, viewGroup, false));
     }
 }

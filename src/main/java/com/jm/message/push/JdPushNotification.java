@@ -23,8 +23,7 @@ public class JdPushNotification extends JmAbsNotification {
     private int notifyId;
 
     public static JdPushNotification newInstance(Context context) {
-        JdPushNotification jdPushNotification = new JdPushNotification(context);
-        return jdPushNotification;
+        return new JdPushNotification(context);
     }
 
     private JdPushNotification(Context context) {

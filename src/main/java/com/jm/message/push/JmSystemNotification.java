@@ -33,8 +33,7 @@ public class JmSystemNotification extends JmAbsNotification {
     Boolean notificationClosed;
 
     public static JmSystemNotification newInstance(Context context) {
-        JmSystemNotification systemNotifi = new JmSystemNotification(context);
-        return systemNotifi;
+        return new JmSystemNotification(context);
     }
 
     private JmSystemNotification(Context context) {

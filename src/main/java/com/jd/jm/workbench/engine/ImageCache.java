@@ -97,8 +97,7 @@ public class ImageCache {
             file.mkdir();
         }
         String name = Md5Util.getMD5(url) + "." + getImageExtension(url);
-        File savedFile = new File(file, name);
-        return savedFile;
+        return new File(file, name);
     }
 
     /**

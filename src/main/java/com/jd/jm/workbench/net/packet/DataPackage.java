@@ -372,8 +372,7 @@ public abstract class DataPackage implements Serializable {
         long differ = SystemInfoMemory.getSystemDiffTime(WorkbenchApp.application);
         Date startDate = new Date(date.getTime() + differ);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String timeStamp = format.format(startDate);
-        return timeStamp;
+        return format.format(startDate);
     }
 
 }
