@@ -27,9 +27,9 @@ public class UrlImgConvert extends BaseImgConvertImp {
           this.imageUrl,
           new ImageConverListener<Bitmap>() {
             @Override
-            public void onConvertSuccess(Bitmap o) {
+            public void onConvertSuccess(Bitmap loaded) {
               // Cached before the caller is notified so that later calls skip the download.
-              bitmap = o;
+              bitmap = loaded;
               if (listener != null) listener.onConvertSuccess(bitmap);
             }
 

@@ -14,11 +14,11 @@ class FilePathListener implements ImageConverListener<String> {
   }
 
   @Override
-  public void onConvertSuccess(String o) {
+  public void onConvertSuccess(String path) {
     // Cached so the next getFilePath call returns at once without writing again.
-    this.parent.imgConvert.filePath = o;
+    this.parent.imgConvert.filePath = path;
     if (this.parent.listener != null) {
-      this.parent.listener.onConvertSuccess(o);
+      this.parent.listener.onConvertSuccess(path);
     }
   }
 
