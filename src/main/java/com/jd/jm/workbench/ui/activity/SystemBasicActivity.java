@@ -158,9 +158,8 @@ public abstract class SystemBasicActivity extends JMBaseActivity implements
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        // Flag value 2 is InputMethodManager.HIDE_NOT_ALWAYS: the keyboard is hidden on any touch
-        // not consumed by a child view.
-        imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 2);
+        // The keyboard is hidden on any touch not consumed by a child view.
+        imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         return super.onTouchEvent(event);
     }
 
