@@ -2,6 +2,7 @@ package com.jd.jm.workbench.engine.cache;
 
 import com.jd.jm.workbench.data.bean.ResponseServiceInfo;
 import com.jd.jm.workbench.data.protocolbuf.MobileServiceInfoBuf;
+import com.jd.jm.workbench.utils.PluginControl;
 import com.meltatix.cache.BeanThreeLevelCache;
 
 /**
@@ -30,6 +31,6 @@ public class PluginCacheRequest extends BeanThreeLevelCache<ResponseServiceInfo,
      */
     @Override
     public int getCmd() {
-        return 1000001;
+        return PluginControl.CMD_PLUGIN_LIST;
     }
 }

@@ -119,12 +119,12 @@ public class IdPluginFragment extends IdMenuBaseFragment implements JmTcpResultL
         // filtering, and the second one to arrive triggers the actual render.
         showLoading(false);
         switch (tcpResp.packet.cmd) {
-            case 8100033:
+            case PluginControl.CMD_MENU_AUTH:
                 AuthorityPB.AuthorityDTO authorityDTO = (AuthorityPB.AuthorityDTO) tcpResp.getGeneratedMessage();
                 this.authorityLists = authorityDTO.getAuthorityListList();
                 filterData(serviceInfoList, authorityLists);
                 break;
-                case 1000001:
+                case PluginControl.CMD_PLUGIN_LIST:
                 MobileServiceInfoBuf.ServiceInfoEntityResp serviceInfoEntityResp = (MobileServiceInfoBuf.ServiceInfoEntityResp) tcpResp.getGeneratedMessage();
                 String s = "Servicecount =" + serviceInfoEntityResp.getServiceInfoCount();
                 serviceInfoList = serviceInfoEntityResp.getServiceInfoList();
