@@ -48,11 +48,11 @@ public class JmShare implements IShareService {
      */
     private static ISharePlatform createPlatform(int shareType) {
         switch (shareType) {
-            case 0:
-            case 1:
-            case 2:
+            case SharePlateformTypes.WX_FAVORITE:
+            case SharePlateformTypes.WX_FRIEND:
+            case SharePlateformTypes.WX_MOMENT:
                 return new WxPlatform();
-            case 3:
+            case SharePlateformTypes.QQ_FRIEND:
                 return new TencentPlatform();
             default:
                 return null;
