@@ -145,13 +145,13 @@ public class JmSoundHelper {
         // handles 0 is up to JmSoundPlayer.
         int soundId = 0;
         switch (soundType) {
-            case 1:
+            case SOUND_TYPE_CHAT:
                 soundId = com.jd.obdanor.R.raw.msg;
                 break;
 
-            case 2:
+            case SOUND_TYPE_SYSTEM:
                 break;
-            case 3:
+            case SOUND_TYPE_ORDER:
                 soundId = com.jd.obdanor.R.raw.dingling;
                 break;
         }
