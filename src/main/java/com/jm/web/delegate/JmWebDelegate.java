@@ -609,7 +609,7 @@ public class JmWebDelegate implements IInjectListener, OnMoreClickListener {
      */
     @Override
     public void onNetStateChanged(boolean isMobileNetWork, int state) {
-        WebInjectHelper.injectWindowParam(webView, "__JM_NETWORK__", WebInjectHelper.accessDescByState(state));
+        WebInjectHelper.injectWindowParam(webView, WebInjectHelper.KEY_INTERNET_STATE, WebInjectHelper.accessDescByState(state));
     }
 
     public void onPause() {
