@@ -3,6 +3,7 @@ package com.jm.web.helper;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.meltatix.utils.NetWorkUtils;
 import com.obdanor.web.helper.IWebView;
 
 import java.io.BufferedReader;
@@ -89,19 +90,19 @@ public class WebInjectHelper {
     //根据网络状态代码翻译成网络状态
     public static String accessDescByState(int networkState) {
         switch (networkState) {
-            case -1:
+            case NetWorkUtils.NETWORK_NO:
                 return "outline";
             case 0:
                 // 0 and unknown codes map to null, which injectWindowParam treats as empty and
                 // skips.
                 return null;
-            case 1:     //代表WIFI网络
+            case NetWorkUtils.NETWORK_WIFI:     //代表WIFI网络
                 return "wifi";
-            case 2:     //代表移动数据2g网络
+            case NetWorkUtils.NETWORK_2G:     //代表移动数据2g网络
                 return "2g";
-            case 3:     //代表移动数据3g网络
+            case NetWorkUtils.NETWORK_3G:     //代表移动数据3g网络
                 return "3g";
-            case 4:     //代表移动数据4g网络
+            case NetWorkUtils.NETWORK_4G:     //代表移动数据4g网络
                 return "4g";
             default:
                 return null;
