@@ -15,14 +15,14 @@ public interface IWebPage extends IHostPage {
     void onJsActive();
 
     ObvaVia getWebView();
-    WebEventListener getEventListener_2();
+    WebEventListener getWebEventListener();
 
     /**
-     * @return 默认返回 getEventListener_2 的实现
+     * @return 默认返回 getWebEventListener 的实现
      */
     @Override
     default EventListener getEventListener(){
-        // Delegates to a static helper, so implementers only supply getEventListener_2 and the
+        // Delegates to a static helper, so implementers only supply getWebEventListener and the
         // default is not duplicated in each page.
         return WebPageDefaults.getEventListener(this);
     }

@@ -11,6 +11,6 @@ public final class WebPageDefaults {
 
     public static EventListener getEventListener(IWebPage page){
         // page must not be null.
-        return page.getEventListener_2();
+        return page.getWebEventListener();
     }
 }

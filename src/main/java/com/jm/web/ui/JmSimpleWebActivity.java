@@ -109,7 +109,7 @@ public class JmSimpleWebActivity extends JMSimpleActivity implements IWebPage {
     }
 
     @Override
-    public WebEventListener getEventListener_2() {
+    public WebEventListener getWebEventListener() {
         return new WebEventListener() {
         };
     }
