@@ -58,12 +58,12 @@ public class MultiSelectListLayout extends FrameLayout {
      * -1 always falls back.
      */
     private String getDisplayTitle(SingleListData listData) {
-        String title = listData.defaultTitle;
+        String displayTitle = listData.defaultTitle;
         int selectedPosition = listData.selectedPosition;
         if (selectedPosition >= 0 && selectedPosition < listData.itemListData.size()) {
-            title = listData.itemListData.get(listData.selectedPosition).name;
+            displayTitle = listData.itemListData.get(listData.selectedPosition).name;
         }
-        return title;
+        return displayTitle;
     }
 
     private void selectTab(int index) {
