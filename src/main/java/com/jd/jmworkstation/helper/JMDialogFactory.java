@@ -49,7 +49,7 @@ public class JMDialogFactory {
 
         JMDialog dialog = new JMDialog(context);
         // 无标题双按钮模式
-        dialog.setDialogMode(5);
+        dialog.setDialogMode(JMDialog.DIALOG_MODE_NO_TITLE);
         dialog.setDialogContent(content);
         dialog.setLeftButtonText(leftButtonText);
         dialog.setRightButtonText(rightButtonText);
@@ -74,7 +74,7 @@ public class JMDialogFactory {
 
         JMDialog dialog = new JMDialog(context);
         // 无标题单按钮模式
-        dialog.setDialogMode(6);
+        dialog.setDialogMode(JMDialog.DIALOG_MODE_NO_TITLE_SINGLE);
         dialog.setDialogContent(content);
         dialog.setSingleButtonText(singleButtonText);
         return dialog;
