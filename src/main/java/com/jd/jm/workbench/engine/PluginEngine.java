@@ -215,12 +215,12 @@ public class PluginEngine implements IPluginService{
      */
 
     @Override
-    public void startPluginPage(Context context, String protroal, String serviceCode, String categoryCode, @NonNull String from) {
+    public void startPluginPage(Context context, String url, String serviceCode, String categoryCode, @NonNull String from) {
         PluginItemInfo pluginItemInfo = new PluginItemInfo();
         pluginItemInfo.isMutual = !TextUtils.isEmpty(categoryCode);
         pluginItemInfo.categoryCode = categoryCode;
         pluginItemInfo.serviceCode = serviceCode;
-        WebHelper.openWebPlugin(context, protroal, pluginItemInfo);
+        WebHelper.openWebPlugin(context, url, pluginItemInfo);
         if (!TextUtils.isEmpty(serviceCode) && !TextUtils.isEmpty(from)) {
 
             ApmCollector.sendPluginStartUp(context,pluginItemInfo.serviceCode,from );
