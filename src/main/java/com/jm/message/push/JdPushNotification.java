@@ -66,18 +66,18 @@ public class JdPushNotification extends JmAbsNotification {
         }
 
         // PendingIntent -->点击了消息后的转发
-        PendingIntent intent = null;
+        PendingIntent pendingIntent = null;
         if (iMessageService != null) {
-            Intent mIntent = new Intent(context, iMessageService.getPushHandleActivity());
-            mIntent.putExtra("msg", message);
-            mIntent.putExtra("jdpush", true);
+            Intent intent = new Intent(context, iMessageService.getPushHandleActivity());
+            intent.putExtra("msg", message);
+            intent.putExtra("jdpush", true);
             // The notification id as request code gives each push notification its own
             // PendingIntent, so each tap opens that notification's "msg".
-            intent = PendingIntent.getActivity(context, notifyId, mIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         // buildRingCfg reads the fields set above, so they must be filled in before this call.
-        notifyImmediately(title, content, content, intent);
+        notifyImmediately(title, content, content, pendingIntent);
         checkSoundAndViberate();
     }
 
