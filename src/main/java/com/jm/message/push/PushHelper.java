@@ -35,11 +35,11 @@ public class PushHelper {
         context.startActivity(myIntent);
     }
 
-    public static String getLauncherActInfo(Context pContext) {
+    public static String getLauncherActInfo(Context context) {
         Intent resolveIntent = new Intent(Intent.ACTION_MAIN, null);
         resolveIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-        resolveIntent.setPackage(pContext.getPackageName());
-        PackageManager pm = pContext.getPackageManager();
+        resolveIntent.setPackage(context.getPackageName());
+        PackageManager pm = context.getPackageManager();
         List<ResolveInfo> apps = pm.queryIntentActivities(resolveIntent, 0);
         if (apps == null || apps.isEmpty()) {
             return null;
