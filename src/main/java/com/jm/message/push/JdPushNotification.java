@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.jm.message.R;
 import com.obdanor.notify.JmAbsNotification;
 import com.obdanor.notify.JmRingConfig;
+import com.obdanor.router.service.IMessageService;
 import com.meltatix.utils.AppUtil;
 
 /**
@@ -95,20 +96,20 @@ public class JdPushNotification extends JmAbsNotification {
             config.resourceId = iMessageService.getSoundResourceIdAtSound(soundName);
         } else if (orderPush) {
             //订单推送类型
-            config.soundEnable = iMessageService.isSoundEnableAtType(3);
-            config.resourceId = iMessageService.getSoundResourceIdAtType(3);
+            config.soundEnable = iMessageService.isSoundEnableAtType(IMessageService.NOTICE_TYPE_ORDER);
+            config.resourceId = iMessageService.getSoundResourceIdAtType(IMessageService.NOTICE_TYPE_ORDER);
         } else {
             //默认推送类型
-            config.soundEnable = iMessageService.isSoundEnableAtType(2);
-            config.resourceId = iMessageService.getSoundResourceIdAtType(2);
+            config.soundEnable = iMessageService.isSoundEnableAtType(IMessageService.NOTICE_TYPE_OTHER);
+            config.resourceId = iMessageService.getSoundResourceIdAtType(IMessageService.NOTICE_TYPE_OTHER);
         }
 
         if (vibrateSetting != null) {
             config.vibrateEnable = vibrateSetting == 1;
         } else if (orderPush) {
-            config.vibrateEnable = iMessageService.isVibrateEnableAtType(3);
+            config.vibrateEnable = iMessageService.isVibrateEnableAtType(IMessageService.NOTICE_TYPE_ORDER);
         } else {
-            config.vibrateEnable = iMessageService.isVibrateEnableAtType(2);
+            config.vibrateEnable = iMessageService.isVibrateEnableAtType(IMessageService.NOTICE_TYPE_OTHER);
         }
 
         return config;
