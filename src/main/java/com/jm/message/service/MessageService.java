@@ -110,13 +110,13 @@ public class MessageService implements IMessageService {
     }
 
     @Override
-    public boolean isSoundEnableAtType(int nType) {
-        return sounds().isSoundEnable(nType);
+    public boolean isSoundEnableAtType(int noticeType) {
+        return sounds().isSoundEnable(noticeType);
     }
 
     @Override
-    public boolean isVibrateEnableAtType(int nType) {
-        return sounds().isVibrateEnable(nType);
+    public boolean isVibrateEnableAtType(int noticeType) {
+        return sounds().isVibrateEnable(noticeType);
     }
 
     /** Posts the unread count of the system messages (a notice from source 2). */
