@@ -8,6 +8,7 @@ import com.jm.message.R;
 import com.jm.message.model.PushRepository;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.application.JmApp;
+import com.meltatix.db.greendao.JmConfigKey;
 import com.meltatix.db.greendao.UserConfigHelper;
 import com.meltatix.utils.AppUtil;
 
@@ -56,8 +57,8 @@ public class JMSettingMsgTimeModel {
     public JMSettingMsgTimeModel(Activity activity) {
 
         this.activity = activity;
-        updateTime(UserConfigHelper.getStringValue(AccountHelper.getUserInfoService().getPin(), "KEY_PUSH_START_TIME", TIME_DEFAULT_START)
-                , UserConfigHelper.getStringValue(AccountHelper.getUserInfoService().getPin(), "KEY_PUSH_END_TIME", TIME_DEFAULT_END));
+        updateTime(UserConfigHelper.getStringValue(AccountHelper.getUserInfoService().getPin(), JmConfigKey.KEY_PUSH_START_TIME, TIME_DEFAULT_START)
+                , UserConfigHelper.getStringValue(AccountHelper.getUserInfoService().getPin(), JmConfigKey.KEY_PUSH_END_TIME, TIME_DEFAULT_END));
         this.rangeInDayFormat = AppUtil.getString(R.string.message_format_range_in_day);
         this.rangeOverDayFormat = AppUtil.getString(R.string.message_format_range_over_day);
         this.timeRangeFormat = rangeInDayFormat;
@@ -162,8 +163,8 @@ public class JMSettingMsgTimeModel {
         String userPin = AccountHelper.getUserInfoService().getPin();
         if (!TextUtils.isEmpty(userPin))
         {
-            UserConfigHelper.putString(userPin,"KEY_PUSH_START_TIME", startTime);
-            UserConfigHelper.putString(userPin,"KEY_PUSH_END_TIME",endTime);
+            UserConfigHelper.putString(userPin,JmConfigKey.KEY_PUSH_START_TIME, startTime);
+            UserConfigHelper.putString(userPin,JmConfigKey.KEY_PUSH_END_TIME,endTime);
         }
     }
 
