@@ -26,7 +26,7 @@ public class WorkManager {
      * The preference stores the inverse ("disable"), so an unset key means the banner is visible.
      */
     public Boolean getWorkBannerVisible() {
-        return !SharedPrefsUtils.getBoolean(WorkbenchApp.application, "key_banner_disable", false);
+        return !SharedPrefsUtils.getBoolean(WorkbenchApp.application, SharedPrefsUtils.KEY_IS_BANNER_DISABLE, false);
 
     }
 
@@ -38,6 +38,6 @@ public class WorkManager {
      * Writes the negated value to match the "disable" key; a null visible throws on unboxing.
      */
     public void setWorkBannerVisible(Boolean visible) {
-        SharedPrefsUtils.putBoolean(WorkbenchApp.application, "key_banner_disable", !visible);
+        SharedPrefsUtils.putBoolean(WorkbenchApp.application, SharedPrefsUtils.KEY_IS_BANNER_DISABLE, !visible);
     }
 }
