@@ -2,6 +2,7 @@ package com.jd.jm.workbench.net;
 
 import android.text.TextUtils;
 
+import com.jd.jm.workbench.constants.WorkCfg;
 import com.jd.jm.workbench.data.protocolbuf.MobileBizNodeBuf;
 import com.jd.jm.workbench.data.protocolbuf.MobileServiceInfoBuf;
 import com.jd.jm.workbench.data.protocolbuf.WorkstationUserConfigBuf;
@@ -68,7 +69,7 @@ public class TcpRequestInterface {
     }
 
     public static Observable<MobileServiceInfoBuf.PluginDisplaySettingResp> setPluginShow(String id, boolean show){
-        return new RxTcpReq<MobileServiceInfoBuf.PluginDisplaySettingResp>(){}.name("setPluginShow").cmd(1000005)
+        return new RxTcpReq<MobileServiceInfoBuf.PluginDisplaySettingResp>(){}.name("setPluginShow").cmd(WorkCfg.SOCKET_REQUEST_SHOW_HIDE_PLUGIN)
                 .transData(MobileServiceInfoBuf.PluginDisplaySettingReq.newBuilder().setId(id).setDisplay(show).build()).request();
     }
 
@@ -76,7 +77,7 @@ public class TcpRequestInterface {
      * Sends all plugin position settings in one request in list order.
      */
     public static Observable<MobileServiceInfoBuf.PluginPositionSettingResp> reportPluginSetting(List<MobileServiceInfoBuf.PluginPositionSettingInfo> settings){
-        return new RxTcpReq<MobileServiceInfoBuf.PluginPositionSettingResp>(){}.name("reportPluginSetting").cmd(1000007)
+        return new RxTcpReq<MobileServiceInfoBuf.PluginPositionSettingResp>(){}.name("reportPluginSetting").cmd(WorkCfg.SOCKET_REQUEST_REPORT_PLUGIN_SETTING)
                 .transData(MobileServiceInfoBuf.PluginPositionSettingReq.newBuilder().addAllSettingList(settings).build()).request();
     }
 
@@ -217,7 +218,7 @@ public class TcpRequestInterface {
                 return false;
             }
         }.name("startPlugin")
-                .cmd(1000003)
+                .cmd(WorkCfg.SOCKET_REQUEST_START_PLUGIN)
                 .cmdVersion("1.0")
                 .transData(reqBuilder.build())
                 .request();
@@ -266,7 +267,7 @@ public class TcpRequestInterface {
     public static Observable<MutualLink.UserDataResp> getShopNotifyDefaultSetting(List<String> apiList){
         // Only request here that sets format and flag; they are set before name, and order does
         // not matter to the chained builder.
-        return new RxTcpReq<MutualLink.UserDataResp>() {}.cmd(5000003).format(1).flag(0).name("getShopNotifyDefaultSetting")
+        return new RxTcpReq<MutualLink.UserDataResp>() {}.cmd(WorkCfg.SOCKET_REQUEST_CATEGORY_DEFAULT_APP_THOUGH_API).format(1).flag(0).name("getShopNotifyDefaultSetting")
                 .transData(MutualLink.UserDataReq.newBuilder().addAllApiList(apiList).build()).request();
     }
 }
