@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import com.alibaba.fastjson.JSON;
 import com.jd.jm.workbench.R;
 import com.jd.jm.workbench.WorkbenchApp;
+import com.jd.jm.workbench.constants.WorkCfg;
 import com.jd.jm.workbench.data.bean.PluginProtocol;
 import com.jd.jm.workbench.data.bean.StartUpProtocol;
 import com.jd.jm.workbench.data.protocolbuf.MobileBizNodeBuf;
@@ -245,7 +246,7 @@ public class PluginEngine implements IPluginService{
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("plugin_info", item);
-        JDRouter.build(context, "/JmWorkbench/PluginAuthorize")
+        JDRouter.build(context, WorkCfg.URI_PLUGINAUTHORIZE)
                 .withExtras(bundle).navigation();
     }
 
@@ -262,7 +263,7 @@ public class PluginEngine implements IPluginService{
         if (!TextUtils.isEmpty(nativePluginInfo)) {
             bundle.putString("NativePluginInfo", nativePluginInfo);
         }
-        JDRouter.build(context, "/JmWorkbench/PluginAuthorizeActivity")
+        JDRouter.build(context, WorkCfg.URI_PLUGINAUTHORIZEACTIVITY)
                 .withExtras(bundle).navigation();
     }
 }
