@@ -3,6 +3,7 @@ package com.jd.jm.workbench.router;
 import android.content.Context;
 import android.net.Uri;
 
+import com.jd.jm.workbench.constants.WorkConstant;
 import com.jd.jm.workbench.other.ArHelper;
 import com.meltatix.base.lifecycle.IRouteMatcher;
 import com.meltatix.route.JmRoute;
@@ -14,8 +15,8 @@ public class JmWorkRouteMatcher implements IRouteMatcher{
 
     public JmWorkRouteMatcher() {
         // Both paths are registered once per matcher; match only succeeds for these two.
-        router.addRoute("/thirdPart/ar", this::openArHome);
-        router.addRoute("/thirdPart/arPreview", this::openArPreview);
+        router.addRoute(WorkConstant.ARHOME, this::openArHome);
+        router.addRoute(WorkConstant.ARPREVIEW, this::openArPreview);
     }
 
     private void openArHome(Context context, Uri uri, String params) {
