@@ -42,7 +42,7 @@ public class JmMessageRouteMatcher implements IRouteMatcher {
         String defSelect = uri.getQueryParameter("category");
 
         Intent intent = new Intent(context, JMNotificationsGroupActivity.class);
-        intent.putExtra("defSelect", defSelect);
+        intent.putExtra(JMNotificationsGroupActivity.EXTRA_DEF_SELECT, defSelect);
         startActivitySafely(context, intent);
         return true;
     }
