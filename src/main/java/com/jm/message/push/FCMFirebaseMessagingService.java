@@ -17,6 +17,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.jd.jmworkstation.push.PushHandleActivity;
 import com.jm.message.R;
+import com.jm.message.utils.JmSoundHelper;
 
 import java.util.Map;
 import java.util.Set;
@@ -137,12 +138,12 @@ public class FCMFirebaseMessagingService extends FirebaseMessagingService {
     private String resolveSoundType(String sound) {
         if (sound != null) {
             switch (sound) {
-                case "dingling":
-                case "ding":
+                case JmSoundHelper.SOUND_CONFIG_DING:
+                case JmSoundHelper.SOUND_CONFIG_DING_OLD:
                     sound = "dingling";
                     break;
-                case "msg":
-                case "dongdong":
+                case JmSoundHelper.SOUND_CONFIG_DD_OLD:
+                case JmSoundHelper.SOUND_CONFIG_DD:
                     sound = "msg";
                     break;
                 default:
