@@ -126,7 +126,6 @@ public class IdPluginFragment extends IdMenuBaseFragment implements JmTcpResultL
                 break;
                 case PluginControl.CMD_PLUGIN_LIST:
                 MobileServiceInfoBuf.ServiceInfoEntityResp serviceInfoEntityResp = (MobileServiceInfoBuf.ServiceInfoEntityResp) tcpResp.getGeneratedMessage();
-                String s = "Servicecount =" + serviceInfoEntityResp.getServiceInfoCount();
                 serviceInfoList = serviceInfoEntityResp.getServiceInfoList();
                 filterData(serviceInfoList, authorityLists);
                 break;
@@ -158,7 +157,6 @@ public class IdPluginFragment extends IdMenuBaseFragment implements JmTcpResultL
             groupData(authedServiceList);
             layout_no_tools.setVisibility(View.GONE);
         }
-        String s="size ="+hashMap.size();
         addView();
     }
 
@@ -169,9 +167,9 @@ public class IdPluginFragment extends IdMenuBaseFragment implements JmTcpResultL
         for (ServiceInfo serviceInfo : alist) {
             String cateName = serviceInfo.getCategoryName();
             if (!hashMap.containsKey(cateName)) {
-                List<ServiceInfo> liceInfos = new ArrayList<>();
-                liceInfos.add(serviceInfo);
-                hashMap.put(cateName, liceInfos);
+                List<ServiceInfo> serviceInfos = new ArrayList<>();
+                serviceInfos.add(serviceInfo);
+                hashMap.put(cateName, serviceInfos);
             } else {
                 hashMap.get(cateName).add(serviceInfo);
             }
