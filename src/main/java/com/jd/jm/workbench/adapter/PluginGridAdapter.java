@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.jd.jm.workbench.R;
 import com.jd.jm.workbench.data.protocolbuf.MobileServiceInfoBuf;
+import com.jd.jm.workbench.engine.PluginEngine;
 import com.jd.jmworkstation.helper.DialogHelper;
 import com.jd.jmworkstation.view.CommonDialog;
 import com.weltetia.amon.router.JDRouter;
@@ -127,7 +128,7 @@ public class PluginGridAdapter extends BaseAdapter {
         pluginItemInfo.versionCode = "1.0";
         // No null check: the engine route must be registered or this throws.
         IPluginService pluginService = JDRouter.getService(IPluginService.class, "/JmWorkbenchModule/PluginEngine");
-        pluginService.startPlugin(activity, pluginItemInfo, "Workstation_Plugin");
+        pluginService.startPlugin(activity, pluginItemInfo, PluginEngine.StartPluginChannel.WORKSTATION_PLUGIN);
     }
 
     class ViewHolder {
