@@ -484,7 +484,6 @@ public class ActivityAlbumGallery extends FragmentActivity implements View.OnCli
                                 try {
                                     bitmap = BitmapCompress.revitionImageSize(image.path);
                                 } catch (Exception e) {
-                                    String tag = ActivityAlbumGallery.TAG;
                                 }
 
                                 String fileName = image.name;
