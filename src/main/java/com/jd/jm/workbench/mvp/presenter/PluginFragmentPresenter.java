@@ -165,14 +165,12 @@ public class PluginFragmentPresenter extends BasePresenter<PluginContract.IModel
 
     @Override
     public void refresh() {
-        Observable<ResponseServiceInfo> networkObservable = mModel.getNetPluginData();
-        loadPlugins(networkObservable);
+        loadPlugins(mModel.getNetPluginData());
     }
 
     @Override
     public void requestData() {
-        Observable<ResponseServiceInfo> networkAndCacheObservable = mModel.getMultiPluginData();
-        loadPlugins(networkAndCacheObservable);
+        loadPlugins(mModel.getMultiPluginData());
     }
 
     /**
