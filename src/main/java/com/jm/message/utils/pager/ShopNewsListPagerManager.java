@@ -42,8 +42,8 @@ public class ShopNewsListPagerManager extends PagerManager<MessageContent, SysMs
         if(latest || getMlist().size() <= 0){
             builder.setMsgId(-1L).setPrevious(true);
         } else {
-            MessageContent.SysMessageBean sSysMessageBean = getMlist().get(getMlist().size() - 1);
-            builder.setMsgId(sSysMessageBean.getMsgId_())
+            MessageContent.SysMessageBean lastMessage = getMlist().get(getMlist().size() - 1);
+            builder.setMsgId(lastMessage.getMsgId_())
                     .setPrevious(true);
         }
         // Page index is always 0; paging is done by message id instead.
