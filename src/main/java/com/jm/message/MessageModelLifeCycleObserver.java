@@ -62,11 +62,11 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
 
         // Registered so network state changes reach this observer.
         JmEventDispatcher.getDefault().registerNetworkObserver(this);
-        IPushService mPushService = (IPushService) JDRouter
+        IPushService pushService = (IPushService) JDRouter
                 .getService(IPushService.class, "/JmPush/JdPushService");
         // Push service may be absent from the router; init is skipped then.
-        if (mPushService != null) {
-            mPushService.init(context, new JmPushAgent());
+        if (pushService != null) {
+            pushService.init(context, new JmPushAgent());
         }
     }
 
@@ -119,10 +119,10 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
                     @Override
                     public void run() throws Exception {
                         //请求生成clientid的事件
-                        IPushService mPushService = (IPushService) JDRouter
+                        IPushService pushService = (IPushService) JDRouter
                                 .getService(IPushService.class, "/JmPush/JdPushService");
-                        if (mPushService != null) {
-                            mPushService.requestToken(appContext);
+                        if (pushService != null) {
+                            pushService.requestToken(appContext);
                         }
                     }
                 });
@@ -138,10 +138,10 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
 
     @Override
     public void onEnterForground() {
-        IPushService mPushService = (IPushService) JDRouter
+        IPushService pushService = (IPushService) JDRouter
                 .getService(IPushService.class, "/JmPush/JdPushService");
-        if (mPushService != null) {
-            mPushService.onResume(appContext);
+        if (pushService != null) {
+            pushService.onResume(appContext);
         }
     }
 
@@ -158,9 +158,9 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
     @Override
     public void onLogout() {
         // Unlike other callers, this assumes the push service resolves; a missing one throws here.
-        IPushService mPushService = (IPushService) JDRouter
+        IPushService pushService = (IPushService) JDRouter
                 .getService(IPushService.class, "/JmPush/JdPushService");
-        mPushService.unBindClientId(null, null);
+        pushService.unBindClientId(null, null);
         JmApp.obtainRepository(SoundSetRepository.class).onLogout();
     }
 

@@ -117,7 +117,7 @@ public class DialogHelper {
         dialog.setContentView(R.layout.commondialog);
         dialog.setCancelable(cancelable);
         TextView mCancel_view = (TextView) dialog.findViewById(R.id.message);
-        TextView mConfirmBtn = (TextView) dialog.findViewById(R.id.single_confirmBtn);
+        TextView confirmBtn = (TextView) dialog.findViewById(R.id.single_confirmBtn);
         LinearLayout bottom_layout = (LinearLayout) dialog.findViewById(R.id.bottom_layout);
         LinearLayout single_bottom_layout = (LinearLayout) dialog.findViewById(R.id.single_bottom_layout);
         // Hides the two-button bar and shows the single-button bar of the shared layout.
@@ -127,7 +127,7 @@ public class DialogHelper {
         // does not dismiss the dialog; the caller's listener must do that.
         single_bottom_layout.setOnClickListener(clickListener);
         mCancel_view.setText(message);
-        mConfirmBtn.setText(confirmText);
+        confirmBtn.setText(confirmText);
         TextView titleView = (TextView) dialog.findViewById(R.id.title);
         titleView.setText(title);
         return dialog;

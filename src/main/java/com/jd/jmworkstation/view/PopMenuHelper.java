@@ -110,22 +110,22 @@ public class PopMenuHelper {
         }
 
         View popView = LayoutInflater.from(anchorView.getContext()).inflate(R.layout.jmui_pop_menu_layout, null);
-        TextView mTvSort = popView.findViewById(R.id.tv_sort);
-        TextView mTvDelete = popView.findViewById(R.id.tv_delete);
+        TextView tvSort = popView.findViewById(R.id.tv_sort);
+        TextView tvDelete = popView.findViewById(R.id.tv_delete);
         View vDivider = popView.findViewById(R.id.v_divider);
 
         popView.setFocusable(true);
-        TextView mTvAlert = popView.findViewById(R.id.tv_alert);
+        TextView tvAlert = popView.findViewById(R.id.tv_alert);
         if (hasAlert) {
-            mTvAlert.setVisibility(View.VISIBLE);
+            tvAlert.setVisibility(View.VISIBLE);
             vDivider.setVisibility(View.GONE);
-            mTvSort.setVisibility(View.GONE);
-            mTvDelete.setVisibility(View.GONE);
+            tvSort.setVisibility(View.GONE);
+            tvDelete.setVisibility(View.GONE);
         } else {
-            mTvAlert.setVisibility(View.GONE);
+            tvAlert.setVisibility(View.GONE);
             vDivider.setVisibility(View.VISIBLE);
-            mTvSort.setVisibility(View.VISIBLE);
-            mTvDelete.setVisibility(View.VISIBLE);
+            tvSort.setVisibility(View.VISIBLE);
+            tvDelete.setVisibility(View.VISIBLE);
         }
 
         currentPopup = createPopup(anchorView, popView);
@@ -142,7 +142,7 @@ public class PopMenuHelper {
                 }
         );
 
-        mTvAlert.setOnClickListener(new View.OnClickListener() {
+        tvAlert.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 currentPopup.dismiss();
@@ -151,11 +151,11 @@ public class PopMenuHelper {
         // With a null callback, sort and delete have no click listeners and do not close the
         // popup.
         if (callback != null) {
-            mTvSort.setOnClickListener(view -> {
+            tvSort.setOnClickListener(view -> {
                 callback.onLeftClick();
                 currentPopup.dismiss();
             });
-            mTvDelete.setOnClickListener((view -> {
+            tvDelete.setOnClickListener((view -> {
                 callback.onRightClick();
                 currentPopup.dismiss();
             }));

@@ -18,7 +18,7 @@ public class TcpControl {
     // requests one page of the O2O store list for the current user
     public static void getO2otoreId(final Context context, final int pageNo,
                                      final int pageSize, final boolean
-                                             flagValue, final JmTcpResultListener mJmTcpResultListener) {
+                                             flagValue, final JmTcpResultListener listener) {
         TcpPacket tcpPacket = new TcpPacket() {
             @Override
             protected ByteString getRequestTransData() {
@@ -51,7 +51,7 @@ public class TcpControl {
         // flagValue is appended to the name after the split tag, so calls with different flags
         // carry different names.
         tcpPacket.setName("getO2otoreId" + BaseTcpControl.splitTag + flagValue);
-        BaseTcpControl.sendTcpPacket(tcpPacket, context, new TcpReqCallbackCompat<>(mJmTcpResultListener));
+        BaseTcpControl.sendTcpPacket(tcpPacket, context, new TcpReqCallbackCompat<>(listener));
     }
 
     public static boolean isAllStoreClosed(PBqueryStoreList.ResultStoreList data) {

@@ -113,16 +113,16 @@ public abstract class SystemBasicActivity extends JMBaseActivity implements
                 // Flags record which dialog was created, so closeDialog only clears the state that
                 // was set.
                 isShowProcessDialog = true;
-                ProgressDialog mProgressDialog = new ProgressDialog(this);
-                mProgressDialog.setCanceledOnTouchOutside(false);
-                mProgressDialog.setMessage(getString(R.string.loading_wait));
-                return mProgressDialog;
+                ProgressDialog progressDialog = new ProgressDialog(this);
+                progressDialog.setCanceledOnTouchOutside(false);
+                progressDialog.setMessage(getString(R.string.loading_wait));
+                return progressDialog;
             case AutoLogin_Dialog:
                 isShowSynDialog = true;
-                ProgressDialog mSyncCutIpDlg = new ProgressDialog(this);
-                mSyncCutIpDlg.setCanceledOnTouchOutside(false);
-                mSyncCutIpDlg.setMessage(getString(R.string.Logging_wait));
-                return mSyncCutIpDlg;
+                ProgressDialog autoLoginDialog = new ProgressDialog(this);
+                autoLoginDialog.setCanceledOnTouchOutside(false);
+                autoLoginDialog.setMessage(getString(R.string.Logging_wait));
+                return autoLoginDialog;
             default:
                 return super.onCreateDialog(id);
         }

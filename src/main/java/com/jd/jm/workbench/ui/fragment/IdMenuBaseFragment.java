@@ -26,25 +26,25 @@ public abstract class IdMenuBaseFragment extends JdBaseFragment {
         }
 
         // Despite its name, this list holds the services the user is authorized for.
-        List<ServiceInfo> mNoAuthorityList = new ArrayList<>();
+        List<ServiceInfo> noAuthorityList = new ArrayList<>();
         for (ServiceInfo iServiceInfo : alist) {
             boolean isContain = isContainAuth(iServiceInfo, authorityLists);
             // a service the backend marks as not displayed gets no tile
             if (isContain && iServiceInfo.getDisplay()) {
-                mNoAuthorityList.add(iServiceInfo);
+                noAuthorityList.add(iServiceInfo);
             }
         }
         if (VenderUtils.isO2oVender()){
             // Always replaced with a new list, never appended to, so repeated calls do not build
             // up duplicates.
             this.authedServiceList = new ArrayList<>();
-            for (ServiceInfo iServiceInfo : mNoAuthorityList) {
+            for (ServiceInfo iServiceInfo : noAuthorityList) {
                 if(isContainAuthCode(iServiceInfo,arrO2oAuth)) authedServiceList.add(iServiceInfo);
             }
 
         }else{
             this.authedServiceList = new ArrayList<>();
-            this.authedServiceList.addAll(mNoAuthorityList);
+            this.authedServiceList.addAll(noAuthorityList);
         }
 
         return authedServiceList;

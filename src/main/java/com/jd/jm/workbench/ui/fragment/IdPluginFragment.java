@@ -186,11 +186,11 @@ public class IdPluginFragment extends IdMenuBaseFragment implements JmTcpResultL
         for (Map.Entry<String, List<ServiceInfo>> entry : hashMap.entrySet()) {
             View listView = layoutInflater.inflate(R.layout.view_plugin_group_tools, null);
             TextView tvTitle = (TextView) listView.findViewById(R.id.tvTitle);
-            GridView mGridView = (GridView) listView.findViewById(R.id.gridview);
+            GridView gridView = (GridView) listView.findViewById(R.id.gridview);
             tvTitle.setText(entry.getKey());
             PluginGridAdapter adapter = new PluginGridAdapter(mActivity);
             adapter.setServiceInfoList(entry.getValue());
-            mGridView.setAdapter(adapter);
+            gridView.setAdapter(adapter);
             linearPage.addView(listView);
         }
     }
