@@ -15,6 +15,7 @@ import com.jm.message.push.JmPushAgent;
 import com.jm.message.push.JmSystemNotification;
 import com.obdanor.notify.JmStateNotifier;
 import com.obdanor.router.service.push.IPushService;
+import com.obdanor.router.ServiceMap;
 import com.meltatix.application.JmApp;
 import com.meltatix.base.lifecycle.IModeLifeCycleObserver;
 import com.meltatix.base.lifecycle.INetworkStateObserver;
@@ -63,7 +64,7 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
         // Registered so network state changes reach this observer.
         JmEventDispatcher.getDefault().registerNetworkObserver(this);
         IPushService pushService = (IPushService) JDRouter
-                .getService(IPushService.class, "/JmPush/JdPushService");
+                .getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         // Push service may be absent from the router; init is skipped then.
         if (pushService != null) {
             pushService.init(context, new JmPushAgent());
@@ -120,7 +121,7 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
                     public void run() throws Exception {
                         //请求生成clientid的事件
                         IPushService pushService = (IPushService) JDRouter
-                                .getService(IPushService.class, "/JmPush/JdPushService");
+                                .getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
                         if (pushService != null) {
                             pushService.requestToken(appContext);
                         }
@@ -139,7 +140,7 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
     @Override
     public void onEnterForground() {
         IPushService pushService = (IPushService) JDRouter
-                .getService(IPushService.class, "/JmPush/JdPushService");
+                .getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         if (pushService != null) {
             pushService.onResume(appContext);
         }
@@ -159,7 +160,7 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
     public void onLogout() {
         // Unlike other callers, this assumes the push service resolves; a missing one throws here.
         IPushService pushService = (IPushService) JDRouter
-                .getService(IPushService.class, "/JmPush/JdPushService");
+                .getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         pushService.unBindClientId(null, null);
         JmApp.obtainRepository(SoundSetRepository.class).onLogout();
     }

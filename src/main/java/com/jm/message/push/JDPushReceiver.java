@@ -6,6 +6,7 @@ import com.jd.jm.logger.JLog;
 import com.jd.un.push.fcm.JDPushMessageReceiver;
 import com.weltetia.amon.router.JDRouter;
 import com.obdanor.router.service.push.IPushService;
+import com.obdanor.router.ServiceMap;
 import com.obdanor.router.service.push.JmPushListener;
 
 /**
@@ -20,7 +21,7 @@ public class JDPushReceiver extends JDPushMessageReceiver {
 
         // The cast needs the route "/JmPush/JdPushService" to resolve to JdPushService; any other
         // IPushService implementation throws ClassCastException.
-        JdPushService jdPushService = (JdPushService) JDRouter.getService(IPushService.class, "/JmPush/JdPushService");
+        JdPushService jdPushService = (JdPushService) JDRouter.getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         JmPushListener jmPushListener = jdPushService.getJmPushListener();
         if (jmPushListener != null) {
             jmPushListener.onPushMessage(context, message);
@@ -29,7 +30,7 @@ public class JDPushReceiver extends JDPushMessageReceiver {
 
     @Override
     public void onClickMessage(Context context, String msg, int index) {
-        JdPushService jdPushService = (JdPushService) JDRouter.getService(IPushService.class, "/JmPush/JdPushService");
+        JdPushService jdPushService = (JdPushService) JDRouter.getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         JmPushListener jmPushListener = jdPushService.getJmPushListener();
         if (jmPushListener != null) {
             jmPushListener.onClickMessage(context, msg, index);
@@ -38,7 +39,7 @@ public class JDPushReceiver extends JDPushMessageReceiver {
 
     @Override
     public void onToken(Context context, String token, int error) {
-        JdPushService jdPushService = (JdPushService) JDRouter.getService(IPushService.class, "/JmPush/JdPushService");
+        JdPushService jdPushService = (JdPushService) JDRouter.getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         jdPushService.setToken(token);
         JmPushListener jmPushListener = jdPushService.getJmPushListener();
         if (jmPushListener != null) {

@@ -22,6 +22,7 @@ import com.obdanor.entity.SearchDateEntity;
 import com.obdanor.router.service.IMessageService;
 import com.obdanor.router.service.listener.OnOperationCompleteListener;
 import com.obdanor.router.service.push.IPushService;
+import com.obdanor.router.ServiceMap;
 import com.weltetia.amon.router.JDRouter;
 import com.weltetia.amon.router.annotation.JDRouteService;
 
@@ -57,7 +58,7 @@ public class MessageService implements IMessageService {
 
     @Override
     public void checkPush(Context context) {
-        IPushService pushService = JDRouter.getService(IPushService.class, "/JmPush/JdPushService");
+        IPushService pushService = JDRouter.getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         if (pushService != null && TextUtils.isEmpty(pushService.getToken())) {
             pushService.requestToken(context);
         }

@@ -12,6 +12,7 @@ import com.jm.message.entity.SysMessageBuf;
 import com.jm.message.model.PushRepository;
 import com.jm.message.widget.RangeTimePicker;
 import com.obdanor.router.service.push.IPushService;
+import com.obdanor.router.ServiceMap;
 import com.meltatix.analyze.tracepoint.TracePoint;
 import com.meltatix.application.JmApp;
 import com.meltatix.base.JMBaseActivity;
@@ -44,7 +45,7 @@ public class JMSettingMsgTimePresenter implements IJMSettingMsgViewListener {
         // Local values are shown at once; the server copy is requested only when a push token
         // exists.
         refreshTimeView();
-        IPushService pushService = JDRouter.getService(IPushService.class, "/JmPush/JdPushService");
+        IPushService pushService = JDRouter.getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         if (pushService != null && !TextUtils.isEmpty(pushService.getToken())) {
             JmApp.obtainRepository(PushRepository.class).getPushTime()
                     .subscribeOn(Schedulers.io())
