@@ -18,6 +18,7 @@ import com.weltetia.amon.router.JDRouter;
 import com.jm.jdidbasecoremodule.utils.DpUtils;
 import com.jm.jdidbasecoremodule.utils.ImageLoaderUtils;
 import com.obdanor.entity.PluginItemInfo;
+import com.obdanor.router.ServiceMap;
 import com.obdanor.router.service.IPluginService;
 
 import java.util.List;
@@ -127,7 +128,7 @@ public class PluginGridAdapter extends BaseAdapter {
         pluginItemInfo.serviceCode = info.getServiceCode();
         pluginItemInfo.versionCode = "1.0";
         // No null check: the engine route must be registered or this throws.
-        IPluginService pluginService = JDRouter.getService(IPluginService.class, "/JmWorkbenchModule/PluginEngine");
+        IPluginService pluginService = JDRouter.getService(IPluginService.class, ServiceMap.PLUGIN_SERVICE);
         pluginService.startPlugin(activity, pluginItemInfo, PluginEngine.StartPluginChannel.WORKSTATION_PLUGIN);
     }
 
