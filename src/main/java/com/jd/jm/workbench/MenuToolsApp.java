@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.weltetia.amon.router.JDRouter;
 import com.obdanor.protocol.serviceinterface.MainTabServiceInterface;
+import com.jm.jdidbasecoremodule.route.AppRoute;
 import com.meltatix.application.AbsAppLife;
 import com.meltatix.utils.AppUtil;
 
@@ -33,6 +34,6 @@ public class MenuToolsApp extends AbsAppLife {
             AppUtil.getDrawable(R.drawable.tab_tools_normal), AppUtil.getDrawable(R.drawable.tab_tools_press),
             new ColorDrawable(Color.TRANSPARENT), AppUtil.getColor(R.color.light_font_color),
             AppUtil.getColor(R.color.jm_blue_color),
-            false, 0, "/JmWorkbenchModule/MenuToolsFragment", true, true, 1);
+            false, 0, AppRoute.ROUTE_PLUGIN, true, true, 1);
     }
 }

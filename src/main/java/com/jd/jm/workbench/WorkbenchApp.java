@@ -19,6 +19,7 @@ import com.jd.jm.workbench.service.JMService;
 import com.jd.jm.workbench.ui.activity.SystemBasicActivity;
 import com.weltetia.amon.router.JDRouter;
 import com.obdanor.protocol.serviceinterface.MainTabServiceInterface;
+import com.jm.jdidbasecoremodule.route.AppRoute;
 import com.meltatix.application.AbsAppLife;
 import com.meltatix.application.JmApp;
 import com.meltatix.base.lifecycle.JmEventDispatcher;
@@ -193,6 +194,6 @@ public class WorkbenchApp extends AbsAppLife {
                         AppUtil.getDrawable(R.drawable.tab_work_normal), AppUtil.getDrawable(R.drawable.tab_work_press),
                         new ColorDrawable(Color.TRANSPARENT), AppUtil.getColor(R.color.light_font_color),
                         AppUtil.getColor(R.color.jm_blue_color), false, 0,
-                        "/JmWorkbenchModule/WorkbenchMainFragment",true,true,2);
+                        AppRoute.ROUTE_WORKBENCH,true,true,2);
     }
 }
