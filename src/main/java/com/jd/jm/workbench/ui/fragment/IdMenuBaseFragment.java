@@ -25,37 +25,36 @@ public abstract class IdMenuBaseFragment extends JdBaseFragment {
             return authedServiceList;
         }
 
-        // Despite its name, this list holds the services the user is authorized for.
-        List<ServiceInfo> noAuthorityList = new ArrayList<>();
-        for (ServiceInfo iServiceInfo : alist) {
-            boolean isContain = isContainAuth(iServiceInfo, authorityLists);
+        List<ServiceInfo> authorizedList = new ArrayList<>();
+        for (ServiceInfo serviceInfo : alist) {
+            boolean isContain = isContainAuth(serviceInfo, authorityLists);
             // a service the backend marks as not displayed gets no tile
-            if (isContain && iServiceInfo.getDisplay()) {
-                noAuthorityList.add(iServiceInfo);
+            if (isContain && serviceInfo.getDisplay()) {
+                authorizedList.add(serviceInfo);
             }
         }
         if (VenderUtils.isO2oVender()){
             // Always replaced with a new list, never appended to, so repeated calls do not build
             // up duplicates.
             this.authedServiceList = new ArrayList<>();
-            for (ServiceInfo iServiceInfo : noAuthorityList) {
-                if(isContainAuthCode(iServiceInfo,arrO2oAuth)) authedServiceList.add(iServiceInfo);
+            for (ServiceInfo serviceInfo : authorizedList) {
+                if(isContainAuthCode(serviceInfo,arrO2oAuth)) authedServiceList.add(serviceInfo);
             }
 
         }else{
             this.authedServiceList = new ArrayList<>();
-            this.authedServiceList.addAll(noAuthorityList);
+            this.authedServiceList.addAll(authorizedList);
         }
 
         return authedServiceList;
     }
 
-    protected boolean isContainAuth(ServiceInfo one, List<AuthorityPB.AuthorityDTO.AuthorityList> alsit) {
-        for (AuthorityPB.AuthorityDTO.AuthorityList ii : alsit) {
+    protected boolean isContainAuth(ServiceInfo serviceInfo, List<AuthorityPB.AuthorityDTO.AuthorityList> authorityLists) {
+        for (AuthorityPB.AuthorityDTO.AuthorityList authority : authorityLists) {
             // functionId is a comma-separated list of codes; only a code equal to the service code
             // counts.
-            for (String functionId : ii.getFunctionId().split(",")) {
-                if (functionId.trim().equals(one.getServiceCode())) {
+            for (String functionId : authority.getFunctionId().split(",")) {
+                if (functionId.trim().equals(serviceInfo.getServiceCode())) {
                     return true;
                 }
             }
@@ -63,17 +62,17 @@ public abstract class IdMenuBaseFragment extends JdBaseFragment {
         return false;
     }
 
-    protected boolean isContainAuthCode(ServiceInfo one, String[] alsit) {
-        for (String ii : alsit) {
+    protected boolean isContainAuthCode(ServiceInfo serviceInfo, String[] codes) {
+        for (String code : codes) {
             // Exact match, like isContainAuth.
-            if (one.getServiceCode().equals(ii)) {
+            if (serviceInfo.getServiceCode().equals(code)) {
                 return true;
             }
         }
         return false;
     }
-    protected boolean isContainAuthCode(ServiceInfo one, String ii) {
-        if (one.getServiceCode().equals(ii)) {
+    protected boolean isContainAuthCode(ServiceInfo serviceInfo, String code) {
+        if (serviceInfo.getServiceCode().equals(code)) {
             return true;
         }
         return false;
