@@ -110,32 +110,30 @@ public class RangeTimePicker extends BasePickerView implements View.OnClickListe
         textPaint.getTextBounds(unit, 0, unit.length(), textBounds);
         int unitWidth = textBounds.width();
         int totalWidth = labelWidth + unitWidth;
-        int start = (canvas.getWidth() - totalWidth) / 2;
-        return start;
+        return (canvas.getWidth() - totalWidth) / 2;
     }
 
     private void initWheels(int startHour, int startMin, int endHour, int endMinute) {
-        // The names are swapped: day is the 0..23 hour adapter and hour is the 0..59 minute
-        // adapter. Wheel positions equal their values, so item 7 means 07.
-        NumericLabelWheelAdapter day = new NumericLabelWheelAdapter(0, 23, "%02d");
-        NumericLabelWheelAdapter hour = new NumericLabelWheelAdapter(0, 59, "%02d");
-        day.suffix = ResUtils.getString(R.string.jm_msg_time_picker_hour);
-        hour.suffix = ResUtils.getString(R.string.jm_msg_time_picker_minute);
+        // Wheel positions equal their values, so item 7 means 07.
+        NumericLabelWheelAdapter hourAdapter = new NumericLabelWheelAdapter(0, 23, "%02d");
+        NumericLabelWheelAdapter minuteAdapter = new NumericLabelWheelAdapter(0, 59, "%02d");
+        hourAdapter.suffix = ResUtils.getString(R.string.jm_msg_time_picker_hour);
+        minuteAdapter.suffix = ResUtils.getString(R.string.jm_msg_time_picker_minute);
         hourView = (LoopView) findViewById(R.id.hour);
-        hourView.setAdapter(day);
+        hourView.setAdapter(hourAdapter);
         hourView.setCurrentItem(startHour);
         hourView.setLooperViewListener(this);
         minuteView = (LoopView) findViewById(R.id.min);
-        minuteView.setAdapter(hour);
+        minuteView.setAdapter(minuteAdapter);
         minuteView.setCurrentItem(startMin);
         minuteView.setLooperViewListener(this);
         maxHourView = (LoopView) findViewById(R.id.hourMax);
         // Start and end wheels share one adapter instance, so a change to it shows on both.
-        maxHourView.setAdapter(day);
+        maxHourView.setAdapter(hourAdapter);
         maxHourView.setCurrentItem(endHour);
         maxHourView.setLooperViewListener(this);
         maxMinuteView = (LoopView) findViewById(R.id.minMax);
-        maxMinuteView.setAdapter(hour);
+        maxMinuteView.setAdapter(minuteAdapter);
         maxMinuteView.setCurrentItem(endMinute);
         maxMinuteView.setLooperViewListener(this);
         toView = (TextView) findViewById(R.id.to);
