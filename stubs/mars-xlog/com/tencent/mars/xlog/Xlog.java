@@ -4,9 +4,9 @@ package com.tencent.mars.xlog;
 public class Xlog {
     public void appenderFlush(boolean flag) {
     }
-    public static void appenderOpen(int i, int i2, java.lang.String text, java.lang.String text2, java.lang.String text3, int i3, java.lang.String text4) {
+    public static void appenderOpen(int level, int mode, java.lang.String cacheDir, java.lang.String logDir, java.lang.String namePrefix, int cacheDays, java.lang.String pubKey) {
     }
-    public void logWrite2(int i, java.lang.String text, java.lang.String text2, java.lang.String text3, int i2, int i3, int i4, long l, java.lang.String text4) {
+    public void logWrite2(int level, java.lang.String tag, java.lang.String fileName, java.lang.String methodName, int line, int pid, int tid, long mainTid, java.lang.String log) {
     }
     public static void setConsoleLogOpen(boolean flag) {
     }
