@@ -43,11 +43,11 @@ import id.vellatec.net.http.HttpCallBack
 class LiveInitDataClosure internal constructor() : DataBehavior {
 
     override fun changeLiveStatus(liveId: String, status: Int, callBack: LiveStatusCallBack) {
-        TcpControl.changeLiveStatus(liveId, status, LiveInitDataChangeLiveStatusClosure1x1(callBack))
+        TcpControl.changeLiveStatus(liveId, status, ChangeLiveStatusResultListener(callBack))
     }
 
     override fun createLiveMessage(liveId: String, callBack: LiveCreateMessageCallBack) {
-        TcpControl.createLiveMsg(liveId, LiveInitDataCreateLiveMessageClosure1x1(callBack))
+        TcpControl.createLiveMsg(liveId, CreateLiveMessageResultListener(callBack))
     }
 
     /**
@@ -60,7 +60,7 @@ class LiveInitDataClosure internal constructor() : DataBehavior {
         startTime: Long,
         callBack: LiveEndExplainCallBack
     ) {
-        TcpControl.endExplain(liveId, skuId, startTime, LiveInitDataEndExplainClosure1x1(callBack))
+        TcpControl.endExplain(liveId, skuId, startTime, EndExplainResultListener(callBack))
     }
 
     /**
@@ -68,32 +68,32 @@ class LiveInitDataClosure internal constructor() : DataBehavior {
      * TcpControl.goodsQueryLiveSelected.
      */
     override fun getListSkuAndPrice(liveId: String, page: Int, callBack: LiveRoomGoodsCallBack) {
-        TcpControl.goodsQueryLiveSelected(liveId, page, LiveInitDataGetListSkuAndPriceClosure1x1(callBack))
+        TcpControl.goodsQueryLiveSelected(liveId, page, GetListSkuAndPriceResultListener(callBack))
     }
 
     override fun getLiveRoomInfo(liveId: String, callBack: LiveRoomInfoCallBack) {
-        TcpControl.getRoomVideoInfo(liveId, LiveInitDataGetLiveRoomInfoClosure1x1(callBack))
+        TcpControl.getRoomVideoInfo(liveId, GetLiveRoomInfoResultListener(callBack))
     }
 
     override fun getToken(liveId: String, callBack: LiveTokenCallBack) {
-        TcpControl.getToken(liveId, LiveInitDataGetTokenClosure1x1(callBack))
+        TcpControl.getToken(liveId, GetTokenResultListener(callBack))
     }
 
     override fun liveAddCoupon(liveId: String, coupons: String, callBack: AddCouponsCallBack) {
-        TcpControl.couponAddByLiveId(liveId, coupons, LiveInitDataLiveAddCouponClosure1x1(callBack))
+        TcpControl.couponAddByLiveId(liveId, coupons, LiveAddCouponResultListener(callBack))
     }
 
 
     override fun liveAddSku(liveId: String, enSkuList: String, callBack: AddSkusCallBack) {
-        TcpControl.addGoods(liveId, enSkuList, LiveInitDataLiveAddSkuClosure1x1(callBack))
+        TcpControl.addGoods(liveId, enSkuList, LiveAddSkuResultListener(callBack))
     }
 
     override fun liveClose(liveId: String, callBack: LiveCloseCallBack) {
-        TcpControl.closeLiveRoom(liveId, LiveInitDataLiveCloseClosure1x1(callBack))
+        TcpControl.closeLiveRoom(liveId, LiveCloseResultListener(callBack))
     }
 
     override fun liveCoupon(batchId: String, callBack: LiveCouponCallBack) {
-        TcpControl.couponQuery(batchId, LiveInitDataLiveCouponClosure1x1(callBack))
+        TcpControl.couponQuery(batchId, LiveCouponResultListener(callBack))
     }
 
     /**
@@ -101,7 +101,7 @@ class LiveInitDataClosure internal constructor() : DataBehavior {
      * request.
      */
     override fun liveGetChannel(callBack: LiveChannelCallBack) {
-        TcpControl.auth(LiveInitDataLiveGetChannelClosure1x1(callBack))
+        TcpControl.auth(LiveGetChannelResultListener(callBack))
     }
 
     /**
@@ -122,19 +122,19 @@ class LiveInitDataClosure internal constructor() : DataBehavior {
     }
 
     override fun liveGoodsList(page: Int, skuIds: String, callBack: LiveGoodsListCallBack) {
-        TcpControl.goodsQuery(page, skuIds, LiveInitDataLiveGoodsListClosure1x1(callBack))
+        TcpControl.goodsQuery(page, skuIds, LiveGoodsListResultListener(callBack))
     }
 
     override fun liveRoomAuditStatus(liveId: String, callBack: LiveRoomAuditStatusCallBack) {
-        TcpControl.liveRoomStatus(liveId, LiveInitDataLiveRoomAuditStatusClosure1x1(callBack))
+        TcpControl.liveRoomStatus(liveId, LiveRoomAuditStatusResultListener(callBack))
     }
 
     override fun liveRoomDelete(liveId: String, callBack: LiveRoomDeleteCallBack) {
-        TcpControl.liveRoomDelete(liveId, LiveInitDataLiveRoomDeleteClosure1x1(callBack))
+        TcpControl.liveRoomDelete(liveId, LiveRoomDeleteResultListener(callBack))
     }
 
     override fun liveRoomDetail(liveId: String, callBack: LiveDetailCallBack) {
-        TcpControl.liveRoomDetail(liveId, LiveInitDataLiveRoomDetailClosure1x1(callBack))
+        TcpControl.liveRoomDetail(liveId, LiveRoomDetailResultListener(callBack))
     }
 
     /**
@@ -142,19 +142,19 @@ class LiveInitDataClosure internal constructor() : DataBehavior {
      * interface but ignored, so changing them does not change the request.
      */
     override fun liveRoomList(pin: String, status: String, page: String, pageSize: String, sortDir: String, callBack: LiveRoomListCallBack) {
-        TcpControl.liveRoomList(status, page, LiveInitDataLiveRoomListClosure1x1(callBack))
+        TcpControl.liveRoomList(status, page, LiveRoomListResultListener(callBack))
     }
 
     override fun liveRoomSign(liveId: String, callBack: LiveRoomSignCallBack) {
-        TcpControl.liveRoomSign(liveId, LiveInitDataLiveRoomSignClosure1x1(callBack))
+        TcpControl.liveRoomSign(liveId, LiveRoomSignResultListener(callBack))
     }
 
     override fun liveSelectedCoupon(liveId: String, callBack: LiveSelectedCouponCallBack) {
-        TcpControl.couponQueryByLiveId(liveId, LiveInitDataLiveSelectedCouponClosure1x1(callBack))
+        TcpControl.couponQueryByLiveId(liveId, LiveSelectedCouponResultListener(callBack))
     }
 
     override fun liveSelectedLabel(liveId: String, callBack: LiveSelectedLabelCallBack) {
-        TcpControl.liveLabelSelected(liveId, LiveInitDataLiveSelectedLabelClosure1x1(callBack))
+        TcpControl.liveLabelSelected(liveId, LiveSelectedLabelResultListener(callBack))
     }
 
     /**
@@ -162,11 +162,11 @@ class LiveInitDataClosure internal constructor() : DataBehavior {
      * false.
      */
     override fun liveSelectedSku(liveId: String, statusToView: Boolean, callBack: LiveSelectedGoodsCallBack) {
-        TcpControl.goodsQuerySelected(liveId, LiveInitDataLiveSelectedSkuClosure1x1(callBack))
+        TcpControl.goodsQuerySelected(liveId, LiveSelectedSkuResultListener(callBack))
     }
 
     override fun liveTableList(callBack: LiveTableListCallBack) {
-        TcpControl.liveLabelQuery(LiveInitDataLiveTableListClosure1x1(callBack))
+        TcpControl.liveLabelQuery(LiveTableListResultListener(callBack))
     }
 
     /**
@@ -182,15 +182,15 @@ class LiveInitDataClosure internal constructor() : DataBehavior {
      * liveId in front, so a field added to one should be added to both.
      */
     override fun saveLiveRoom(title: String, bigImg: String, smallImg: String, startTime: String, categoryId: String, categoryName: String, liveType: String, tabIds: String, batchIds: String, enSkuList: String, callBack: RoomSaveCallBack) {
-        TcpControl.createLiveRoom(title, bigImg, smallImg, startTime, categoryId, categoryName, liveType, tabIds, batchIds, enSkuList, LiveInitDataSaveLiveRoomClosure1x1(callBack))
+        TcpControl.createLiveRoom(title, bigImg, smallImg, startTime, categoryId, categoryName, liveType, tabIds, batchIds, enSkuList, SaveLiveRoomResultListener(callBack))
     }
 
     override fun startExplain(liveId: String, skuId: String, callBack: LiveStartExplainCallBack) {
-        TcpControl.startExplain(liveId, skuId, LiveInitDataStartExplainClosure1x1(callBack))
+        TcpControl.startExplain(liveId, skuId, StartExplainResultListener(callBack))
     }
 
     override fun updateLiveRoom(liveId: String, title: String, bigImg: String, smallImg: String, startTime: String, categoryId: String, categoryName: String, liveType: String, tabIds: String, batchIds: String, enSkuList: String, callBack: RoomUpdateCallBack) {
-        TcpControl.updateLiveRoom(liveId, title, bigImg, smallImg, startTime, categoryId, categoryName, liveType, tabIds, batchIds, enSkuList, LiveInitDataUpdateLiveRoomClosure1x1(callBack))
+        TcpControl.updateLiveRoom(liveId, title, bigImg, smallImg, startTime, categoryId, categoryName, liveType, tabIds, batchIds, enSkuList, UpdateLiveRoomResultListener(callBack))
     }
 
     /**

@@ -48,7 +48,7 @@ public class LiveRoomDataTest {
                 result[0] = message;
             }
         };
-        new LiveInitDataLiveAddSkuClosure1x1(callBack).onTcpFailed(null,
+        new LiveAddSkuResultListener(callBack).onTcpFailed(null,
                 resp(500, LiveRoomSkuPB.SaveLiveSkuResp.newBuilder().setDesc("too many products").build()));
         assertTrue(String.valueOf(result[0]).contains("too many products"));
     }

@@ -5,13 +5,13 @@ import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
 
-import id.vellatec.base.impl.LiveSelectedCouponCallBack
+import id.vellatec.base.impl.LiveSelectedLabelCallBack
 
 /**
- * Forwards the selected coupon result; transport failures call onFail, and code 1001 delivers the
- * unwrapped coupon data.
+ * Forwards the selected label result; transport failures call onFail, and code 1001 delivers the
+ * unwrapped label data.
  */
-class LiveInitDataLiveSelectedCouponClosure1x1 internal constructor(private val callback: LiveSelectedCouponCallBack) : JmTcpResultListener<Any> {
+class LiveSelectedLabelResultListener internal constructor(private val callback: LiveSelectedLabelCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
@@ -22,7 +22,7 @@ class LiveInitDataLiveSelectedCouponClosure1x1 internal constructor(private val 
         super.onTcpSuccess(packet, resp)
         // 1001 is the server's success code
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.liveSelectedCoupon(resp))
+            callback.onSuccess(WrapperData.liveSelectedLabel(resp))
         }
     }
 }

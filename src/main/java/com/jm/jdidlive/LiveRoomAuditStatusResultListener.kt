@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveRoomAuditStatusCallBack
  * 获取直播间审核状态
  *
  */
-class LiveInitDataLiveRoomAuditStatusClosure1x1 internal constructor(private val callback: LiveRoomAuditStatusCallBack
+class LiveRoomAuditStatusResultListener internal constructor(private val callback: LiveRoomAuditStatusCallBack
 ) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
 

@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveStartExplainCallBack
  * Forwards the start explain result; transport failures call onFail and code 1001 delivers the
  * unwrapped result.
  */
-class LiveInitDataStartExplainClosure1x1 internal constructor(private val callback: LiveStartExplainCallBack) : JmTcpResultListener<Any> {
+class StartExplainResultListener internal constructor(private val callback: LiveStartExplainCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()

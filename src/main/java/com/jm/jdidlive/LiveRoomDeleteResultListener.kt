@@ -5,24 +5,24 @@ import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
 
-import id.vellatec.base.impl.LiveSelectedGoodsCallBack
+import id.vellatec.base.impl.LiveRoomDeleteCallBack
 
 /**
- * Forwards the selected goods result via LiveSelectedGoodsCallBack; transport failures call
- * onFail, and code 1001 delivers the unwrapped SKU data.
+ * Bridges a TCP result to LiveRoomDeleteCallBack; a transport failure maps to onFail and a 1001
+ * response maps to onSuccess with the unwrapped delete result.
  */
-class LiveInitDataLiveSelectedSkuClosure1x1 internal constructor(private val callback: LiveSelectedGoodsCallBack) : JmTcpResultListener<Any> {
+class LiveRoomDeleteResultListener internal constructor(private val callback: LiveRoomDeleteCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>?, resp: TcpResp<*>) {
-        // The base handler runs first so its shared processing happens before the callback.
+        // The base listener's handling runs before the response code is inspected.
         super.onTcpSuccess(packet, resp)
         // 1001 is the server's success code
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.liveSelectedSku(resp))
+            callback.onSuccess(WrapperData.deleteRoom(resp))
         }
     }
 }

@@ -12,7 +12,7 @@ import id.vellatec.model.Channel
  * 获取主播频道权限
  *
  */
-class LiveInitDataLiveGetChannelClosure1x1 internal constructor(private val callback: LiveChannelCallBack) : JmTcpResultListener<Any> {
+class LiveGetChannelResultListener internal constructor(private val callback: LiveChannelCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
 
         callback.onFail()

@@ -12,7 +12,7 @@ import id.vellatec.base.impl.LiveCloseCallBack
  * 结束直播
  *
  */
-class LiveInitDataLiveCloseClosure1x1 internal constructor(private val callback: LiveCloseCallBack) : JmTcpResultListener<Any> {
+class LiveCloseResultListener internal constructor(private val callback: LiveCloseCallBack) : JmTcpResultListener<Any> {
     /**
      * Uses the same failure handling as adding SKUs: the server desc when present, otherwise
      * base_oper_fail.

@@ -4,22 +4,22 @@ import com.jm.jdidlive.net.WrapperData
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
-import id.vellatec.base.impl.LiveEndExplainCallBack
+import id.vellatec.base.impl.LiveCreateMessageCallBack
 
 /**
- * Forwards an end-explain reply; only code 1001 reaches onSuccess, and other success codes call
+ * Forwards a create-message reply; onSuccess runs only for code 1001, and other success codes call
  * neither callback method.
  */
-class LiveInitDataEndExplainClosure1x1 internal constructor(private val callback: LiveEndExplainCallBack) : JmTcpResultListener<Any> {
+class CreateLiveMessageResultListener internal constructor(private val callback: LiveCreateMessageCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
         super.onTcpSuccess(packet, resp)
-        // Any other code returns without notifying the callback.
+        // Codes other than 1001 fall through with no callback.
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.endExplain(resp))
+            callback.onSuccess(WrapperData.createLiveMsg(resp))
         }
     }
 }

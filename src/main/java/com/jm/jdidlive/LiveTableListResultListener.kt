@@ -5,24 +5,24 @@ import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
 
-import id.vellatec.base.impl.LiveRoomListCallBack
+import id.vellatec.base.impl.LiveTableListCallBack
 
 /**
- * Delivers the room list on code 1001 and reports onFail for transport errors and for any other
- * response code.
+ * Delivers the table list, unwrapped by liveLabelList, on code 1001; every other outcome ends in
+ * onFail.
  */
-class LiveInitDataLiveRoomListClosure1x1 internal constructor(private val callback: LiveRoomListCallBack) : JmTcpResultListener<Any> {
+class LiveTableListResultListener internal constructor(private val callback: LiveTableListCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>?, resp: TcpResp<*>) {
-        // The base handler runs first, before the code check decides which callback fires.
+        // The base handler runs before the code check picks a callback.
         super.onTcpSuccess(packet, resp)
         // 1001 is the server's success code
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.liveRoomList(resp))
+            callback.onSuccess(WrapperData.liveLabelList(resp))
         } else {
             callback.onFail()
         }

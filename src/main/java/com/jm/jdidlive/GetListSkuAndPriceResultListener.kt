@@ -4,22 +4,22 @@ import com.jm.jdidlive.net.WrapperData
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
-import id.vellatec.base.impl.LiveCreateMessageCallBack
+import id.vellatec.base.impl.LiveRoomGoodsCallBack
 
 /**
- * Forwards a create-message reply; onSuccess runs only for code 1001, and other success codes call
- * neither callback method.
+ * Forwards the SKU and price list reply; onSuccess runs for code 1001 only, and other success
+ * codes call neither callback method.
  */
-class LiveInitDataCreateLiveMessageClosure1x1 internal constructor(private val callback: LiveCreateMessageCallBack) : JmTcpResultListener<Any> {
+class GetListSkuAndPriceResultListener internal constructor(private val callback: LiveRoomGoodsCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
         super.onTcpSuccess(packet, resp)
-        // Codes other than 1001 fall through with no callback.
+        // Other codes leave the callback unanswered.
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.createLiveMsg(resp))
+            callback.onSuccess(WrapperData.getListSkuAndPrice(resp))
         }
     }
 }

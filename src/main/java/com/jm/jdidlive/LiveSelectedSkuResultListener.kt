@@ -5,26 +5,24 @@ import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
 
-import id.vellatec.base.impl.LiveTableListCallBack
+import id.vellatec.base.impl.LiveSelectedGoodsCallBack
 
 /**
- * Delivers the table list, unwrapped by liveLabelList, on code 1001; every other outcome ends in
- * onFail.
+ * Forwards the selected goods result via LiveSelectedGoodsCallBack; transport failures call
+ * onFail, and code 1001 delivers the unwrapped SKU data.
  */
-class LiveInitDataLiveTableListClosure1x1 internal constructor(private val callback: LiveTableListCallBack) : JmTcpResultListener<Any> {
+class LiveSelectedSkuResultListener internal constructor(private val callback: LiveSelectedGoodsCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>?, resp: TcpResp<*>) {
-        // The base handler runs before the code check picks a callback.
+        // The base handler runs first so its shared processing happens before the callback.
         super.onTcpSuccess(packet, resp)
         // 1001 is the server's success code
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.liveLabelList(resp))
-        } else {
-            callback.onFail()
+            callback.onSuccess(WrapperData.liveSelectedSku(resp))
         }
     }
 }

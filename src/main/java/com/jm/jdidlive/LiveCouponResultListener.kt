@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveCouponCallBack
  * 获取优惠券
  *
  */
-class LiveInitDataLiveCouponClosure1x1 internal constructor(private val callback: LiveCouponCallBack) : JmTcpResultListener<Any> {
+class LiveCouponResultListener internal constructor(private val callback: LiveCouponCallBack) : JmTcpResultListener<Any> {
     /**
      * On the failure path, code 1000 maps to onFail; every other code is parsed and passed to
      * onSuccess.

@@ -4,22 +4,22 @@ import com.jm.jdidlive.net.WrapperData
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
-import id.vellatec.base.impl.LiveRoomGoodsCallBack
+import id.vellatec.base.impl.LiveEndExplainCallBack
 
 /**
- * Forwards the SKU and price list reply; onSuccess runs for code 1001 only, and other success
- * codes call neither callback method.
+ * Forwards an end-explain reply; only code 1001 reaches onSuccess, and other success codes call
+ * neither callback method.
  */
-class LiveInitDataGetListSkuAndPriceClosure1x1 internal constructor(private val callback: LiveRoomGoodsCallBack) : JmTcpResultListener<Any> {
+class EndExplainResultListener internal constructor(private val callback: LiveEndExplainCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
         super.onTcpSuccess(packet, resp)
-        // Other codes leave the callback unanswered.
+        // Any other code returns without notifying the callback.
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.getListSkuAndPrice(resp))
+            callback.onSuccess(WrapperData.endExplain(resp))
         }
     }
 }

@@ -4,25 +4,25 @@ import com.jm.jdidlive.net.WrapperData
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
-import id.vellatec.base.impl.LiveTokenCallBack
+import id.vellatec.base.impl.AddCouponsCallBack
 
 /**
- * 获取直播TOKEN监听
+ * 直播间添加优惠券
  *
  */
-class LiveInitDataGetTokenClosure1x1 internal constructor(private val callback: LiveTokenCallBack) : JmTcpResultListener<Any> {
+class LiveAddCouponResultListener internal constructor(private val callback: AddCouponsCallBack) : JmTcpResultListener<Any> {
     /**
-     * Failure passes an empty message, so callers get no detail from this path.
+     * A failed coupon add reports onFail with no reason attached.
      */
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
-        callback.onFail("")
+        callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
         super.onTcpSuccess(packet, resp)
-        // Only code 1001 yields a token; other success codes notify nothing.
+        // Only 1001 is forwarded as success; other codes call neither callback method.
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.getToken(resp))
+            callback.onSuccess(WrapperData.liveAddCoupon(resp))
         }
     }
 

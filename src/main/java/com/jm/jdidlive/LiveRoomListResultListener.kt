@@ -4,29 +4,27 @@ import com.jm.jdidlive.net.WrapperData
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
-import id.vellatec.base.impl.LiveGoodsListCallBack
+
+import id.vellatec.base.impl.LiveRoomListCallBack
 
 /**
- * 获取市场商品列表TAG
- *
+ * Delivers the room list on code 1001 and reports onFail for transport errors and for any other
+ * response code.
  */
-class LiveInitDataLiveGoodsListClosure1x1 internal constructor(private val callback: LiveGoodsListCallBack) : JmTcpResultListener<Any> {
-    /**
-     * Fetches the goods list; unlike most listeners here, a non-1001 success code also calls
-     * onFail.
-     */
+class LiveRoomListResultListener internal constructor(private val callback: LiveRoomListCallBack) : JmTcpResultListener<Any> {
+
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>?, resp: TcpResp<*>) {
+        // The base handler runs first, before the code check decides which callback fires.
         super.onTcpSuccess(packet, resp)
-        // Code 1001 parses the list; anything else is reported as failure.
+        // 1001 is the server's success code
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.goodsList(resp))
+            callback.onSuccess(WrapperData.liveRoomList(resp))
         } else {
             callback.onFail()
         }
     }
-
 }

@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveStatusCallBack
  * Forwards a live status change reply to the callback; a success reply whose code is not 1001
  * calls neither onSuccess nor onFail.
  */
-class LiveInitDataChangeLiveStatusClosure1x1 internal constructor(private val callback: LiveStatusCallBack) : JmTcpResultListener<Any> {
+class ChangeLiveStatusResultListener internal constructor(private val callback: LiveStatusCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }

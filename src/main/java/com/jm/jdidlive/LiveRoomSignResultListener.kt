@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveRoomSignCallBack
  * Forwards a room sign result; only code 1001 leads to onSuccess, with the payload unwrapped by
  * WrapperData.
  */
-class LiveInitDataLiveRoomSignClosure1x1 internal constructor(private val callback: LiveRoomSignCallBack) : JmTcpResultListener<Any> {
+class LiveRoomSignResultListener internal constructor(private val callback: LiveRoomSignCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()

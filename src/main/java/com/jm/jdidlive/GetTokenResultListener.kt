@@ -4,25 +4,25 @@ import com.jm.jdidlive.net.WrapperData
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
-import id.vellatec.base.impl.AddCouponsCallBack
+import id.vellatec.base.impl.LiveTokenCallBack
 
 /**
- * 直播间添加优惠券
+ * 获取直播TOKEN监听
  *
  */
-class LiveInitDataLiveAddCouponClosure1x1 internal constructor(private val callback: AddCouponsCallBack) : JmTcpResultListener<Any> {
+class GetTokenResultListener internal constructor(private val callback: LiveTokenCallBack) : JmTcpResultListener<Any> {
     /**
-     * A failed coupon add reports onFail with no reason attached.
+     * Failure passes an empty message, so callers get no detail from this path.
      */
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
-        callback.onFail()
+        callback.onFail("")
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
         super.onTcpSuccess(packet, resp)
-        // Only 1001 is forwarded as success; other codes call neither callback method.
+        // Only code 1001 yields a token; other success codes notify nothing.
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.liveAddCoupon(resp))
+            callback.onSuccess(WrapperData.getToken(resp))
         }
     }
 

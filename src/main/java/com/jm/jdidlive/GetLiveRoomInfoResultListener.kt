@@ -10,7 +10,7 @@ import id.vellatec.base.impl.LiveRoomInfoCallBack
  * 获取直播房间信息
  *
  */
-class LiveInitDataGetLiveRoomInfoClosure1x1 internal constructor(private val callback: LiveRoomInfoCallBack) : JmTcpResultListener<Any> {
+class GetLiveRoomInfoResultListener internal constructor(private val callback: LiveRoomInfoCallBack) : JmTcpResultListener<Any> {
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
     }

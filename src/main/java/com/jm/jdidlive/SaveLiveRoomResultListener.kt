@@ -6,20 +6,20 @@ import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
 
-import id.vellatec.base.impl.RoomUpdateCallBack
+import id.vellatec.base.impl.RoomSaveCallBack
 
 /**
- * Reports a room update; failures carry a message, which is the server's desc when a parsed reply
+ * Reports room creation; failures carry a message, which is the server's desc when a parsed reply
  * exists, else a generic localized text.
  */
-class LiveInitDataUpdateLiveRoomClosure1x1 internal constructor(private val callback: RoomUpdateCallBack) : JmTcpResultListener<Any> {
+class SaveLiveRoomResultListener internal constructor(private val callback: RoomSaveCallBack) : JmTcpResultListener<Any> {
     
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
         // A failed call may still carry a parsed reply; without one, the generic text is used.
         if (resp.generatedMessage != null) {
-            // The cast assumes the reply is UpdateLiveRoomResp and throws if another message type
+            // The cast assumes the reply is CreateLiveRoomResp and throws if another message type
             // arrives.
-            val resp1 = resp.generatedMessage as LiveRoomPB.UpdateLiveRoomResp
+            val resp1 = resp.generatedMessage as LiveRoomPB.CreateLiveRoomResp
             callback.onFail(resp1.desc)
         } else {
             callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))
@@ -30,8 +30,9 @@ class LiveInitDataUpdateLiveRoomClosure1x1 internal constructor(private val call
         super.onTcpSuccess(packet, resp)
         // 1001 is the server's success code
         if (resp.code == 1001) {
-            // On success the reply's data field is handed over as its toString form.
-            val resp1 = resp.generatedMessage as LiveRoomPB.UpdateLiveRoomResp
+            // On success the reply's data field is passed as a string, so any type is flattened by
+            // toString.
+            val resp1 = resp.generatedMessage as LiveRoomPB.CreateLiveRoomResp
             callback.onSuccess(resp1.data.toString())
         } else {
             callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))

@@ -5,13 +5,13 @@ import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
 import com.meltatix.protocol.tcp.TcpPacket
 
-import id.vellatec.base.impl.LiveSelectedLabelCallBack
+import id.vellatec.base.impl.LiveSelectedCouponCallBack
 
 /**
- * Forwards the selected label result; transport failures call onFail, and code 1001 delivers the
- * unwrapped label data.
+ * Forwards the selected coupon result; transport failures call onFail, and code 1001 delivers the
+ * unwrapped coupon data.
  */
-class LiveInitDataLiveSelectedLabelClosure1x1 internal constructor(private val callback: LiveSelectedLabelCallBack) : JmTcpResultListener<Any> {
+class LiveSelectedCouponResultListener internal constructor(private val callback: LiveSelectedCouponCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
@@ -22,7 +22,7 @@ class LiveInitDataLiveSelectedLabelClosure1x1 internal constructor(private val c
         super.onTcpSuccess(packet, resp)
         // 1001 is the server's success code
         if (resp.code == 1001) {
-            callback.onSuccess(WrapperData.liveSelectedLabel(resp))
+            callback.onSuccess(WrapperData.liveSelectedCoupon(resp))
         }
     }
 }

@@ -12,7 +12,7 @@ import id.vellatec.base.impl.AddSkusCallBack
  * 直播设置商品TAG
  *
  */
-class LiveInitDataLiveAddSkuClosure1x1 internal constructor(private val callback: AddSkusCallBack) : JmTcpResultListener<Any> {
+class LiveAddSkuResultListener internal constructor(private val callback: AddSkusCallBack) : JmTcpResultListener<Any> {
     /**
      * Shows the server's desc when a message came back, otherwise the generic base_oper_fail
      * string.

@@ -11,7 +11,7 @@ import id.vellatec.base.impl.LiveDetailCallBack
  * Reports a room detail result; onSuccess is only called with a non-null detail, so callers can
  * rely on it being present.
  */
-class LiveInitDataLiveRoomDetailClosure1x1 internal constructor(private val callback: LiveDetailCallBack) : JmTcpResultListener<Any> {
+class LiveRoomDetailResultListener internal constructor(private val callback: LiveDetailCallBack) : JmTcpResultListener<Any> {
 
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>?) {
         callback.onFail()
