@@ -9,13 +9,13 @@ import id.vellatec.utils.ImageLoader
 
 object Live {
     private fun initData() {
-        LiveBase.liveData(LiveInitDataClosure())
+        LiveBase.liveData(LiveDataBehavior())
         LiveBase.setShareBehavior(LiveShare())
     }
 
 
     /**
-     * Order matters: LiveBase.init runs before the ids and shop id are set, and the data closure
+     * Order matters: LiveBase.init runs before the ids and shop id are set, and the data behavior
      * and report keys are installed last.
      */
     fun init(application: Application, pin: String, token: String, unionId: String) {

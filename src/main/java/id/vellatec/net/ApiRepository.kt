@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /**
  * The live module's HTTP path to its gateway (UrlConfig.getColorUrl). In this app Live.init installs the TCP data
- * behavior (com.jm.jdidlive.LiveInitDataClosure), which takes every call but the short link, which it asks here
+ * behavior (com.jm.jdidlive.LiveDataBehavior), which takes every call but the short link, which it asks here
  * (generateURLFastest); the other calls are not reached and answer their callback (the last argument) with onFail.
  */
 object ApiRepository {

@@ -40,7 +40,7 @@ import id.vellatec.net.http.HttpCallBack
  * Implements DataBehavior by forwarding each request to TcpControl, wrapping the caller's callback
  * in a per-method adapter class that passes the result back to it.
  */
-class LiveInitDataClosure internal constructor() : DataBehavior {
+class LiveDataBehavior internal constructor() : DataBehavior {
 
     override fun changeLiveStatus(liveId: String, status: Int, callBack: LiveStatusCallBack) {
         TcpControl.changeLiveStatus(liveId, status, ChangeLiveStatusResultListener(callBack))
