@@ -105,7 +105,7 @@ object TcpControl : BaseTcpControl() {
     ) {
         // The body is built by a separate packet class; only the liveId goes into the name, so the
         // status value does not show in the label.
-        val pkg = TcpControlChangeLiveStatusPacketClosure(liveId, status)
+        val pkg = ChangeLiveStatusPacket(liveId, status)
         pkg.cmd = 8300009
         pkg.format = 1
         pkg.flag = 0
@@ -117,7 +117,7 @@ object TcpControl : BaseTcpControl() {
         liveId: String,
         resultListener: JmTcpResultListener<Any>
     ) {
-        val pkg = TcpControlCloseLiveRoomPacketClosure(liveId)
+        val pkg = CloseLiveRoomPacket(liveId)
         pkg.cmd = 8300010
         pkg.format = 1
         pkg.flag = 0
@@ -126,7 +126,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun couponAddByLiveId(liveId: String, coupons: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlCouponAddByLiveIdPacketClosure(liveId, coupons)
+        val pkg = CouponAddByLiveIdPacket(liveId, coupons)
         pkg.cmd = 8300013
         pkg.format = 1
         pkg.flag = 0
@@ -135,7 +135,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun couponQuery(batchId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlCouponQueryPacketClosure(batchId)
+        val pkg = CouponQueryPacket(batchId)
         pkg.cmd = 8300001
         pkg.format = 1
         pkg.flag = 0
@@ -147,7 +147,7 @@ object TcpControl : BaseTcpControl() {
         liveId: String,
         resultListener: JmTcpResultListener<Any>
     ) {
-        val pkg = TcpControlCouponQueryByLiveIdPacketClosure(liveId)
+        val pkg = CouponQueryByLiveIdPacket(liveId)
         pkg.cmd = 8300002
         pkg.format = 1
         pkg.flag = 0
@@ -156,7 +156,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun createLiveMsg(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlCreateLiveMsgPacketClosure(liveId)
+        val pkg = CreateLiveMsgPacket(liveId)
         pkg.cmd = 8300019
         pkg.format = 1
         pkg.flag = 0
@@ -179,7 +179,7 @@ object TcpControl : BaseTcpControl() {
     ) {
         // Arguments are passed by position, so their order must match the packet constructor; all
         // are Strings and a swap would compile without error.
-        val pkg = TcpControlCreateLiveRoomPacketClosure(
+        val pkg = CreateLiveRoomPacket(
             title, bigImg, smallImg, startTime, categoryId,
             categoryName, liveType, tabIds, batchIds, enSkuList
         )
@@ -200,7 +200,7 @@ object TcpControl : BaseTcpControl() {
     ) {
         // startTime is a Long here, while createLiveRoom and updateLiveRoom take startTime as a
         // String.
-        val pkg = TcpControlEndExplainPacketClosure(liveId, skuId, startTime)
+        val pkg = EndExplainPacket(liveId, skuId, startTime)
         pkg.cmd = 8300018
         pkg.format = 1
         pkg.flag = 0
@@ -213,7 +213,7 @@ object TcpControl : BaseTcpControl() {
      * TcpReqCallbackCompat.
      */
     fun getAuthInfo(resultListener: JmTcpResultListener<Any>?) {
-        val pkg = TcpControlGetAuthInfoPacketClosure()
+        val pkg = GetAuthInfoPacket()
         pkg.cmd = 8100013
         pkg.format = 1
         pkg.flag = 0
@@ -222,7 +222,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun getRoomVideoInfo(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlGetRoomVideoInfoPacketClosure(liveId)
+        val pkg = GetRoomVideoInfoPacket(liveId)
         pkg.cmd = 8300022
         pkg.format = 1
         pkg.flag = 0
@@ -231,7 +231,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun getToken(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlGetTokenPacketClosure(liveId)
+        val pkg = GetTokenPacket(liveId)
         pkg.cmd = 8300020
         pkg.format = 1
         pkg.flag = 0
@@ -243,7 +243,7 @@ object TcpControl : BaseTcpControl() {
      * Only page is put into the name, so requests for different skuIds share one label.
      */
     fun goodsQuery(page: Int, skuIds: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlGoodsQueryPacketClosure(page, skuIds)
+        val pkg = GoodsQueryPacket(page, skuIds)
         pkg.cmd = 8300003
         pkg.format = 1
         pkg.flag = 0
@@ -256,7 +256,7 @@ object TcpControl : BaseTcpControl() {
         page: Int,
         resultListener: JmTcpResultListener<Any>
     ) {
-        val pkg = TcpControlGoodsQueryLiveSelectedPacketClosure(liveId, page)
+        val pkg = GoodsQueryLiveSelectedPacket(liveId, page)
         pkg.cmd = 8300016
         pkg.format = 1
         pkg.flag = 0
@@ -265,7 +265,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun goodsQuerySelected(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlGoodsQuerySelectedPacketClosure(liveId)
+        val pkg = GoodsQuerySelectedPacket(liveId)
         pkg.cmd = 8300015
         pkg.format = 1
         pkg.flag = 0
@@ -274,7 +274,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun liveLabelQuery(resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlLiveLabelQueryPacketClosure()
+        val pkg = LiveLabelQueryPacket()
         pkg.cmd = 8300004
         pkg.format = 1
         pkg.flag = 0
@@ -283,7 +283,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun liveLabelSelected(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlLiveLabelSelectedPacketClosure(liveId)
+        val pkg = LiveLabelSelectedPacket(liveId)
         pkg.cmd = 8300021
         pkg.format = 1
         pkg.flag = 0
@@ -294,7 +294,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun liveRoomDelete(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlLiveRoomDeletePacketClosure(liveId)
+        val pkg = LiveRoomDeletePacket(liveId)
         pkg.cmd = 8300012
         pkg.format = 1
         pkg.flag = 0
@@ -303,7 +303,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun liveRoomDetail(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlLiveRoomDetailPacketClosure(liveId)
+        val pkg = LiveRoomDetailPacket(liveId)
         pkg.cmd = 8300007
         pkg.format = 1
         pkg.flag = 0
@@ -315,7 +315,7 @@ object TcpControl : BaseTcpControl() {
      * page arrives as a String here, while goodsQuery and goodsQueryLiveSelected take an Int.
      */
     fun liveRoomList(status: String, page: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlLiveRoomListPacketClosure(status, page)
+        val pkg = LiveRoomListPacket(status, page)
         pkg.cmd = 8300011
         pkg.format = 1
         pkg.flag = 0
@@ -324,7 +324,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun liveRoomSign(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlLiveRoomSignPacketClosure(liveId)
+        val pkg = LiveRoomSignPacket(liveId)
         pkg.cmd = 8300027
         pkg.format = 1
         pkg.flag = 0
@@ -333,7 +333,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun liveRoomStatus(liveId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlLiveRoomStatusPacketClosure(liveId)
+        val pkg = LiveRoomStatusPacket(liveId)
         pkg.cmd = 8300008
         pkg.format = 1
         pkg.flag = 0
@@ -342,7 +342,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun queryTalent(resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlQueryTalentPacketClosure()
+        val pkg = QueryTalentPacket()
         pkg.cmd = 8300026
         pkg.format = 1
         pkg.flag = 0
@@ -351,7 +351,7 @@ object TcpControl : BaseTcpControl() {
     }
 
     fun startExplain(liveId: String, skuId: String, resultListener: JmTcpResultListener<Any>) {
-        val pkg = TcpControlStartExplainPacketClosure(liveId, skuId)
+        val pkg = StartExplainPacket(liveId, skuId)
         pkg.cmd = 8300017
         pkg.format = 1
         pkg.flag = 0
@@ -375,7 +375,7 @@ object TcpControl : BaseTcpControl() {
     ) {
         // Same order as createLiveRoom with liveId first; the two constructors must stay in step
         // with their callers.
-        val pkg = TcpControlUpdateLiveRoomPacketClosure(
+        val pkg = UpdateLiveRoomPacket(
             liveId, title, bigImg, smallImg, startTime, categoryId,
             categoryName, liveType, tabIds, batchIds, enSkuList
         )

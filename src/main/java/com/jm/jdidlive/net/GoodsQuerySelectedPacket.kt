@@ -10,7 +10,7 @@ import id.vellatec.extension.toSafeLong
 /**
  * Queries the selected SKUs for one live room, asking for up to 200 per page in a single request.
  */
-class TcpControlGoodsQuerySelectedPacketClosure(private val liveId: String) : TcpPacket<QuerySelectedSkuResp>() {
+class GoodsQuerySelectedPacket(private val liveId: String) : TcpPacket<QuerySelectedSkuResp>() {
 
     override fun getRequestTransData(): ByteString {
         val querySelectedSkuReq = QuerySelectedSkuReq.newBuilder()

@@ -10,7 +10,7 @@ import id.vellatec.model.UserInfo
 /**
  * Packet for closing a live room, sent as a stream-update request with type and record both zero.
  */
-class TcpControlCloseLiveRoomPacketClosure(private val liveId: String) : TcpPacket<LiveRoomPB.LiveStreamUpdateResp>() {
+class CloseLiveRoomPacket(private val liveId: String) : TcpPacket<LiveRoomPB.LiveStreamUpdateResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val reqBuilder = LiveRoomPB.LiveStreamUpdateReq.newBuilder()

@@ -11,7 +11,7 @@ import id.vellatec.model.UserInfo
 /**
  * Fetches details of the live room liveId for the user whose pin comes from UserInfo.
  */
-class TcpControlLiveRoomDetailPacketClosure(private val liveId: String) : TcpPacket<LiveRoomQueryResp>() {
+class LiveRoomDetailPacket(private val liveId: String) : TcpPacket<LiveRoomQueryResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val builder = LiveRoomQueryReq.newBuilder()

@@ -13,7 +13,7 @@ import id.vellatec.extension.toSafeLong
  * Requests one page of 10 SKUs with prices for the live room given by liveId, with the language
  * code set from the current selection.
  */
-class TcpControlGoodsQueryLiveSelectedPacketClosure(private val liveId: String, private val page: Int) : TcpPacket<QueryLiveSkuAndPriceListResp>() {
+class GoodsQueryLiveSelectedPacket(private val liveId: String, private val page: Int) : TcpPacket<QueryLiveSkuAndPriceListResp>() {
 
     override fun getRequestTransData(): ByteString {
         val req = QueryLiveSkuAndPriceListReq.newBuilder()

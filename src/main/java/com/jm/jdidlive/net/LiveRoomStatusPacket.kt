@@ -11,7 +11,7 @@ import id.vellatec.model.UserInfo
 /**
  * Queries the audit status of the live room liveId for the user whose pin comes from UserInfo.
  */
-class TcpControlLiveRoomStatusPacketClosure(private val liveId: String) : TcpPacket<LiveRoomAuditStatusQueryResp>() {
+class LiveRoomStatusPacket(private val liveId: String) : TcpPacket<LiveRoomAuditStatusQueryResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val builder = LiveRoomAuditStatusQueryReq.newBuilder()

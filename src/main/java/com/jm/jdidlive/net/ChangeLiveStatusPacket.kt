@@ -11,7 +11,7 @@ import id.vellatec.model.UserInfo
  * Request/response packet for changing a live room's status; the status code is sent through
  * unchanged.
  */
-class TcpControlChangeLiveStatusPacketClosure(private val liveId: String, private val status: Int) :TcpPacket<LiveRoomPB.ChangeLivingStatusResp>() {
+class ChangeLiveStatusPacket(private val liveId: String, private val status: Int) :TcpPacket<LiveRoomPB.ChangeLivingStatusResp>() {
     override fun getRequestTransData(): ByteString? {
         val reqBuilder = LiveRoomPB.ChangeLivingStatusReq.newBuilder()
         reqBuilder.liveId = liveId.toSafeLong()

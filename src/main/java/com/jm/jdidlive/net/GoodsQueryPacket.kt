@@ -13,7 +13,7 @@ import id.vellatec.extension.toSafeLong
  * Requests one page of 20 products, optionally narrowed to a single SKU; the response is decoded
  * as LiveProductQueryResp.
  */
-class TcpControlGoodsQueryPacketClosure(private val page: Int, private val skuId: String) : TcpPacket<LiveProductQueryResp>() {
+class GoodsQueryPacket(private val page: Int, private val skuId: String) : TcpPacket<LiveProductQueryResp>() {
 
     override fun getRequestTransData(): ByteString {
         val liveProductQueryReq = LiveProductQueryReq.newBuilder ()

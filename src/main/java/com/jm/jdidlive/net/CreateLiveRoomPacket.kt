@@ -14,7 +14,7 @@ import id.vellatec.model.UserInfo
  * Packet creating a live room. Numeric fields arrive as strings; tabIds and batchIds are
  * comma-separated lists.
  */
-class TcpControlCreateLiveRoomPacketClosure(
+class CreateLiveRoomPacket(
         private val title: String,
         private val imgurl: String,
         private val imgurlBackup: String,

@@ -11,7 +11,7 @@ import id.vellatec.model.UserInfo
 /**
  * Lists the user's live rooms filtered by status, 20 per page, sorted with sortDir "DESC".
  */
-class TcpControlLiveRoomListPacketClosure(private val statusList: String, private val page: String) : TcpPacket<LiveRoomListQueryResp>() {
+class LiveRoomListPacket(private val statusList: String, private val page: String) : TcpPacket<LiveRoomListQueryResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val builder = LiveRoomListQueryReq.newBuilder()

@@ -11,7 +11,7 @@ import id.vellatec.model.UserInfo
 /**
  * Deletes the live room liveId on behalf of the user whose pin comes from UserInfo.
  */
-class TcpControlLiveRoomDeletePacketClosure(private val liveId: String) : TcpPacket<LiveRoomDeleteResp>() {
+class LiveRoomDeletePacket(private val liveId: String) : TcpPacket<LiveRoomDeleteResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val builder = LiveRoomDeleteReq.newBuilder()

@@ -10,7 +10,7 @@ import id.vellatec.model.UserInfo
 /**
  * Requests creation of the message group for a live room on behalf of the current user's pin.
  */
-class TcpControlCreateLiveMsgPacketClosure(private val liveId: String) :TcpPacket<LiveRoomAuthPB.CreateGroupResp>()  {
+class CreateLiveMsgPacket(private val liveId: String) :TcpPacket<LiveRoomAuthPB.CreateGroupResp>()  {
     override fun getRequestTransData(): ByteString? {
         val reqBuilder = LiveRoomAuthPB.CreateGroupReq.newBuilder()
         val userInfo = UserInfo.get()

@@ -10,7 +10,7 @@ import id.vellatec.model.UserInfo
 /**
  * Requests video info for a live room as the current user.
  */
-class TcpControlGetRoomVideoInfoPacketClosure(private val liveId: String) :TcpPacket<LiveRoomPB.GetVideoInfoResp>() {
+class GetRoomVideoInfoPacket(private val liveId: String) :TcpPacket<LiveRoomPB.GetVideoInfoResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val reqBuilder = LiveRoomPB.GetVideoInfoReq.newBuilder()

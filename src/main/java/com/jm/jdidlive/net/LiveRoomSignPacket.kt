@@ -10,7 +10,7 @@ import id.vellatec.extension.toSafeLong
 /**
  * Signs the live room liveId, always sending signSource "1".
  */
-class TcpControlLiveRoomSignPacketClosure(private val liveId: String) : TcpPacket<LiveRoomSignResp>() {
+class LiveRoomSignPacket(private val liveId: String) : TcpPacket<LiveRoomSignResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val builder = LiveRoomSignReq.newBuilder()

@@ -9,7 +9,7 @@ import id.vellatec.extension.toSafeLong
 /**
  * Looks up one coupon batch by id; the id string is converted with toSafeLong before sending.
  */
-class TcpControlCouponQueryPacketClosure(private val batchId: String) : TcpPacket<LiveRoomCouponsPB.GetBatchInfoByIdResp>() {
+class CouponQueryPacket(private val batchId: String) : TcpPacket<LiveRoomCouponsPB.GetBatchInfoByIdResp>() {
     override fun getRequestTransData(): ByteString {
         val reqBuilder = LiveRoomCouponsPB.GetBatchInfoByIdReq.newBuilder()
         reqBuilder.batchId = batchId.toSafeLong()

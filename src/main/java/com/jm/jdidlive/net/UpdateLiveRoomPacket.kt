@@ -14,7 +14,7 @@ import id.vellatec.model.UserInfo
  * Packet updating an existing live room (by its liveId). Numeric fields arrive as strings; tabIds and batchIds are
  * comma-separated lists.
  */
-class TcpControlUpdateLiveRoomPacketClosure(
+class UpdateLiveRoomPacket(
         private val liveId: String,
         private val title: String,
         private val imgurl: String,

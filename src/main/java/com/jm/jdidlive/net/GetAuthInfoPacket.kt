@@ -8,7 +8,7 @@ import com.meltatix.protocol.tcp.TcpPacket
 /**
  * Fetches shop auth details; the request carries no body, as shown by returning null.
  */
-class TcpControlGetAuthInfoPacketClosure : TcpPacket<ShopAuthPB.AuthDetailInfoVo>() {
+class GetAuthInfoPacket : TcpPacket<ShopAuthPB.AuthDetailInfoVo>() {
     override fun getRequestTransData(): ByteString? {
         return null
     }

@@ -10,7 +10,7 @@ import id.vellatec.extension.toSafeLong
 /**
  * Queries the tabs selected for the live room liveId, with a page size of 20.
  */
-class TcpControlLiveLabelSelectedPacketClosure(private val liveId: String) : TcpPacket<QuerySelectedTabResp>() {
+class LiveLabelSelectedPacket(private val liveId: String) : TcpPacket<QuerySelectedTabResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val req = QuerySelectedTabReq.newBuilder()

@@ -8,7 +8,7 @@ import com.meltatix.protocol.tcp.TcpPacket
 /**
  * Fetches the live label tabs; the response is decoded as LiveTabQueryResp.
  */
-class TcpControlLiveLabelQueryPacketClosure : TcpPacket<LiveTabQueryResp>() {
+class LiveLabelQueryPacket : TcpPacket<LiveTabQueryResp>() {
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveTabQueryResp? {
         var r: LiveTabQueryResp? = null

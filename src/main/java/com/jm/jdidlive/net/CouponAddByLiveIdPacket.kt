@@ -11,7 +11,7 @@ import id.vellatec.model.UserInfo
  * Packet that attaches coupon batches to a live room; batchIds is a comma-separated list such as
  * "12,34".
  */
-class TcpControlCouponAddByLiveIdPacketClosure(private val liveId: String, private val batchIds: String) :TcpPacket<LiveRoomCouponsPB.SaveLiveCouponsResp>() {
+class CouponAddByLiveIdPacket(private val liveId: String, private val batchIds: String) :TcpPacket<LiveRoomCouponsPB.SaveLiveCouponsResp>() {
     override fun getRequestTransData(): ByteString {
         val reqBuilder = LiveRoomCouponsPB.SaveLiveCouponsReq.newBuilder()
         reqBuilder.liveId = liveId.toSafeLong()

@@ -9,7 +9,7 @@ import id.vellatec.extension.toSafeLong
 /**
  * Queries the coupon batches of a live room, keyed only by the live id.
  */
-class TcpControlCouponQueryByLiveIdPacketClosure(private val liveId: String) :TcpPacket<LiveRoomCouponsPB.CouponBatchQueryResp>() {
+class CouponQueryByLiveIdPacket(private val liveId: String) :TcpPacket<LiveRoomCouponsPB.CouponBatchQueryResp>() {
 
     override fun getRequestTransData(): ByteString {
         val reqBuilder = LiveRoomCouponsPB.CouponBatchQueryReq.newBuilder()

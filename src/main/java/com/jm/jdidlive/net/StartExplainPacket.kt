@@ -11,7 +11,7 @@ import id.vellatec.model.UserInfo
 /**
  * Starts explaining SKU skuId in the live room liveId, with the creator set from the UserInfo pin.
  */
-class TcpControlStartExplainPacketClosure(private val liveId: String, private val skuId: String) : TcpPacket<SkuStartExplainResp>() {
+class StartExplainPacket(private val liveId: String, private val skuId: String) : TcpPacket<SkuStartExplainResp>() {
 
     override fun getRequestTransData(): ByteString? {
         // The time is read once so that beginTime and endTime hold exactly the same value.

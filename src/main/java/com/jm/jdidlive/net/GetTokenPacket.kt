@@ -10,7 +10,7 @@ import id.vellatec.model.UserInfo
 /**
  * Requests the anchor auth token for a live room, identifying this client type as "android".
  */
-class TcpControlGetTokenPacketClosure(private val liveId: String):TcpPacket<LiveRoomAuthPB.AnchorAuthResp>() {
+class GetTokenPacket(private val liveId: String):TcpPacket<LiveRoomAuthPB.AnchorAuthResp>() {
     override fun getRequestTransData(): ByteString? {
         val reqBuilder = LiveRoomAuthPB.AnchorAuthReq.newBuilder()
         val userInfo = UserInfo.get()

@@ -11,7 +11,7 @@ import id.vellatec.model.UserInfo
  * Ends explanation of a SKU; beginTime is supplied by the caller, while the end time is taken when
  * the request is built.
  */
-class TcpControlEndExplainPacketClosure(private val liveId: String, private val skuId: String, private val beginTime: Long) :TcpPacket<LiveRoomSkuPB.SkuEndExplainResp>() {
+class EndExplainPacket(private val liveId: String, private val skuId: String, private val beginTime: Long) :TcpPacket<LiveRoomSkuPB.SkuEndExplainResp>() {
 
     override fun getRequestTransData(): ByteString? {
         val reqBuilder = LiveRoomSkuPB.SkuEndExplainReq.newBuilder()

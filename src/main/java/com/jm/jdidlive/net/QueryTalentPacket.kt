@@ -10,7 +10,7 @@ import com.meltatix.protocol.tcp.TcpPacket
  * Queries the talent channel for the current user, using the pin from UserUtils rather than
  * UserInfo.
  */
-class TcpControlQueryTalentPacketClosure() : TcpPacket<LiveTalentPB.queryTalentChannelResp>() {
+class QueryTalentPacket() : TcpPacket<LiveTalentPB.queryTalentChannelResp>() {
 
     override fun getRequestTransData(): ByteString {
         val createReq = LiveTalentPB.queryTalentChannelReq.newBuilder()
