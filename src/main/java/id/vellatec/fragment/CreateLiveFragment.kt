@@ -270,13 +270,13 @@ class CreateLiveFragment : BaseRefreshFragment() {
                 }
             });
         }
-        item_category.setOnClickListener(CreateLiveFragmentInitListenerClosure7(this))
-        item_mode.setOnClickListener(CreateLiveFragmentInitListenerClosure8(this))
-        item_type.setOnClickListener(CreateLiveFragmentInitListenerClosure9(this))
+        item_category.setOnClickListener(CategoryRowClickListener(this))
+        item_mode.setOnClickListener(ModeRowClickListener(this))
+        item_type.setOnClickListener(TypeRowClickListener(this))
 
         item_type.setOnItemClick(object : CreateSelectItem.OnItemClickListener {
             override fun hintClick() {
-                DialogUtils.show(mContext, getString(R.string.live_type_test_hint), getString(R.string.i_see), CreateLiveFragmentInitListenerHintClickClosure10x1)
+                DialogUtils.show(mContext, getString(R.string.live_type_test_hint), getString(R.string.i_see), NoOpHintClick)
             }
         })
 

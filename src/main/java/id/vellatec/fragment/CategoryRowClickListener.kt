@@ -8,7 +8,7 @@ import id.vellatec.utils.DialogUtils
  * Opens the category picker at the current index; the chosen index is stored before the row text
  * is updated.
  */
-internal class CreateLiveFragmentInitListenerClosure7(private val fragment: CreateLiveFragment) : View.OnClickListener {
+internal class CategoryRowClickListener(private val fragment: CreateLiveFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         DialogUtils.showSelect(
                 fragment.mContext,

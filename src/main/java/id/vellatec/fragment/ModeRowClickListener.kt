@@ -7,7 +7,7 @@ import id.vellatec.utils.DialogUtils
 /**
  * Opens the screen mode picker; the chosen index is stored, then shown on the mode row.
  */
-internal class CreateLiveFragmentInitListenerClosure8(private val fragment: CreateLiveFragment) : View.OnClickListener {
+internal class ModeRowClickListener(private val fragment: CreateLiveFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         DialogUtils.showSelect(
                 fragment.mContext,

@@ -7,7 +7,7 @@ import id.vellatec.utils.DialogUtils
 /**
  * Opens the live type picker; the chosen index is stored, then its label is shown on the type row.
  */
-internal class CreateLiveFragmentInitListenerClosure9(private val fragment: CreateLiveFragment) : View.OnClickListener {
+internal class TypeRowClickListener(private val fragment: CreateLiveFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         DialogUtils.showSelect(
             fragment.mContext,

@@ -3,6 +3,6 @@ package id.vellatec.fragment
 /**
  * Hint click callback that ignores its value and does nothing.
  */
-internal object CreateLiveFragmentInitListenerHintClickClosure10x1 : (Boolean) -> Unit {
+internal object NoOpHintClick : (Boolean) -> Unit {
   override fun invoke(value: Boolean) = Unit
 }
