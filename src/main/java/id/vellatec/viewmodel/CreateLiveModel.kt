@@ -410,10 +410,10 @@ class CreateLiveModel : BaseLiveModel() {
      * info liveUnionGenerateClickUrlBatch single
      */
     fun liveUnionGenerateClickUrlBatch(goodsInfo: GoodsInfo) {
-        // Generates a click URL for one product's detail URL; the result is handled by the
-        // closure, not by this model's LiveData.
+        // Generates a click URL for one product's detail URL; the result is handled by
+        // ClickUrlBatchCallBack, not by this model's LiveData.
         val detailUrl = ProDetailUrl.getDetailUrl(goodsInfo)
-        ApiRepository.liveUnionGenerateClickUrlBatch(detailUrl, CreateLiveModelLiveUnionGenerateClickUrlBatchClosure())
+        ApiRepository.liveUnionGenerateClickUrlBatch(detailUrl, ClickUrlBatchCallBack())
     }
 
     /**
@@ -577,6 +577,6 @@ class CreateLiveModel : BaseLiveModel() {
             }
             clickUrls = builder.toString()
         }
-        ApiRepository.liveUnionGenerateClickUrlBatch(clickUrls, CreateLiveModelLiveUnionGenerateClickUrlBatchClosure2())
+        ApiRepository.liveUnionGenerateClickUrlBatch(clickUrls, ClickUrlBatchCallBack())
     }
 }

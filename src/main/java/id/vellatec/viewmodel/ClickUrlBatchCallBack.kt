@@ -5,4 +5,4 @@ import id.vellatec.net.http.HttpCallBack
 /**
  * 链接转换后台接口
  */
-class CreateLiveModelLiveUnionGenerateClickUrlBatchClosure2 internal constructor() : HttpCallBack<Any>()
+class ClickUrlBatchCallBack internal constructor() : HttpCallBack<Any>()

@@ -1,8 +1,0 @@
-package id.vellatec.viewmodel
-
-import id.vellatec.net.http.HttpCallBack
-
-/**
- * 链接转换后台接口
- */
-class CreateLiveModelLiveUnionGenerateClickUrlBatchClosure internal constructor() : HttpCallBack<Any>()
