@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Resolves the owner lazily on each call and returns its ViewModelStore.
  */
-class CreateLiveFragmentSpecialInlinedViewModelsClosure2(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStore {
+class CreateLiveFragmentViewModelStoreProducer(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStore {
   override fun invoke(): ViewModelStore {
     val owner = ownerProducer()
     return owner.viewModelStore

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the fragment given at construction, used as the ViewModel owner.
  */
-class CreateLiveFragmentSpecialInlinedViewModelsClosure(private val fragment: Fragment) : () -> Fragment {
+class CreateLiveFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
   override fun invoke(): Fragment    = fragment
 
 }
