@@ -51,17 +51,17 @@ abstract class BaseRefreshFragment : BaseFragment() {
         refreshLayout.setOnRefreshListener { onRefresh() }
         refreshLayout.setOnLoadMoreListener { onLoadMore() }
         refreshLayout.setEnableRefresh(enablePullRefresh())
-        root.addView(refreshLayout, FrameLayout.LayoutParams(-1, -1))
+        root.addView(refreshLayout, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         loadingView = ProgressBar(context)
-        root.addView(loadingView, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        root.addView(loadingView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         emptyView = TextView(context).apply { gravity = Gravity.CENTER; setText(R.string.base_no_data) }
-        root.addView(emptyView, FrameLayout.LayoutParams(-1, -1))
+        root.addView(emptyView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         retryView = TextView(context).apply {
             gravity = Gravity.CENTER
             setText(R.string.request_failed_tip)
             setOnClickListener { tryAgain() }
         }
-        root.addView(retryView, FrameLayout.LayoutParams(-1, -1))
+        root.addView(retryView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         showContent()
         return root
     }
