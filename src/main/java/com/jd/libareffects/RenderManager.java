@@ -162,17 +162,16 @@ public class RenderManager {
      * support.
      */
     private static boolean supportsEs3(Context context) {
-        boolean z = false;
         if (context == null) {
-            return z;
+            return false;
         }
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager == null) {
-            return z;
+            return false;
         }
         ConfigurationInfo configurationInfo = activityManager.getDeviceConfigurationInfo();
         if (configurationInfo == null) {
-            return z;
+            return false;
         }
         // accepts any GL ES version above 2.0 (0x20000)
         return configurationInfo.reqGlEsVersion > 131072;
