@@ -141,8 +141,8 @@ public class ItemForm extends FrameLayout {
         showStarFlag(haveStar);
         view.findViewById(R.id.line).setVisibility(haveLine ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.arrow).setVisibility(haveArrow ? View.VISIBLE : View.GONE);
-        View view2 = view.findViewById(R.id.bg);
-        view2.setBackgroundColor(backgroundColor);
+        View background = view.findViewById(R.id.bg);
+        background.setBackgroundColor(backgroundColor);
         editText = view.findViewById(R.id.editText);
 
         if (titleResId > 0) {
