@@ -86,7 +86,7 @@ open class HttpCallBack<M> constructor(
     /**
      * The second argument is passed on as the url.
      */
-    override fun onFailureCallBack(s: String, s1: String) {
-        onError(null, s, s1)
+    override fun onFailureCallBack(why: String, urlTag: String) {
+        onError(null, why, urlTag)
     }
 }
