@@ -751,7 +751,7 @@ class LiveActivity : LiveBaseActivity() {
             if (likeStatistics >= 1000) {
                 viewRoomInfo.setLikeNumber(
                     MoneyUtils.format(
-                        str = likeStatistics.toSafeString().toSafeDouble()
+                        count = likeStatistics.toSafeString().toSafeDouble()
                     )
                 )
             } else {
