@@ -55,7 +55,7 @@ object TcpControl : BaseTcpControl() {
         }
         // The command number selects the server handler; each method here uses its own value, and
         // reusing one would route the request to another handler.
-        pkg.cmd = 8300014
+        pkg.cmd = TcpConstants.REQUEST_TCP_GOODS_ADD
         pkg.format = 1
         pkg.flag = 0
         // The name carries the live id and the raw enSkuList, so it can be long for big lists; it
@@ -91,7 +91,7 @@ object TcpControl : BaseTcpControl() {
         }
         // auth and getAuthInfo use commands in the 8100000 range, while every live-room call here
         // uses the 8300000 range.
-        pkg.cmd = 8100033
+        pkg.cmd = TcpConstants.REQUEST_TCP_AUTH
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("auth")
@@ -106,7 +106,7 @@ object TcpControl : BaseTcpControl() {
         // The body is built by a separate packet class; only the liveId goes into the name, so the
         // status value does not show in the label.
         val pkg = ChangeLiveStatusPacket(liveId, status)
-        pkg.cmd = 8300009
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_STATUS_CHANGE
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("changeLiveStatus:$liveId")
@@ -118,7 +118,7 @@ object TcpControl : BaseTcpControl() {
         resultListener: JmTcpResultListener<Any>
     ) {
         val pkg = CloseLiveRoomPacket(liveId)
-        pkg.cmd = 8300010
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_CLOSE
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("closeLiveRoom:$liveId")
@@ -127,7 +127,7 @@ object TcpControl : BaseTcpControl() {
 
     fun couponAddByLiveId(liveId: String, coupons: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = CouponAddByLiveIdPacket(liveId, coupons)
-        pkg.cmd = 8300013
+        pkg.cmd = TcpConstants.REQUEST_TCP_COUPON_ADD_LIVE_ID
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("couponAddByLiveId:$liveId")
@@ -136,7 +136,7 @@ object TcpControl : BaseTcpControl() {
 
     fun couponQuery(batchId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = CouponQueryPacket(batchId)
-        pkg.cmd = 8300001
+        pkg.cmd = TcpConstants.REQUEST_TCP_COUPON_QUERY
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("couponQuery:$batchId")
@@ -148,7 +148,7 @@ object TcpControl : BaseTcpControl() {
         resultListener: JmTcpResultListener<Any>
     ) {
         val pkg = CouponQueryByLiveIdPacket(liveId)
-        pkg.cmd = 8300002
+        pkg.cmd = TcpConstants.REQUEST_TCP_COUPON_QUERY_LIVE_ID
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("couponQueryByLiveId:$liveId")
@@ -157,7 +157,7 @@ object TcpControl : BaseTcpControl() {
 
     fun createLiveMsg(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = CreateLiveMsgPacket(liveId)
-        pkg.cmd = 8300019
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_CREATE_MSG
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("createLiveMsg:$liveId")
@@ -183,7 +183,7 @@ object TcpControl : BaseTcpControl() {
             title, bigImg, smallImg, startTime, categoryId,
             categoryName, liveType, tabIds, batchIds, enSkuList
         )
-        pkg.cmd = 8300005
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_CREATE
         pkg.format = 1
         pkg.flag = 0
         // No id is in this name because the room does not exist yet; updateLiveRoom adds its
@@ -201,7 +201,7 @@ object TcpControl : BaseTcpControl() {
         // startTime is a Long here, while createLiveRoom and updateLiveRoom take startTime as a
         // String.
         val pkg = EndExplainPacket(liveId, skuId, startTime)
-        pkg.cmd = 8300018
+        pkg.cmd = TcpConstants.REQUEST_TCP_GOODS_EXPLAIN_END
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("endExplain:$liveId $skuId")
@@ -214,7 +214,7 @@ object TcpControl : BaseTcpControl() {
      */
     fun getAuthInfo(resultListener: JmTcpResultListener<Any>?) {
         val pkg = GetAuthInfoPacket()
-        pkg.cmd = 8100013
+        pkg.cmd = TcpConstants.REQUEST_TCP_SEARCH_AUTH_INFO
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("getAuthInfo")
@@ -223,7 +223,7 @@ object TcpControl : BaseTcpControl() {
 
     fun getRoomVideoInfo(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = GetRoomVideoInfoPacket(liveId)
-        pkg.cmd = 8300022
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_VIDEO_INFO
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("getRoomVideoInfo:$liveId")
@@ -232,7 +232,7 @@ object TcpControl : BaseTcpControl() {
 
     fun getToken(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = GetTokenPacket(liveId)
-        pkg.cmd = 8300020
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_TOKEN
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("getToken:$liveId")
@@ -244,7 +244,7 @@ object TcpControl : BaseTcpControl() {
      */
     fun goodsQuery(page: Int, skuIds: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = GoodsQueryPacket(page, skuIds)
-        pkg.cmd = 8300003
+        pkg.cmd = TcpConstants.REQUEST_TCP_GOODS_UNION_QUERY
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("goodsQuery:$page")
@@ -257,7 +257,7 @@ object TcpControl : BaseTcpControl() {
         resultListener: JmTcpResultListener<Any>
     ) {
         val pkg = GoodsQueryLiveSelectedPacket(liveId, page)
-        pkg.cmd = 8300016
+        pkg.cmd = TcpConstants.REQUEST_TCP_GOODS_SELECTED_LIVE
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("goodsQueryLiveSelected:$liveId")
@@ -266,7 +266,7 @@ object TcpControl : BaseTcpControl() {
 
     fun goodsQuerySelected(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = GoodsQuerySelectedPacket(liveId)
-        pkg.cmd = 8300015
+        pkg.cmd = TcpConstants.REQUEST_TCP_GOODS_SELECTED
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("goodsQuerySelected:$liveId")
@@ -275,7 +275,7 @@ object TcpControl : BaseTcpControl() {
 
     fun liveLabelQuery(resultListener: JmTcpResultListener<Any>) {
         val pkg = LiveLabelQueryPacket()
-        pkg.cmd = 8300004
+        pkg.cmd = TcpConstants.REQUEST_TCP_LABEL
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("liveLabelQuery")
@@ -284,7 +284,7 @@ object TcpControl : BaseTcpControl() {
 
     fun liveLabelSelected(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = LiveLabelSelectedPacket(liveId)
-        pkg.cmd = 8300021
+        pkg.cmd = TcpConstants.REQUEST_TCP_LABEL_SELECTED
         pkg.format = 1
         pkg.flag = 0
         // The name leaves out liveId, as do liveRoomSign and the calls without arguments, so these
@@ -295,7 +295,7 @@ object TcpControl : BaseTcpControl() {
 
     fun liveRoomDelete(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = LiveRoomDeletePacket(liveId)
-        pkg.cmd = 8300012
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_DELETE
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("liveRoomDelete:$liveId")
@@ -304,7 +304,7 @@ object TcpControl : BaseTcpControl() {
 
     fun liveRoomDetail(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = LiveRoomDetailPacket(liveId)
-        pkg.cmd = 8300007
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_DETAIL
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("liveRoomDetail:$liveId")
@@ -316,7 +316,7 @@ object TcpControl : BaseTcpControl() {
      */
     fun liveRoomList(status: String, page: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = LiveRoomListPacket(status, page)
-        pkg.cmd = 8300011
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_LIST
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("liveRoomList:$status")
@@ -325,7 +325,7 @@ object TcpControl : BaseTcpControl() {
 
     fun liveRoomSign(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = LiveRoomSignPacket(liveId)
-        pkg.cmd = 8300027
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_SIGN
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("liveRoomSign")
@@ -334,7 +334,7 @@ object TcpControl : BaseTcpControl() {
 
     fun liveRoomStatus(liveId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = LiveRoomStatusPacket(liveId)
-        pkg.cmd = 8300008
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_STATUS
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("liveRoomStatus:$liveId")
@@ -343,7 +343,7 @@ object TcpControl : BaseTcpControl() {
 
     fun queryTalent(resultListener: JmTcpResultListener<Any>) {
         val pkg = QueryTalentPacket()
-        pkg.cmd = 8300026
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_TALENT
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("queryTalent")
@@ -352,7 +352,7 @@ object TcpControl : BaseTcpControl() {
 
     fun startExplain(liveId: String, skuId: String, resultListener: JmTcpResultListener<Any>) {
         val pkg = StartExplainPacket(liveId, skuId)
-        pkg.cmd = 8300017
+        pkg.cmd = TcpConstants.REQUEST_TCP_GOODS_EXPLAIN_START
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("startExplain:$liveId $skuId")
@@ -379,7 +379,7 @@ object TcpControl : BaseTcpControl() {
             liveId, title, bigImg, smallImg, startTime, categoryId,
             categoryName, liveType, tabIds, batchIds, enSkuList
         )
-        pkg.cmd = 8300006
+        pkg.cmd = TcpConstants.REQUEST_TCP_LIVE_ROOM_UPDATE
         pkg.format = 1
         pkg.flag = 0
         pkg.setName("updateLiveRoom:$liveId")
