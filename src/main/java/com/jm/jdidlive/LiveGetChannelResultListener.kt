@@ -1,5 +1,6 @@
 package com.jm.jdidlive
 
+import com.jm.jdidlive.net.TcpConstants
 import com.jm.jdidlive.protobuf.AuthorityPB
 import com.meltatix.net.tcp.TcpResp
 import com.meltatix.protocol.tcp.JmTcpResultListener
@@ -37,7 +38,7 @@ class LiveGetChannelResultListener internal constructor(private val callback: Li
                         result.authorityListList[0] as AuthorityPB.AuthorityDTO.AuthorityList
                     // An exact match on SELLER-LIVE-STREAMING is required; any other code in entry
                     // 0 counts as no permission.
-                    if (channel.code == "SELLER-LIVE-STREAMING") {//权限存在
+                    if (channel.code == TcpConstants.SELLER_LIVE) {//权限存在
                         isPermission = true
                     }
                 }

@@ -74,7 +74,7 @@ object TcpControl : BaseTcpControl() {
                 builder.pin = UserUtils.getUserPin()
                 // The fixed code names which authority is being checked for the current pin;
                 // changing it changes what the server answers.
-                builder.code = "SELLER-LIVE-STREAMING"
+                builder.code = TcpConstants.SELLER_LIVE
                 return builder.build().toByteString()
             }
 
