@@ -27,6 +27,7 @@ import com.soundcloud.android.crop.Crop
 
 import id.vellatec.R
 import id.vellatec.base.BaseFragment
+import id.vellatec.constant.RequestResult
 import id.vellatec.extension.visible
 import id.vellatec.utils.AlbumUtils
 import id.vellatec.utils.DialogUtils
@@ -103,7 +104,7 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
                                     //启动照相机
                                     cameraImageUri = ImageUtils.createImageUri(context)
                                     val intent = ImageUtils.openCamera(context, cameraImageUri)
-                                    fragment.startActivityForResult(intent, 1012)
+                                    fragment.startActivityForResult(intent, RequestResult.REQUEST_CODE_SEL_CAMERA)
                                 }
                             }
 
@@ -119,7 +120,7 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         })
             } else {
                 //进入相册
-                AlbumUtils.gotoChoiceAlbum(fragment, 1011)
+                AlbumUtils.gotoChoiceAlbum(fragment, RequestResult.REQUEST_CODE_SEL_PIC)
             }
         }
     }
@@ -131,7 +132,7 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (uri != null && pictureUri != null) {
             Crop.of(uri, pictureUri)
                     .withAspect(aspectX, aspectY)
-                    .start(context, fragment, 1013)
+                    .start(context, fragment, RequestResult.REQUEST_CODE_PIC_CROP)
         }
     }
 
@@ -197,7 +198,7 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request codes flow in a fixed chain: 1012 (camera) or 1011 (album) leads to a crop with
         // 1013, and a crop result leads to compression and upload.
-        if (requestCode == 1012 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestResult.REQUEST_CODE_SEL_CAMERA && resultCode == Activity.RESULT_OK) {
             //拍照
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 startCrop(cameraImageUri)
@@ -205,14 +206,14 @@ class AddCoverView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 val realPathFromUri = ImageUtils.getRealPathFromUri(context, cameraImageUri)
                 startCrop(Uri.fromFile(File(realPathFromUri)))
             }
-        } else if (requestCode == 1011 && data != null) {
+        } else if (requestCode == RequestResult.REQUEST_CODE_SEL_PIC && data != null) {
             //相册
             val sourceUris = AlbumUtils.onAlbumUriActivityResult(data)
             // Only the first selected image is used.
             if (sourceUris != null && sourceUris.size > 0) {
                 startCrop(sourceUris[0])
             }
-        } else if (requestCode == 1013 && data != null) {
+        } else if (requestCode == RequestResult.REQUEST_CODE_PIC_CROP && data != null) {
             // The cropped Uri is kept so the handler can show the local image once the upload
             // reports success.
             mOutUri = Crop.getOutput(data)
