@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 
 import id.vellatec.R
 import id.vellatec.base.FragmentContainerActivity
+import id.vellatec.constant.RequestResult
 import id.vellatec.dialog.ProductSelectedDialog
 import id.vellatec.fragment.AddProductFragment
 import id.vellatec.model.GoodsInfo
@@ -44,7 +45,7 @@ class AddProductActivity : FragmentContainerActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // 1004 is matched here as the search screen's request code. Its result replaces the whole
         // selection and then confirms right away, so this screen closes with that list.
-        if (resultCode == Activity.RESULT_OK && data != null && requestCode == 1004) {
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == RequestResult.REQUEST_CODE_PRODUCT_SEARCH) {
             val products: ArrayList<GoodsInfo>? =
                 data.getParcelableArrayListExtra(
                     "request_data_product_search"

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentResultListener
 
 import id.vellatec.R
 import id.vellatec.base.FragmentContainerActivity
+import id.vellatec.constant.RequestResult
 import id.vellatec.dialog.ProductSelectedDialog
 import id.vellatec.extension.visible
 import id.vellatec.fragment.AddProductSearchFragment
@@ -194,7 +195,7 @@ class AddProductSearchActivity : FragmentContainerActivity() {
             intent.putParcelableArrayListExtra("extra_selected_product", selectedList)
             intent.putParcelableArrayListExtra("extra_sel_product", selList)
             // The result comes back under "request_data_product_search" with request code 1004.
-            activity.startActivityForResult(intent, 1004)
+            activity.startActivityForResult(intent, RequestResult.REQUEST_CODE_PRODUCT_SEARCH)
         }
     }
 }
