@@ -25,7 +25,7 @@ class ChangeLiveStatusPacket(private val liveId: String, private val status: Int
      * Returns null rather than throwing when the payload is not a valid ChangeLivingStatusResp, so
      * callers must handle a missing response.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomPB.ChangeLivingStatusResp? {
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomPB.ChangeLivingStatusResp? {
         try {
             return LiveRoomPB.ChangeLivingStatusResp.parseFrom(data)
         } catch (e: Exception) {

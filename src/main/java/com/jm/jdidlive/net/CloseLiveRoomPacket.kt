@@ -28,14 +28,14 @@ class CloseLiveRoomPacket(private val liveId: String) : TcpPacket<LiveRoomPB.Liv
     /**
      * A parse failure is printed and yields null instead of a response.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomPB.LiveStreamUpdateResp? {
-        var resp: LiveRoomPB.LiveStreamUpdateResp? = null
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomPB.LiveStreamUpdateResp? {
+        var parsed: LiveRoomPB.LiveStreamUpdateResp? = null
         try {
-            resp = LiveRoomPB.LiveStreamUpdateResp.parseFrom(data)
+            parsed = LiveRoomPB.LiveStreamUpdateResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return resp
+        return parsed
     }
 }

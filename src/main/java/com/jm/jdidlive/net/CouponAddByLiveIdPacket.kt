@@ -29,7 +29,7 @@ class CouponAddByLiveIdPacket(private val liveId: String, private val batchIds: 
     /**
      * Returns null when the bytes do not parse as SaveLiveCouponsResp.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomCouponsPB.SaveLiveCouponsResp? {
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomCouponsPB.SaveLiveCouponsResp? {
         try {
             return LiveRoomCouponsPB.SaveLiveCouponsResp.parseFrom(data)
         } catch (e: Exception) {

@@ -20,7 +20,7 @@ class CouponQueryByLiveIdPacket(private val liveId: String) :TcpPacket<LiveRoomC
     /**
      * Any parse exception is swallowed after printing, leaving a null result.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomCouponsPB.CouponBatchQueryResp? {
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomCouponsPB.CouponBatchQueryResp? {
         try {
             return LiveRoomCouponsPB.CouponBatchQueryResp.parseFrom(data)
         } catch (e: java.lang.Exception) {

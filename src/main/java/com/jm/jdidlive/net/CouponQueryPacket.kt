@@ -19,7 +19,7 @@ class CouponQueryPacket(private val batchId: String) : TcpPacket<LiveRoomCoupons
     /**
      * Invalid response bytes are logged and turned into null, so callers see no exception.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomCouponsPB.GetBatchInfoByIdResp? {
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomCouponsPB.GetBatchInfoByIdResp? {
         try {
             return LiveRoomCouponsPB.GetBatchInfoByIdResp.parseFrom(data)
         } catch (e: Exception) {

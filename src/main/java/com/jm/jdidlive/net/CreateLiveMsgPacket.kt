@@ -22,7 +22,7 @@ class CreateLiveMsgPacket(private val liveId: String) :TcpPacket<LiveRoomAuthPB.
     /**
      * Returns null on a malformed payload; the exception is only printed.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomAuthPB.CreateGroupResp? {
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomAuthPB.CreateGroupResp? {
         try {
             return LiveRoomAuthPB.CreateGroupResp.parseFrom(data)
         } catch (e: Exception) {

@@ -65,14 +65,14 @@ class CreateLiveRoomPacket(
     /**
      * Yields null when the response cannot be parsed.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomPB.CreateLiveRoomResp? {
-        var resp: LiveRoomPB.CreateLiveRoomResp? = null
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomPB.CreateLiveRoomResp? {
+        var parsed: LiveRoomPB.CreateLiveRoomResp? = null
         try {
-            resp = LiveRoomPB.CreateLiveRoomResp.parseFrom(data)
+            parsed = LiveRoomPB.CreateLiveRoomResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return resp
+        return parsed
     }
 }

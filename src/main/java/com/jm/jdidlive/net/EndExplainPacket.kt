@@ -29,7 +29,7 @@ class EndExplainPacket(private val liveId: String, private val skuId: String, pr
     /**
      * Parse failures become null.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomSkuPB.SkuEndExplainResp? {
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomSkuPB.SkuEndExplainResp? {
         try {
             return LiveRoomSkuPB.SkuEndExplainResp.parseFrom(data)
         } catch (e: Exception) {

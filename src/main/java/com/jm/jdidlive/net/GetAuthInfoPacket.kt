@@ -16,7 +16,7 @@ class GetAuthInfoPacket : TcpPacket<ShopAuthPB.AuthDetailInfoVo>() {
     /**
      * Returns null when the payload is not a valid AuthDetailInfoVo.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): ShopAuthPB.AuthDetailInfoVo? {
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): ShopAuthPB.AuthDetailInfoVo? {
         try {
             return ShopAuthPB.AuthDetailInfoVo.parseFrom(data)
         } catch (e: Exception) {

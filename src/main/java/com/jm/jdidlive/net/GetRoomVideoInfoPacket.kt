@@ -24,15 +24,15 @@ class GetRoomVideoInfoPacket(private val liveId: String) :TcpPacket<LiveRoomPB.G
     /**
      * A malformed response is logged and returned as null.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomPB.GetVideoInfoResp? {
-        var resp: LiveRoomPB.GetVideoInfoResp? = null
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomPB.GetVideoInfoResp? {
+        var parsed: LiveRoomPB.GetVideoInfoResp? = null
         try {
-            resp = LiveRoomPB.GetVideoInfoResp.parseFrom(data)
+            parsed = LiveRoomPB.GetVideoInfoResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return resp
+        return parsed
     }
 
 }

@@ -23,13 +23,13 @@ class GetTokenPacket(private val liveId: String):TcpPacket<LiveRoomAuthPB.Anchor
     /**
      * Returns null instead of throwing when the token response cannot be parsed.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomAuthPB.AnchorAuthResp? {
-      var resp: LiveRoomAuthPB.AnchorAuthResp? = null
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomAuthPB.AnchorAuthResp? {
+      var parsed: LiveRoomAuthPB.AnchorAuthResp? = null
         try {
-            resp = LiveRoomAuthPB.AnchorAuthResp.parseFrom(data)
+            parsed = LiveRoomAuthPB.AnchorAuthResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return resp
+        return parsed
     }
 }

@@ -29,12 +29,12 @@ class GoodsQueryLiveSelectedPacket(private val liveId: String, private val page:
      * Parse failures are printed and yield null, so callers must handle a null response.
      */
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): QueryLiveSkuAndPriceListResp? {
-        var r: QueryLiveSkuAndPriceListResp? = null
+        var parsed: QueryLiveSkuAndPriceListResp? = null
         try {
-            r = QueryLiveSkuAndPriceListResp.parseFrom(data)
+            parsed = QueryLiveSkuAndPriceListResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

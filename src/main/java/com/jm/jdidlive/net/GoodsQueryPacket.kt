@@ -30,13 +30,13 @@ class GoodsQueryPacket(private val page: Int, private val skuId: String) : TcpPa
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveProductQueryResp? {
-        var r: LiveProductQueryResp? = null
+        var parsed: LiveProductQueryResp? = null
         try {
             // A body that fails to parse is logged and null is returned instead of throwing.
-            r = LiveProductQueryResp.parseFrom(data)
+            parsed = LiveProductQueryResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

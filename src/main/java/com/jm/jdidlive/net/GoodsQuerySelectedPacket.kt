@@ -21,13 +21,13 @@ class GoodsQuerySelectedPacket(private val liveId: String) : TcpPacket<QuerySele
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): QuerySelectedSkuResp? {
-        var r: QuerySelectedSkuResp? = null
+        var parsed: QuerySelectedSkuResp? = null
         try {
             // Malformed data is logged and null is returned rather than thrown.
-            r = QuerySelectedSkuResp.parseFrom(data)
+            parsed = QuerySelectedSkuResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

@@ -11,14 +11,14 @@ import com.meltatix.protocol.tcp.TcpPacket
 class LiveLabelQueryPacket : TcpPacket<LiveTabQueryResp>() {
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveTabQueryResp? {
-        var r: LiveTabQueryResp? = null
+        var parsed: LiveTabQueryResp? = null
         try {
             // Parse errors are logged and turn into a null result.
-            r = LiveTabQueryResp.parseFrom(data)
+            parsed = LiveTabQueryResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 
     // This query sends no request body

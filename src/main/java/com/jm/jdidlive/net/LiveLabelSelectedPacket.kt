@@ -21,13 +21,13 @@ class LiveLabelSelectedPacket(private val liveId: String) : TcpPacket<QuerySelec
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): QuerySelectedTabResp? {
-        var r: QuerySelectedTabResp? = null
+        var parsed: QuerySelectedTabResp? = null
         try {
             // Parse failures are printed and give null to the caller.
-            r = QuerySelectedTabResp.parseFrom(data)
+            parsed = QuerySelectedTabResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

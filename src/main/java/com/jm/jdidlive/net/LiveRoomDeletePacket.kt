@@ -24,13 +24,13 @@ class LiveRoomDeletePacket(private val liveId: String) : TcpPacket<LiveRoomDelet
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomDeleteResp? {
-        var r: LiveRoomDeleteResp? = null
+        var parsed: LiveRoomDeleteResp? = null
         try {
             // A body that cannot be parsed yields null after the stack trace is printed.
-            r = LiveRoomDeleteResp.parseFrom(data)
+            parsed = LiveRoomDeleteResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

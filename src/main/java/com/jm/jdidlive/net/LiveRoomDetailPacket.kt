@@ -24,13 +24,13 @@ class LiveRoomDetailPacket(private val liveId: String) : TcpPacket<LiveRoomQuery
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomQueryResp? {
-        var r: LiveRoomQueryResp? = null
+        var parsed: LiveRoomQueryResp? = null
         try {
             // Parse errors are logged and null is returned instead of throwing.
-            r = LiveRoomQueryResp.parseFrom(data)
+            parsed = LiveRoomQueryResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

@@ -32,13 +32,13 @@ class LiveRoomListPacket(private val statusList: String, private val page: Strin
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomListQueryResp? {
-        var r: LiveRoomListQueryResp? = null
+        var parsed: LiveRoomListQueryResp? = null
         try {
             // Malformed data is logged and null is returned.
-            r = LiveRoomListQueryResp.parseFrom(data)
+            parsed = LiveRoomListQueryResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

@@ -21,13 +21,13 @@ class LiveRoomSignPacket(private val liveId: String) : TcpPacket<LiveRoomSignRes
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomSignResp? {
-        var r: LiveRoomSignResp? = null
+        var parsed: LiveRoomSignResp? = null
         try {
             // Parse failures are printed and give null to the caller.
-            r = LiveRoomSignResp.parseFrom(data)
+            parsed = LiveRoomSignResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

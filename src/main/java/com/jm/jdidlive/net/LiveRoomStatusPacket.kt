@@ -23,13 +23,13 @@ class LiveRoomStatusPacket(private val liveId: String) : TcpPacket<LiveRoomAudit
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomAuditStatusQueryResp? {
-        var r: LiveRoomAuditStatusQueryResp? = null
+        var parsed: LiveRoomAuditStatusQueryResp? = null
         try {
             // A body that cannot be parsed gives null after logging.
-            r = LiveRoomAuditStatusQueryResp.parseFrom(data)
+            parsed = LiveRoomAuditStatusQueryResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

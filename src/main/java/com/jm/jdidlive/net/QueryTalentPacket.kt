@@ -20,13 +20,13 @@ class QueryTalentPacket() : TcpPacket<LiveTalentPB.queryTalentChannelResp>() {
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveTalentPB.queryTalentChannelResp? {
-        var r: LiveTalentPB.queryTalentChannelResp? = null
+        var parsed: LiveTalentPB.queryTalentChannelResp? = null
         try {
             // Parse errors are logged and turn into a null result.
-            r = LiveTalentPB.queryTalentChannelResp.parseFrom(data)
+            parsed = LiveTalentPB.queryTalentChannelResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

@@ -28,13 +28,13 @@ class StartExplainPacket(private val liveId: String, private val skuId: String) 
     }
 
     override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): SkuStartExplainResp? {
-        var r: SkuStartExplainResp? = null
+        var parsed: SkuStartExplainResp? = null
         try {
             // Malformed data is logged and null is returned instead of throwing.
-            r = SkuStartExplainResp.parseFrom(data)
+            parsed = SkuStartExplainResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return r
+        return parsed
     }
 }

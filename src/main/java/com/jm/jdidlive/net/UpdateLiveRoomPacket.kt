@@ -67,14 +67,14 @@ class UpdateLiveRoomPacket(
     /**
      * Yields null when the response cannot be parsed.
      */
-    override fun parseResponse(data: ByteArray, rest: TcpResp<*>?): LiveRoomPB.UpdateLiveRoomResp? {
-        var resp: LiveRoomPB.UpdateLiveRoomResp? = null
+    override fun parseResponse(data: ByteArray, resp: TcpResp<*>?): LiveRoomPB.UpdateLiveRoomResp? {
+        var parsed: LiveRoomPB.UpdateLiveRoomResp? = null
         try {
-            resp = LiveRoomPB.UpdateLiveRoomResp.parseFrom(data)
+            parsed = LiveRoomPB.UpdateLiveRoomResp.parseFrom(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return resp
+        return parsed
     }
 }
