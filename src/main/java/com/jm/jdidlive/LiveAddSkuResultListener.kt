@@ -21,8 +21,8 @@ class LiveAddSkuResultListener internal constructor(private val callback: AddSku
         val message = resp.generatedMessage
         if (null != message) {
             // The addGoods packet parses its reply as a SaveLiveSkuResp.
-            val s = message as LiveRoomSkuPB.SaveLiveSkuResp
-            callback.onFail(s.desc)
+            val reply = message as LiveRoomSkuPB.SaveLiveSkuResp
+            callback.onFail(reply.desc)
         } else {
             callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))
         }

@@ -21,8 +21,8 @@ class LiveCloseResultListener internal constructor(private val callback: LiveClo
         val message = resp.generatedMessage
         if (null != message) {
             // The closeLiveRoom packet parses its reply as a LiveStreamUpdateResp.
-            val s = message as LiveRoomPB.LiveStreamUpdateResp
-            callback.onFail(s.desc)
+            val reply = message as LiveRoomPB.LiveStreamUpdateResp
+            callback.onFail(reply.desc)
         } else {
             callback.onFail(JmApp.getApplication().getString(R.string.base_oper_fail))
         }
