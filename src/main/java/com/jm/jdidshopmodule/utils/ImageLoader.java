@@ -115,15 +115,15 @@ public class ImageLoader {
         if (reqW > 0 && reqH > 0) {
             imgUrl = applyImageSize(imgUrl, reqW, reqH);
         }
-        boolean isDevEnv = false;
-        Uri u = Uri.parse(imgUrl);
-        if (u != null) {
-            String h = u.getHost();
+        boolean isJdHost = false;
+        Uri parsedUrl = Uri.parse(imgUrl);
+        if (parsedUrl != null) {
+            String host = parsedUrl.getHost();
             // The .dpg suffix applies only to hosts containing "jd"; a null host leaves the url as
             // is.
-            isDevEnv = h != null && h.contains("jd");
+            isJdHost = host != null && host.contains("jd");
         }
-        if (isDevEnv) {
+        if (isJdHost) {
             // Only urls ending exactly in ".jpg" get ".dpg", so a query string or ".jpeg" skips
             // it, and never in prepare.
             if (imgUrl.endsWith(".jpg") && !SystemInfoMemory.readIsPrepare()) {
