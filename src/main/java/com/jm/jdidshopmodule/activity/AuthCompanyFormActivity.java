@@ -1302,11 +1302,11 @@ public class AuthCompanyFormActivity extends JMSimpleActivity implements JmTcpRe
                     if (!TextUtils.isEmpty(ocrInfo.getData().getRtrw())) {
                         String[] rtrw = ocrInfo.getData().getRtrw().split("/");
                         if (rtrw != null && rtrw.length > 0) {
-                            String r = "RT " + rtrw[0];
+                            String rtRwText = "RT " + rtrw[0];
                             if (rtrw.length > 1) {
-                                r += " RW " +rtrw[1];
+                                rtRwText += " RW " +rtrw[1];
                             }
-                            buffer.append(" " + r + ",");
+                            buffer.append(" " + rtRwText + ",");
                         }
                     }
                     buffer.append(TextUtils.isEmpty(ocrInfo.getData().getVillage()) ? "" : (" " + ocrInfo.getData().getVillage() + ","));
