@@ -26,8 +26,7 @@ public class BaseEffectsFragment<T> extends Fragment {
         int layoutId = onGetLayoutId();
         // A layout id of 0, the default, falls back to Fragment's own view creation.
         if (layoutId > 0) {
-            View view = inflater.inflate(layoutId, container, false);
-            return view;
+            return inflater.inflate(layoutId, container, false);
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
