@@ -37,8 +37,8 @@ object WrapperData{
      * Assumes generatedMessage is a queryTalentChannelResp; any other type throws
      * ClassCastException. The same cast-or-throw rule holds for every parser below.
      */
-    fun queryTalent(any: TcpResp<*>): Int {
-        val wrapperData = any.generatedMessage as LiveTalentPB.queryTalentChannelResp
+    fun queryTalent(resp: TcpResp<*>): Int {
+        val wrapperData = resp.generatedMessage as LiveTalentPB.queryTalentChannelResp
         // Code 1 means success and the result is the talent's status. On any other code the server
         // code itself is returned, so callers must tell the two apart by value.
         return if(wrapperData.code==1){
@@ -66,37 +66,37 @@ object WrapperData{
      * Reads the failure text of the same response; call it only after queryTalent returned a code
      * other than 1.
      */
-    fun queryTalentFailMsg(any: TcpResp<*>):String = (any.generatedMessage as LiveTalentPB.queryTalentChannelResp).desc
+    fun queryTalentFailMsg(resp: TcpResp<*>):String = (resp.generatedMessage as LiveTalentPB.queryTalentChannelResp).desc
 
 
-    fun deleteRoom(any: TcpResp<*>): Boolean = (any.generatedMessage as LiveRoomPB.LiveRoomDeleteResp).data
+    fun deleteRoom(resp: TcpResp<*>): Boolean = (resp.generatedMessage as LiveRoomPB.LiveRoomDeleteResp).data
 
 
-    fun liveClose(any: TcpResp<*>): RespCode {
-        val wrapperData = any.generatedMessage as LiveRoomPB.LiveStreamUpdateResp
+    fun liveClose(resp: TcpResp<*>): RespCode {
+        val wrapperData = resp.generatedMessage as LiveRoomPB.LiveStreamUpdateResp
         return RespCode(wrapperData.data)
     }
 
-    fun changeLiveStatus(any: TcpResp<*>): RespCode {
-        val wrapperData = any.generatedMessage as LiveRoomPB.ChangeLivingStatusResp
+    fun changeLiveStatus(resp: TcpResp<*>): RespCode {
+        val wrapperData = resp.generatedMessage as LiveRoomPB.ChangeLivingStatusResp
         return RespCode(wrapperData.data)
     }
 
-    fun createLiveMsg(any: TcpResp<*>): LiveResp {
-        val wrapperData = any.generatedMessage as LiveRoomAuthPB.CreateGroupResp
+    fun createLiveMsg(resp: TcpResp<*>): LiveResp {
+        val wrapperData = resp.generatedMessage as LiveRoomAuthPB.CreateGroupResp
         return LiveResp("${wrapperData.data}")
     }
 
     /**
      * 校验请求结束讲解
      */
-    fun endExplain(any: TcpResp<*>): Boolean = (any.generatedMessage as LiveRoomSkuPB.SkuEndExplainResp).data
+    fun endExplain(resp: TcpResp<*>): Boolean = (resp.generatedMessage as LiveRoomSkuPB.SkuEndExplainResp).data
 
     /**
      * 请求获取sku列表及价格
      */
-    fun getListSkuAndPrice(any: TcpResp<*>): LiveGoods {
-        val wrapperData = any.generatedMessage as LiveRoomSkuPB.QueryLiveSkuAndPriceListResp
+    fun getListSkuAndPrice(resp: TcpResp<*>): LiveGoods {
+        val wrapperData = resp.generatedMessage as LiveRoomSkuPB.QueryLiveSkuAndPriceListResp
         val list=wrapperData.data
         // An empty page still carries the server total, so paging can see the full count.
         return if(list.rowsList.isNullOrEmpty()){
@@ -137,13 +137,13 @@ object WrapperData{
     }
 
     //获取token
-    fun getToken(any: TcpResp<*>): Token {
-        val wrapperData = any.generatedMessage as LiveRoomAuthPB.AnchorAuthResp
+    fun getToken(resp: TcpResp<*>): Token {
+        val wrapperData = resp.generatedMessage as LiveRoomAuthPB.AnchorAuthResp
         return Token(wrapperData.data.token,wrapperData.data.liveUrl,wrapperData.data.error)
     }
 
-    fun goodsList(any: TcpResp<*>): GoodsResponse {
-        val wrapperData = any.generatedMessage as LiveProductPB.LiveProductQueryResp
+    fun goodsList(resp: TcpResp<*>): GoodsResponse {
+        val wrapperData = resp.generatedMessage as LiveProductPB.LiveProductQueryResp
         val list=ArrayList<GoodsInfo>()
         wrapperData.data?.let {
             if(!it.liveProductInfoList.isNullOrEmpty()){
@@ -178,18 +178,18 @@ object WrapperData{
 
     }
 
-    fun liveAddCoupon(any: TcpResp<*>): Boolean = (any.generatedMessage as LiveRoomCouponsPB.SaveLiveCouponsResp).data
+    fun liveAddCoupon(resp: TcpResp<*>): Boolean = (resp.generatedMessage as LiveRoomCouponsPB.SaveLiveCouponsResp).data
 
 
-    fun liveAddSku(any: TcpResp<*>): Boolean = (any.generatedMessage as LiveRoomSkuPB.SaveLiveSkuResp).data
+    fun liveAddSku(resp: TcpResp<*>): Boolean = (resp.generatedMessage as LiveRoomSkuPB.SaveLiveSkuResp).data
 
 
-    fun liveCoupon(any: TcpResp<*>): CouponBatch? {
+    fun liveCoupon(resp: TcpResp<*>): CouponBatch? {
         // A response with no message means "no coupon" rather than a cast failure.
-        return if(any.generatedMessage==null){
+        return if(resp.generatedMessage==null){
             null
         }else{
-            val wrapperData = any.generatedMessage as LiveRoomCouponsPB.GetBatchInfoByIdResp
+            val wrapperData = resp.generatedMessage as LiveRoomCouponsPB.GetBatchInfoByIdResp
             return if (wrapperData.dataList.isNullOrEmpty()){
                 null
             } else{
@@ -223,8 +223,8 @@ object WrapperData{
     /**
      * 可添加标签列表
      */
-    fun liveLabelList(any: TcpResp<*>): ArrayList<Label> {
-        val wrapperData = any.generatedMessage as LiveTabPB.LiveTabQueryResp
+    fun liveLabelList(resp: TcpResp<*>): ArrayList<Label> {
+        val wrapperData = resp.generatedMessage as LiveTabPB.LiveTabQueryResp
         val list =  arrayListOf<Label>()
         // A null or empty dataList gives an empty list; tab id is stored as text, e.g. id 7
         // becomes "7".
@@ -242,8 +242,8 @@ object WrapperData{
     }
 
 
-    fun liveRoomAuditStatus(any: TcpResp<*>): Audit? {
-        val wrapper = any.generatedMessage as LiveRoomPB.LiveRoomAuditStatusQueryResp
+    fun liveRoomAuditStatus(resp: TcpResp<*>): Audit? {
+        val wrapper = resp.generatedMessage as LiveRoomPB.LiveRoomAuditStatusQueryResp
 
         return wrapper.data?.let {
             // Audit's third field is always 0 here, as the server response supplies no value for
@@ -254,9 +254,9 @@ object WrapperData{
     }
 
 
-    fun liveRoomDetail(any: TcpResp<*>): LiveRoomDetail? {
+    fun liveRoomDetail(resp: TcpResp<*>): LiveRoomDetail? {
 
-        val wrapper = any.generatedMessage as LiveRoomPB.LiveRoomQueryResp
+        val wrapper = resp.generatedMessage as LiveRoomPB.LiveRoomQueryResp
         return wrapper.data?.let {
             // Positional constructor with 33 arguments; fields the response lacks are filled with
             // 0, null or "". Reordering the LiveRoomDetail parameters would silently shift values.
@@ -266,8 +266,8 @@ object WrapperData{
 
     }
 
-    fun liveRoomList(any: TcpResp<*>): String {
-        val wrapper = any.generatedMessage as LiveRoomPB.LiveRoomListQueryResp
+    fun liveRoomList(resp: TcpResp<*>): String {
+        val wrapper = resp.generatedMessage as LiveRoomPB.LiveRoomListQueryResp
         // Both branches report status 200 and flag true, so an empty room list is still a success
         // JSON with an empty array.
         return if(wrapper.dataList.isNullOrEmpty()){
@@ -287,14 +287,14 @@ object WrapperData{
     /**
      * 校验拉流授权
      */
-    fun liveRoomSign(any: TcpResp<*>): Boolean = (any.generatedMessage as LiveRoomPB.LiveRoomSignResp).data
+    fun liveRoomSign(resp: TcpResp<*>): Boolean = (resp.generatedMessage as LiveRoomPB.LiveRoomSignResp).data
 
 
     /**
      * 查询已选的优惠券列表
      */
-    fun liveSelectedCoupon(any: TcpResp<*>): ArrayList<CouponBatch> {
-        val wrapper = any.generatedMessage as LiveRoomCouponsPB.CouponBatchQueryResp
+    fun liveSelectedCoupon(resp: TcpResp<*>): ArrayList<CouponBatch> {
+        val wrapper = resp.generatedMessage as LiveRoomCouponsPB.CouponBatchQueryResp
         val list= arrayListOf<CouponBatch>()
         // The isNotEmpty check only skips an empty loop; the result is the same empty list either
         // way.
@@ -328,8 +328,8 @@ object WrapperData{
     /**
      * 查询已添加标签
      */
-    fun liveSelectedLabel(any: TcpResp<*>): ArrayList<Label> {
-        val wrapper = any.generatedMessage as LiveTabPB.QuerySelectedTabResp
+    fun liveSelectedLabel(resp: TcpResp<*>): ArrayList<Label> {
+        val wrapper = resp.generatedMessage as LiveTabPB.QuerySelectedTabResp
         val list= arrayListOf<Label>()
         wrapper.dataList?.let {
             if(it.isNotEmpty()){
@@ -352,8 +352,8 @@ object WrapperData{
     /**
      * 查询已选 sku 列表
      */
-    fun liveSelectedSku(any: TcpResp<*>): ArrayList<GoodsSelected> {
-        val wrapper= any.generatedMessage as LiveRoomSkuPB.QuerySelectedSkuResp
+    fun liveSelectedSku(resp: TcpResp<*>): ArrayList<GoodsSelected> {
+        val wrapper= resp.generatedMessage as LiveRoomSkuPB.QuerySelectedSkuResp
         val list= arrayListOf<GoodsSelected>()
         wrapper.dataList?.let {
             if(it.isNotEmpty()){
@@ -394,8 +394,8 @@ object WrapperData{
     /**
      * 获取视频信息
      */
-    fun liveVideoInfo(any: TcpResp<*>): LiveRoomInfo? {
-        val wrapper = any.generatedMessage as LiveRoomPB.GetVideoInfoResp
+    fun liveVideoInfo(resp: TcpResp<*>): LiveRoomInfo? {
+        val wrapper = resp.generatedMessage as LiveRoomPB.GetVideoInfoResp
         return wrapper.data?.let {
             // vid is narrowed with toInt, which keeps only the low 32 bits for large ids.
             LiveRoomInfo(it.beginTime, it.checkReason, it.checkType, it.endTime, it.liveType, it .pushAddress, it.reserveTime, it.screen, it.status, it.vid.toInt())
@@ -407,7 +407,7 @@ object WrapperData{
     /**
      * 发起开始讲解请求
      */
-    fun startExplain(any: TcpResp<*>): Boolean = (any.generatedMessage as LiveRoomSkuPB.SkuStartExplainResp).data
+    fun startExplain(resp: TcpResp<*>): Boolean = (resp.generatedMessage as LiveRoomSkuPB.SkuStartExplainResp).data
 
 
 
