@@ -23,7 +23,7 @@ public class AesCipher {
             c.init(Cipher.ENCRYPT_MODE, key);
             return Base64.encodeToString(c.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (Exception e) {
-            Logger2.e("AesCipher", e);
+            Logger.e("AesCipher", e);
             return "";
         }
     }
@@ -34,7 +34,7 @@ public class AesCipher {
             c.init(Cipher.DECRYPT_MODE, key);
             return new String(c.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
         } catch (Exception e) {
-            Logger2.e("AesCipher", e);
+            Logger.e("AesCipher", e);
             return "";
         }
     }

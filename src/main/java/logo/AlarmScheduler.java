@@ -45,7 +45,7 @@ public class AlarmScheduler {
         // The delay in seconds comes from the "key" extra, and args must be non-null. A missing
         // key reads as 0 and fires immediately. For example, 30 gives now + 30000 ms.
         int time = args.getInt("key");
-        Logger2.debug(TAG, "set alarm action = " + operateType + ",interval = " + time);
+        Logger.debug(TAG, "set alarm action = " + operateType + ",interval = " + time);
         try {
             if (alarmManager != null) {
                 //先取消吧

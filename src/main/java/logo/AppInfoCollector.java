@@ -87,7 +87,7 @@ public class AppInfoCollector {
                 context.getPackageManager().getPackageInfo(pkgName, PackageManager.GET_SIGNATURES);
                 appInfo.put("install", 1);
             } catch (Exception e) {
-                Logger2.logException(TAG, e);
+                Logger.logException(TAG, e);
                 appInfo.put("install", 0);
             }
 

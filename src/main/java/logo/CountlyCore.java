@@ -120,7 +120,7 @@ public class CountlyCore {
 
         String jsonData = CrashReporter.buildReport(errorInfo);
         // The plain report is logged. Only the string returned by LoadDoor is queued.
-        Logger2.log(TAG, jsonData);
+        Logger.log(TAG, jsonData);
 
         jsonData = LoadDoor.b().b(jsonData);
         getInstance().engine.recordEvent(jsonData);

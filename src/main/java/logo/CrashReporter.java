@@ -143,7 +143,7 @@ public class CrashReporter {
             try {
                 store = context.getPackageManager().getInstallerPackageName(context.getPackageName());
             } catch (Exception e) {
-                Logger2.logWarn("Countly", "Can't get Installer package");
+                Logger.logWarn("Countly", "Can't get Installer package");
                 store = "";
             }
 
@@ -166,7 +166,7 @@ public class CrashReporter {
             try {
                 versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             } catch (Exception e) {
-                Logger2.logWarn("Countly", "No app version found");
+                Logger.logWarn("Countly", "No app version found");
                 // A failed lookup gives "unknown". A versionName that exists but is null is still
                 // returned as null.
                 versionName = "unknown";
@@ -181,7 +181,7 @@ public class CrashReporter {
             try {
                 versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             } catch (Exception e) {
-                Logger2.logWarn("Countly", "No app version found");
+                Logger.logWarn("Countly", "No app version found");
             }
 
             // Returns "0" when the lookup fails.

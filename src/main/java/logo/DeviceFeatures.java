@@ -140,14 +140,14 @@ public class DeviceFeatures {
                     result.add(volume);
                 }
             } else {
-                Logger2.w(TAG, "list of storage Volume is empty.");
+                Logger.w(TAG, "list of storage Volume is empty.");
             }
         } catch (NoSuchMethodException e) {
-            Logger2.e(TAG, e);
+            Logger.e(TAG, e);
         } catch (IllegalAccessException e) {
-            Logger2.e(TAG, e);
+            Logger.e(TAG, e);
         } catch (InvocationTargetException e) {
-            Logger2.e(TAG, e);
+            Logger.e(TAG, e);
         }
         return result;
     }
@@ -176,11 +176,11 @@ public class DeviceFeatures {
             // An empty file leaves state at 0, so this returns false.
             return state != 0;
         } catch (FileNotFoundException e) {
-            Logger2.w("FeatureInfo", "This kernel does not have wired headset support");
+            Logger.w("FeatureInfo", "This kernel does not have wired headset support");
         } catch (IOException e) {
-            Logger2.e("FeatureInfo", e);
+            Logger.e("FeatureInfo", e);
         } finally {
-            FileUtil2.closeQuietly(file);
+            FileUtil.closeQuietly(file);
         }
         return state != 0;
     }

@@ -96,7 +96,7 @@ public class DeviceInfo {
                 received = true;
             }
         }
-        Logger2.debug(TAG, "scale = " + scale + ",status = " + status + ",health = "
+        Logger.debug(TAG, "scale = " + scale + ",status = " + status + ",health = "
                 + health + "，voltage = " + voltage + ",level = " + level);
         context.unregisterReceiver(receiver);
         receiver = null;

@@ -90,7 +90,7 @@ public class DeviceInfoCollector {
                     }
                 }
             } catch (Exception e2) {
-                Logger2.log(TAG, e2);
+                Logger.log(TAG, e2);
             }
             return this.configs;
         }

@@ -33,7 +33,7 @@ public class EidStore {
                 localSdFile = new File(sdcardDir + File.separator + StoreConstants.SDCARD_LOCAL_DFP_FILE);
                 fieldSdFile = new File(sdcardDir + File.separator + StoreConstants.SDCARD_FIELD_DFP_FILE);
             } catch (Throwable th) {
-                Logger2.error("LogoStore", "make sdcard file failed");
+                Logger.error("LogoStore", "make sdcard file failed");
             }
 
         }
@@ -52,7 +52,7 @@ public class EidStore {
             return "";
         }
         if (file != null && file.exists()) {
-            String contents = FileUtil2.readText(file);
+            String contents = FileUtil.readText(file);
             // An existing but empty file is deleted and treated as absent.
             if (TextUtils.isEmpty(contents)) {
                 file.delete();
@@ -69,7 +69,7 @@ public class EidStore {
         }
 
         if (isSdcard && !PermissionUtil.hasWriteExternalStorage(AppState2.getContext())) {
-            Logger2.debug("LogoStore", "save to " + file.getName() + " of sd card fail, no permission");
+            Logger.debug("LogoStore", "save to " + file.getName() + " of sd card fail, no permission");
             return false;
         }
 
@@ -77,16 +77,16 @@ public class EidStore {
         if (parentFile != null && !parentFile.exists()) {
             if (!parentFile.mkdirs()) {
                 // Because isSdcard is a boolean, the inner ternary always yields "data path".
-                Logger2.debug("LogoStore", "save make parent path of " + (isSdcard ? "sd card" : (isSdcard == false ? "data path" : "")) + "fail, file=" + file.getName());
+                Logger.debug("LogoStore", "save make parent path of " + (isSdcard ? "sd card" : (isSdcard == false ? "data path" : "")) + "fail, file=" + file.getName());
                 return false;
             }
         }
         boolean success = false;
-        if (FileUtil2.prepareFile(file)) {
-            success = FileUtil2.writeText(file, logo);
+        if (FileUtil.prepareFile(file)) {
+            success = FileUtil.writeText(file, logo);
         }
         // This log message includes the stored id content.
-        Logger2.debug("LogoStore", "save to " + file.getName() + " of " + (isSdcard ? "sd card" : (isSdcard == false ? "data path " : "")) + (success ? "success" : "fail") + ",content=" + logo);
+        Logger.debug("LogoStore", "save to " + file.getName() + " of " + (isSdcard ? "sd card" : (isSdcard == false ? "data path " : "")) + (success ? "success" : "fail") + ",content=" + logo);
         return success;
     }
 
@@ -96,7 +96,7 @@ public class EidStore {
         String serverLogoFromData = readFile(serverDataFile, false);
         String serverLogoFromSdcard = readFile(serverSdFile, true);
         String serverLogo = this.chooseLogo(serverLogoFromData, serverLogoFromSdcard, serverDataFile, serverSdFile);
-        Logger2.debug("LogoStore", "get serverLogoFromData=" + serverLogoFromData + ",serverLogoFromSdcard=" + serverLogoFromSdcard);
+        Logger.debug("LogoStore", "get serverLogoFromData=" + serverLogoFromData + ",serverLogoFromSdcard=" + serverLogoFromSdcard);
         return serverLogo;
     }
 
@@ -116,7 +116,7 @@ public class EidStore {
         // choose in two eid, and store eid to slave file
         String logo = this.chooseLogo(localLogoFromData, localLogoFromSdcard,
                 localDataFile, localSdFile);
-        Logger2.debug("LogoStore", "get localLogoFromData=" + localLogoFromData + ",localLogoFromSdcard=" + localLogoFromSdcard);
+        Logger.debug("LogoStore", "get localLogoFromData=" + localLogoFromData + ",localLogoFromSdcard=" + localLogoFromSdcard);
         return logo;
     }
 
@@ -128,7 +128,7 @@ public class EidStore {
         // choose in two eid, and store eid to slave file
         String logo = this.chooseLogo(localLogoFromData, localLogoFromSdcard,
                 fieldDataFile, fieldSdFile);
-        Logger2.debug("LogoStore", "get fieldFromData=" + localLogoFromData + ",fieldFromSdcard=" + localLogoFromSdcard);
+        Logger.debug("LogoStore", "get fieldFromData=" + localLogoFromData + ",fieldFromSdcard=" + localLogoFromSdcard);
         return logo;
     }
 

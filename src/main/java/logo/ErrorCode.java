@@ -150,8 +150,8 @@ public enum ErrorCode {
         } catch (Exception ex) {
             //ignore it.
         } finally {
-            FileUtil2.closeQuietly(sw);
-            FileUtil2.closeQuietly(pw);
+            FileUtil.closeQuietly(sw);
+            FileUtil.closeQuietly(pw);
         }
         return this;
     }

@@ -40,7 +40,7 @@ public class ErrorReporter {
             }
             CountlyCore.getInstance().recordRequest(errorType);
         } catch (Exception e1) {
-            Logger2.errorWithThrowable(TAG, e1);
+            Logger.errorWithThrowable(TAG, e1);
         }
     }
 
@@ -53,7 +53,7 @@ public class ErrorReporter {
         try {
             CountlyCore.getInstance().recordRequest(eid);
         } catch (Exception e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         }
     }
 }

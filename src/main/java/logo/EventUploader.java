@@ -25,7 +25,7 @@ public class EventUploader implements Runnable {
 
                 NetUtil.RequestConfig config = new NetUtil.RequestConfig();
                 final String response = NetUtil.post(urlStr, nextEvent.getBytes(), config);
-                Logger2.log("Countly", "urlString=" + urlStr + ",response=" + response);
+                Logger.log("Countly", "urlString=" + urlStr + ",response=" + response);
                 int responseCode = config.responseCode;
                 if (responseCode >= 200 && responseCode < 300) {
                     // Successfully submitted event data to the server
@@ -33,24 +33,24 @@ public class EventUploader implements Runnable {
                 }
 
                 if (!success) {
-                    Logger2.warn("Countly", "HTTP error response code was " + responseCode + " from submitting event data: " + nextEvent);
+                    Logger.warn("Countly", "HTTP error response code was " + responseCode + " from submitting event data: " + nextEvent);
                 }
 
                 if (success) {
-                    Logger2.log("Countly", "ok ->" + nextEvent);
+                    Logger.log("Countly", "ok ->" + nextEvent);
                     // If event submission was successful, delete it from the store
                     store.removeConnection(storedEvents[0]);
                 } else if (responseCode >= 400 && responseCode < 500) {
                     // Error code was in the 4xx range, something was wrong with our request.
                     // Delete the request so we don't repeatedly fail on this event.
-                    Logger2.log("Countly", "fail " + responseCode + " ->" + nextEvent);
+                    Logger.log("Countly", "fail " + responseCode + " ->" + nextEvent);
                     store.removeConnection(storedEvents[0]);
                 } else {
                     // Otherwise the server had an error; stop and retry later.
                     break;
                 }
             } catch (Exception e) {
-                Logger2.warn("Countly", "Got exception while trying to submit event, error=" + e.getMessage());
+                Logger.warn("Countly", "Got exception while trying to submit event, error=" + e.getMessage());
                 break;
             }
         }

@@ -54,13 +54,13 @@ public class GatherStore {
             // Column order here does not matter, but every field that saveGather may receive needs
             // a column. Otherwise the insert fails and insertRow only logs the error.
             String createSql = "CREATE TABLE " + Columns.report + " (" + Columns.idColumn + " INTEGER PRIMARY KEY AUTOINCREMENT," + Columns.encodeMap.get(Columns.fields) + " TEXT," + Columns.encodeMap.get(Columns.node) + " TEXT," + Columns.encodeMap.get(Columns.pin) + " TEXT," + Columns.encodeMap.get(Columns.orderNO) + " TEXT," + Columns.encodeMap.get(Columns.gatherTime) + " LONG," + Columns.encodeMap.get(Columns.ssid) + " TEXT," + Columns.encodeMap.get(Columns.bssid) + " TEXT," + Columns.encodeMap.get(Columns.rssi) + " INTEGER," + Columns.encodeMap.get(Columns.linkSpeed) + " INTEGER DEFAULT 0," + Columns.encodeMap.get(Columns.gateway) + " INTEGER DEFAULT 0," + Columns.encodeMap.get(Columns.netmask) + " INTEGER DEFAULT 0," + Columns.encodeMap.get(Columns.ipAddress) + " INTEGER DEFAULT 0," + Columns.encodeMap.get(Columns.wifiEnable) + " INTEGER DEFAULT 0," + Columns.encodeMap.get(Columns.imei) + " TEXT," + Columns.encodeMap.get(Columns.imsi) + " TEXT," + Columns.encodeMap.get(Columns.bluetoothAddress) + " TEXT," + Columns.encodeMap.get(Columns.bluetoothName) + " TEXT," + Columns.encodeMap.get(Columns.netOperator) + " TEXT," + Columns.encodeMap.get(Columns.operatorName) + " TEXT," + Columns.encodeMap.get(Columns.simSerialNumber) + " TEXT," + Columns.encodeMap.get(Columns.cellId) + " INTEGER," + Columns.encodeMap.get(Columns.dns2) + " TEXT," + Columns.encodeMap.get(Columns.dns1) + " TEXT," + Columns.encodeMap.get(Columns.wifiList) + " TEXT," + Columns.encodeMap.get(Columns.localIp) + " TEXT," + Columns.encodeMap.get(Columns.mac) + " TEXT," + Columns.encodeMap.get(Columns.networkType) + " TEXT," + Columns.encodeMap.get(Columns.timeZone) + " TEXT," + Columns.encodeMap.get(Columns.language) + " TEXT," + Columns.encodeMap.get(Columns.packageName) + " TEXT," + Columns.encodeMap.get(Columns.appName) + " TEXT," + Columns.encodeMap.get(Columns.versionCode) + " INTEGER," + Columns.encodeMap.get(Columns.signature) + " INTEGER," + Columns.encodeMap.get(Columns.versionName) + " TEXT," + Columns.encodeMap.get(Columns.appList) + " TEXT," + Columns.encodeMap.get(Columns.systemAppCount) + " INTEGER DEFAULT 0," + Columns.encodeMap.get(Columns.userAppCount) + " INTEGER DEFAULT 0," + Columns.encodeMap.get(Columns.resolutionWidth) + " INTEGER," + Columns.encodeMap.get(Columns.resolutionHeight) + " INTEGER," + Columns.encodeMap.get(Columns.dpi) + " INTEGER," + Columns.encodeMap.get(Columns.androidId) + " TEXT," + Columns.encodeMap.get(Columns.brightness) + " INTEGER," + Columns.encodeMap.get(Columns.uuid) + " TEXT," + Columns.encodeMap.get(Columns.model) + " TEXT," + Columns.encodeMap.get(Columns.brand) + " TEXT," + Columns.encodeMap.get(Columns.device) + " TEXT," + Columns.encodeMap.get(Columns.manufacturer) + " TEXT," + Columns.encodeMap.get(Columns.product) + " TEXT," + Columns.encodeMap.get(Columns.abi) + " TEXT," + Columns.encodeMap.get(Columns.hardware) + " TEXT," + Columns.encodeMap.get("serial") + " TEXT," + Columns.encodeMap.get(Columns.bootloader) + " TEXT," + Columns.encodeMap.get(Columns.platform) + " TEXT," + Columns.encodeMap.get(Columns.systemVersionCode) + " INTEGER," + Columns.encodeMap.get(Columns.systemVersionName) + " TEXT," + Columns.encodeMap.get(Columns.fingerprint) + " TEXT," + Columns.encodeMap.get(Columns.cpuNum) + " INTEGER," + Columns.encodeMap.get(Columns.cpuName) + " TEXT," + Columns.encodeMap.get(Columns.bluetoothFlag) + " INTEGER," + Columns.encodeMap.get(Columns.cpuMaxFreq) + " LONG," + Columns.encodeMap.get(Columns.ramSize) + " TEXT," + Columns.encodeMap.get(Columns.kernelVersion) + " TEXT," + Columns.encodeMap.get(Columns.romSize) + " LONG," + Columns.encodeMap.get(Columns.longitude) + " DOUBLE," + Columns.encodeMap.get(Columns.latitude) + " DOUBLE," + Columns.encodeMap.get(Columns.accelerometer) + " TEXT," + Columns.encodeMap.get(Columns.gyroscope) + " TEXT," + Columns.encodeMap.get(Columns.magnetic) + " TEXT," + Columns.encodeMap.get(Columns.root) + " INTEGER," + Columns.encodeMap.get(Columns.emulator) + " TEXT," + Columns.encodeMap.get(Columns.modelFromJni) + " TEXT," + Columns.encodeMap.get(Columns.fingerprintFromJni) + " TEXT," + Columns.encodeMap.get(Columns.backCamera) + " INTEGER," + Columns.encodeMap.get(Columns.frontCamera) + " INTEGER," + Columns.encodeMap.get(Columns.numberOfCameras) + " INTEGER," + Columns.encodeMap.get(Columns.batteryHealth) + " INTEGER," + Columns.encodeMap.get(Columns.batteryLevel) + " INTEGER," + Columns.encodeMap.get(Columns.batteryStatus) + " INTEGER," + Columns.encodeMap.get(Columns.batteryVoltage) + " INTEGER," + Columns.encodeMap.get(Columns.headsetOn) + " INTEGER," + Columns.encodeMap.get("installationId") + " TEXT," + Columns.encodeMap.get(Columns.multiTouch) + " INTEGER," + Columns.encodeMap.get(Columns.processes) + " TEXT," + Columns.encodeMap.get(Columns.processesCount) + " INTEGER," + Columns.encodeMap.get(Columns.nfcEnable) + " INTEGER," + Columns.encodeMap.get(Columns.bluetoothEnable) + " INTEGER," + Columns.encodeMap.get(Columns.adbEnable) + " INTEGER," + Columns.encodeMap.get(Columns.allSensor) + " TEXT," + Columns.encodeMap.get(Columns.storage) + " TEXT," + Columns.encodeMap.get(Columns.dk) + " TEXT," + Columns.encodeMap.get("uid") + " TEXT," + Columns.encodeMap.get("partApps") + " TEXT," + Columns.encodeMap.get(Columns.hook) + " TEXT," + Columns.encodeMap.get(Columns.deviceUuid) + " TEXT," + Columns.encodeMap.get("userAgent") + " TEXT," + Columns.encodeMap.get("checkSum") + " TEXT," + Columns.encodeMap.get(Columns.callState) + " TEXT," + Columns.encodeMap.get(Columns.audioMode) + " INTEGER," + Columns.encodeMap.get(Columns.screenDisplay) + " INTEGER," + Columns.encodeMap.get(Columns.desktopSharing) + " TEXT," + Columns.encodeMap.get("deviceEnv") + " TEXT);";
-            Logger2.info("DatabaseHelper", "create table sql = " + createSql);
+            Logger.info("DatabaseHelper", "create table sql = " + createSql);
             db.execSQL(createSql);
         }
 
         @Override // android.database.sqlite.SQLiteOpenHelper
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            Logger2.info(GatherStore.TAG, "onUpgrade from oldVersion " + oldVersion + " to newVersion " + newVersion);
+            Logger.info(GatherStore.TAG, "onUpgrade from oldVersion " + oldVersion + " to newVersion " + newVersion);
             // Older schemas are not migrated. The table is dropped and rebuilt, so every row
             // gathered under them is lost.
             if (oldVersion < 6) {
@@ -239,7 +239,7 @@ public class GatherStore {
             }
             release();
         } catch (Exception e) {
-            Logger2.error(TAG, e);
+            Logger.error(TAG, e);
             release();
         } catch (Throwable th) {
             release();
@@ -338,7 +338,7 @@ public class GatherStore {
                 }
                 release();
             } catch (Exception e) {
-                Logger2.error(TAG, e);
+                Logger.error(TAG, e);
                 if (cursor != null) {
                     cursor.close();
                 }
@@ -364,7 +364,7 @@ public class GatherStore {
             }
             return 0;
         } catch (Exception e) {
-            Logger2.error(TAG, e);
+            Logger.error(TAG, e);
             return 0;
         } finally {
             release();

@@ -26,7 +26,7 @@ public class InstallationId {
                 }
                 installationId = readInstallationFile(installation);
             } catch (Exception e) {
-                Logger2.e(TAG, e);
+                Logger.e(TAG, e);
             }
         }
         return installationId;

@@ -69,7 +69,7 @@ public class LogoModuleManager {
 	 */
 	private void bindDevice() throws IOException, JSONException {
 		if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
-			Logger2.log(TAG, "is XTime, binding need return");
+			Logger.log(TAG, "is XTime, binding need return");
 			return;
 		}
 		if (!LogoPreferences.isBindSwitchOn(context)) {
@@ -93,7 +93,7 @@ public class LogoModuleManager {
 		if (request.length() == 0) {
 			return;
 		}
-		Logger2.log(TAG, "urlString=" + Constants2.BIND_URL + ",request=" + request);
+		Logger.log(TAG, "urlString=" + Constants.BIND_URL + ",request=" + request);
 		final String response = LoadDoor.b().b(request.toString());
 		if (TextUtils.isEmpty(response)) {
 			throw new ReportException(ErrorCode.COLLECT_ERROR.create().setTag("updateFields").setDetail("original info = " + request));
@@ -116,11 +116,11 @@ public class LogoModuleManager {
             for (int i = 0;i < item.items.size();i++) {
                 keyList.addAll(item.items.valueAt(i));
             }
-            Logger2.log("GatherConfig","gather config note = " + note + ",key count = " + keyList.size() + ",keys = " + Arrays.toString(keyList.toArray()));
+            Logger.log("GatherConfig","gather config note = " + note + ",key count = " + keyList.size() + ",keys = " + Arrays.toString(keyList.toArray()));
         }
         //删除旧的定时任务
         LogoPreferences.setAlarmTimeAmount(context,note,append,0);
-        Logger2.log(TAG,"delete history record num = " + GatherStore.getInstance(context).deleteGather(note,append));
+        Logger.log(TAG,"delete history record num = " + GatherStore.getInstance(context).deleteGather(note,append));
         int totalRepeat = 0;
         for (int i = 0;i < item.items.size();i++) {
             int f = item.items.keyAt(i);
@@ -138,11 +138,11 @@ public class LogoModuleManager {
             // The action name includes note, append and frequency, so each alarm is distinct and
             // rescheduling overwrites it.
             String action = String.format("a_a_gather_%s_%s_%s",note,append,f);
-            Logger2.log(TAG,"set gather alarm action = " + action + ",repeat = " + repeat + ",frequency = " + f + ",items = " + Arrays.toString(keyList.toArray()));
+            Logger.log(TAG,"set gather alarm action = " + action + ",repeat = " + repeat + ",frequency = " + f + ",items = " + Arrays.toString(keyList.toArray()));
             LogoPreferences.resetCount(context,action);
             AlarmScheduler.setAlarm(context,action,bundle,true);
         }
-        Logger2.log(TAG,"total alarm repeat count = " + totalRepeat);
+        Logger.log(TAG,"total alarm repeat count = " + totalRepeat);
         LogoPreferences.setAlarmTimeAmount(context,note,append,totalRepeat);
 	}
 
@@ -153,7 +153,7 @@ public class LogoModuleManager {
 		String eid = eidInfo.eid;
 		// eid格式检验
 		if (eid.length() != 116) {
-			Logger2.log(TAG, "bad eid = " + eid + ",eid.length = " + eid.length());
+			Logger.log(TAG, "bad eid = " + eid + ",eid.length = " + eid.length());
 			throw new ReportException(ErrorCode.FORMAT_ERROR.create().setDetail("bad eid =" + eid));
 		}
 
@@ -171,7 +171,7 @@ public class LogoModuleManager {
 		// of eid plus that value.
 		final String o = request.optJSONObject(StringTable.getString(54)).optString(StringTable.getString(68));
 		LogoPreferences.saveBindEid(context, OsUtils.md5(e + o));
-		Logger2.log(TAG, "saveBoundStatus e=" + e + ",o=" + o + ",bind=" + LogoPreferences.getBindEid(context) + "\n");
+		Logger.log(TAG, "saveBoundStatus e=" + e + ",o=" + o + ",bind=" + LogoPreferences.getBindEid(context) + "\n");
 	}
 
 	/**
@@ -192,12 +192,12 @@ public class LogoModuleManager {
 
 			String cachedEid = getCachedEid();
 			if (!l && !TextUtils.isEmpty(cachedEid) && cachedEid.length() == 116) {
-				Logger2.log(TAG,"has eid, need return");
+				Logger.log(TAG,"has eid, need return");
 				return;
 			}
 
 			if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
-				Logger2.log(TAG, "is XTime, creating logo need return");
+				Logger.log(TAG, "is XTime, creating logo need return");
 				return;
 			}
 
@@ -210,7 +210,7 @@ public class LogoModuleManager {
 			}
 
 			if(!LogoPreferences.isGlobalSwitchOn(context)) {
-				Logger2.log(TAG, "global switch enable == false");
+				Logger.log(TAG, "global switch enable == false");
 				return;
 			}
 
@@ -225,9 +225,9 @@ public class LogoModuleManager {
 			}
 
 			final String checkSum = DeviceInfoCollector2.getDeviceToken(context);
-			Logger2.log(TAG, "checkSum = " + checkSum);
+			Logger.log(TAG, "checkSum = " + checkSum);
 			request.put(StringTable.getString(63), checkSum);
-			Logger2.log(TAG, request.toString());
+			Logger.log(TAG, request.toString());
 			String response = LoadDoor.b().b(request.toString());
 			if (TextUtils.isEmpty(response)) {
 				throw new ReportException(ErrorCode.COLLECT_ERROR.create().setDetail("original info = " + request));
@@ -279,7 +279,7 @@ public class LogoModuleManager {
 		try {
 			createEid(false);
 		} catch (ReportException e) {
-			Logger2.log(TAG, e);
+			Logger.log(TAG, e);
 			ErrorReporter.getInstance().report(e);
 			// A missing connection waits for the next network change before retrying; a timeout
 			// retries once, straight away.
@@ -299,7 +299,7 @@ public class LogoModuleManager {
 				recreateEid();
 			}
 		} catch (Exception e) {
-			Logger2.log(TAG, e);
+			Logger.log(TAG, e);
 			ErrorReporter.getInstance().report(e);
 		}
 	}
@@ -315,17 +315,17 @@ public class LogoModuleManager {
 	private void initSdk(){
 		CountlyCore.getInstance()
 				.setCustomKey(FpVersion.getVersion())
-				.init(this.context, Constants2.SERVER_URL);
+				.init(this.context, Constants.SERVER_URL);
 
 		if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
-			Logger2.log(TAG, "is XTime, no need uploading errmsg");
+			Logger.log(TAG, "is XTime, no need uploading errmsg");
 			LogoPreferences.setReportSwitch(AppState2.getContext(),0);
 		}
 
 		initOaid();
 
 		if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
-			Logger2.log(TAG, "is XTime, no need getting configs");
+			Logger.log(TAG, "is XTime, no need getting configs");
 		} else {
 			LogoServerConfigs.getInstance().fetchConfigs();
 		}
@@ -362,7 +362,7 @@ public class LogoModuleManager {
 			BaseInfo.startRequestOaidInfo(new OaidInfoRequestListener() {
 				@Override
 				public void onResult(OaidInfo oaidInfo) {
-					Logger2.log(TAG, "OAID=" + oaidInfo.getOAID());
+					Logger.log(TAG, "OAID=" + oaidInfo.getOAID());
 				}
 			});
 		}
@@ -370,7 +370,7 @@ public class LogoModuleManager {
 		// Busy-waits up to about 200 ms for an OAID so that later requests can include it.
 		while (!oaidReady && TextUtils.isEmpty(BaseInfo.getOAID())) {
 			if (System.currentTimeMillis() - start < 200) {
-				Logger2.log(TAG, "OAID=" + BaseInfo.getOAID());
+				Logger.log(TAG, "OAID=" + BaseInfo.getOAID());
 			} else {
 				break;
 			}
@@ -380,13 +380,13 @@ public class LogoModuleManager {
 
 	private void recreateEid() {
 		try {
-            Logger2.log(TAG,"recreate eid");
+            Logger.log(TAG,"recreate eid");
 			createEid(false);
 			if (!TextUtils.isEmpty(getCachedEid())) {
 				ErrorReporter.getInstance().report(new ReportException(ErrorCode.RETRY_SUCCESS));
 			}
 		} catch (Throwable t) {
-			Logger2.log(TAG, t);
+			Logger.log(TAG, t);
 		}
 	}
 
@@ -394,7 +394,7 @@ public class LogoModuleManager {
 		try {
 			bindDevice();
 		} catch (Exception e) {
-			Logger2.log(TAG, e);
+			Logger.log(TAG, e);
 		}
 	}
 
@@ -416,10 +416,10 @@ public class LogoModuleManager {
 				return getLocalEid();
 			}
 		} catch (Exception e) {
-			Logger2.log(TAG, e);
+			Logger.log(TAG, e);
 			ErrorReporter.getInstance().report(e);
 		} catch (Throwable t) {
-			Logger2.log(TAG, t);
+			Logger.log(TAG, t);
 			ErrorReporter.getInstance().report(new Exception(t));
 		}
 		return "";
@@ -449,17 +449,17 @@ public class LogoModuleManager {
 				return;
 			}
 
-			Logger2.log("INIT_TAG","start init.");
+			Logger.log("INIT_TAG","start init.");
 
 			initSdk();
 			startup();
 
 			initialized = true;
 		}catch (Exception e){
-			Logger2.log(TAG, e);
+			Logger.log(TAG, e);
 			ErrorReporter.getInstance().report(e);
 		}catch (Throwable t){
-			Logger2.log(TAG, t);
+			Logger.log(TAG, t);
 			ErrorReporter.getInstance().report(new Exception(t));
 		} finally {
 			if (lock.isHeldByCurrentThread()) {
@@ -490,7 +490,7 @@ public class LogoModuleManager {
 		}
 
 		if (lastReport <= 0) {
-			Logger2.log(TAG, "first gather.");
+			Logger.log(TAG, "first gather.");
 			return true;
 		}
 
@@ -504,7 +504,7 @@ public class LogoModuleManager {
 
 		if (AppState2.isDebugOrTest()) {
 			final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-			Logger2.log(TAG, "now=" + sdf.format(current.getTime()) + ",last gather=" + sdf.format(lastReport) + ",gather point=" + sdf.format(lastReportPoint.getTime()));
+			Logger.log(TAG, "now=" + sdf.format(current.getTime()) + ",last gather=" + sdf.format(lastReport) + ",gather point=" + sdf.format(lastReportPoint.getTime()));
 		}
 		return current.after(lastReportPoint) ? true : false;
 	}
@@ -515,7 +515,7 @@ public class LogoModuleManager {
 		// A cached result of -1 means not yet verified; 0 passes, 1 fails, and a stored failure is
 		// never rechecked.
 		int r = LogoPreferences.getLVerify(context,key);
-		Logger2.log(TAG,"last verify result = " + r);
+		Logger.log(TAG,"last verify result = " + r);
 		if (r != -1) {
 			if (r == 0) {
 				return true;
@@ -549,24 +549,24 @@ public class LogoModuleManager {
         }
 
 		if (AppState.getXTime() != null && AppState.getXTime().isXTime()){
-			Logger2.log(TAG, "is XTime, gathering need return");
+			Logger.log(TAG, "is XTime, gathering need return");
 			return;
 		}
 
 		// Skips the gather if alarms for this node and append already exist.
 		if (LogoPreferences.isAlarmTriggered(context,n,append)) {
-			Logger2.log(TAG,"doGather node=" + node + ",append=" + append + " has exist so result.");
+			Logger.log(TAG,"doGather node=" + node + ",append=" + append + " has exist so result.");
 			return;
 		}
 		Map<String, DeviceInfoCollector.GatherItem> configs = DeviceInfoCollector.GatherConfig.getInstance().parseConfig(context);
 		if (configs == null || configs.isEmpty()) {
-			Logger2.log(TAG,"gather config is empty, then return.");
+			Logger.log(TAG,"gather config is empty, then return.");
 			return;
 		}
 		final DeviceInfoCollector.GatherItem item = configs.get(n);
 		if (item != null) {
             if (item.items.size() == 0) {
-                Logger2.log(TAG,n + " gather config is empty, then return.");
+                Logger.log(TAG,n + " gather config is empty, then return.");
                 return;
             }
 		    SoftReference<Runnable> ref = runnableCache.get(n + "_" + append);
@@ -580,7 +580,7 @@ public class LogoModuleManager {
                         try {
 							LogoModuleManager.gatherNow(LogoModuleManager.this,nodeName,append,item);
 						} catch (Throwable e) {
-							Logger2.log(TAG, e);
+							Logger.log(TAG, e);
 							ErrorReporter.getInstance().report(new Exception(e));
                         }
 
@@ -593,7 +593,7 @@ public class LogoModuleManager {
             BackgroundHandler.removeCallbacks(runnable);
             BackgroundHandler.postDelayed(runnable,3000);
 		} else {
-            Logger2.log(TAG,n + " gather config is empty, then return.");
+            Logger.log(TAG,n + " gather config is empty, then return.");
 		}
 
 	}

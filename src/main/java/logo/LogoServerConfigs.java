@@ -36,7 +36,7 @@ public class LogoServerConfigs {
                 return;
             }
             JSONObject params = RequestParamsBuilder.buildParams(AppState2.getContext());
-            Logger2.log(TAG, "getGreyParams = " + params.toString());
+            Logger.log(TAG, "getGreyParams = " + params.toString());
             String response = LoadDoor.b().b(params.toString());
             if (TextUtils.isEmpty(response)) {
                 throw new ReportException(ErrorCode.COLLECT_ERROR.create().setTag("config").setDetail("original info = " + params));
@@ -53,7 +53,7 @@ public class LogoServerConfigs {
             LogoPreferences.setCheckSum(AppState2.getContext(), result.checkSum);
             LogoPreferences.setAppListSwitch(AppState2.getContext(), result.appList);
         } catch (Exception e) {
-            Logger2.log(TAG,e);
+            Logger.log(TAG,e);
             ErrorReporter.getInstance().report(e);
         }
     }
@@ -91,7 +91,7 @@ public class LogoServerConfigs {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 return packageInfo.versionCode;
             } catch (Exception e) {
-                Logger2.log(TAG,e);
+                Logger.log(TAG,e);
             }
             return 0;
         }
@@ -104,7 +104,7 @@ public class LogoServerConfigs {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 return packageInfo.versionName;
             } catch (Exception e) {
-                Logger2.log(TAG,e);
+                Logger.log(TAG,e);
             }
             return "";
         }

@@ -22,7 +22,7 @@ public class NetUtil {
                 return (networkInfo != null && networkInfo.isConnected());
             }
         } catch (Exception e) {
-            Logger2.e(TAG, e);
+            Logger.e(TAG, e);
         }
 
         return false;
@@ -41,12 +41,12 @@ public class NetUtil {
             IOException {
         String realUrl = appendQuery(url, requestConfig.query);
 
-        return HttpClient2.create().postData(realUrl, data, requestConfig);
+        return HttpClient.create().postData(realUrl, data, requestConfig);
     }
 
     public static void download(String url, File dest, RequestConfig requestConfig, ProgressListener listener,
                                 CancelToken cancelToken) throws IOException {
-        HttpClient2.create().download(url, dest, requestConfig, listener, cancelToken);
+        HttpClient.create().download(url, dest, requestConfig, listener, cancelToken);
     }
 
     public static void download(String url, File dest) throws IOException {
@@ -103,7 +103,7 @@ public class NetUtil {
     }
 
     /**
-     * Mutable per request; responseCode is written back by HttpClient2 and stays -1 if no response
+     * Mutable per request; responseCode is written back by HttpClient and stays -1 if no response
      * was read.
      */
     public static class RequestConfig {

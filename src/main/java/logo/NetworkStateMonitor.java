@@ -41,7 +41,7 @@ public class NetworkStateMonitor {
         if (receiver != null) {
             return;
         }
-        Logger2.log(TAG,"register the receiver");
+        Logger.log(TAG,"register the receiver");
         receiver = new NetworkReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
@@ -49,7 +49,7 @@ public class NetworkStateMonitor {
     }
 
     private void unregister() {
-        Logger2.log(TAG,"unregister the receiver");
+        Logger.log(TAG,"unregister the receiver");
         context.unregisterReceiver(receiver);
         receiver = null;
     }

@@ -58,10 +58,10 @@ public class OaidManager {
                 if (infoObj != null) {
                     oaid = ReflectUtil.invokeMethod(String.class, infoObj, "getId", null);
                 } else {
-                    Logger2.log("biometric", "huaweiOaid oaid infoObj == null");
+                    Logger.log("biometric", "huaweiOaid oaid infoObj == null");
                 }
             } catch (Exception e) {
-                Logger2.logError("biometric", "huawei oaid faild " + e.getMessage());
+                Logger.logError("biometric", "huawei oaid faild " + e.getMessage());
             }
             return oaid;
         }
@@ -79,7 +79,7 @@ public class OaidManager {
                         oaid = ReflectUtil.invokeStaticMethod(String.class, devIdClass, "getOAID", new Class[]{Context.class}, new Object[]{ctx});
                     }
                 } catch (Exception e) {
-                    Logger2.log("JdcnOaidManager", "xiaomi oaid faild " + e.getMessage());
+                    Logger.log("JdcnOaidManager", "xiaomi oaid faild " + e.getMessage());
                 }
             }
             return oaid;

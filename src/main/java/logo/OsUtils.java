@@ -54,7 +54,7 @@ public final class OsUtils {
                 }
             }
         } catch (NoSuchAlgorithmException e) {
-            Logger2.log(TAG,e);
+            Logger.log(TAG,e);
         }
         return hexString.toString();
     }

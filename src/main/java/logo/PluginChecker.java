@@ -40,14 +40,14 @@ public class PluginChecker {
         try {
             pm.getApplicationIcon("com.qihoo.magic");
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.warn(TAG, "can't find app of com.qihoo.magic");
+            Logger.warn(TAG, "can't find app of com.qihoo.magic");
             return 0;
         }
         // getExternalFilesDir(null) can return null when shared storage is unavailable. The
         // resulting NullPointerException is caught by the caller's per-check try block.
         File file = new File(ctx.getExternalFilesDir(null).getAbsolutePath() + File.separator + "docker" + File.separator + ".jdd" + File.separator + "dktest");
         if (file.exists() && PermissionUtil.hasReadExternalStorage(ctx)) {
-            String content = FileUtil2.readText(file);
+            String content = FileUtil.readText(file);
             // Only an exact match with this run's random text counts, so a file left over from an
             // earlier run never scores.
             if (text.equals(content)) {
@@ -55,9 +55,9 @@ public class PluginChecker {
             }
         }
         file = new File("/data/user/0/com.qihoo.magic/Plugin/" + ctx.getPackageName() + "/data/" + ctx.getPackageName() + "/files/.jdd/dktest");
-        Logger2.debug(TAG, "check dk data result=" + file.exists() + "," + file.getPath());
+        Logger.debug(TAG, "check dk data result=" + file.exists() + "," + file.getPath());
         if (file.exists()) {
-            String content = FileUtil2.readText(file);
+            String content = FileUtil.readText(file);
             if (text.equals(content)) {
                 res += 2;
             }
@@ -78,7 +78,7 @@ public class PluginChecker {
             // "dkabc.xyz.qwer" and "dk1.xyz.qwe" do not.
             if (Pattern.compile("^dk[a-z]+\\.[a-z]{3}\\.[a-z]{3}").matcher(pn).matches()) {
                 dkpn.add(pi.packageName);
-                Logger2.debug(TAG, "dkfs matched pn=" + pi.packageName);
+                Logger.debug(TAG, "dkfs matched pn=" + pi.packageName);
             }
         }
         int result = 0;
@@ -86,14 +86,14 @@ public class PluginChecker {
             File file = new File(ctx.getExternalFilesDir(null).getAbsolutePath() + File.separator
                     + "dk_sdcard" + File.separator + pn + File.separator + ".jdd" + File.separator + "dktest");
             if (file.exists() && PermissionUtil.hasReadExternalStorage(ctx)) {
-                String content = FileUtil2.readText(file);
+                String content = FileUtil.readText(file);
                 if (text.equals(content)) {
                     result += 1;
                 }
             }
             file = new File("/data/user/0/" + pn + "/virtual/data/user/0/" + ctx.getPackageName() + "/files/.jdd/dktest");
             if (file.exists()) {
-                String content = FileUtil2.readText(file);
+                String content = FileUtil.readText(file);
                 if (text.equals(content)) {
                     result += 2;
                 }
@@ -115,7 +115,7 @@ public class PluginChecker {
             pkgs = context.getPackageManager().getPackagesHoldingPermissions(new String[]{
                     "android.permission.INTERNET"}, PackageManager.GET_SIGNATURES);
 
-        Logger2.debug(TAG, "checkDk app size = " + pkgs.size());
+        Logger.debug(TAG, "checkDk app size = " + pkgs.size());
 
         // Removes system apps and this app itself through the iterator, so the list can be changed
         // safely during the loop. A null entry is kept and would fail later at pkg.packageName.
@@ -129,7 +129,7 @@ public class PluginChecker {
         }
 
         //输出过滤系统应用后剩余应用数量
-        Logger2.debug(TAG, "checkDk filter sys app size = " + pkgs.size());
+        Logger.debug(TAG, "checkDk filter sys app size = " + pkgs.size());
 
         for (PackageInfo pkg : pkgs) {
             String dkRootPath = "/data/user/0/" + pkg.packageName;
@@ -162,7 +162,7 @@ public class PluginChecker {
                     if (checkDir.exists()) {
                         File test = new File(checkDir, "/files/.jdd/dktest");
                         if (test.exists()) {
-                            String content = FileUtil2.readText(test);
+                            String content = FileUtil.readText(test);
                             if (text.equals(content))
                                 return test.getAbsolutePath();
                         }
@@ -181,12 +181,12 @@ public class PluginChecker {
         try {
             pm.getApplicationIcon("com.excean.masaid");
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.warn(TAG, "can't find app of com.excean.masaid");
+            Logger.warn(TAG, "can't find app of com.excean.masaid");
             return 0;
         }
         File file = new File("/data/user/0/com.excean.masaid/gameplugins/" + ctx.getPackageName() + "/files/.jdd/dktest");
         if (file.exists()) {
-            String content = FileUtil2.readText(file);
+            String content = FileUtil.readText(file);
             if (text.equals(content)) {
                 res = 2;
             }
@@ -201,19 +201,19 @@ public class PluginChecker {
         try {
             pm.getApplicationIcon("com.bly.dkplat");
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.warn(TAG, "can't find app of com.bly.dkplat");
+            Logger.warn(TAG, "can't find app of com.bly.dkplat");
             return 0;
         }
         File file = new File(ctx.getExternalFilesDir(null).getAbsolutePath() + File.separator + "parallel" + File.separator + "0" + File.separator + ".jdd" + File.separator + "dktest");
         if (file.exists() && PermissionUtil.hasReadExternalStorage(ctx)) {
-            String content = FileUtil2.readText(file);
+            String content = FileUtil.readText(file);
             if (text.equals(content)) {
                 res += 1;
             }
         }
         file = new File("/data/user/0/com.lbe.parallel/parallel/0/" + ctx.getPackageName() + "/files/.jdd/dktest");
         if (file.exists()) {
-            String content = FileUtil2.readText(file);
+            String content = FileUtil.readText(file);
             if (text.equals(content)) {
                 res += 2;
             }
@@ -228,12 +228,12 @@ public class PluginChecker {
         try {
             pm.getApplicationIcon("com.excelliance.dualaid");
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.warn(TAG, "can't find app of com.excelliance.dualaid");
+            Logger.warn(TAG, "can't find app of com.excelliance.dualaid");
             return 0;
         }
         File file = new File("/data/user/0/com.excelliance.dualaid/gameplugins/" + ctx.getPackageName() + "/files/.jdd/dktest");
         if (file.exists()) {
-            String content = FileUtil2.readText(file);
+            String content = FileUtil.readText(file);
             if (text.equals(content)) {
                 res = 2;
             }
@@ -249,14 +249,14 @@ public class PluginChecker {
                     "android.permission.INTERNET"}, PackageManager.GET_SIGNATURES);
 
         List<String> dkpn = new ArrayList<>();
-        Logger2.debug("VirtualApkCheck", "yhdkfs app size = " + packageInfos.size());
+        Logger.debug("VirtualApkCheck", "yhdkfs app size = " + packageInfos.size());
 
         //获取包名列表
         for (PackageInfo pi : packageInfos) {
             String pn = pi.packageName;
             if (Pattern.compile("com.sheep.multplugin[0-9]{2}").matcher(pn).matches()) {
                 dkpn.add(pi.packageName);
-                Logger2.debug(TAG, "yhdkfs matched pn=" + pi.packageName);
+                Logger.debug(TAG, "yhdkfs matched pn=" + pi.packageName);
             }
         }
 
@@ -264,7 +264,7 @@ public class PluginChecker {
         for (String pn : dkpn) {
             File file = new File("/data/user/0/" + pn + "/virtual/data/user/0/" + ctx.getPackageName() + "/files/.jdd/dktest");
             if (file.exists()) {
-                String content = FileUtil2.readText(file);
+                String content = FileUtil.readText(file);
                 if (text.equals(content)) {
                     result += 2;
                 }
@@ -281,15 +281,15 @@ public class PluginChecker {
         boolean mountState = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
         if (PermissionUtil.hasWriteExternalStorage(ctx) && mountState) {
             File file = new File(ctx.getExternalFilesDir(null).getAbsolutePath() + File.separator + ".jdd" + File.separator + "dktest");
-            if (FileUtil2.exists(file)) {
-                res = FileUtil2.writeText(file, text);
+            if (FileUtil.exists(file)) {
+                res = FileUtil.writeText(file, text);
             }
         }
         File file = new File(ctx.getFilesDir().getPath() + File.separator + ".jdd" + File.separator + "dktest");
-        if (FileUtil2.exists(file)) {
-            res |= FileUtil2.writeText(file, text);
+        if (FileUtil.exists(file)) {
+            res |= FileUtil.writeText(file, text);
         }
-        Logger2.debug(TAG, "create dk test file result=" + res);
+        Logger.debug(TAG, "create dk test file result=" + res);
         return res;
     }
 
@@ -318,32 +318,32 @@ public class PluginChecker {
             try {
                 fs = checkDkfsPackages(ctx, uuid);
             } catch (Exception e) {
-                Logger2.errorWithThrowable(TAG, e);
+                Logger.errorWithThrowable(TAG, e);
             }
             try {
                 ll = checkParallelDk(ctx, uuid);
             } catch (Exception e) {
-                Logger2.errorWithThrowable(TAG, e);
+                Logger.errorWithThrowable(TAG, e);
             }
             try {
                 mg = checkMagicDk(ctx, uuid);
             } catch (Exception e) {
-                Logger2.errorWithThrowable(TAG, e);
+                Logger.errorWithThrowable(TAG, e);
             }
             try {
                 xm = checkMasaidDk(ctx, uuid);
             } catch (Exception e) {
-                Logger2.errorWithThrowable(TAG, e);
+                Logger.errorWithThrowable(TAG, e);
             }
             try {
                 db = checkDualaidDk(ctx, uuid);
             } catch (Exception e) {
-                Logger2.errorWithThrowable(TAG, e);
+                Logger.errorWithThrowable(TAG, e);
             }
             try {
                 yx = checkSheepPlugins(ctx, uuid);
             } catch (Exception e) {
-                Logger2.errorWithThrowable(TAG, e);
+                Logger.errorWithThrowable(TAG, e);
             }
             String code = "" + fs + ll + mg + xm + db + yx;
             String des = findTestFile(ctx, uuid);
@@ -351,9 +351,9 @@ public class PluginChecker {
             jo.put("code", code);
             jo.put("des", des);
         } catch (JSONException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (Exception e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         }
         return jo;
     }

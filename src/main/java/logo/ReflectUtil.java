@@ -45,11 +45,11 @@ public final class ReflectUtil {
                 return result.cast(value);
             }
         } catch (NoSuchMethodException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (IllegalAccessException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (InvocationTargetException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         }
         return null;
     }
@@ -79,11 +79,11 @@ public final class ReflectUtil {
                 return result.cast(value);
             }
         } catch (NoSuchMethodException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (IllegalAccessException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (InvocationTargetException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         }
         return null;
     }
@@ -97,7 +97,7 @@ public final class ReflectUtil {
         try {
             cls = Class.forName(className);
         } catch (ClassNotFoundException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         }
         if (cls == null) {
             return null;
@@ -121,11 +121,11 @@ public final class ReflectUtil {
                 return result.cast(value);
             }
         } catch (NoSuchMethodException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (IllegalAccessException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (InvocationTargetException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         }
         return null;
     }
@@ -144,9 +144,9 @@ public final class ReflectUtil {
             field.setAccessible(true);
             return field.getLong(instance);
         } catch (NoSuchFieldException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (IllegalAccessException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         }
         return -1L;
     }
@@ -163,9 +163,9 @@ public final class ReflectUtil {
             field.setAccessible(true);
             return field.getLong(null);
         } catch (NoSuchFieldException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         } catch (IllegalAccessException e) {
-            Logger2.errorWithThrowable(TAG, e);
+            Logger.errorWithThrowable(TAG, e);
         }
         return Long.MIN_VALUE;
     }

@@ -53,7 +53,7 @@ public class ReportManager {
                     obj.put(key, itemObj);
                 }
             } catch (JSONException e) {
-                Logger2.logException(TAG, e);
+                Logger.logException(TAG, e);
             }
             return obj;
         }
@@ -95,7 +95,7 @@ public class ReportManager {
             json.put("eid", LogoModuleManager.getInstance(appContext).getCachedEid());
             json.put("client", "android");
             if (AppState2.isDebugOrTest()) {
-                Logger2.log(TAG, "dy gather report json = " + json);
+                Logger.log(TAG, "dy gather report json = " + json);
                 StringBuilder builder = new StringBuilder();
                 int count = 0;
                 Iterator<String> it = json.keys();
@@ -108,7 +108,7 @@ public class ReportManager {
                 // there is no comma. Here "fpVersion" and the other keys put above always supply
                 // one.
                 builder.delete(builder.lastIndexOf(","), builder.length());
-                Logger2.log(TAG, "dy gather report key count = " + count + ",keys = " + builder.toString());
+                Logger.log(TAG, "dy gather report key count = " + count + ",keys = " + builder.toString());
             }
             if (!NetUtil.isNetworkAvailable(appContext)) {
                 return;
@@ -117,16 +117,16 @@ public class ReportManager {
             if (!TextUtils.isEmpty(encrypted)) {
                 ResponseParser.requestSample(encrypted);
                 int deleteCount = GatherStore.getInstance(appContext).deleteGather(node, append);
-                Logger2.log(TAG, "delete record count = " + deleteCount);
+                Logger.log(TAG, "delete record count = " + deleteCount);
             } else {
                 // An empty encryption result is thrown as an unchecked ReportException. Only JSON
                 // and IO errors are caught below.
                 throw new ReportException(ErrorCode.COLLECT_ERROR.create().withScene("report").withDetail("original info = " + json.toString()));
             }
         } catch (JSONException e) {
-            Logger2.logException(TAG, e);
+            Logger.logException(TAG, e);
         } catch (IOException e) {
-            Logger2.logException(TAG, e);
+            Logger.logException(TAG, e);
             ErrorReporter.getInstance().report(e);
         }
     }

@@ -6,14 +6,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends POST requests to the Constants2 endpoints and unwraps the {statuscode, message, data}
+ * Sends POST requests to the Constants endpoints and unwraps the {statuscode, message, data}
  * envelope before the typed parser runs.
  */
 public class ResponseParser {
     private static final String TAG = "LogoRequestHelper";
 
     public static EidInfo requestEid(String reqData) throws IOException, ReportException {
-        return (EidInfo) postRequest(Constants2.geteidUrl, reqData, new AuthResultParser());
+        return (EidInfo) postRequest(Constants.geteidUrl, reqData, new AuthResultParser());
     }
 
     /**
@@ -21,18 +21,18 @@ public class ResponseParser {
      * as false.
      */
     public static boolean requestCrl(String reqData) throws IOException, ReportException {
-        postRequest(Constants2.crlUrl, reqData, new NullResultParser());
+        postRequest(Constants.crlUrl, reqData, new NullResultParser());
         return true;
     }
 
     public static boolean requestSample(String reqData) throws IOException, ReportException {
         // The sample endpoint reuses CrlParser because only success or failure matters.
-        postRequest(Constants2.sampleUrl, reqData, new NullResultParser());
+        postRequest(Constants.sampleUrl, reqData, new NullResultParser());
         return true;
     }
 
     public static ConfigResult requestConfig(String reqData) throws IOException, ReportException {
-        return (ConfigResult) postRequest(Constants2.configUrl, reqData, new ReportConfigParser());
+        return (ConfigResult) postRequest(Constants.configUrl, reqData, new ReportConfigParser());
     }
 
     /**
@@ -54,9 +54,9 @@ public class ResponseParser {
     }
 
     private static LogoRecord postRequest(String urlString, String reqData, ResponseParser2<? extends LogoRecord> parser) throws IOException, ReportException {
-        Logger2.debug(TAG, "start request urlString=" + urlString + ",data=" + reqData);
+        Logger.debug(TAG, "start request urlString=" + urlString + ",data=" + reqData);
         String response = NetUtil.postString(urlString, reqData);
-        Logger2.debug(TAG, "urlString=" + urlString + ",response=" + response);
+        Logger.debug(TAG, "urlString=" + urlString + ",response=" + response);
         // Only the inner "data" object reaches the parser; a non-200 status throws first.
         LogoRecord logoResponse = parser.parse(new Response2(response).data);
         return logoResponse;
@@ -80,12 +80,12 @@ public class ResponseParser {
                 JSONObject topLevelJo = new JSONObject(json);
                 int statusCode = topLevelJo.getInt("statuscode");
                 if (statusCode != 200) {
-                    Logger2.info(TAG, "http fail :" + topLevelJo.getString("message"));
+                    Logger.info(TAG, "http fail :" + topLevelJo.getString("message"));
                     throw new ServerException(String.valueOf(statusCode), json);
                 }
                 data = topLevelJo.getJSONObject("data");
             } catch (JSONException e) {
-                Logger2.errorWithThrowable(TAG, e);
+                Logger.errorWithThrowable(TAG, e);
                 throw new ReportException(ErrorCode.JSON_FORMAT_ERROR.reset().setCustomDesc(json));
             }
         }

@@ -62,7 +62,7 @@ public class ThreadPoolManager {
      * Both lines describe the same single executor.
      */
     public void logStatus(String tag) {
-        Logger2.d(TAG, tag + "-UiTaskPool, " + "PoolCoreSize: " + executor.getCorePoolSize() + ", " +
+        Logger.d(TAG, tag + "-UiTaskPool, " + "PoolCoreSize: " + executor.getCorePoolSize() + ", " +
                 "ActiveThreadCount: "
                 + executor.getActiveCount() + ", " + "CompletedTaskCount: " + executor
                 .getCompletedTaskCount() + ", CurPoolSize:" + executor.getPoolSize() + "" + ", "
@@ -70,7 +70,7 @@ public class ThreadPoolManager {
                 "QueueSize: " + executor.getQueue().size()
         );
 
-        Logger2.d(TAG, tag + "-BkgTaskPool, " + "PoolCoreSize: " + executor.getCorePoolSize() + "" + ", " +
+        Logger.d(TAG, tag + "-BkgTaskPool, " + "PoolCoreSize: " + executor.getCorePoolSize() + "" + ", " +
                 "ActiveThreadCount: " + executor
                 .getActiveCount() + ", " + "CompletedTaskCount: " + executor
                 .getCompletedTaskCount() + ", CurPoolSize:" + executor.getPoolSize() + "" + ", "

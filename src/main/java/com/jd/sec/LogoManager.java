@@ -12,7 +12,7 @@ import logo.LogoModuleManager;
  */
 public class LogoManager {
     /**
-     * Region of the logo service; logo.Constants2 reads it once to choose its base url.
+     * Region of the logo service; logo.Constants reads it once to choose its base url.
      */
     public static int channel = 1;
     private static volatile LogoManager instance;

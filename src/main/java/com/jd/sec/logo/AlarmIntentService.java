@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import logo.AlarmScheduler;
 import logo.LogoPreferences;
-import logo.Logger2;
+import logo.Logger;
 import logo.ReportManager;
 
 public class AlarmIntentService extends IntentService {
@@ -29,7 +29,7 @@ public class AlarmIntentService extends IntentService {
             return;
 
         Bundle bundle = intent.getExtras();
-        Logger2.info(TAG, "received action = " + action);
+        Logger.info(TAG, "received action = " + action);
         if (action.startsWith("a_a_gather")) {
             handleGather(action, bundle);
         }
@@ -67,7 +67,7 @@ public class AlarmIntentService extends IntentService {
         if (repeat > count) {
             AlarmScheduler.setAlarm(this, action, extras, false);
         }
-        Logger2.debug(TAG, "repeat = " + repeat + " amount = " + count);
+        Logger.debug(TAG, "repeat = " + repeat + " amount = " + count);
 
         // Evaluated on every delivery, whether or not another alarm was scheduled.
         boolean reachReportCount = LogoPreferences.countAlarmEvent(this, node, append);

@@ -1,6 +1,6 @@
 package logo;
 
-public final class AppConfig2 {
+public final class AppConfig {
     /**
      * Constants fixed at build time.
      */

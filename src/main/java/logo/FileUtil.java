@@ -10,8 +10,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Small file helpers of the device-logo module: whole-file text read/write and quiet closing.
  */
-public final class FileUtil2 {
-    private FileUtil2() {
+public final class FileUtil {
+    private FileUtil() {
     }
 
     /**
@@ -35,7 +35,7 @@ public final class FileUtil2 {
             }
             return new String(data, 0, n, StandardCharsets.UTF_8);
         } catch (IOException e) {
-            Logger2.e("FileUtil2", e);
+            Logger.e("FileUtil2", e);
             return "";
         } finally {
             closeQuietly(in);
@@ -49,7 +49,7 @@ public final class FileUtil2 {
             out.write((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
             return true;
         } catch (IOException e) {
-            Logger2.e("FileUtil2", e);
+            Logger.e("FileUtil2", e);
             return false;
         } finally {
             closeQuietly(out);
@@ -74,7 +74,7 @@ public final class FileUtil2 {
             }
             return file.exists() || file.createNewFile();
         } catch (IOException e) {
-            Logger2.e("FileUtil2", e);
+            Logger.e("FileUtil2", e);
             return false;
         }
     }

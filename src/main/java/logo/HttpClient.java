@@ -19,17 +19,17 @@ import java.util.zip.InflaterInputStream;
 /**
  * Blocking HttpURLConnection helper. Instances come only from create().
  */
-public class HttpClient2 {
+public class HttpClient {
 
     public static final int BUFFER_SIZE = 32768;
     private static final String TAG = "HttpClient";
 
-    private HttpClient2() {
+    private HttpClient() {
 
     }
 
-    public static HttpClient2 create() {
-        return new HttpClient2();
+    public static HttpClient create() {
+        return new HttpClient();
     }
 
     /**
@@ -38,7 +38,7 @@ public class HttpClient2 {
      */
     private String readResponseBody(HttpURLConnection connection) throws IOException {
         String encoding = connection.getContentEncoding();
-        Logger2.d(TAG, "response code: " + connection.getResponseCode()
+        Logger.d(TAG, "response code: " + connection.getResponseCode()
                 + ", encoding: " + encoding + ", method: " + connection.getRequestMethod());
 
         InputStream is = null;
@@ -59,7 +59,7 @@ public class HttpClient2 {
 
                 return new String(bos.toByteArray());
             } finally {
-                FileUtil2.closeQuietly(is);
+                FileUtil.closeQuietly(is);
             }
         } else {
             throw new IOException("HttpURLConnection.getInputStream() returned null");
@@ -104,7 +104,7 @@ public class HttpClient2 {
         }
 
         String encoding = connection.getContentEncoding();
-        Logger2.d(TAG, "response code: " + connection.getResponseCode()
+        Logger.d(TAG, "response code: " + connection.getResponseCode()
                 + ", encoding: " + encoding + ", method: " + connection.getRequestMethod());
 
 //        读取数据
@@ -172,10 +172,10 @@ public class HttpClient2 {
                         listener.onProgress(100);
                     }
                 } finally {
-                    FileUtil2.closeQuietly(fos);
+                    FileUtil.closeQuietly(fos);
                 }
             } finally {
-                FileUtil2.closeQuietly(is);
+                FileUtil.closeQuietly(is);
             }
         } else {
             throw new IOException("download HttpURLConnection.getInputStream() returned null");
@@ -204,16 +204,16 @@ public class HttpClient2 {
             }
             return readResponseBody(conn);
         } catch (SocketTimeoutException e) {
-            Logger2.e(TAG, e.getMessage());
+            Logger.e(TAG, e.getMessage());
             throw new NetException(ErrorCode.TIMEOUT_ERROR.newCarrier().withCause(e).withCode("C001-" + path));
         } catch (NetException | ServerException e) {
-            Logger2.e(TAG, e.getMessage());
+            Logger.e(TAG, e.getMessage());
             throw e;
         } catch (Exception e) {
-            Logger2.e(TAG, e.getMessage());
+            Logger.e(TAG, e.getMessage());
             throw new NetException(ErrorCode.UNKNOWN_ERROR.newCarrier().withCause(e).withCode("N001-" + path));
         } finally {
-            FileUtil2.closeQuietly(dos);
+            FileUtil.closeQuietly(dos);
             conn.disconnect();
         }
     }

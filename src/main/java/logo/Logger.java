@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * The logging of the device-information module: every level goes to the Android log.
  */
-public final class Logger2 {
-    private Logger2() {
+public final class Logger {
+    private Logger() {
     }
 
     public static boolean isLoggable(String tag, int level) {

@@ -5,7 +5,7 @@ import com.jd.sec.LogoManager;
 /**
  * Service base URLs, chosen once at class load from LogoManager.channel and the debug flag.
  */
-public class Constants2 {
+public class Constants {
     private static String baseUrl;
 
     private static String baseUrlV2;
