@@ -8,7 +8,7 @@ import com.selroza.risk.device.AppUtils;
 import com.selroza.risk.device.utils.BuildInfoUtils;
 import com.selroza.risk.device.DeviceUtils;
 import com.selroza.risk.device.utils.MobileNetUtils;
-import com.selroza.risk.device.NetworkUtils2;
+import com.selroza.risk.device.NetworkUtils;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class DeviceInfoCollector {
     public static JSONObject collectDeviceInfo(Context context) {
         JSONObject deviceInfoJson = new JSONObject();
         try {
-            String imei = NetworkUtils2.getEmptyCellValueAlt(context);
+            String imei = NetworkUtils.getEmptyCellValueAlt(context);
             deviceInfoJson.put("imei", imei);
             String serialno = DeviceUtils.getSerialNo(context);
             deviceInfoJson.put("serialno", serialno);

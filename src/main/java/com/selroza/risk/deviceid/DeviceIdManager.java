@@ -8,9 +8,9 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import com.selroza.risk.device.AppUtils;
-import com.selroza.risk.device.NetworkUtils2;
+import com.selroza.risk.device.NetworkUtils;
 import com.selroza.risk.codec.CodecUtils;
-import com.selroza.risk.util.common.FileUtil2;
+import com.selroza.risk.util.common.FileUtil;
 import com.selroza.risk.util.common.PermissionUtil;
 import com.selroza.risk.util.common.PrefsUtil;
 
@@ -131,12 +131,12 @@ public class DeviceIdManager {
         if (permissionWriteSD) {
             for (String tmpDir : SCAN_DIRS) {
                 String rootDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + tmpDir;
-                if (FileUtil2.ensureDir(rootDir)) {
+                if (FileUtil.ensureDir(rootDir)) {
                     // The file name is characters 2..7 of the directory name's SHA-256 hex, so
                     // reads find the same path without storing it.
                     String crt = rootDir + File.separator + CodecUtils.sha256Hex(tmpDir).substring(2, 8);
-                    if (FileUtil2.ensureFile(crt)) {
-                        FileUtil2.writeBytes(crt, value.getBytes());
+                    if (FileUtil.ensureFile(crt)) {
+                        FileUtil.writeBytes(crt, value.getBytes());
                         status = true;
                     }
                 }
@@ -160,7 +160,7 @@ public class DeviceIdManager {
             android_id = readPrefValue(context, ANDROID_ID_KEY);
             if (TextUtils.isEmpty(android_id)) {
                 if (Build.VERSION.SDK_INT < 29) {
-                    android_id = NetworkUtils2.getEmptyCellValueAlt(context);
+                    android_id = NetworkUtils.getEmptyCellValueAlt(context);
                 } else {
                     android_id = AppUtils.getAndroidId(context);
                 }
@@ -191,7 +191,7 @@ public class DeviceIdManager {
                     for (String tmpDir : SCAN_DIRS) {
                         String rootDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + tmpDir;
                         String filePath = rootDir + File.separator + CodecUtils.sha256Hex(tmpDir).substring(2, 8);
-                        byte[] data = FileUtil2.readBytes(filePath);
+                        byte[] data = FileUtil.readBytes(filePath);
                         if (data != null && data.length > 0) {
                             decoded = CodecUtils.unwrap(new String(data));
                             if (!TextUtils.isEmpty(decoded)) {

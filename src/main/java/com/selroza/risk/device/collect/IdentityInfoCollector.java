@@ -7,7 +7,7 @@ import com.selroza.risk.device.recorder.IdentityInfoRecorder;
 import com.selroza.risk.device.AppDataUtils;
 import com.selroza.risk.device.AppUtils;
 import com.selroza.risk.device.DeviceUtils;
-import com.selroza.risk.device.NetworkUtils2;
+import com.selroza.risk.device.NetworkUtils;
 import com.selroza.risk.util.common.ErrorLogger;
 
 /**
@@ -32,7 +32,7 @@ public class IdentityInfoCollector extends BaseCollector {
         // Any exception in one item is logged and skipped, so later items still run.
         try {
             if (0 == index) {
-                identityInfoRecorder.setImei(NetworkUtils2.getImei(context));
+                identityInfoRecorder.setImei(NetworkUtils.getImei(context));
             } else if (1 == index) {
                 identityInfoRecorder.setAndroidId(DeviceUtils.getAndroidId(context));
             } else if (2 == index) {
@@ -41,7 +41,7 @@ public class IdentityInfoCollector extends BaseCollector {
                 //Oaid
                 identityInfoRecorder.setOaid(JdcnOaidManager.getInstance().getOaid(context));
             } else if (4 == index) {
-                identityInfoRecorder.setSsid(NetworkUtils2.getSsid(context));
+                identityInfoRecorder.setSsid(NetworkUtils.getSsid(context));
             } else if (10 == index) {
                 identityInfoRecorder.setAppData(AppDataUtils.getAppData(context));
             }

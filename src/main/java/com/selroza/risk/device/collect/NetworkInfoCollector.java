@@ -11,7 +11,7 @@ import com.selroza.risk.device.recorder.NetworkInfoRecorder;
 import com.selroza.risk.device.utils.IpUtils;
 import com.selroza.risk.device.utils.MobileNetUtils;
 import com.selroza.risk.device.NetworkTypeUtils;
-import com.selroza.risk.device.NetworkUtils2;
+import com.selroza.risk.device.NetworkUtils;
 import com.selroza.risk.device.utils.WifiUtils;
 
 /**
@@ -91,12 +91,12 @@ public class NetworkInfoCollector extends BaseCollector {
             loadCellLocation(context);
 
             if (null != cellLocation) {
-                networkInfoRecoder.setCellLocation(NetworkUtils2.describeCellLocation(cellLocation));
+                networkInfoRecoder.setCellLocation(NetworkUtils.describeCellLocation(cellLocation));
             }
         } else if(10 == index) {
             // This item does not call loadCellLocation. It uses whatever an earlier item (9, 13 or
             // 14) cached, which may be null.
-            networkInfoRecoder.setCellLocationInfo(NetworkUtils2.getCellLocationInfo(cellLocation, context));
+            networkInfoRecoder.setCellLocationInfo(NetworkUtils.getCellLocationInfo(cellLocation, context));
         } else if (11 == index) {
             if (null != telephonyManager) {
                 if ("-1".equals(lastCountry)) {
@@ -111,18 +111,18 @@ public class NetworkInfoCollector extends BaseCollector {
             }
         }else if (12 == index) {
             // The arguments 0 and 3 are passed unchanged to getCellInfoList.
-            networkInfoRecoder.setCellInfoList(NetworkUtils2.getCellInfoList(context, 0, 3));
+            networkInfoRecoder.setCellInfoList(NetworkUtils.getCellInfoList(context, 0, 3));
         }else if (13 == index) {
             loadCellLocation(context);
 
             if (null != cellLocation) {
-                networkInfoRecoder.setLac(String.valueOf(NetworkUtils2.getLac(cellLocation)));
+                networkInfoRecoder.setLac(String.valueOf(NetworkUtils.getLac(cellLocation)));
             }
         }else if (14 == index) {
             loadCellLocation(context);
 
             if (null != cellLocation) {
-                networkInfoRecoder.setCellId(String.valueOf(NetworkUtils2.getCellId(cellLocation)));
+                networkInfoRecoder.setCellId(String.valueOf(NetworkUtils.getCellId(cellLocation)));
             }
         }else if (15 == index) {
             networkInfoRecoder.setProxyHost(NetworkTypeUtils.getProxyHost(context));
@@ -141,7 +141,7 @@ public class NetworkInfoCollector extends BaseCollector {
      */
     private void loadCellLocation(Context context) {
         if (null == cellLocation) {
-            cellLocation = NetworkUtils2.getCellLocation(context);
+            cellLocation = NetworkUtils.getCellLocation(context);
         }
     }
 

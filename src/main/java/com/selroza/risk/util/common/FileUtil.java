@@ -11,8 +11,8 @@ import java.io.OutputStream;
 /**
  * Small file helpers of the device id store (paths as strings).
  */
-public final class FileUtil2 {
-    private FileUtil2() {
+public final class FileUtil {
+    private FileUtil() {
     }
 
     public static boolean ensureDir(String path) {

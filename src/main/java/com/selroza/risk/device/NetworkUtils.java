@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import com.weltetia.sdk.baseinfo.BaseInfo;
 
-public class NetworkUtils2 {
+public class NetworkUtils {
     /**
      * Always returns an empty string; the context is ignored.
      */
