@@ -9,7 +9,7 @@ import android.net.NetworkInfo.State;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-public class NetworkUtils2 {
+public class NetworkUtils {
 	/**
 	 * Returns 0 (none), 1 (wifi) or 2 (mobile); 0 whenever the connectivity service is unavailable
 	 * or no network reports CONNECTED.

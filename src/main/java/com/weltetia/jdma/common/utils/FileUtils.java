@@ -12,7 +12,7 @@ import java.io.IOException;
  * 文件级工具类
  *
  */
-public final class FileUtils2 {
+public final class FileUtils {
 
     /**
      * 确保文件存在，不存在时创建
