@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Only code 200 counts as ok. If "code" is missing, optInt gives 0, so ok is false, and a missing
  * eid becomes "".
  */
-public class AuthResultParser implements ResponseParser2<EidInfo> {
+public class AuthResultParser implements RecordParser<EidInfo> {
 
         @Override
         public EidInfo parse(JSONObject json) {

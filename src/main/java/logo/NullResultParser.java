@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 总是会返回空值的解析器。
  */
-public class NullResultParser implements ResponseParser2<LogoSignal> {
+public class NullResultParser implements RecordParser<LogoSignal> {
 
     @Override
     public LogoSignal parse(JSONObject jsonObject) {

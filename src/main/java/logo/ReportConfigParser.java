@@ -2,7 +2,7 @@ package logo;
 
 import org.json.JSONObject;
 
-public class ReportConfigParser implements ResponseParser2<ConfigResult> {
+public class ReportConfigParser implements RecordParser<ConfigResult> {
 
     @Override
     public ConfigResult parse(JSONObject json) {

@@ -39,26 +39,26 @@ public class ResponseParser {
      * Parses an answer already fetched (through LoadDoor) by the same envelope rules as postRequest.
      */
     public static EidInfo parseEid(String response) throws IOException {
-        return new AuthResultParser().parse(new Response2(response).data);
+        return new AuthResultParser().parse(new Response(response).data);
     }
 
     public static ConfigResult parseConfig(String response) throws IOException {
-        return new ReportConfigParser().parse(new Response2(response).data);
+        return new ReportConfigParser().parse(new Response(response).data);
     }
 
     /**
      * True when the envelope says 200; any other status throws.
      */
     public static boolean parseBindResult(String response) throws IOException {
-        return new Response2(response).data != null;
+        return new Response(response).data != null;
     }
 
-    private static LogoRecord postRequest(String urlString, String reqData, ResponseParser2<? extends LogoRecord> parser) throws IOException, ReportException {
+    private static LogoRecord postRequest(String urlString, String reqData, RecordParser<? extends LogoRecord> parser) throws IOException, ReportException {
         Logger.debug(TAG, "start request urlString=" + urlString + ",data=" + reqData);
         String response = NetUtil.postString(urlString, reqData);
         Logger.debug(TAG, "urlString=" + urlString + ",response=" + response);
         // Only the inner "data" object reaches the parser; a non-200 status throws first.
-        LogoRecord logoResponse = parser.parse(new Response2(response).data);
+        LogoRecord logoResponse = parser.parse(new Response(response).data);
         return logoResponse;
     }
 
@@ -66,7 +66,7 @@ public class ResponseParser {
     /**
      * 错误处理实体、用于数据内外解析
      */
-    public static class Response2 {
+    public static class Response {
         public JSONObject data;
 
 
@@ -75,7 +75,7 @@ public class ResponseParser {
          * Malformed JSON, or a missing statuscode, message, or data, becomes
          * ReportException(JSON_FORMAT_ERROR) with the raw body as its description.
          */
-        public Response2(String json) throws ReportException, ServerException {
+        public Response(String json) throws ReportException, ServerException {
             try {
                 JSONObject topLevelJo = new JSONObject(json);
                 int statusCode = topLevelJo.getInt("statuscode");
