@@ -107,8 +107,8 @@ public class NetWorkUtils {
 				result = cm.getActiveNetworkInfo().isConnected();
 			}
 
-		} catch (Exception localException) {
-			LogUtils.e("NetWorkUtils", localException.toString());
+		} catch (Exception e) {
+			LogUtils.e("NetWorkUtils", e.toString());
 		}
 
 		return result;
@@ -135,37 +135,37 @@ public class NetWorkUtils {
 	/**
 	 * 获取网络状态
 	 */
-	public static String getNetworkType(Context paramContext) {
-		if (paramContext == null) {
+	public static String getNetworkType(Context context) {
+		if (context == null) {
 			return NETWORK_TYPE_NO;
 		}
 
-		ConnectivityManager localConnectivityManager = null;
+		ConnectivityManager connectivityManager = null;
 		try {
-			localConnectivityManager = (ConnectivityManager) paramContext
+			connectivityManager = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
-		} catch (Exception localException1) {
-			LogUtils.e(LOG_TAG, localException1.toString());
+		} catch (Exception e) {
+			LogUtils.e(LOG_TAG, e.toString());
 		}
-		if (localConnectivityManager == null) {
+		if (connectivityManager == null) {
 			return NETWORK_TYPE_NO;
 		}
 
 		// Any connected network of any type passes this gate, so the kind check below can still
 		// find none and return the empty string.
-		if (!isNetworkAvailable(paramContext)) {
+		if (!isNetworkAvailable(context)) {
 			return NETWORK_TYPE_NO;
 		}
 
-		int i;
-		i = getConnectedNetworkKind(localConnectivityManager);
+		int kind;
+		kind = getConnectedNetworkKind(connectivityManager);
 		// Wi-Fi wins over mobile because getConnectedNetworkKind checks Wi-Fi first.
-		if (i == 1)
+		if (kind == 1)
 			return NETWORK_TYPE_WIFI;
-		else if (i == 2) {
+		else if (kind == 2) {
 			// Only the three classic 2G radio types map to "2g"; every other mobile subtype, LTE
 			// included, is reported as "3g".
-			TelephonyManager tm = (TelephonyManager) paramContext
+			TelephonyManager tm = (TelephonyManager) context
 					.getSystemService(Context.TELEPHONY_SERVICE);
 			if (TelephonyManager.NETWORK_TYPE_GPRS == tm.getNetworkType()
 					|| TelephonyManager.NETWORK_TYPE_EDGE == tm.getNetworkType()
@@ -186,11 +186,11 @@ public class NetWorkUtils {
 	/**
 	 * 获取网络名称
 	 */
-	public static String getNetworkOperatorName(Context paramContext) {
-		TelephonyManager localTelephonyManager = (TelephonyManager) paramContext
+	public static String getNetworkOperatorName(Context context) {
+		TelephonyManager telephonyManager = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		if (localTelephonyManager != null) {
-			return localTelephonyManager.getNetworkOperatorName();
+		if (telephonyManager != null) {
+			return telephonyManager.getNetworkOperatorName();
 		}
 		return null;
 	}
@@ -198,11 +198,11 @@ public class NetWorkUtils {
 	/**
 	 * 获取电话类型
 	 */
-	public static int getPhoneType(Context paramContext) {
-		TelephonyManager localTelephonyManager = (TelephonyManager) paramContext
+	public static int getPhoneType(Context context) {
+		TelephonyManager telephonyManager = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		if (localTelephonyManager != null) {
-			return localTelephonyManager.getPhoneType();
+		if (telephonyManager != null) {
+			return telephonyManager.getPhoneType();
 		}
 		return -1;
 	}
@@ -213,35 +213,35 @@ public class NetWorkUtils {
 	 * radio, leaves its state null.
 	 */
 	private static int getConnectedNetworkKind(
-			ConnectivityManager paramConnectivityManager) {
-		NetworkInfo.State localState1 = null;
-		NetworkInfo.State localState2 = null;
+			ConnectivityManager connectivityManager) {
+		NetworkInfo.State mobileState = null;
+		NetworkInfo.State wifiState = null;
 		try {
 			// 是否为有效的 2G/3G 网络
-			localState1 = paramConnectivityManager.getNetworkInfo(
+			mobileState = connectivityManager.getNetworkInfo(
 					ConnectivityManager.TYPE_MOBILE).getState();
-		} catch (Throwable localThrowable1) {
+		} catch (Throwable e) {
 
-			LogUtils.e("NetWorkUtils", localThrowable1.toString());
+			LogUtils.e("NetWorkUtils", e.toString());
 
 		}
 		try {
 			// 是否为有效的 WiFi 网络
-			localState2 = paramConnectivityManager.getNetworkInfo(
+			wifiState = connectivityManager.getNetworkInfo(
 					ConnectivityManager.TYPE_WIFI).getState();
-		} catch (Throwable localThrowable3) {
+		} catch (Throwable e) {
 
-			LogUtils.e("NetWorkUtils", localThrowable3.toString());
+			LogUtils.e("NetWorkUtils", e.toString());
 
 		}
 
-		if ((localState2 == NetworkInfo.State.CONNECTED)
-				|| (localState2 == NetworkInfo.State.CONNECTING)) {
+		if ((wifiState == NetworkInfo.State.CONNECTED)
+				|| (wifiState == NetworkInfo.State.CONNECTING)) {
 			return 1;
 		}
 
-		if ((localState1 == NetworkInfo.State.CONNECTED)
-				|| (localState1 == NetworkInfo.State.CONNECTING)) {
+		if ((mobileState == NetworkInfo.State.CONNECTED)
+				|| (mobileState == NetworkInfo.State.CONNECTING)) {
 			return 2;
 		}
 		return 0;
@@ -250,84 +250,84 @@ public class NetWorkUtils {
 	/**
 	 * 获取当前所连接的网络
 	 */
-	private static NetworkInfo getActiveNetworkInfo2(Context paramContext) {
-		NetworkInfo localNetworkInfo = null;
-		ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext
+	private static NetworkInfo getActiveNetworkInfo(Context context) {
+		NetworkInfo networkInfo = null;
+		ConnectivityManager connectivityManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (localConnectivityManager != null) {
+		if (connectivityManager != null) {
 			try {
-				localNetworkInfo = localConnectivityManager
+				networkInfo = connectivityManager
 						.getActiveNetworkInfo();
-			} catch (RuntimeException localRuntimeException) {
-				localRuntimeException.printStackTrace();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
 			}
 
 		}
-		return localNetworkInfo;
+		return networkInfo;
 	}
 
 	/**
 	 * True when at least one network reported by getAllNetworkInfo is connected, whether or not it
 	 * is the active one. Per-entry failures are logged and counted as not connected.
 	 */
-	public static boolean isNetworkAvailable(Context paramContext) {
-		ConnectivityManager localConnectivityManager = null;
-		NetworkInfo[] arrayOfNetworkInfo = null;
-		boolean bool = false;
+	public static boolean isNetworkAvailable(Context context) {
+		ConnectivityManager connectivityManager = null;
+		NetworkInfo[] allNetworkInfo = null;
+		boolean connected = false;
 		try {
-			localConnectivityManager = (ConnectivityManager) paramContext
+			connectivityManager = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
-		} catch (Exception localException1) {
-			LogUtils.e(LOG_TAG, localException1.toString());
+		} catch (Exception e) {
+			LogUtils.e(LOG_TAG, e.toString());
 		}
 		try {
 			// If getSystemService failed, the manager is null, and the resulting exception is
 			// caught here, so the method returns false.
-			arrayOfNetworkInfo = localConnectivityManager.getAllNetworkInfo();
-		} catch (Throwable localThrowable) {
-			LogUtils.e(LOG_TAG, localThrowable.toString());
+			allNetworkInfo = connectivityManager.getAllNetworkInfo();
+		} catch (Throwable e) {
+			LogUtils.e(LOG_TAG, e.toString());
 
-			arrayOfNetworkInfo = null;
+			allNetworkInfo = null;
 		}
-		if (arrayOfNetworkInfo != null) {
-			int j = arrayOfNetworkInfo.length;
-			for (int i = 0; i < j; i++) {
-				boolean bool2 = false;
+		if (allNetworkInfo != null) {
+			int count = allNetworkInfo.length;
+			for (int i = 0; i < count; i++) {
+				boolean entryConnected = false;
 				try {
-					bool2 = arrayOfNetworkInfo[i].isConnected();
-				} catch (Throwable localThrowable2) {
-					LogUtils.e(LOG_TAG, localThrowable2.toString());
+					entryConnected = allNetworkInfo[i].isConnected();
+				} catch (Throwable e) {
+					LogUtils.e(LOG_TAG, e.toString());
 				}
-				if (bool2) {
-					bool = true;
+				if (entryConnected) {
+					connected = true;
 				}
 			}
 		}
-		return bool;
+		return connected;
 	}
 
 
 
 
 
-	public static boolean isWifiConnected(Context paramContext) {
-		ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext
+	public static boolean isWifiConnected(Context context) {
+		ConnectivityManager connectivityManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		// The value 1 is ConnectivityManager.TYPE_WIFI.
-		return (localConnectivityManager != null)
-				&& (localConnectivityManager.getActiveNetworkInfo() != null)
-				&& (localConnectivityManager.getActiveNetworkInfo().getType() == 1);
+		return (connectivityManager != null)
+				&& (connectivityManager.getActiveNetworkInfo() != null)
+				&& (connectivityManager.getActiveNetworkInfo().getType() == 1);
 	}
 
-	public static void openWirelessSettings(Context paramContext) {
-		Intent localIntent;
+	public static void openWirelessSettings(Context context) {
+		Intent intent;
 		// On SDK versions above 10 this opens the top-level settings screen, and on older ones the
 		// wireless settings screen.
 		if (Build.VERSION.SDK_INT > 10) {
-			localIntent = new Intent(Settings.ACTION_SETTINGS);
+			intent = new Intent(Settings.ACTION_SETTINGS);
 		} else
-			localIntent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
-		paramContext.startActivity(localIntent);
+			intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
+		context.startActivity(intent);
 	}
 
 	/**
@@ -358,33 +358,33 @@ public class NetWorkUtils {
 		return "";
 	}
 
-	public static InetSocketAddress getSocketAddress(String paramString) {
-		InetSocketAddress localInetSocketAddress = null;
-		if (!TextUtils.isEmpty(paramString)) {
-			String str = "";
+	public static InetSocketAddress getSocketAddress(String address) {
+		InetSocketAddress socketAddress = null;
+		if (!TextUtils.isEmpty(address)) {
+			String host = "";
 			// The value 58 is the ':' character, and only the first one counts, so an IPv6 literal
 			// splits at its first colon.
-			int i = paramString.indexOf(58);
-			int j = 0;
-			if (i > 0) {
-				str = paramString.substring(0, i).trim();
-				j = Integer.parseInt(paramString.substring(1 + i).trim());
-			} else if (i >= 0) {
-				str = "";
+			int colonIndex = address.indexOf(58);
+			int port = 0;
+			if (colonIndex > 0) {
+				host = address.substring(0, colonIndex).trim();
+				port = Integer.parseInt(address.substring(1 + colonIndex).trim());
+			} else if (colonIndex >= 0) {
+				host = "";
 			} else {
-				str = paramString;
-				j = 0;
+				host = address;
+				port = 0;
 			}
-			localInetSocketAddress = new InetSocketAddress(str, j);
+			socketAddress = new InetSocketAddress(host, port);
 		}
-		return localInetSocketAddress;
+		return socketAddress;
 	}
 
 	/**
 	 * Checks only the subtype, not the type, of the active network.
 	 */
 	public static boolean is4G(Context context) {
-		NetworkInfo info = getActiveNetworkInfo2(context);
+		NetworkInfo info = getActiveNetworkInfo(context);
 		if (info != null && info.isAvailable()
 				&& info.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE) {
 			return true;
@@ -400,7 +400,7 @@ public class NetWorkUtils {
 	 */
 	public static int getNetWorkType(Context context) {
 
-		NetworkInfo info = getActiveNetworkInfo2(context);
+		NetworkInfo info = getActiveNetworkInfo(context);
 		int netWorkType = NETWORK_UNKNOWN;
 		if (info != null && info.isAvailable()) {
 			if (info.getType() == ConnectivityManager.TYPE_WIFI) {
