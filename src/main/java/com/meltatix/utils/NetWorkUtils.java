@@ -160,9 +160,9 @@ public class NetWorkUtils {
 		int kind;
 		kind = getConnectedNetworkKind(connectivityManager);
 		// Wi-Fi wins over mobile because getConnectedNetworkKind checks Wi-Fi first.
-		if (kind == 1)
+		if (kind == SUMMARY_TYPE_WIFI)
 			return NETWORK_TYPE_WIFI;
-		else if (kind == 2) {
+		else if (kind == SUMMARY_TYPE_MOBILE) {
 			// Only the three classic 2G radio types map to "2g"; every other mobile subtype, LTE
 			// included, is reported as "3g".
 			TelephonyManager tm = (TelephonyManager) context
@@ -237,14 +237,14 @@ public class NetWorkUtils {
 
 		if ((wifiState == NetworkInfo.State.CONNECTED)
 				|| (wifiState == NetworkInfo.State.CONNECTING)) {
-			return 1;
+			return SUMMARY_TYPE_WIFI;
 		}
 
 		if ((mobileState == NetworkInfo.State.CONNECTED)
 				|| (mobileState == NetworkInfo.State.CONNECTING)) {
-			return 2;
+			return SUMMARY_TYPE_MOBILE;
 		}
-		return 0;
+		return SUMMARY_TYPE_OTHER;
 	}
 
 	/**
@@ -313,10 +313,9 @@ public class NetWorkUtils {
 	public static boolean isWifiConnected(Context context) {
 		ConnectivityManager connectivityManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		// The value 1 is ConnectivityManager.TYPE_WIFI.
 		return (connectivityManager != null)
 				&& (connectivityManager.getActiveNetworkInfo() != null)
-				&& (connectivityManager.getActiveNetworkInfo().getType() == 1);
+				&& (connectivityManager.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI);
 	}
 
 	public static void openWirelessSettings(Context context) {
@@ -498,9 +497,7 @@ public class NetWorkUtils {
 	 */
 	public static String getPort() {
 
-		String port = "80";
-
-		return port;
+		return "80";
 	}
 	// 网络子类型的数值常量
     private static final int SUBTYPE_GSM = 16;
