@@ -24,119 +24,119 @@ public class NetworkUtils {
     }
 
     public static CellLocation getCellLocation(Context context) {
-        CellLocation localCellLocation = null;
+        CellLocation cellLocation = null;
         if (context == null) {
-            return localCellLocation;
+            return cellLocation;
         }
         try {
-            TelephonyManager localTelephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            if (localTelephonyManager == null) {
-                return localCellLocation;
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            if (telephonyManager == null) {
+                return cellLocation;
             }
-            PackageManager localPackageManager = context.getPackageManager();
-            if (localPackageManager == null) {
-                return localCellLocation;
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager == null) {
+                return cellLocation;
             }
             // A check result of 0 is PackageManager.PERMISSION_GRANTED; the location is read only
             // when both coarse and fine permissions are granted.
-            int coarseIs = localPackageManager.checkPermission("android.permission.ACCESS_COARSE_LOCATION", context.getPackageName());
-            int fineIs = localPackageManager.checkPermission("android.permission.ACCESS_FINE_LOCATION", context.getPackageName());
+            int coarseIs = packageManager.checkPermission("android.permission.ACCESS_COARSE_LOCATION", context.getPackageName());
+            int fineIs = packageManager.checkPermission("android.permission.ACCESS_FINE_LOCATION", context.getPackageName());
             if (coarseIs == 0 && fineIs == 0) {
-                localCellLocation = localTelephonyManager.getCellLocation();
+                cellLocation = telephonyManager.getCellLocation();
             }
         } catch (Throwable e) {
             // Any failure, including a SecurityException, leaves the result null.
             e.printStackTrace();
         }
-        return localCellLocation;
+        return cellLocation;
 
     }
 
-    public static String getLocationAreaCode(CellLocation paramCellLocation) {
+    public static String getLocationAreaCode(CellLocation cellLocation) {
         String s = "";
-        if (paramCellLocation != null)
+        if (cellLocation != null)
             try {
                 // CDMA reports the network id where GSM reports the location area code.
-                if ((paramCellLocation instanceof CdmaCellLocation))
-                    s = String.valueOf(((CdmaCellLocation) paramCellLocation).getNetworkId());
-                if ((paramCellLocation instanceof GsmCellLocation))
-                    s = String.valueOf(((GsmCellLocation) paramCellLocation).getLac());
-            } catch (Throwable localThrowable) {
+                if ((cellLocation instanceof CdmaCellLocation))
+                    s = String.valueOf(((CdmaCellLocation) cellLocation).getNetworkId());
+                if ((cellLocation instanceof GsmCellLocation))
+                    s = String.valueOf(((GsmCellLocation) cellLocation).getLac());
+            } catch (Throwable ignored) {
             }
         return s;
     }
 
-    public static String getCellId(CellLocation paramCellLocation) {
+    public static String getCellId(CellLocation cellLocation) {
         String s = "";
-        if (paramCellLocation != null)
+        if (cellLocation != null)
             try {
                 // CDMA reports the base station id where GSM reports the cell id.
-                if ((paramCellLocation instanceof CdmaCellLocation))
-                    s = String.valueOf(((CdmaCellLocation) paramCellLocation).getBaseStationId());
-                if ((paramCellLocation instanceof GsmCellLocation))
-                    s = String.valueOf(((GsmCellLocation) paramCellLocation).getCid());
-            } catch (Throwable localThrowable) {
+                if ((cellLocation instanceof CdmaCellLocation))
+                    s = String.valueOf(((CdmaCellLocation) cellLocation).getBaseStationId());
+                if ((cellLocation instanceof GsmCellLocation))
+                    s = String.valueOf(((GsmCellLocation) cellLocation).getCid());
+            } catch (Throwable ignored) {
             }
         return s;
     }
 
-    public static String getCellType(CellLocation paramCellLocation) {
+    public static String getCellType(CellLocation cellLocation) {
         String s = "";
-        if (paramCellLocation != null)
+        if (cellLocation != null)
             try {
                 // Any other CellLocation type gives an empty string.
-                if ((paramCellLocation instanceof CdmaCellLocation))
+                if ((cellLocation instanceof CdmaCellLocation))
                     s = "cdma";
-                if ((paramCellLocation instanceof GsmCellLocation))
+                if ((cellLocation instanceof GsmCellLocation))
                     s = "gsm";
-            } catch (Throwable localThrowable) {
+            } catch (Throwable ignored) {
             }
         return s;
     }
 
 
-    public static String getNetworkCode(CellLocation paramCellLocation, Context paramContext) {
+    public static String getNetworkCode(CellLocation cellLocation, Context context) {
         String s = "";
-        if (paramCellLocation != null)
+        if (cellLocation != null)
             try {
-                if ((paramCellLocation instanceof CdmaCellLocation))
-                    s = String.valueOf(((CdmaCellLocation) paramCellLocation).getSystemId());
+                if ((cellLocation instanceof CdmaCellLocation))
+                    s = String.valueOf(((CdmaCellLocation) cellLocation).getSystemId());
                 // For GSM, the code is read from the operator string instead of the cell; with an
                 // operator of "46001", characters 3 to 5 give "01".
-                if ((paramCellLocation instanceof GsmCellLocation))
-                    s = getNetworkOperatorPart(paramContext, 3, 5);
-            } catch (Throwable localThrowable) {
+                if ((cellLocation instanceof GsmCellLocation))
+                    s = getNetworkOperatorPart(context, 3, 5);
+            } catch (Throwable ignored) {
             }
         return s;
     }
 
-    public static String getNetworkOperatorPart(Context ctx, int pStart, int pEnd) {
-        String r = "";
+    public static String getNetworkOperatorPart(Context ctx, int start, int end) {
+        String part = "";
         try {
-            String s = BaseInfo.getNetworkOperator(ctx);
-            // Strings shorter than pEnd yield an empty result instead of throwing.
-            if ((!TextUtils.isEmpty(s)) && (s.length() >= pEnd))
-                r = s.substring(pStart, pEnd);
-        } catch (Throwable localThrowable) {
+            String operator = BaseInfo.getNetworkOperator(ctx);
+            // Strings shorter than end yield an empty result instead of throwing.
+            if ((!TextUtils.isEmpty(operator)) && (operator.length() >= end))
+                part = operator.substring(start, end);
+        } catch (Throwable ignored) {
         }
-        return r;
+        return part;
     }
 
 
-    public static String describeCellLocation(CellLocation paramCellLocation) {
-        return getCellType(paramCellLocation);
+    public static String describeCellLocation(CellLocation cellLocation) {
+        return getCellType(cellLocation);
     }
 
-    public static String getCellLocationInfo(CellLocation paramCellLocation, Context paramContext) {
-        return getNetworkCode(paramCellLocation, paramContext);
+    public static String getCellLocationInfo(CellLocation cellLocation, Context context) {
+        return getNetworkCode(cellLocation, context);
     }
 
-    public static String getCellInfoList(Context ctx, int pStart, int pEnd) {
-        return getNetworkOperatorPart(ctx, pStart, pEnd);
+    public static String getCellInfoList(Context ctx, int start, int end) {
+        return getNetworkOperatorPart(ctx, start, end);
     }
 
-    public static String getLac(CellLocation paramCellLocation) {
-        return getLocationAreaCode(paramCellLocation);
+    public static String getLac(CellLocation cellLocation) {
+        return getLocationAreaCode(cellLocation);
     }
 
     /**
