@@ -37,11 +37,10 @@ public class NetworkUtils {
             if (packageManager == null) {
                 return cellLocation;
             }
-            // A check result of 0 is PackageManager.PERMISSION_GRANTED; the location is read only
-            // when both coarse and fine permissions are granted.
+            // The location is read only when both coarse and fine permissions are granted.
             int coarseIs = packageManager.checkPermission("android.permission.ACCESS_COARSE_LOCATION", context.getPackageName());
             int fineIs = packageManager.checkPermission("android.permission.ACCESS_FINE_LOCATION", context.getPackageName());
-            if (coarseIs == 0 && fineIs == 0) {
+            if (coarseIs == PackageManager.PERMISSION_GRANTED && fineIs == PackageManager.PERMISSION_GRANTED) {
                 cellLocation = telephonyManager.getCellLocation();
             }
         } catch (Throwable e) {
