@@ -57,21 +57,21 @@ public class SharedPrefsUtils {
     }
 
 
-    public static boolean getBoolean(Context paramContext, String paramString, boolean paramBoolean)
+    public static boolean getBoolean(Context context, String key, boolean defaultValue)
     {
         // A mode of 0 is Context.MODE_PRIVATE. "Jm_Pf" matches PREF_NAME.
-        return paramContext.getSharedPreferences("Jm_Pf", 0).getBoolean(paramString, paramBoolean);
+        return context.getSharedPreferences("Jm_Pf", 0).getBoolean(key, defaultValue);
     }
 
-    public static long getLong(Context paramContext, String paramString, long paramLong)
+    public static long getLong(Context context, String key, long defaultValue)
     {
-        return paramContext.getSharedPreferences("Jm_Pf", 0).getLong(paramString, paramLong);
+        return context.getSharedPreferences("Jm_Pf", 0).getLong(key, defaultValue);
     }
 
-    public static String getString(Context paramContext, String paramString)
+    public static String getString(Context context, String key)
     {
         // Returns null when the key is absent.
-        return paramContext.getSharedPreferences("Jm_Pf", 0).getString(paramString, null);
+        return context.getSharedPreferences("Jm_Pf", 0).getString(key, null);
     }
 
     public static void putBoolean(Context context, String key, boolean value){
@@ -95,41 +95,41 @@ public class SharedPrefsUtils {
     {
         context.getSharedPreferences("Jm_Pf", 0).edit().putString(key, value).apply();
     }
-    public static String getDataString(Context paramContext, String paramString1, String paramString2)
+    public static String getDataString(Context context, String key, String defaultValue)
     {
         // "dataStr_Tag" matches DATASTR_TAG and is a file separate from "Jm_Pf", so a key stored
         // through one set of helpers is not seen by the other.
-        return paramContext.getSharedPreferences("dataStr_Tag", 0).getString(paramString1, paramString2);
+        return context.getSharedPreferences("dataStr_Tag", 0).getString(key, defaultValue);
     }
-    public static void putDataString(Context paramContext, String paramString1, String paramString2)
+    public static void putDataString(Context context, String key, String value)
     {
-        paramContext.getSharedPreferences("dataStr_Tag", 0).edit().putString(paramString1, paramString2).apply();
+        context.getSharedPreferences("dataStr_Tag", 0).edit().putString(key, value).apply();
     }
 
-    public static void removeDataString(Context paramContext, String paramString1)
+    public static void removeDataString(Context context, String key)
     {
-        paramContext.getSharedPreferences("dataStr_Tag", 0).edit().remove(paramString1).apply();
+        context.getSharedPreferences("dataStr_Tag", 0).edit().remove(key).apply();
     }
     public static void removeString(Context context, String key)
     {
         context.getSharedPreferences("Jm_Pf", 0).edit().remove(key).apply();
     }
-    public static int getInt(Context paramContext, String paramString, int paramInt)
+    public static int getInt(Context context, String key, int defaultValue)
     {
-        return paramContext.getSharedPreferences("Jm_Pf", 0).getInt(paramString, paramInt);
+        return context.getSharedPreferences("Jm_Pf", 0).getInt(key, defaultValue);
     }
-    public static void putDataBoolean(Context paramContext, String paramString, boolean paramBoolean)
+    public static void putDataBoolean(Context context, String key, boolean value)
     {
-        paramContext.getSharedPreferences("dataStr_Tag", 0).edit().putBoolean(paramString, paramBoolean).apply();
+        context.getSharedPreferences("dataStr_Tag", 0).edit().putBoolean(key, value).apply();
     }
 
-    public static boolean getDataBoolean(Context paramContext, String paramString, boolean paramBoolean)
+    public static boolean getDataBoolean(Context context, String key, boolean defaultValue)
     {
-        return paramContext.getSharedPreferences("dataStr_Tag", 0).getBoolean(paramString, paramBoolean);
+        return context.getSharedPreferences("dataStr_Tag", 0).getBoolean(key, defaultValue);
     }
-    public static void putInt(Context context, String paramString, int paramInt)
+    public static void putInt(Context context, String key, int value)
     {
-        context.getSharedPreferences("Jm_Pf", 0).edit().putInt(paramString, paramInt).apply();
+        context.getSharedPreferences("Jm_Pf", 0).edit().putInt(key, value).apply();
 
     }
 }
