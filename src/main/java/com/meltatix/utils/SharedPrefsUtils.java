@@ -59,24 +59,23 @@ public class SharedPrefsUtils {
 
     public static boolean getBoolean(Context context, String key, boolean defaultValue)
     {
-        // A mode of 0 is Context.MODE_PRIVATE. "Jm_Pf" matches PREF_NAME.
-        return context.getSharedPreferences("Jm_Pf", 0).getBoolean(key, defaultValue);
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
     }
 
     public static long getLong(Context context, String key, long defaultValue)
     {
-        return context.getSharedPreferences("Jm_Pf", 0).getLong(key, defaultValue);
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getLong(key, defaultValue);
     }
 
     public static String getString(Context context, String key)
     {
         // Returns null when the key is absent.
-        return context.getSharedPreferences("Jm_Pf", 0).getString(key, null);
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(key, null);
     }
 
     public static void putBoolean(Context context, String key, boolean value){
 
-        SharedPreferences sharedPreference  = context.getSharedPreferences("Jm_Pf", 0);
+        SharedPreferences sharedPreference  = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedPreference.edit();
 
         editor.putBoolean(key, value);
@@ -88,48 +87,48 @@ public class SharedPrefsUtils {
 
     public static void putLong(Context context, String key, long value)
     {
-        context.getSharedPreferences("Jm_Pf", 0).edit().putLong(key, value).apply();
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putLong(key, value).apply();
     }
 
     public static void putString(Context context, String key, String value)
     {
-        context.getSharedPreferences("Jm_Pf", 0).edit().putString(key, value).apply();
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
     public static String getDataString(Context context, String key, String defaultValue)
     {
-        // "dataStr_Tag" matches DATASTR_TAG and is a file separate from "Jm_Pf", so a key stored
+        // DATASTR_TAG is a file separate from PREF_NAME, so a key stored
         // through one set of helpers is not seen by the other.
-        return context.getSharedPreferences("dataStr_Tag", 0).getString(key, defaultValue);
+        return context.getSharedPreferences(DATASTR_TAG, Context.MODE_PRIVATE).getString(key, defaultValue);
     }
     public static void putDataString(Context context, String key, String value)
     {
-        context.getSharedPreferences("dataStr_Tag", 0).edit().putString(key, value).apply();
+        context.getSharedPreferences(DATASTR_TAG, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     public static void removeDataString(Context context, String key)
     {
-        context.getSharedPreferences("dataStr_Tag", 0).edit().remove(key).apply();
+        context.getSharedPreferences(DATASTR_TAG, Context.MODE_PRIVATE).edit().remove(key).apply();
     }
     public static void removeString(Context context, String key)
     {
-        context.getSharedPreferences("Jm_Pf", 0).edit().remove(key).apply();
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().remove(key).apply();
     }
     public static int getInt(Context context, String key, int defaultValue)
     {
-        return context.getSharedPreferences("Jm_Pf", 0).getInt(key, defaultValue);
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getInt(key, defaultValue);
     }
     public static void putDataBoolean(Context context, String key, boolean value)
     {
-        context.getSharedPreferences("dataStr_Tag", 0).edit().putBoolean(key, value).apply();
+        context.getSharedPreferences(DATASTR_TAG, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 
     public static boolean getDataBoolean(Context context, String key, boolean defaultValue)
     {
-        return context.getSharedPreferences("dataStr_Tag", 0).getBoolean(key, defaultValue);
+        return context.getSharedPreferences(DATASTR_TAG, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
     }
     public static void putInt(Context context, String key, int value)
     {
-        context.getSharedPreferences("Jm_Pf", 0).edit().putInt(key, value).apply();
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
 
     }
 }
