@@ -72,30 +72,30 @@ public class CollectorResetUtils {
     private static long getVmSize() {
         // Overwritten on every path; a missing VmSize line leaves an empty string, the parse
         // throws, and the result becomes 0.
-        long l = 2;
+        long vmSizeKb = 2;
         try {
 
-            BufferedReader localBufferedReader = new BufferedReader(new FileReader("/proc/" + android.os.Process.myPid() + "/status"));
-            String br;
-            String str2 = "";
-            while ((br = localBufferedReader.readLine()) != null) {
-                if (br.contains("VmSize")) {
-                    str2 = br.substring(br.indexOf(":") + 1);
+            BufferedReader reader = new BufferedReader(new FileReader("/proc/" + android.os.Process.myPid() + "/status"));
+            String line;
+            String vmSizeLine = "";
+            while ((line = reader.readLine()) != null) {
+                if (line.contains("VmSize")) {
+                    vmSizeLine = line.substring(line.indexOf(":") + 1);
                     break;
                 }
             }
-            localBufferedReader.close();
+            reader.close();
 
-            String str1 = str2.trim();
+            String vmSizeText = vmSizeLine.trim();
             // Strips every non-digit, so "123456 kB" parses as 123456 kilobytes before the
             // multiply by 1024.
-            Pattern localPattern = Pattern.compile("[^0-9]");
-            Matcher localMatcher = localPattern.matcher(str1);
-            l = Long.valueOf(localMatcher.replaceAll("").trim()).longValue();
-        } catch (Throwable localThrowable) {
-            l = 0;
+            Pattern nonDigits = Pattern.compile("[^0-9]");
+            Matcher matcher = nonDigits.matcher(vmSizeText);
+            vmSizeKb = Long.valueOf(matcher.replaceAll("").trim()).longValue();
+        } catch (Throwable e) {
+            vmSizeKb = 0;
         }
-        return l * 1024;
+        return vmSizeKb * 1024;
     }
 
     private static boolean hasNativeHeapFree(int mbSize) {
@@ -103,8 +103,8 @@ public class CollectorResetUtils {
             // The product is computed in int before widening, so values of 2048 MB or more
             // overflow.
             long memSize = (mbSize * 1024 * 1024);
-            long l = Debug.getNativeHeapFreeSize();
-            if(l > memSize)
+            long nativeHeapFree = Debug.getNativeHeapFreeSize();
+            if(nativeHeapFree > memSize)
                 return true;
             else
                 return false;
@@ -287,8 +287,8 @@ public class CollectorResetUtils {
                 if (context.getPackageManager() != null) {
                     cachedPackages = BaseInfo.getInstalledPkgs(context, 0);
                 }
-            } catch (Throwable localThrowable) {
-                ErrorLogger.log(localThrowable);
+            } catch (Throwable e) {
+                ErrorLogger.log(e);
             }
         }
         return cachedPackages;
