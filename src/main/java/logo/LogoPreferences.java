@@ -68,11 +68,11 @@ public class LogoPreferences {
     private static String macKey = "r_f_mac";
     private static String androidIdKey = "r_f_a_i";
 
-    private static int getInt3(Context context, String key, int defValue) {
+    private static int getInt(Context context, String key, int defValue) {
         return openPrefs(context).getInt(key, defValue);
     }
 
-    private static float getFloat2(Context context, String key) {
+    private static float getFloat(Context context, String key) {
         return openPrefs(context).getFloat(key, 0.0F);
     }
 
@@ -80,10 +80,10 @@ public class LogoPreferences {
         // The prefix already ends in "_", so the key is "g_count__" plus the name, with a double
         // underscore. resetCount and incrementCount build it the same way, so all three must
         // change together.
-        return getInt3(context, countKeyPrefix + "_" + name, 0);
+        return getInt(context, countKeyPrefix + "_" + name, 0);
     }
 
-    private static long getLong2(Context context, String key) {
+    private static long getLong(Context context, String key) {
         return openPrefs(context).getLong(key, 0L);
     }
 
@@ -93,183 +93,183 @@ public class LogoPreferences {
         return context.getSharedPreferences("jdlogo", 0);
     }
 
-    private static String getString2(Context context, String key) {
+    private static String getString(Context context, String key) {
         return openPrefs(context).getString(key, "");
     }
 
-    private static boolean putString3(Context context, String key, String value) {
+    private static boolean putString(Context context, String key, String value) {
         // commit() writes synchronously and returns whether the write succeeded. The add* and
         // save* methods pass that result on to their callers.
         return openPrefs(context).edit().putString(key, value).commit();
     }
 
 
-    private static void putInt3(Context context, String key, int value) {
+    private static void putInt(Context context, String key, int value) {
         openPrefs(context).edit().putInt(key, value).commit();
     }
 
-    private static void putFloat2(Context context, String key, float value) {
+    private static void putFloat(Context context, String key, float value) {
         openPrefs(context).edit().putFloat(key, value).commit();
     }
 
-    private static void putLong2(Context context, String key, long value) {
+    private static void putLong(Context context, String key, long value) {
         openPrefs(context).edit().putLong(key, value).commit();
     }
 
-    public static boolean getBoolean3(Context context, String key, boolean defValue) {
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
         return openPrefs(context).getBoolean(key, defValue);
     }
 
-    public static void putBoolean3(Context context, String key, boolean value) {
+    public static void putBoolean(Context context, String key, boolean value) {
         openPrefs(context).edit().putBoolean(key, value).commit();
     }
 
     public static void setGlobalSwitch(Context context, int value) {
-        putInt3(context, globalSwitchKey, value);
+        putInt(context, globalSwitchKey, value);
     }
 
     public static void setDynamicSwitch(Context context, int value) {
-        putInt3(context, dynamicSwitchKey, value);
+        putInt(context, dynamicSwitchKey, value);
     }
 
     public static void setVerifySwitch(Context context, int value) {
-        putInt3(context, verifySwitchKey, value);
+        putInt(context, verifySwitchKey, value);
     }
 
     public static void setReportSwitch(Context context, int value) {
-        putInt3(context, reportSwitchKey, value);
+        putInt(context, reportSwitchKey, value);
     }
 
     public static boolean isGlobalSwitchOn(Context context) {
         // An unset global switch reads as on. Only the stored value 1 counts as on, so a 2 turns
         // it off.
-        return getInt3(context, globalSwitchKey, 1) == 1;
+        return getInt(context, globalSwitchKey, 1) == 1;
     }
 
     public static boolean isDynamicSwitchOn(Context context) {
         // Unlike the other switches, any non-zero value turns this one on, and unset means off.
-        return getInt3(context, dynamicSwitchKey, 0) != 0;
+        return getInt(context, dynamicSwitchKey, 0) != 0;
     }
 
     public static boolean isVerifySwitchOn(Context context) {
-        return getInt3(context, verifySwitchKey, 0) == 1;
+        return getInt(context, verifySwitchKey, 0) == 1;
     }
 
     public static boolean isReportSwitchOn(Context context) {
-        return getInt3(context, reportSwitchKey, 0) == 1;
+        return getInt(context, reportSwitchKey, 0) == 1;
 
     }
 
     public static void setAppListSwitch(Context context, int value) {
-        putInt3(context, appListSwitchKey, value);
+        putInt(context, appListSwitchKey, value);
     }
 
     public static int getAppListSwitch(Context context) {
-        return getInt3(context, appListSwitchKey, 0);
+        return getInt(context, appListSwitchKey, 0);
     }
 
     public static boolean isVerified(Context context, String name) {
-        return getInt3(context, verifyKey + "_" + name, 0) == 1;
+        return getInt(context, verifyKey + "_" + name, 0) == 1;
     }
 
     public static void setVerified(Context context, String name) {
-        putInt3(context, verifyKey + "_" + name, 1);
+        putInt(context, verifyKey + "_" + name, 1);
     }
 
     public static void setLVerify(Context context, String name, int value) {
-        putInt3(context, lVerifyKey + "_" + name, value);
+        putInt(context, lVerifyKey + "_" + name, value);
     }
 
     public static int getLVerify(Context context, String name) {
         // -1 means no value was ever stored for this name. Stored values should avoid -1 so it
         // keeps that meaning.
-        return getInt3(context, lVerifyKey + "_" + name, -1);
+        return getInt(context, lVerifyKey + "_" + name, -1);
     }
     public static String getUniqueId(Context context) {
-        return getString2(context, uniqueIdKey);
+        return getString(context, uniqueIdKey);
     }
 
     public static String getBindEid(Context context) {
-        return getString2(context, bindEidKey);
+        return getString(context, bindEidKey);
     }
 
     public static String getRelateEid(Context context) {
-        return getString2(context,relateEidKey);
+        return getString(context,relateEidKey);
     }
 
     public static void setUniqueId(Context context, String value) {
-        putString3(context, uniqueIdKey, value);
+        putString(context, uniqueIdKey, value);
     }
 
     public static boolean saveBindEid(Context context, String value) {
-        return putString3(context, bindEidKey, value);
+        return putString(context, bindEidKey, value);
     }
 
     public static boolean saveRelateEid(Context context, String value) {
-        return putString3(context, relateEidKey, value);
+        return putString(context, relateEidKey, value);
     }
 
 
     public static boolean isExecSuccess(Context context, String ruleId, int mode, String type) {
         // A rule, mode and type that was never recorded reads as successful. Only an explicit
         // false marks a failure.
-        return getBoolean3(context, (execSuccessKey + "_" + ruleId + "_" + mode + "_" + type), true);
+        return getBoolean(context, (execSuccessKey + "_" + ruleId + "_" + mode + "_" + type), true);
     }
 
     public static void setExecSuccess(Context context, String ruleId, int mode, String type, boolean execSuccess) {
-        putBoolean3(context,(execSuccessKey + "_" + ruleId + "_" + mode + "_" + type), execSuccess);
+        putBoolean(context,(execSuccessKey + "_" + ruleId + "_" + mode + "_" + type), execSuccess);
     }
 
     public static boolean hasReport(Context context, String ruleId, int mode, String type) {
-        return getBoolean3(context, (hasReportKey + "_" + ruleId + "_" + mode + "_" + type), false);
+        return getBoolean(context, (hasReportKey + "_" + ruleId + "_" + mode + "_" + type), false);
     }
 
     public static void setHasReport(Context context, String ruleId, int mode, String type, boolean hasReport) {
-        putBoolean3(context,(hasReportKey + "_" + ruleId + "_" + mode + "_" + type), hasReport);
+        putBoolean(context,(hasReportKey + "_" + ruleId + "_" + mode + "_" + type), hasReport);
     }
 
     public static boolean isGrayOn(Context context) {
-        return getInt3(context, graySwitchKey, 0) == 1;
+        return getInt(context, graySwitchKey, 0) == 1;
     }
 
     public static void setGraySwitch(Context context, int value) {
-        putInt3(context, graySwitchKey, value);
+        putInt(context, graySwitchKey, value);
     }
 
     public static boolean isRepairOn(Context context) {
-        return getInt3(context, repairSwitchKey, 0) == 1;
+        return getInt(context, repairSwitchKey, 0) == 1;
     }
 
     public static void setRepairSwitch(Context context, int value) {
-        putInt3(context, repairSwitchKey, value);
+        putInt(context, repairSwitchKey, value);
     }
 
     public static boolean isBindSwitchOn(Context context) {
-        return getInt3(context, bindSwitchKey, 1) == 1;
+        return getInt(context, bindSwitchKey, 1) == 1;
     }
 
     public static void setBindSwitch(Context context, int i) {
-        putInt3(context, bindSwitchKey, i);
+        putInt(context, bindSwitchKey, i);
     }
 
     public static void setLocalEid(Context context, int i) {
-        putInt3(context, localEidKey, i);
+        putInt(context, localEidKey, i);
     }
 
     // Setting the amount to 0 also clears the counted events.
     public static void setAlarmTimeAmount(Context context, String ruleId, String type, int amount) {
         // The format fills ruleId first and type second. A null argument becomes the text "null"
         // in the key, not an error.
-        putInt3(context, String.format(alarmTimeAmountFormat, ruleId, type), amount);
+        putInt(context, String.format(alarmTimeAmountFormat, ruleId, type), amount);
         if (amount == 0) {
             // Clearing the event count here means a later non-zero amount starts counting from
             // zero.
-            putInt3(context, String.format(alarmEventAmountFormat, ruleId, type), 0);
+            putInt(context, String.format(alarmEventAmountFormat, ruleId, type), 0);
         }
     }
 
     private static int getAlarmTimeAmount(Context context, String ruleId, String type) {
-        return getInt3(context, String.format(alarmTimeAmountFormat, ruleId, type), 0);
+        return getInt(context, String.format(alarmTimeAmountFormat, ruleId, type), 0);
     }
 
     // Counts one more event and tells whether the configured amount has been reached.
@@ -277,8 +277,8 @@ public class LogoPreferences {
         String key = String.format(alarmEventAmountFormat, ruleId, type);
         // The read, increment and write are separate steps, so two concurrent callers can both
         // store the same count.
-        int eventAmount = getInt3(context, key, 0) + 1;
-        putInt3(context, key, eventAmount);
+        int eventAmount = getInt(context, key, 0) + 1;
+        putInt(context, key, eventAmount);
         int timeAmount = getAlarmTimeAmount(context, ruleId, type);
         // An amount of 0 means no alarm is configured, so this never returns true then. With an
         // amount of 3, the third call returns true and so does every later call until the amount
@@ -287,7 +287,7 @@ public class LogoPreferences {
     }
 
     public static boolean isAlarmTriggered(Context context, String ruleId, String type) {
-        int eventAmount = getInt3(context, String.format(alarmEventAmountFormat, ruleId, type), 0);
+        int eventAmount = getInt(context, String.format(alarmEventAmountFormat, ruleId, type), 0);
         int timeAmount = getAlarmTimeAmount(context, ruleId, type);
         // This is true while an alarm is configured and the event count is still below the amount.
         // It is the opposite of the reached test in countAlarmEvent, so with an amount of 3 it is
@@ -296,26 +296,26 @@ public class LogoPreferences {
     }
 
     public static long getAlarmStartTime(Context context, String ruleId, String type) {
-        return getLong2(context, String.format(alarmStartTimeFormat, ruleId, type));
+        return getLong(context, String.format(alarmStartTimeFormat, ruleId, type));
     }
 
     public static void setAlarmStartTime(Context context, String ruleId, String type, long startAt) {
-        putLong2(context, String.format(alarmStartTimeFormat, ruleId, type), startAt);
+        putLong(context, String.format(alarmStartTimeFormat, ruleId, type), startAt);
     }
 
     public static void resetReportTimes(Context context, String ruleType, String type) {
-        putInt3(context, String.format(reportTimesFormat, ruleType, type), 0);
+        putInt(context, String.format(reportTimesFormat, ruleType, type), 0);
     }
 
 
     public static void setCheckSum(Context context, int i) {
-        putInt3(context, checkSumKey, i);
+        putInt(context, checkSumKey, i);
     }
 
     public static boolean isCheckSumOn(Context context) {
         // The checksum flag defaults to on when never stored, like the global, bind and local-eid
         // switches.
-        return getInt3(context, checkSumKey, 1) == 1;
+        return getInt(context, checkSumKey, 1) == 1;
     }
 
     /**
@@ -331,7 +331,7 @@ public class LogoPreferences {
                 imeiList.add(imei);
                 // The list keeps insertion order and has no size limit; each new value is appended
                 // at the end.
-                return putString3(context, imeiKey, join(imeiList, ":::"));
+                return putString(context, imeiKey, join(imeiList, ":::"));
             }
         }
         return false;
@@ -342,7 +342,7 @@ public class LogoPreferences {
             List snList = new ArrayList(Arrays.asList(getSnList(context)));
             if (!snList.contains(sn)) {
                 snList.add(sn);
-                return putString3(context, snKey, join(snList, ":::"));
+                return putString(context, snKey, join(snList, ":::"));
             }
         }
         return false;
@@ -352,7 +352,7 @@ public class LogoPreferences {
             List macList = new ArrayList(Arrays.asList(getMacList(context)));
             if (!macList.contains(mac)) {
                 macList.add(mac);
-                return putString3(context, macKey, join(macList, ":::"));
+                return putString(context, macKey, join(macList, ":::"));
             }
         }
         return false;
@@ -365,14 +365,14 @@ public class LogoPreferences {
             List androidIdList = new ArrayList(Arrays.asList(getAndroidIdList(context)));
             if (!androidIdList.contains(androidId)) {
                 androidIdList.add(androidId);
-                return putString3(context, androidIdKey, join(androidIdList, ":::"));
+                return putString(context, androidIdKey, join(androidIdList, ":::"));
             }
         }
         return false;
     }
 
     public static String[] getImeiList(Context context) {
-        String imeiListString = getString2(context, imeiKey);
+        String imeiListString = getString(context, imeiKey);
         // An unset key reads as "", which gives an empty array rather than one empty entry. ":::"
         // has no regex metacharacters, so split matches it literally. Trailing empty pieces are
         // dropped.
@@ -380,27 +380,27 @@ public class LogoPreferences {
     }
 
     public static String[] getSnList(Context context) {
-        String snListString = getString2(context, snKey);
+        String snListString = getString(context, snKey);
         return snListString.length() == 0 ? new String[0] : snListString.split(listSeparator);
     }
 
     public static String[] getMacList(Context context) {
-        String macListString = getString2(context, macKey);
+        String macListString = getString(context, macKey);
         return macListString.length() == 0 ? new String[0] : macListString.split(listSeparator);
     }
 
     public static String[] getAndroidIdList(Context context) {
-        String androidIdListString = getString2(context, androidIdKey);
+        String androidIdListString = getString(context, androidIdKey);
         return androidIdListString.length() == 0 ? new String[0] : androidIdListString.split(listSeparator);
     }
 
     public static void resetCount(Context context, String name) {
-        putInt3(context, countKeyPrefix + "_" + name, 0);
+        putInt(context, countKeyPrefix + "_" + name, 0);
     }
 
     public static int incrementCount(Context context, String name) {
         int i = getCount(context, name) + 1;
-        putInt3(context, countKeyPrefix + "_" + name, i);
+        putInt(context, countKeyPrefix + "_" + name, i);
         return i;
     }
 
@@ -427,41 +427,41 @@ public class LogoPreferences {
 
     public static boolean isLEReport(Context context, String ruleType) {
         // The key is the base key, "_" and the rule type. Only the stored value 1 counts as on.
-        return getInt3(context, lEReportKey + "_" + ruleType, 0) == 1;
+        return getInt(context, lEReportKey + "_" + ruleType, 0) == 1;
     }
 
     public static void setLEReport(Context context, String ruleType, int i) {
-        putInt3(context, lEReportKey + "_" + ruleType, i);
+        putInt(context, lEReportKey + "_" + ruleType, i);
     }
 
     public static boolean isLocalEidOn(Context context) {
-        return getInt3(context, localEidKey, 1) == 1;
+        return getInt(context, localEidKey, 1) == 1;
     }
 
     public static void setGatherCode(Context context, String value) {
-        putString3(context, gatherCodeKey, value);
+        putString(context, gatherCodeKey, value);
     }
 
     public static void setGatherP(Context context, String value) {
-        putString3(context, gatherPKey, value);
+        putString(context, gatherPKey, value);
     }
 
     public static void setGatherI(Context context, String name, long value) {
         // Each name has its own long value. An unset value reads as 0, so 0 cannot be told apart
         // from never stored.
-        putLong2(context, gatherIKey + "_" + name, value);
+        putLong(context, gatherIKey + "_" + name, value);
     }
 
     public static String getGatherCode(Context context) {
-        return getString2(context, gatherCodeKey);
+        return getString(context, gatherCodeKey);
     }
 
     public static String getGatherP(Context context) {
-        return getString2(context, gatherPKey);
+        return getString(context, gatherPKey);
     }
 
     public static long getGatherI(Context context, String name) {
-        return getLong2(context, gatherIKey + "_" + name);
+        return getLong(context, gatherIKey + "_" + name);
     }
 
 }
