@@ -88,9 +88,9 @@ public class LogoPreferences {
     }
 
     private static SharedPreferences openPrefs(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. Every accessor goes through this one file name, so
+        // Every accessor goes through this one file name, so
         // renaming it drops all stored values.
-        return context.getSharedPreferences("jdlogo", 0);
+        return context.getSharedPreferences("jdlogo", Context.MODE_PRIVATE);
     }
 
     private static String getString(Context context, String key) {
