@@ -84,11 +84,11 @@ public abstract class AbsIpcClient {
         Observable<String> obs = Observable.just("");
         // Binding goes ahead only from IDLE, so a second scheduled bind during BINDING or BOUND is
         // dropped.
-        obs.filter(s -> state == ConnectionState.IDLE).subscribe(s -> bindService2());
+        obs.filter(s -> state == ConnectionState.IDLE).subscribe(s -> bindService());
     }
 
 
-    private void bindService2() {
+    private void bindService() {
         connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {

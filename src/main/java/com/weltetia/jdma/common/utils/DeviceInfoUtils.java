@@ -66,7 +66,7 @@ public class DeviceInfoUtils {
 	
     private static volatile long simOperatorTime;
     
-    public static String getSimOperator2(Context context) {
+    public static String getSimOperator(Context context) {
         JDMABaseInfo baseInfo = SdkState.baseInfo;
         if (baseInfo != null) {
             String simOperator = "";

@@ -37,7 +37,7 @@ public class SdkPreferences {
         return instance;
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         if (prefs != null) {
             // apply() writes asynchronously, so a read right after sees the in-memory value but
             // the disk write may not be done yet.
@@ -45,7 +45,7 @@ public class SdkPreferences {
         }
     }
 
-    public void remove3(String key) {
+    public void remove(String key) {
         if (prefs != null) {
             prefs.edit().remove(key).apply();
         }
