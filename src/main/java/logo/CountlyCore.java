@@ -76,11 +76,11 @@ public class CountlyCore {
             throw new IllegalArgumentException("valid mContext is required");
         }
         setDeviceId(appKey);
-        ConnectionStore str = new ConnectionStore(context);
+        ConnectionStore store = new ConnectionStore(context);
         this.engine.setServerUrl(appKey);
         // Store and context are set before uploadPending so that pending entries can be read and
         // sent.
-        this.engine.setStore(str);
+        this.engine.setStore(store);
         this.engine.setContext(context);
         this.engine.uploadPending();
         return this;

@@ -10,9 +10,9 @@ public class SystemPropertyUtils {
         // Returns an empty string if the default zone cannot be read.
         String timeZoneId = "";
         try{
-            TimeZone localTimeZone = TimeZone.getDefault();
-            if (localTimeZone != null)
-                timeZoneId = localTimeZone.getID();
+            TimeZone timeZone = TimeZone.getDefault();
+            if (timeZone != null)
+                timeZoneId = timeZone.getID();
         }catch (Exception e){
 
         }

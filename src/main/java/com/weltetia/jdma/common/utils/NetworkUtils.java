@@ -113,7 +113,7 @@ public class NetworkUtils {
 			Network[] networksArr = null;
 			try {
 				networksArr = connectivityManager.getAllNetworks();
-			} catch (Throwable localThrowable) {
+			} catch (Throwable ignored) {
 
 			}
 			if (networksArr != null) {
@@ -127,7 +127,7 @@ public class NetworkUtils {
 								return true;
 							}
 						}
-					} catch (Throwable localThrowable) {
+					} catch (Throwable ignored) {
 
 					}
 				}
@@ -138,7 +138,7 @@ public class NetworkUtils {
 			NetworkInfo[] networkInfoArr = null;
 			try {
 				networkInfoArr = connectivityManager.getAllNetworkInfo();
-			} catch (Throwable localThrowable) {
+			} catch (Throwable ignored) {
 
 			}
 			if (networkInfoArr != null) {
@@ -148,7 +148,7 @@ public class NetworkUtils {
 
 							return true;
 						}
-					} catch (Throwable localThrowable) {
+					} catch (Throwable ignored) {
 
 					}
 

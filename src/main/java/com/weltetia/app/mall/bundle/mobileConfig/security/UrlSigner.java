@@ -111,14 +111,14 @@ public class UrlSigner {
     /**
      * Returns null instead of throwing when the algorithm or key is rejected.
      */
-    private static String hmacSha256(byte[] str, byte[] key) {
+    private static String hmacSha256(byte[] data, byte[] key) {
         String result = null;
         try {
             
-            SecretKeySpec localMac = new SecretKeySpec(key, "HmacSHA256");
+            SecretKeySpec keySpec = new SecretKeySpec(key, "HmacSHA256");
             Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(localMac);
-            byte[] mbytes = mac.doFinal(str);
+            mac.init(keySpec);
+            byte[] mbytes = mac.doFinal(data);
             result = toHex(mbytes);
             
         } catch (NoSuchAlgorithmException e) {
