@@ -56,11 +56,11 @@ class MutualDispatcher {
             boolean result = false;
             // Type 0 runs a processor, type 1 opens a route page, and any other type invokes a
             // route method.
-            if (node.getType() == 0) {
+            if (node.getType() == MutualLinkNode.MUTUAL_TYPE_API) {
                 node.getProcessor().process(context, mutual, response, record);
                 // A processor always counts as handled, so the block below reports one success.
                 result = true;
-            } else if (node.getType() == 1) {
+            } else if (node.getType() == MutualLinkNode.MUTUAL_TYPE_JD_ROUTER_ACT) {
                 result = visitRoute(context, mutual, node.getVisitPath(), isInside);
             } else {
                 result = invokeRouteMethod(context, mutual, node.getVisitPath(), isInside);
