@@ -110,7 +110,7 @@ public class IpcSharedPreferences {
         // Only the main process touches SharedPreferences directly. The other processes go through
         // the provider so that all reads see one store.
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             return preferences.getBoolean(key, defValue);
         } else {
             try {
@@ -131,7 +131,7 @@ public class IpcSharedPreferences {
     public static float getFloat(String fileTag, String key, float defValue) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             return preferences.getFloat(key, defValue);
         } else {
             try {
@@ -152,7 +152,7 @@ public class IpcSharedPreferences {
     public static int getInt(String fileTag, String key, int defValue) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             return preferences.getInt(key, defValue);
         } else {
             try {
@@ -173,7 +173,7 @@ public class IpcSharedPreferences {
     public static long getLong(String fileTag, String key, long defValue) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             return preferences.getLong(key, defValue);
         } else {
             try {
@@ -258,7 +258,7 @@ public class IpcSharedPreferences {
     public static String getString(String fileTag, String key, String defValue) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             return preferences.getString(key, defValue);
         } else {
             try {
@@ -280,7 +280,7 @@ public class IpcSharedPreferences {
     public static void putBoolean(String fileTag, String key, boolean value) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             // apply() writes to disk asynchronously. The in-memory value can be read back at once
             // in this process.
             preferences.edit().putBoolean(key, value).apply();
@@ -295,7 +295,7 @@ public class IpcSharedPreferences {
     public static void putFloat(String fileTag, String key, float value) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             preferences.edit().putFloat(key, value).apply();
         } else {
             putSpValueRemote(fileTag, key, "float", String.valueOf(value));
@@ -308,7 +308,7 @@ public class IpcSharedPreferences {
     public static void putInt(String fileTag, String key, int value) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             preferences.edit().putInt(key, value).apply();
         } else {
             putSpValueRemote(fileTag, key, "int", String.valueOf(value));
@@ -321,7 +321,7 @@ public class IpcSharedPreferences {
     public static void putLong(String fileTag, String key, long value) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             preferences.edit().putLong(key, value).apply();
         } else {
             putSpValueRemote(fileTag, key, "long", String.valueOf(value));
@@ -334,7 +334,7 @@ public class IpcSharedPreferences {
     public static void putString(String fileTag, String key, String value) {
         Context context = JmApplication.get();
         if (isMainProcess(context)) {
-            SharedPreferences preferences = context.getSharedPreferences(fileTag, 0);
+            SharedPreferences preferences = context.getSharedPreferences(fileTag, Context.MODE_PRIVATE);
             preferences.edit().putString(key, value).apply();
         } else {
             // The value is sent unconverted, so a null value is passed on as null in the request
