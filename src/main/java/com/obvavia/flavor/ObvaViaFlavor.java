@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebSettings;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,11 +50,8 @@ public class ObvaViaFlavor {
         return errorView;
     }
 
-    /**
-     * Minus one is WebSettings.LOAD_DEFAULT.
-     */
     public static int getWebCacheMode() {
-        return  -1;
+        return  WebSettings.LOAD_DEFAULT;
     }
 
     /**
