@@ -292,7 +292,7 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
         switch (hg) {
             default:
             case Gravity.NO_GRAVITY: {
-                childLeft = (int) 0 + leftMargin - rightMargin;
+                childLeft = 0 + leftMargin - rightMargin;
                 break;
             }
             case Gravity.LEFT: {
