@@ -219,9 +219,7 @@ public class LanguageManagerUtils implements LanguageManagerInterface {
     @Override
     public Context getUserLangConfig(Context context) {
         Locale locale = getUserLanguageLocale();
-        Context newContext = updateResources(context, locale);
-
-        return newContext;
+        return updateResources(context, locale);
     }
 
     @Override

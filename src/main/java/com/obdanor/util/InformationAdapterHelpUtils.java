@@ -56,8 +56,7 @@ public class InformationAdapterHelpUtils {
 
     public static String cheackPicUrl(String picUrl) {
         if (!TextUtils.isEmpty(picUrl) && !picUrl.startsWith("http")) {
-            String fullUrl = getPicUrl(clientIsHttps, picUrl);
-            return fullUrl;
+            return getPicUrl(clientIsHttps, picUrl);
         } else {
             return picUrl;
         }
@@ -94,8 +93,7 @@ public class InformationAdapterHelpUtils {
     public static String getCommentCreateTimeStr(long createTime) {
         String nowTime = Utils.formatTimeSecond(Utils.getDiffDate().getTime());
         String commentTime = Utils.formatTimeSecond(createTime);
-        String time = Utils.formatDisplayTimenew(commentTime, nowTime, "yyyy-MM-dd HH:mm:ss");
-        return time;
+        return Utils.formatDisplayTimenew(commentTime, nowTime, "yyyy-MM-dd HH:mm:ss");
     }
 
     public static View getEmptyView(Context context) {
@@ -260,8 +258,7 @@ public class InformationAdapterHelpUtils {
         mBoarderPaint.setStyle(Paint.Style.STROKE);
         // -1118482 is 0xFFEEEEEE, an opaque light grey.
         mBoarderPaint.setColor(-1118482);
-        JMRoundedCornersTransformation mDateLabelTransform = new JMRoundedCornersTransformation(mContext, margin, mBoarderPaint);
-        return mDateLabelTransform;
+        return new JMRoundedCornersTransformation(mContext, margin, mBoarderPaint);
     }
 
     /**

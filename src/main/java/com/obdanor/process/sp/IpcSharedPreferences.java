@@ -264,8 +264,7 @@ public class IpcSharedPreferences {
             try {
                 // String.valueOf(null) yields "null", so a null default is sent to the provider as
                 // the text "null".
-                String value = querySpValue(fileTag, "string", key, String.valueOf(defValue));
-                return value;
+                return querySpValue(fileTag, "string", key, String.valueOf(defValue));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -406,8 +405,7 @@ public class IpcSharedPreferences {
      */
     public static String getString(String key) {
         try {
-            String queryValue = querySpConfigValue("string",key);
-            return queryValue;
+            return querySpConfigValue("string",key);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -53,21 +53,18 @@ public class UserCenterManager {
 
     public User getHostUser() {
         JLog.d(TAG, "getHostUser()");
-        User user = mUserManagerJM.getHostUser();
-        return user;
+        return mUserManagerJM.getHostUser();
     }
 
     public User getUserByPin(String pin) {
         JLog.d(TAG, "getUserByPin()");
-        User user = mUserManagerJM.getUserBygPin(pin);
-        return user;
+        return mUserManagerJM.getUserBygPin(pin);
     }
 
     public List<User> getUserList() {
         JLog.d(TAG, "getUserList()");
 
-        List<User> userList = mUserManagerJM.getUserList();
-        return userList;
+        return mUserManagerJM.getUserList();
     }
 
 

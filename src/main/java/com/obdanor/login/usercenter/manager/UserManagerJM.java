@@ -43,8 +43,7 @@ public class UserManagerJM {
 
     public List<User> getUserList() {
         JLog.d(TAG, "getUserList");
-        List<User> userList = userDao.getAllUser();
-        return userList;
+        return userDao.getAllUser();
     }
 
     public void hasWaiterAuthority(String subPin, AuthorityCallback authorityCallback) {
