@@ -58,8 +58,7 @@ public class ResponseParser {
         String response = NetUtil.postString(urlString, reqData);
         Logger.debug(TAG, "urlString=" + urlString + ",response=" + response);
         // Only the inner "data" object reaches the parser; a non-200 status throws first.
-        LogoRecord logoResponse = parser.parse(new Response(response).data);
-        return logoResponse;
+        return parser.parse(new Response(response).data);
     }
 
 

@@ -37,8 +37,7 @@ public class SafeDeviceFeatures {
 
         }
         // On failure this returns the shared instance, possibly uninitialized.
-        DeviceInfo deviceInfo = DeviceInfo.getInstance();
-        return deviceInfo;
+        return DeviceInfo.getInstance();
     }
 
     public static String getCallStates(Context context) {

@@ -27,8 +27,7 @@ public class JdidMyShopModel extends BaseModel<JdidMyShopeContract.ModelCallBack
             @Override
             public ShopInfoResp parseResponse(byte[] buff, TcpResp resp) {
                 try {
-                    ShopInfoResp src = ShopInfoResp.parseFrom(buff);
-                    return src;
+                    return ShopInfoResp.parseFrom(buff);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                     return null;

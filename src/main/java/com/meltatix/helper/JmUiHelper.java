@@ -130,8 +130,7 @@ public class JmUiHelper {
     }
 
     public static JumpingBeans startJumpingBeans(TextView tv) {
-        JumpingBeans jumpingBeans = JumpingBeans.with(tv).appendJumpingDots().build();
-        return jumpingBeans;
+        return JumpingBeans.with(tv).appendJumpingDots().build();
     }
 
     public static void stopJumpingBeans(JumpingBeans jb) {

@@ -74,8 +74,7 @@ public class CommonUtils {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
         Date date = calendar.getTime();
-        String tmpDate = sdf.format(date);
-        return tmpDate;
+        return sdf.format(date);
     }
 
     /**
@@ -136,8 +135,7 @@ public class CommonUtils {
         calendar.add(Calendar.DATE, -1);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
         Date date = calendar.getTime();
-        String tmpDate = sdf.format(date);
-        return tmpDate;
+        return sdf.format(date);
     }
 
     /**

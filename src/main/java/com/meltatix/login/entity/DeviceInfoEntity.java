@@ -33,8 +33,7 @@ public class DeviceInfoEntity implements MultiItemEntity, Cloneable {
     @Override
     public DeviceInfoEntity clone() {
         try {
-            DeviceInfoEntity copy = (DeviceInfoEntity) super.clone();
-             return copy;
+            return (DeviceInfoEntity) super.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
