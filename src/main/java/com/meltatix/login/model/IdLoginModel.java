@@ -27,6 +27,7 @@ import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.http.HttpResp;
 import com.meltatix.protocol.tcp.TcpPacket;
+import com.meltatix.protocol.tcp.TcpReqCallbackCompat;
 import com.meltatix.utils.AppUtil;
 import com.meltatix.utils.CommonUtils;
 
@@ -405,7 +406,7 @@ public class IdLoginModel extends BaseLifeModel<IdLoginContract.ModelCallBack> i
         if (null != mCallBack) {
             // Code 1000 is a timeout: after reporting, the socket is stopped whatever request
             // failed.
-            if (response.code == 1000) {
+            if (response.code == TcpReqCallbackCompat.TIMEOUT_CODE) {
                 mCallBack.onLoginFailure(response.code, AppUtil.getString(R.string.meltatix_request_timeout));
                 TcpCore.getInstance().onAutoLoginRequestTimeOut();
                 TcpCore.getInstance().stop();

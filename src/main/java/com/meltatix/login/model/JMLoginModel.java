@@ -22,6 +22,7 @@ import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.http.HttpResp;
 import com.meltatix.protocol.tcp.TcpPacket;
+import com.meltatix.protocol.tcp.TcpReqCallbackCompat;
 import com.meltatix.utils.AppUtil;
 import com.meltatix.utils.CommonUtils;
 
@@ -322,7 +323,7 @@ public class JMLoginModel extends BaseLifeModel<JMLoginContract.ModelCallBack> i
             int errCode = response.code;
             // Code 1000 is handled before the command is looked at, and it also stops the TCP
             // core.
-            if (errCode == 1000) {
+            if (errCode == TcpReqCallbackCompat.TIMEOUT_CODE) {
                 mCallBack.onLoginFailure(errCode, AppUtil.getString(R.string.meltatix_request_timeout));
                 TcpCore.getInstance().onAutoLoginRequestTimeOut();
                 TcpCore.getInstance().stop();

@@ -19,6 +19,7 @@ import com.meltatix.net.tcp.TcpCore;
 import com.meltatix.net.tcp.TcpResp;
 import com.meltatix.protocol.http.HttpResp;
 import com.meltatix.protocol.tcp.TcpPacket;
+import com.meltatix.protocol.tcp.TcpReqCallbackCompat;
 import com.meltatix.receiver.JMInternetStateObserver;
 import com.meltatix.rxbus.RxBus;
 import com.meltatix.utils.AppUtil;
@@ -117,7 +118,7 @@ public class HeartBeatAndReconnectModel extends BaseModel
                 reconnecting = false;
                 // Code 1000 is retried while the network is up, up to 3 times. The fourth attempt
                 // falls through to the auto-login timeout. Any other code logs the user out.
-                if (resp.code == 1000) {
+                if (resp.code == TcpReqCallbackCompat.TIMEOUT_CODE) {
                     TcpCore.getInstance().setNeedReConnectTcp(true);
                     if (NetWorkUtils.isNetworkAvailable(JmApp.getApplication())
                             && reconnectTimes < 3) {
