@@ -112,12 +112,12 @@ public class InformationAdapterHelpUtils {
 
     /**
      * The leading "图" is a placeholder character that the icon span replaces. The span goes on
-     * index 0 only when text follows it; with empty context2 no icon is drawn.
+     * index 0 only when text follows it; with empty text no icon is drawn.
      */
-    public static SpannableString getIconText(Context context, String context2, @DrawableRes Integer res) {
+    public static SpannableString getIconText(Context context, String text, @DrawableRes Integer res) {
         IconTextSpan iconTextSpan = new IconTextSpan(context, res);
         iconTextSpan.setRightMarginDpValue(5);
-        Spanned span = Html.fromHtml("图" + context2);
+        Spanned span = Html.fromHtml("图" + text);
         SpannableString spanableInfo = new SpannableString(span);
         if (spanableInfo.length() > 1) {
             spanableInfo.setSpan(iconTextSpan, 0, 1, 33);
@@ -130,10 +130,10 @@ public class InformationAdapterHelpUtils {
      * Same as above but with a space after the placeholder, giving a visible gap beside the 5 dp
      * margin.
      */
-    public static SpannableString getIconText(Context context, String context2, Drawable drawable) {
+    public static SpannableString getIconText(Context context, String text, Drawable drawable) {
         IconTextSpan iconTextSpan = new IconTextSpan(context, drawable);
         iconTextSpan.setRightMarginDpValue(5);
-        Spanned span = Html.fromHtml("图 " + context2);
+        Spanned span = Html.fromHtml("图 " + text);
         SpannableString spanableInfo = new SpannableString(span);
         if (spanableInfo.length() > 1) {
             spanableInfo.setSpan(iconTextSpan, 0, 1, 33);
@@ -145,9 +145,9 @@ public class InformationAdapterHelpUtils {
     /**
      * Variant without the right margin, for video comments.
      */
-    public static SpannableString getIconTextForVideoComment(Context context, String context2, Drawable drawable) {
+    public static SpannableString getIconTextForVideoComment(Context context, String text, Drawable drawable) {
         IconTextSpan iconTextSpan = new IconTextSpan(context, drawable);
-        Spanned span = Html.fromHtml("图" + context2);
+        Spanned span = Html.fromHtml("图" + text);
         SpannableString spanableInfo = new SpannableString(span);
         if (spanableInfo.length() > 1) {
             spanableInfo.setSpan(iconTextSpan, 0, 1, 33);
