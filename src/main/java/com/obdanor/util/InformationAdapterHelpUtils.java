@@ -120,7 +120,7 @@ public class InformationAdapterHelpUtils {
         Spanned span = Html.fromHtml("图" + text);
         SpannableString spanableInfo = new SpannableString(span);
         if (spanableInfo.length() > 1) {
-            spanableInfo.setSpan(iconTextSpan, 0, 1, 33);
+            spanableInfo.setSpan(iconTextSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return spanableInfo;
@@ -136,7 +136,7 @@ public class InformationAdapterHelpUtils {
         Spanned span = Html.fromHtml("图 " + text);
         SpannableString spanableInfo = new SpannableString(span);
         if (spanableInfo.length() > 1) {
-            spanableInfo.setSpan(iconTextSpan, 0, 1, 33);
+            spanableInfo.setSpan(iconTextSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return spanableInfo;
@@ -150,7 +150,7 @@ public class InformationAdapterHelpUtils {
         Spanned span = Html.fromHtml("图" + text);
         SpannableString spanableInfo = new SpannableString(span);
         if (spanableInfo.length() > 1) {
-            spanableInfo.setSpan(iconTextSpan, 0, 1, 33);
+            spanableInfo.setSpan(iconTextSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return spanableInfo;
@@ -299,7 +299,7 @@ public class InformationAdapterHelpUtils {
                 int start = matcher.start();
                 int end = matcher.end();
                 ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(JmApp.getApplication(), R.color.jmui_4D80F0));
-                builder.setSpan(span, start, end, 33);
+                builder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
             return builder;
