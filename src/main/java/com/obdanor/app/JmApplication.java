@@ -69,16 +69,16 @@ public abstract class JmApplication extends JmApp
         {
             if (throwable instanceof OnErrorNotImplementedException)
             {
-                Throwable throwable2 = throwable.getCause();
-                if (!(throwable2 instanceof TcpFailException) && !(throwable2 instanceof LinshiFailException) && !(throwable2 instanceof HttpFailException))
+                Throwable cause = throwable.getCause();
+                if (!(cause instanceof TcpFailException) && !(cause instanceof LinshiFailException) && !(cause instanceof HttpFailException))
                 {
                     // A null cause is replaced by a NullPointerException so the rethrown exception
                     // always carries a cause.
-                    throw new RuntimeException(throwable2 != null ? throwable2.getMessage() : null, throwable2 != null ? throwable2 : new NullPointerException());
+                    throw new RuntimeException(cause != null ? cause.getMessage() : null, cause != null ? cause : new NullPointerException());
                 }
                 else
                 {
-                    JLog.e("GlobalRxJavaException", throwable2.getMessage());
+                    JLog.e("GlobalRxJavaException", cause.getMessage());
                 }
             }
             else

@@ -87,13 +87,13 @@ public class JmCookieStorage extends BaseMMKVHelper {
      * across domains.
      */
     public synchronized void addCookie(String pin, List<Cookie> cookies) {
-        ConcurrentHashMap<String, Cookie> cookies1 = this.cookiesByPin.get(pin);
-        if (cookies1 == null) {
-            cookies1 = new ConcurrentHashMap<>();
-            cookiesByPin.put(pin, cookies1);
+        ConcurrentHashMap<String, Cookie> pinCookies = this.cookiesByPin.get(pin);
+        if (pinCookies == null) {
+            pinCookies = new ConcurrentHashMap<>();
+            cookiesByPin.put(pin, pinCookies);
         }
         for (Cookie cookie : cookies) {
-            cookies1.put(cookie.name(), cookie);
+            pinCookies.put(cookie.name(), cookie);
         }
     }
 

@@ -40,15 +40,15 @@ public class PicMasterIpcHandler implements IpcHandler {
                         @Override
                         public void onPicDealSuccess(List<String> imageUrl) {
                             //自定义结果类
-                            PicResultEntity jsPicResultEntity = new PicResultEntity();
+                            PicResultEntity picResult = new PicResultEntity();
                             JSPicResultEntity jsInfo = new JSPicResultEntity();
                             for (int i = 0; i < imageUrl.size(); i++) {
-                                JSPicResultEntity jsPicResultEntity1 = jsInfo.clone();
-                                jsPicResultEntity1.imageUrl = imageUrl.get(i);
-                                jsPicResultEntity.imageUrls.add(jsPicResultEntity1);
+                                JSPicResultEntity imageInfo = jsInfo.clone();
+                                imageInfo.imageUrl = imageUrl.get(i);
+                                picResult.imageUrls.add(imageInfo);
                             }
                             try {
-                                callback.complete(true, JSON.toJSONString(jsPicResultEntity));
+                                callback.complete(true, JSON.toJSONString(picResult));
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
