@@ -163,35 +163,35 @@ public class LogoModuleManager {
 	}
 
 	private void saveBoundStatus(JSONObject request) {
-		final String e = getCachedEid();
-		if (TextUtils.isEmpty(e)) {
+		final String eid = getCachedEid();
+		if (TextUtils.isEmpty(eid)) {
 			return;
 		}
 		// Throws NullPointerException if the request lacks the nested object; the bind hash is md5
 		// of eid plus that value.
-		final String o = request.optJSONObject(StringTable.getString(54)).optString(StringTable.getString(68));
-		LogoPreferences.saveBindEid(context, OsUtils.md5(e + o));
-		Logger.log(TAG, "saveBoundStatus e=" + e + ",o=" + o + ",bind=" + LogoPreferences.getBindEid(context) + "\n");
+		final String oaid = request.optJSONObject(StringTable.getString(54)).optString(StringTable.getString(68));
+		LogoPreferences.saveBindEid(context, OsUtils.md5(eid + oaid));
+		Logger.log(TAG, "saveBoundStatus e=" + eid + ",o=" + oaid + ",bind=" + LogoPreferences.getBindEid(context) + "\n");
 	}
 
 	/**
-	 * When l is true, only a local eid that has not yet been reported is sent; when false, it
+	 * When localOnly is true, only a local eid that has not yet been reported is sent; when false, it
 	 * returns early if a full 116-character eid is already cached.
 	 */
-	private void createEid(boolean l) throws IOException, ReportException, JSONException {
+	private void createEid(boolean localOnly) throws IOException, ReportException, JSONException {
 		try{
 			lock.lock();
 
 
-			if (l) {
-				String lo = getCachedLocalEid();
-				if (TextUtils.isEmpty(lo) || LogoPreferences.isLEReport(context,lo)) {
+			if (localOnly) {
+				String cachedLocalEid = getCachedLocalEid();
+				if (TextUtils.isEmpty(cachedLocalEid) || LogoPreferences.isLEReport(context,cachedLocalEid)) {
 					return;
 				}
 			}
 
 			String cachedEid = getCachedEid();
-			if (!l && !TextUtils.isEmpty(cachedEid) && cachedEid.length() == 116) {
+			if (!localOnly && !TextUtils.isEmpty(cachedEid) && cachedEid.length() == 116) {
 				Logger.log(TAG,"has eid, need return");
 				return;
 			}
@@ -215,9 +215,9 @@ public class LogoModuleManager {
 			}
 
 			JSONObject request = DeviceInfoCollector2.buildDeviceReport(context);
-			// With l true and no usable local eid, there is nothing to report, so it stops here.
+			// With localOnly true and no usable local eid, there is nothing to report, so it stops here.
 			if (TextUtils.isEmpty(getCachedLocalEid()) || !LogoPreferences.isLocalEidOn(context)) {
-				if (l) {
+				if (localOnly) {
 					return;
 				}
 			} else {
@@ -535,16 +535,16 @@ public class LogoModuleManager {
 			return;
 		}
 
-        final String n;
+        final String nodeName;
         switch (node) {
             case 1:
-                n = "login";
+                nodeName = "login";
                 break;
             case 2:
-                n = "order";
+                nodeName = "order";
                 break;
             default:
-                n = "init";
+                nodeName = "init";
                 break;
         }
 
@@ -554,7 +554,7 @@ public class LogoModuleManager {
 		}
 
 		// Skips the gather if alarms for this node and append already exist.
-		if (LogoPreferences.isAlarmTriggered(context,n,append)) {
+		if (LogoPreferences.isAlarmTriggered(context,nodeName,append)) {
 			Logger.log(TAG,"doGather node=" + node + ",append=" + append + " has exist so result.");
 			return;
 		}
@@ -563,17 +563,16 @@ public class LogoModuleManager {
 			Logger.log(TAG,"gather config is empty, then return.");
 			return;
 		}
-		final DeviceInfoCollector.GatherItem item = configs.get(n);
+		final DeviceInfoCollector.GatherItem item = configs.get(nodeName);
 		if (item != null) {
             if (item.items.size() == 0) {
-                Logger.log(TAG,n + " gather config is empty, then return.");
+                Logger.log(TAG,nodeName + " gather config is empty, then return.");
                 return;
             }
-		    SoftReference<Runnable> ref = runnableCache.get(n + "_" + append);
+		    SoftReference<Runnable> ref = runnableCache.get(nodeName + "_" + append);
 		    Runnable runnable = ref != null ? ref.get() : null;
 		    // the cached task may have been cleared by the garbage collector
 		    if (runnable == null) {
-                final String nodeName = n;
                 runnable = new Runnable() {
                     @Override
                     public void run() {
@@ -586,14 +585,14 @@ public class LogoModuleManager {
 
                     }
                 };
-                runnableCache.put(n + "_" + append,new SoftReference<Runnable>(runnable));
+                runnableCache.put(nodeName + "_" + append,new SoftReference<Runnable>(runnable));
             }
             // Removing the task first debounces repeated calls into a single run 3 seconds after
             // the last call.
             BackgroundHandler.removeCallbacks(runnable);
             BackgroundHandler.postDelayed(runnable,3000);
 		} else {
-            Logger.log(TAG,n + " gather config is empty, then return.");
+            Logger.log(TAG,nodeName + " gather config is empty, then return.");
 		}
 
 	}
