@@ -64,8 +64,8 @@ public class GatherStore {
             // Older schemas are not migrated. The table is dropped and rebuilt, so every row
             // gathered under them is lost.
             if (oldVersion < 6) {
-                String sb = "drop table if exists " + Columns.report;
-                db.execSQL(sb);
+                String sql = "drop table if exists " + Columns.report;
+                db.execSQL(sql);
                 createTable(db);
             }
         }
