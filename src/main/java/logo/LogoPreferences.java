@@ -248,12 +248,12 @@ public class LogoPreferences {
         return getInt(context, bindSwitchKey, 1) == 1;
     }
 
-    public static void setBindSwitch(Context context, int i) {
-        putInt(context, bindSwitchKey, i);
+    public static void setBindSwitch(Context context, int value) {
+        putInt(context, bindSwitchKey, value);
     }
 
-    public static void setLocalEid(Context context, int i) {
-        putInt(context, localEidKey, i);
+    public static void setLocalEid(Context context, int value) {
+        putInt(context, localEidKey, value);
     }
 
     // Setting the amount to 0 also clears the counted events.
@@ -308,8 +308,8 @@ public class LogoPreferences {
     }
 
 
-    public static void setCheckSum(Context context, int i) {
-        putInt(context, checkSumKey, i);
+    public static void setCheckSum(Context context, int value) {
+        putInt(context, checkSumKey, value);
     }
 
     public static boolean isCheckSumOn(Context context) {
@@ -430,8 +430,8 @@ public class LogoPreferences {
         return getInt(context, lEReportKey + "_" + ruleType, 0) == 1;
     }
 
-    public static void setLEReport(Context context, String ruleType, int i) {
-        putInt(context, lEReportKey + "_" + ruleType, i);
+    public static void setLEReport(Context context, String ruleType, int value) {
+        putInt(context, lEReportKey + "_" + ruleType, value);
     }
 
     public static boolean isLocalEidOn(Context context) {

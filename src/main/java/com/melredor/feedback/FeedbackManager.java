@@ -30,15 +30,15 @@ public class FeedbackManager {
 
     }
 
-    public void startToFeedbackActivity(String s) {
+    public void startToFeedbackActivity(String imagePath) {
         android.content.Context context = com.jd.feedback.FeedbackSDK.getContext();
         if (context == null) {
             return;
         }
         android.content.Intent intent = new android.content.Intent(context, com.jd.feedback.FeedbackActivity.class);
-        if (!android.text.TextUtils.isEmpty(s)) {
+        if (!android.text.TextUtils.isEmpty(imagePath)) {
             java.util.ArrayList<android.net.Uri> images = new java.util.ArrayList<>();
-            images.add(android.net.Uri.fromFile(new java.io.File(s)));
+            images.add(android.net.Uri.fromFile(new java.io.File(imagePath)));
             intent.putParcelableArrayListExtra("imagesToAdd", images);
         }
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
