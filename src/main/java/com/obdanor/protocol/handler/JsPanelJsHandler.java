@@ -274,11 +274,11 @@ public class JsPanelJsHandler extends CallBackAbleHandler implements FlexibleJsB
             trackUrl = getJsContext().getUrl();
         }
         switch (id) {
-            case 3: {
+            case FlexibleJsBoard.TYPE_HELP_FEEDBACK_ID: {
                 ComponentFlavor.gotoFeedBack(hostPage, trackUrl);
                 break;
             }
-            case 2: {
+            case FlexibleJsBoard.TYPE_COPY_LINK_ID: {
                 // Copies the URL of the page as it is now.
                 String url = getJsContext().getUrl();
                 Utils.copyBoard(hostPage.getActivity(), url);
@@ -286,16 +286,16 @@ public class JsPanelJsHandler extends CallBackAbleHandler implements FlexibleJsB
                 ToastBasic.showToast(hostPage.getActivity(), "复制成功", Toast.LENGTH_SHORT);
                 break;
             }
-            case 1: {
+            case FlexibleJsBoard.TYPE_REFRESH_ID: {
                 getJsContext().reload();
                 TracePoint.sendClickData(hostPage.getActivity(), "plugin_JS_Refresh", trackUrl);
                 break;
             }
-            case 5: {
+            case FlexibleJsBoard.TYPE_APP_RAISE_ID: {
                 WebHelper.openWeb(hostPage.getActivity(), menu.url);
                 break;
             }
-            case 6: {
+            case FlexibleJsBoard.TYPE_MUTUAL_ID: {
                 IpcInterface.openMutualSetting(hostPage.getMutualCategory()).subscribe();
                 break;
             }
