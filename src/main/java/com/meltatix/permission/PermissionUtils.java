@@ -32,8 +32,7 @@ public class PermissionUtils {
                     // mHasPermission field is read by reflection instead.
                     Field field = camera.getClass().getDeclaredField("mHasPermission");
                     field.setAccessible(true);
-                    boolean result = (boolean) field.get(camera);
-                    return result;
+                    return (boolean) field.get(camera);
                 } else {
                     // Setting a parameter makes the driver reject the call when access is really
                     // blocked, which the catch below turns into false.

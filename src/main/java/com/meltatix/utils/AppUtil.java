@@ -293,8 +293,7 @@ public class AppUtil {
             return false;
         }
         // An empty task list counts as not in the foreground.
-        boolean bForegrond = (!runningTaskInfos.isEmpty()) && runningTaskInfos.get(0).topActivity.getPackageName().equals(context.getPackageName());
-        return bForegrond;
+        return (!runningTaskInfos.isEmpty()) && runningTaskInfos.get(0).topActivity.getPackageName().equals(context.getPackageName());
     }
 
     public static boolean isServiceRunning(Context mContext, String className) {

@@ -146,8 +146,7 @@ public class CommonUtils {
     public static int getStringWeight(String content, int textSize) {
         Paint p = new Paint();
         p.setTextSize(textSize);
-        int width = (int) p.measureText(content);
-        return width;
+        return (int) p.measureText(content);
     }
 
     public static boolean isNull(String str) {

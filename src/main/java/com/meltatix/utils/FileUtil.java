@@ -514,8 +514,7 @@ public class FileUtil {
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         // compressImage returns null when decoding fails, so a path that cannot be read gives null
         // rather than an empty array.
-        byte[] imageByte = compressImage(bitmap);
-        return imageByte;
+        return compressImage(bitmap);
     }
 
     public static String getimagepath(Context context, Uri uri, String selection) {

@@ -81,8 +81,7 @@ public class InformationAdapterHelpUtils {
      * Https is on only when the stored int equals 1; a missing key reads as 0, meaning http.
      */
     public static boolean getClientIsHttps() {
-        boolean isClientHttps = SharedPrefsUtils.getInt(JmApp.getApplication(), "key_is_client_https", 0) == 1;
-        return isClientHttps;
+        return SharedPrefsUtils.getInt(JmApp.getApplication(), "key_is_client_https", 0) == 1;
     }
 
 

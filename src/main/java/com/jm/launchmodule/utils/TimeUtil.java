@@ -26,8 +26,7 @@ public class TimeUtil {
         int DSTOffset = timeZone.getOffset(millis);
         // Example: millis 86399999 with offset +28800000 gives 115199999 / 86400000 = day 1, not
         // day 0.
-        long dateIndex = (millis + DSTOffset) / MILLIS_IN_DAY;
-        return dateIndex;
+        return (millis + DSTOffset) / MILLIS_IN_DAY;
     }
 
     /**

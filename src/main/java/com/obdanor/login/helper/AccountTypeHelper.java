@@ -20,8 +20,7 @@ public class AccountTypeHelper {
      */
     private static int parseTypeSafely(String belongType){
         try {
-            int type = Integer.valueOf(belongType);
-            return type;
+            return Integer.valueOf(belongType);
         } catch (NumberFormatException e) {
             return 0;
         }

@@ -88,8 +88,7 @@ public class BatteryLevelUtils {
 
     private static boolean isDebuggable(Context context) {
 
-        boolean ret = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        return ret;
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
 

@@ -77,14 +77,12 @@ public class AutoFitShadowStrategy extends BaseShadowStrategy {
     // Padding leaves room for the shadow radius plus the absolute offset on each side
     private int getHorizontalPadding() {
         int dx = mShadowOffsetDx <= 0 ? -mShadowOffsetDx : mShadowOffsetDx;
-        int horizontal = mShadowRadius + dx;
-        return horizontal;
+        return mShadowRadius + dx;
     }
 
     private int getVerticalPadding() {
         int dy = mShadowOffsetDy <= 0 ? -mShadowOffsetDy : mShadowOffsetDy;
-        int vertical = mShadowRadius + dy;
-        return vertical;
+        return mShadowRadius + dy;
     }
 
     /**
