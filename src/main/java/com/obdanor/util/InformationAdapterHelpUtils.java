@@ -81,7 +81,7 @@ public class InformationAdapterHelpUtils {
      * Https is on only when the stored int equals 1; a missing key reads as 0, meaning http.
      */
     public static boolean getClientIsHttps() {
-        return SharedPrefsUtils.getInt(JmApp.getApplication(), "key_is_client_https", 0) == 1;
+        return SharedPrefsUtils.getInt(JmApp.getApplication(), SharedPrefsUtils.KEY_IS_CLIENT_HTTPS, 0) == 1;
     }
 
 
