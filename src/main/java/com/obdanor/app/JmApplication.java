@@ -142,7 +142,7 @@ public abstract class JmApplication extends JmApp
         public String getClientIp()
         {
             // Falls back to a placeholder address when no client IP has been stored.
-            return SharedPrefsUtils.getDataString(instance, "CLIENT_IP_KEY", "00.00.00.00");
+            return SharedPrefsUtils.getDataString(instance, SharedPrefsUtils.CLIENT_IP_KEY, SharedPrefsUtils.CLIENT_IP_KEY_DEFAULT);
         }
 
         @Override

@@ -12,6 +12,7 @@ import com.obdanor.app.JmApplication;
 import com.meltatix.account.AccountHelper;
 import com.meltatix.db.greendao.AppConfigHelper;
 import com.meltatix.db.greendao.UserConfigHelper;
+import com.meltatix.utils.SharedPrefsUtils;
 
 public class JmContentProvider extends ContentProvider {
 
@@ -198,7 +199,7 @@ public class JmContentProvider extends ContentProvider {
                 } else if (code == CODE_USER_CONFIG) {
                     result = UserConfigHelper.getIntValue(pin, key, 0);
                 } else if (context != null) {
-                    result = context.getSharedPreferences("Jm_Pf", Context.MODE_PRIVATE).getInt(key, 0);
+                    result = context.getSharedPreferences(SharedPrefsUtils.PREF_NAME, Context.MODE_PRIVATE).getInt(key, 0);
                 }
                 break;
             case "long":
@@ -207,7 +208,7 @@ public class JmContentProvider extends ContentProvider {
                 } else if (code == CODE_USER_CONFIG) {
                     result = UserConfigHelper.getLongValue(pin, key, 0L);
                 } else if (context != null) {
-                    result = context.getSharedPreferences("Jm_Pf", Context.MODE_PRIVATE).getLong(key, 0L);
+                    result = context.getSharedPreferences(SharedPrefsUtils.PREF_NAME, Context.MODE_PRIVATE).getLong(key, 0L);
                 }
                 break;
             case "float":
@@ -216,7 +217,7 @@ public class JmContentProvider extends ContentProvider {
                 } else if (code == CODE_USER_CONFIG) {
                     result = UserConfigHelper.getFloatValue(pin, key, 0.0F);
                 } else if (context != null) {
-                    result = context.getSharedPreferences("Jm_Pf", Context.MODE_PRIVATE).getFloat(key, 0.0F);
+                    result = context.getSharedPreferences(SharedPrefsUtils.PREF_NAME, Context.MODE_PRIVATE).getFloat(key, 0.0F);
                 }
                 break;
             case "boolean":
@@ -225,7 +226,7 @@ public class JmContentProvider extends ContentProvider {
                 } else if (code == CODE_USER_CONFIG) {
                     result = UserConfigHelper.getBooleanValue(pin, key, false);
                 } else if (context != null) {
-                    result = context.getSharedPreferences("Jm_Pf", Context.MODE_PRIVATE).getBoolean(key, false);
+                    result = context.getSharedPreferences(SharedPrefsUtils.PREF_NAME, Context.MODE_PRIVATE).getBoolean(key, false);
                 }
                 break;
             case "string":
@@ -234,7 +235,7 @@ public class JmContentProvider extends ContentProvider {
                 } else if (code == CODE_USER_CONFIG) {
                     result = UserConfigHelper.getStringValue(pin, key, null);
                 } else if (context != null) {
-                    result = context.getSharedPreferences("Jm_Pf", Context.MODE_PRIVATE).getString(key, null);
+                    result = context.getSharedPreferences(SharedPrefsUtils.PREF_NAME, Context.MODE_PRIVATE).getString(key, null);
                 }
                 break;
             default:

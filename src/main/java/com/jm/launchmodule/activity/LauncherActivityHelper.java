@@ -11,7 +11,7 @@ public class LauncherActivityHelper {
     public static String getADImgUrl(){
         // Returns a local path only when the image for the stored URL is already on disk.
         // Otherwise it returns "", which LaunchActivity treats as no ad.
-        String url = SharedPrefsUtils.getDataString(JmApplication.get(), "startup_image_url", null);
+        String url = SharedPrefsUtils.getDataString(JmApplication.get(), SharedPrefsUtils.STARTUP_IMAGE_URL, null);
         String adImgUrl = "";
         if (!TextUtils.isEmpty(url)){
 

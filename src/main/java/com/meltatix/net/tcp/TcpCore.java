@@ -408,7 +408,7 @@ public class TcpCore implements JMSocketStateListener, JMOnReceiveTcpDataListene
         // Key precedence is the in-memory Utils.rsa_key, then the stored preference, then the
         // built-in default.
         if (TextUtils.isEmpty(Utils.rsa_key)) {
-            key = SharedPrefsUtils.getDataString(JmApp.getApplication(), "RSK_PUBLIC_KEY", null);
+            key = SharedPrefsUtils.getDataString(JmApp.getApplication(), SharedPrefsUtils.RSK_PUBLIC_KEY, null);
             if (TextUtils.isEmpty(key)) {
                 //默认公钥
                 key = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQChDzcjw/rWgFwnxunbKp7/4e8w\n" +

@@ -37,7 +37,7 @@ public class GetPublicKeyPacket extends HttpPacket {
         if (TextUtils.isEmpty(ip)) {
             ip = "00.00.00.00";
         }
-        SharedPrefsUtils.putDataString(JmApp.getApplication(), "CLIENT_IP_KEY", ip);
+        SharedPrefsUtils.putDataString(JmApp.getApplication(), SharedPrefsUtils.CLIENT_IP_KEY, ip);
         String serverTime = jsonObject.getString("serverTime");
         if (!TextUtils.isEmpty(serverTime)) {
             Utils.saveServerTime(serverTime);

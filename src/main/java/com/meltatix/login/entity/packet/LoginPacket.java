@@ -43,7 +43,7 @@ public class LoginPacket extends TcpPacket {
             builder.setDeviceName(Build.MODEL);
             builder.setOsVersion(Build.VERSION.RELEASE);
             builder.setBrand(Build.BRAND);
-            String ip = SharedPrefsUtils.getDataString(JmApp.getApplication(), "CLIENT_IP_KEY", "00.00.00.00");
+            String ip = SharedPrefsUtils.getDataString(JmApp.getApplication(), SharedPrefsUtils.CLIENT_IP_KEY, SharedPrefsUtils.CLIENT_IP_KEY_DEFAULT);
             if (!TextUtils.isEmpty(ip)) {
                 builder.setClientIp(ip);
             }

@@ -27,7 +27,7 @@ public class ReconnectPacket extends TcpPacket {
     protected ByteString getRequestTransData() {
         LoginMobileBuf.MobileReConnectionReq.Builder builder = LoginMobileBuf.MobileReConnectionReq.newBuilder();
         // Falls back to a placeholder address when no client IP has been stored.
-        String ip = SharedPrefsUtils.getDataString(JmApp.getApplication(), "CLIENT_IP_KEY", "00.00.00.00");
+        String ip = SharedPrefsUtils.getDataString(JmApp.getApplication(), SharedPrefsUtils.CLIENT_IP_KEY, SharedPrefsUtils.CLIENT_IP_KEY_DEFAULT);
         builder.setClientIp(ip);
         return builder.build().toByteString();
     }
