@@ -266,17 +266,17 @@ public class LanguageManagerUtils implements LanguageManagerInterface {
 
     @Override
     public boolean isChinese(String language) {
-        return "zh_CN".equals(language);
+        return LANGUAGE_CN.equals(language);
     }
 
     @Override
     public boolean isEnglish(String language) {
-        return "en_US".equals(language);
+        return LANGUAGE_EN.equals(language);
     }
 
     @Override
     public boolean isId(String language) {
-        return "id_ID".equals(language);
+        return LANGUAGE_ID.equals(language);
     }
 
     @Override
