@@ -21,7 +21,7 @@ import jd.dd.mta.MtaService;
 import jd.dd.network.DefaultSSLSocketFactory;
 import jd.dd.network.dns.DnsResolver;
 import jd.dd.network.dns.InetAddressUtils;
-import jd.dd.network.tcp.heartbeat.KeepAliveTask2;
+import jd.dd.network.tcp.heartbeat.KeepAliveTask;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.platform.RemoteServicePresenter;
 import jd.dd.platform.alarm.MyAlarmManager;
@@ -521,7 +521,7 @@ public class LonglinkConnection extends AbstractConnection {
         }
     }
 
-    private KeepAliveTask2 mKeepLiveTask;
+    private KeepAliveTask mKeepLiveTask;
 
     /**
      * The HandlerThread is created once under double-checked locking; the field is volatile for
@@ -549,7 +549,7 @@ public class LonglinkConnection extends AbstractConnection {
 
             // The task sends heartbeats every 30000 ms (30 s) and is kept in mKeepLiveTask so that
             // sendHeartBeatPackage and stopKeepAliveTask can reach it.
-            mKeepAliveThread = DDThreadFactory.newThreadInstance(mKeepLiveTask = new KeepAliveTask2(this, 30000));
+            mKeepAliveThread = DDThreadFactory.newThreadInstance(mKeepLiveTask = new KeepAliveTask(this, 30000));
             //设置心跳线程的优先级
             mKeepAliveThread.setPriority(Thread.NORM_PRIORITY + 2);
             mKeepAliveThread.setDaemon(true);

@@ -16,7 +16,7 @@ import jd.dd.waiter.util.LogUtils;
  * waiter on the long link. sendPackage may also be called from the heartbeat check (alarm, job
  * service); it sends nothing while the interval since the last heartbeat has not passed.
  */
-public class KeepAliveTask2 implements Runnable {
+public class KeepAliveTask implements Runnable {
     private static final String TAG = "KeepAliveTask2";
     /** A check that comes this much before the interval ends still sends. */
     private static final long SLACK = 1000;
@@ -26,7 +26,7 @@ public class KeepAliveTask2 implements Runnable {
     private volatile boolean mAlive = true;
     private long mLastSent;
 
-    public KeepAliveTask2(LonglinkConnection longlinkConnection, int interval) {
+    public KeepAliveTask(LonglinkConnection longlinkConnection, int interval) {
         mConnection = longlinkConnection;
         mInterval = interval;
         mLastSent = SystemClock.elapsedRealtime();
