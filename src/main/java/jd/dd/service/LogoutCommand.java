@@ -11,6 +11,7 @@ import java.util.Map;
 import jd.dd.network.tcp.ConnectionPanel;
 import jd.dd.network.tcp.IPacketFilter;
 import jd.dd.network.tcp.PacketCollector;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.MessageFactory;
 import jd.dd.network.tcp.protocol.down.down_ack;
@@ -124,14 +125,14 @@ public class LogoutCommand extends RunnableTask {
         for (Waiter w : waiters.values()) {
             w.clearState();
         }
-        sendExBroadcastCommand(1029,null,null);
+        sendExBroadcastCommand(TcpConstant.NOTIFY_STATUS_CONNECTED_DISCONNECT_MANUALLY,null,null);
         sendLogoutMessage(new ArrayList<>(waiters.values()));
     }
 
     private void sendLogoutMessage(List<Waiter> obj) {
         Message msg = android.os.Message.obtain();
         // Message code 1225 carries the list of waiters that were logged out.
-        msg.what = 1225;
+        msg.what = TcpConstant.NOTIFY_STATUS_LOGOUT_SUCCESS;
         msg.obj = obj;
         WorkBenchCenter.getInstance().sendHandlerMessage(msg);
     }
@@ -149,7 +150,7 @@ public class LogoutCommand extends RunnableTask {
                 LogUtils.log("LogoutCommand asyncLogout() \u9000\u51fa\u767b\u9646 logout\u5931\u8d25 \uff0cisConnected = false");
                 // Code 1032 reports that logout failed because the connection was down; the waiter
                 // state is left unchanged.
-                WorkBenchCenter.getInstance().sendHandlerMessage(1032);
+                WorkBenchCenter.getInstance().sendHandlerMessage(TcpConstant.NOTIFY_STATUS_CONNECTED_ERROR);
                 return;
             }
             WaiterManager.getInstance().updateAllState(waiter, 12);
@@ -174,7 +175,7 @@ public class LogoutCommand extends RunnableTask {
         // Reached on failure, timeout or exception: restores the earlier state and reports failure
         // with code 1226.
         waiter.updateAllState(state);
-        WorkBenchCenter.getInstance().sendHandlerMessage(1226);
+        WorkBenchCenter.getInstance().sendHandlerMessage(TcpConstant.NOTIFY_STATUS_LOGOUT_FAILED);
     }
 
     @Override
@@ -202,7 +203,7 @@ public class LogoutCommand extends RunnableTask {
                 LogUtils.e(TAG, "\u72b6\u6001\u5f02\u5e38\uff0c\u65e0\u6cd5\u53d1\u9001\u79bb\u7ebf\u6d88\u606f.");
             }
         waiter.clearState();
-        sendExBroadcastCommand(1029,null,null);
+        sendExBroadcastCommand(TcpConstant.NOTIFY_STATUS_CONNECTED_DISCONNECT_MANUALLY,null,null);
         sendLogoutMessage(Arrays.asList(waiter));
     }
 

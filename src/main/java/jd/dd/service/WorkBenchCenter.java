@@ -21,6 +21,7 @@ import jd.dd.mta.SyncTimeHelper;
 import jd.dd.network.http.protocol.THttpChatRequest;
 import jd.dd.network.tcp.ConnectionPanel;
 import jd.dd.network.tcp.Dispatcher;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.message.MessageUtil;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.auth_result;
@@ -157,7 +158,7 @@ public class WorkBenchCenter implements ICoreContext {
 			if (obj != null && obj instanceof List) {
 				waiters = (List<Waiter>) obj;
 			}
-			sendExBroadcastCommand(1225,
+			sendExBroadcastCommand(TcpConstant.NOTIFY_STATUS_LOGOUT_SUCCESS,
 					msg.obj, waiters);
 			checkQuit();
 		}
@@ -178,14 +179,14 @@ public class WorkBenchCenter implements ICoreContext {
 			if (waiter == null) {
 				return;
 			}
-			sendExBroadcastCommand(1095, msg.obj, waiter);
+			sendExBroadcastCommand(TcpConstant.NOTIFY_STATUS_AID_INVALID, msg.obj, waiter);
 			checkQuit();
 		}
 
 		private void onStateLogoutFailed() {
 			LogUtils.log("=DD=",
 					"WorkBenchCenter scheduleLogoutFailed() logout失败");
-			sendExBroadcastCommand(1226, null, null);
+			sendExBroadcastCommand(TcpConstant.NOTIFY_STATUS_LOGOUT_FAILED, null, null);
 		}
 
 		private void onStateFailure88(Message msg) {
@@ -197,7 +198,7 @@ public class WorkBenchCenter implements ICoreContext {
 				return;
 			}
 			waiter.clearState();
-			sendExBroadcastCommand(1040, msg.obj, waiter);
+			sendExBroadcastCommand(TcpConstant.NOTIFY_FAILURE_88, msg.obj, waiter);
 			checkQuit();
 		}
 
@@ -220,7 +221,7 @@ public class WorkBenchCenter implements ICoreContext {
 		private void onStateError(Message message) {
 			try {
 				Intent intent = new Intent("service.notify");
-				intent.putExtra("what", 1175);
+				intent.putExtra("what", TcpConstant.NOTIFY_MESSAGE_TCP_DISCONNECT);
 				AppConfig.getInst().sendExBroadcast(intent);
 				LogUtils.log("WorkBenchCenter ,onErrorState() 处理失败情况");
 				BaseMessage msg = null;
@@ -350,7 +351,7 @@ public class WorkBenchCenter implements ICoreContext {
 				// 1090 is posted back to this handler ten seconds after auth and is rebroadcast
 				// unchanged by scheduleCome5sOnce.
 				Message msgSetting = Message.obtain();
-				msgSetting.what = 1090;
+				msgSetting.what = TcpConstant.NOTIFY_MSG_5S_INFORM_ONCE;
 				sendHandlerMessageDelayed(msgSetting, 10 * 1000);
 
 				// 发送单聊群聊未读应用数
@@ -424,8 +425,8 @@ public class WorkBenchCenter implements ICoreContext {
 			// Removing the pending 1172 first keeps at most one reload queued, so repeated 1152
 			// errors within five seconds collapse into a single reload attempt five seconds after
 			// the last error.
-			mHandler.removeMessages(1172);
-			mHandler.sendEmptyMessageDelayed(1172,
+			mHandler.removeMessages(TcpConstant.NOTIFY_RELOAD_RECENT_CONTACT);
+			mHandler.sendEmptyMessageDelayed(TcpConstant.NOTIFY_RELOAD_RECENT_CONTACT,
 					5000);
 		}
 
@@ -456,7 +457,7 @@ public class WorkBenchCenter implements ICoreContext {
 				onCommandLogout(message);
 			}
 			WaiterManager.getInstance().deleteWaiter(waiter.getMyPin());
-			sendExBroadcastCommand(1127, myPin, null);
+			sendExBroadcastCommand(TcpConstant.NOTIFY_STATUS_DELETE_USER, myPin, null);
 		}
 
 		/**
@@ -584,60 +585,60 @@ public class WorkBenchCenter implements ICoreContext {
 				@Override
 				public void run() {
 					switch (cloneMsg.what) {
-						case 32:
+						case TcpConstant.SERVICE_COMMAND_SEND_PACKET:
 							onCommandSendPacket(cloneMsg);
 							break;
-						case 4:
+						case TcpConstant.SERVICE_COMMAND_LOGOUT:
 							onCommandLogout(cloneMsg);
 							break;
-						case 8:
+						case TcpConstant.SERVICE_COMMAND_LOGIN:
 							onCommandLogin(cloneMsg);
 							break;
-						case 33:
+						case TcpConstant.SERVICE_COMMAND_DELETE:
 							onCommandDelete(cloneMsg);
 							break;
-						case 1024:
+						case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS:
 							onStateLoginSuccess(cloneMsg);
 							break;
-						case 1028:
-						case 1032:
+						case TcpConstant.NOTIFY_STATUS_CONNECTED_CLOSED:
+						case TcpConstant.NOTIFY_STATUS_CONNECTED_ERROR:
 							onStateError(cloneMsg);
 							break;
-						case 1040:
+						case TcpConstant.NOTIFY_FAILURE_88:
 							onStateFailure88(cloneMsg);
 							break;
-						case 1025:
+						case TcpConstant.NOTIFY_STATUS_LOGIN_FAILED:
 							onStateAuthFail(cloneMsg);
 							break;
-						case 1123:
+						case TcpConstant.NOTIFY_STATUS_USER_IN_THE_LOGIN:
 							onStateUserInTheLogin(cloneMsg);
 							break;
-						case 1124:
+						case TcpConstant.NOTIFY_STATUS_USER_IS_AUTHENTICATED:
 							onStateUserIsAuthenticated(cloneMsg);
 							break;
-						case 1225:
+						case TcpConstant.NOTIFY_STATUS_LOGOUT_SUCCESS:
 							onStateLogoutSuccess(cloneMsg);
 							break;
-						case 1226:
+						case TcpConstant.NOTIFY_STATUS_LOGOUT_FAILED:
 							onStateLogoutFailed();
 							break;
-						case 1090:
+						case TcpConstant.NOTIFY_MSG_5S_INFORM_ONCE:
 							scheduleCome5sOnce(cloneMsg);
 							break;
 						//人工客服被禁用
-						case 1095:
+						case TcpConstant.NOTIFY_STATUS_AID_INVALID:
 							onStateAidInvalid(cloneMsg);
 							break;
-						case 1172:
+						case TcpConstant.NOTIFY_RELOAD_RECENT_CONTACT:
 							onStateReloadRecentContact(cloneMsg);
 							break;
-						case 1174:
+						case TcpConstant.NOTIFY_MESSAGE_READED_NOTIFY:
 							onStateMessageReadNotify(cloneMsg);
 							break;
-						case 1152:
+						case TcpConstant.NOTIFY_INIT_RECENT_CONTACT_ERROR:
 							onStateInitRecentContactError(cloneMsg);
 							break;
-						case 1153:
+						case TcpConstant.NOTIFY_INIT_RECENT_CONTACT_FINISHED:
 							onStateInitRecentContactFinished(cloneMsg);
 							break;
 						default:

@@ -40,13 +40,13 @@ public class ConnectionPanel {
         public void connectionClosed() {
             LogUtils.d(TAG, "IConnectionListener->connectionClosed()");
             // 1028 and 1032 are handler message codes for a normal close and for a close on error.
-            getCoreContext().sendHandlerMessage(1028);
+            getCoreContext().sendHandlerMessage(TcpConstant.NOTIFY_STATUS_CONNECTED_CLOSED);
         }
 
         @Override
         public void connectionClosedOnError(Exception e) {
             LogUtils.d(TAG, "IConnectionListener->connectionClosedOnError()");
-            getCoreContext().sendHandlerMessage(1032);
+            getCoreContext().sendHandlerMessage(TcpConstant.NOTIFY_STATUS_CONNECTED_ERROR);
         }
 
         @Override

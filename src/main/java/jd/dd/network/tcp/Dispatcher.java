@@ -201,7 +201,7 @@ public final class Dispatcher {
         if (basemessage.type.equals("client_heartbeat")) {
             LogUtils.d(TAG, "hb->MESSAGE_HEARTBEAT timeout restart the core service");
             LogUtils.log("Dispatcher processTimeoutMsg() 处理心跳超时");
-            mCoreContext.sendHandlerMessage(1028);
+            mCoreContext.sendHandlerMessage(TcpConstant.NOTIFY_STATUS_CONNECTED_CLOSED);
             return;
         }
 

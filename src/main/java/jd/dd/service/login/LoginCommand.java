@@ -7,6 +7,7 @@ import jd.dd.DDApp;
 import jd.dd.network.NetUtils;
 import jd.dd.network.NetworkInfo;
 import jd.dd.network.tcp.ConnectionPanel;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.failure;
 import jd.dd.service.RunnableTask;
@@ -82,7 +83,7 @@ public class LoginCommand extends RunnableTask {
     private boolean checkCurrentState() {
         if (mPendingUser == null || TextUtils.isEmpty(mPendingUser.pin)) {
             LogUtils.log("NotificationService checkCurrentState() ,登陆信息无效。");
-            sendMessage(1125);
+            sendMessage(TcpConstant.NOTIFY_STATUS_USER_INFO_INVALID);
             return false;
         }
         LogUtils.log("=DD=", "NotificationService checkCurrentState() ,登陆前检查登陆信息。pin:" + mPendingUser.pin);
@@ -90,11 +91,11 @@ public class LoginCommand extends RunnableTask {
         if (oldWaiter != null && oldWaiter.getState() != null) {
             if (oldWaiter.getState().isAuthWaiting()) {
                 LogUtils.log("=DD=", "NotificationService checkCurrentState() ,正在登录的用户就是相同用户,直接返回。pin:" + mPendingUser.pin + ",当前TCP状态:" + mConnectionPanel.isConnected());
-                sendMessage(1123);
+                sendMessage(TcpConstant.NOTIFY_STATUS_USER_IN_THE_LOGIN);
                 return false;
             } else if (oldWaiter.getState().isOnline() && mConnectionPanel.isConnected()) {
                 LogUtils.log("=DD=", "NotificationService checkCurrentState() ,此用户已登录，直接返回->。pin:" + oldWaiter.getMyPin() + ",当前TCP状态:" + mConnectionPanel.isConnected());
-                sendMessage(1124);
+                sendMessage(TcpConstant.NOTIFY_STATUS_USER_IS_AUTHENTICATED);
                 return false;
             }
         }
@@ -149,7 +150,7 @@ public class LoginCommand extends RunnableTask {
         Waiter waiter = WaiterManager.getInstance().getWaiter(mPendingUser.pin);
         // State 13 is set before connecting; AuthSubTask then sets 11 while it authenticates.
         WaiterManager.getInstance().updateAllState(waiter, 13);
-        sendExBroadcastCommand(1026, null, null);
+        sendExBroadcastCommand(TcpConstant.NOTIFY_AUTO_RELOGIN, null, null);
     }
 
     private void executeAuth() {
@@ -157,7 +158,7 @@ public class LoginCommand extends RunnableTask {
             LogUtils.log("=DD=", "LoginCommand run() Auth已经被取消");
             // A cancelled auth reports the failure code 1025 with an empty message carrying the
             // pin.
-            sendMessage(1025, null);
+            sendMessage(TcpConstant.NOTIFY_STATUS_LOGIN_FAILED, null);
             return;
         }
         if (mAuthSubTask.execute()) {
@@ -174,14 +175,14 @@ public class LoginCommand extends RunnableTask {
         // The aid is stored under the lower-cased pin; AuthSubTask reads it back by pin when the
         // user has no aid.
         AppPreference.putString(mConnectionPanel.getCoreContext().getContext(), mPendingUser.pin.toLowerCase(), mPendingUser.aid);
-        sendMessage(1024, mAuthSubTask.getAuthResultMsg());
+        sendMessage(TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS, mAuthSubTask.getAuthResultMsg());
     }
 
     private void onAuthFailure() {
         LogUtils.log("=DD=", "LoginCommand run() Auth认证失败.");
         BaseMessage msg = mAuthSubTask.getAuthResultMsg();
         setHaveWaiterPermission(msg);
-        sendMessage(1025, msg);
+        sendMessage(TcpConstant.NOTIFY_STATUS_LOGIN_FAILED, msg);
     }
 
     private void setHaveWaiterPermission(BaseMessage msg) {
