@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import java.io.Serializable;
 
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.waiter.AppConfig;
 import jd.dd.waiter.util.LogUtils;
 
@@ -42,9 +43,9 @@ public abstract class RunnableTask implements Runnable {
         broadcast.putExtra("what", what);
         // Extras must be Serializable; any other object throws ClassCastException here.
         if (obj1 != null)
-            broadcast.putExtra("obj1", (Serializable) obj1);
+            broadcast.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, (Serializable) obj1);
         if (obj2 != null)
-            broadcast.putExtra("obj2", (Serializable) obj2);
+            broadcast.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2, (Serializable) obj2);
         AppConfig.getInst().sendExBroadcast(broadcast);
     }
 

@@ -68,10 +68,10 @@ public class WorkBenchCenter implements ICoreContext {
 		Intent intent = new Intent("service.notify");
 		intent.putExtra("what", i);
 		if (p1 != null) {
-			intent.putExtra("obj1", (Serializable) p1);
+			intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, (Serializable) p1);
 		}
 		if (p2 != null) {
-			intent.putExtra("obj2", (Serializable) p2);
+			intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2, (Serializable) p2);
 		}
 		AppConfig.getInst().sendExBroadcast(intent);
 	}
