@@ -64,9 +64,9 @@ public class WorkBenchCenter implements ICoreContext {
 	 * Non-null payloads are cast to Serializable, so a payload that is not Serializable throws
 	 * ClassCastException here; null payloads are left out of the intent.
 	 */
-	private void sendExBroadcastCommand(int i, Object p1, Object p2) {
+	private void sendExBroadcastCommand(int what, Object p1, Object p2) {
 		Intent intent = new Intent("service.notify");
-		intent.putExtra("what", i);
+		intent.putExtra("what", what);
 		if (p1 != null) {
 			intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, (Serializable) p1);
 		}
