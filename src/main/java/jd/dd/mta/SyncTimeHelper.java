@@ -43,8 +43,7 @@ public class SyncTimeHelper {
         // Subtracts timeDifference, which is client minus server login time, to get a
         // server-aligned time. For example, client 1000, server 900 and now 5000 give 4900. The
         // value is 0 until syncTimestamp runs.
-        long correctTimestamp = currentTimestamp() - timeDifference;
-        return correctTimestamp;
+        return currentTimestamp() - timeDifference;
     }
 
     /**
@@ -55,8 +54,7 @@ public class SyncTimeHelper {
         Date date = new Date(currentTimestampSync);
         // A new formatter on each call, since SimpleDateFormat is not thread-safe to share.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        String dateString = format.format(date);
-        return dateString;
+        return format.format(date);
     }
 
     /**
@@ -70,8 +68,7 @@ public class SyncTimeHelper {
      * 返回用于上报的当前时间戳（未做校正）
      */
     public long currentTimestampSync() {
-        long correctTimestamp = currentTimestamp();
-        return correctTimestamp;
+        return currentTimestamp();
     }
 
     /**

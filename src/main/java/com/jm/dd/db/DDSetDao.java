@@ -78,8 +78,7 @@ public class DDSetDao extends BaseDao {
         // The boolean is stored as text, "true" or "false", and read back with Boolean.valueOf.
         values.put(TF_MANUAL_LOGOUT, String.valueOf(isManualLogout));
         values.put(TF_LAST_STATUS, Integer.valueOf(lastStatus));
-        long id = db.insert(TBNAME, null, values);
-        return id;
+        return db.insert(TBNAME, null, values);
     }
 
     /**

@@ -87,8 +87,7 @@ public class DDChatPluginManager {
             }
         });
 
-        List<DDPluginGroupModel> resultList = new ArrayList<>(remoteList);
-        return resultList;
+        return new ArrayList<>(remoteList);
     }
 
 

@@ -39,8 +39,7 @@ public class IncomeMsgProcessor {
     }
 
     public Object getGlobalMsg(String action) {
-        Object obj = this.mGlobalMsg.get(action);
-        return obj;
+        return this.mGlobalMsg.get(action);
     }
 
     public long getStartTimeStamp() {

@@ -74,8 +74,7 @@ public class SearchService {
         // The user-pin match is skipped for rows whose app type is "ee".
         String[] whereValue = new String[]{myPin, keyword, keyword, keyword, keyword, "ee"};
 
-        List<UserEntity> userEntityList = UserDao.queryAll(context, myPin, where, whereValue, sortOrder);
-        return userEntityList;
+        return UserDao.queryAll(context, myPin, where, whereValue, sortOrder);
     }
 
     public static List<TbChatMessages> searchChat(Context context, String myPin, String searchContent) {

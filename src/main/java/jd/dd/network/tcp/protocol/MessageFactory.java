@@ -156,8 +156,7 @@ public class MessageFactory {
         if (!TextUtils.isEmpty(propagationCode)) {
             body.propagation = propagationCode;
         }
-        out wo = new out(createMsgId(), aid, pin, body);
-        return wo;
+        return new out(createMsgId(), aid, pin, body);
     }
 
 
@@ -166,16 +165,14 @@ public class MessageFactory {
      */
     public static BaseMessage createTcpUpEvent(String appId, String waiterAid, String serverAid, String onlineAppinfo,
                                                TcpUpEvent.Body body) {
-        TcpUpEvent event = new TcpUpEvent(createMsgId(), appId, waiterAid, serverAid, onlineAppinfo, body);
-        return event;
+        return new TcpUpEvent(createMsgId(), appId, waiterAid, serverAid, onlineAppinfo, body);
     }
 
     /**
      * 获取卡片信息
      */
     public static BaseMessage createGetCardMsg(String app, String to, ArrayList<get_card.Body> urlList) {
-        get_card getCard = new get_card(MessageFactory.createMsgId(), app, to, urlList);
-        return getCard;
+        return new get_card(MessageFactory.createMsgId(), app, to, urlList);
     }
 
     /**
@@ -269,8 +266,7 @@ public class MessageFactory {
         body.kind = 0;
         body.ver = 1L;
 
-        get_labels msg = new get_labels(MessageFactory.createMsgId(), pin, aid, body);
-        return msg;
+        return new get_labels(MessageFactory.createMsgId(), pin, aid, body);
     }
 
     /**
@@ -279,8 +275,7 @@ public class MessageFactory {
     public static BaseMessage createGetRosters(String aid, String pin, List<get_rosters.Body.Label> list) {
         get_rosters.Body b = new get_rosters.Body();
         b.labels = list;
-        get_rosters gets = new get_rosters(MessageFactory.createMsgId(), pin, aid, b);
-        return gets;
+        return new get_rosters(MessageFactory.createMsgId(), pin, aid, b);
     }
 
     /**
@@ -303,8 +298,7 @@ public class MessageFactory {
      * 创建为特定会话设置语言
      */
     public static BaseMessage createSetLangMsg(String pin, String aid, String lang) {
-        set_lang setLang = new set_lang(MessageFactory.createMsgId(), pin, aid, lang);
-        return setLang;
+        return new set_lang(MessageFactory.createMsgId(), pin, aid, lang);
     }
 
     /**
@@ -314,8 +308,7 @@ public class MessageFactory {
         client_heartbeat.Body body = new client_heartbeat.Body();
         body.did = TelephoneUtils.getDeviceID();
         body.attaches = attaches;
-        client_heartbeat heartbeat = new client_heartbeat(createMsgId(), aid, pin, body);
-        return heartbeat;
+        return new client_heartbeat(createMsgId(), aid, pin, body);
     }
     /**
      * Builds a single-chat revoke. uuid carries the client message id and mid carries the server
@@ -523,8 +516,7 @@ public class MessageFactory {
         remove_from_blacklist.Body body = new remove_from_blacklist.Body();
         body.pin = pin;
         body.nickname = nickName;
-        remove_from_blacklist blacklist = new remove_from_blacklist(createMsgId(), from, to, body);
-        return blacklist;
+        return new remove_from_blacklist(createMsgId(), from, to, body);
     }
 
     /**
@@ -534,8 +526,7 @@ public class MessageFactory {
         push_into_blacklist.Body body = new push_into_blacklist.Body();
         body.pin = pin;
         body.nickname = nickName;
-        push_into_blacklist blacklist = new push_into_blacklist(createMsgId(), from, to, body);
-        return blacklist;
+        return new push_into_blacklist(createMsgId(), from, to, body);
     }
 
     public static BaseMessage createPushUnread(String from, String to, String pin) {
@@ -546,8 +537,7 @@ public class MessageFactory {
      * 获取服务器时间
      */
     public static BaseMessage createServerSystemTimeGet(String from, String to) {
-        iq_system_time_get serverTime = new iq_system_time_get(createMsgId(), from, to);
-        return serverTime;
+        return new iq_system_time_get(createMsgId(), from, to);
     }
 
     /**
@@ -591,8 +581,7 @@ public class MessageFactory {
         if (!TextUtils.isEmpty(app)) {
             b.app = app;
         }
-        set_roster roster = new set_roster(createMsgId(), from, to, b);
-        return roster;
+        return new set_roster(createMsgId(), from, to, b);
     }
 
 
@@ -613,16 +602,14 @@ public class MessageFactory {
      * 创建客服产生会话日志消息
      */
     public static BaseMessage createChatSessionLog(String from, String to, boolean startSession) {
-        chat_session_log chatSessionLog = new chat_session_log(createMsgId(), from, to, startSession);
-        return chatSessionLog;
+        return new chat_session_log(createMsgId(), from, to, startSession);
     }
 
     /**
      * 消息Translate
      */
     public static BaseMessage createChatTranslateMsg(String from, String to, String customer, String groupId, List<chat_translate.Msg> msg) {
-        BaseMessage baseMessage = new chat_translate(createMsgId(), from, to, customer, groupId, msg);
-        return baseMessage;
+        return new chat_translate(createMsgId(), from, to, customer, groupId, msg);
     }
 
     /**
