@@ -158,53 +158,53 @@ public class ChatList extends AbstractColumns {
 
     /**通过daoQuery查询的时候需要将数据赋值到对应的实体的方法
      */
-    public static void fillDaoQuery(ChatListEntity obj, Cursor cursor) {
+    public static void fillDaoQuery(ChatListEntity entity, Cursor cursor) {
         // A null entity or cursor leaves the entity untouched. Any exception is printed and
         // swallowed, so setters that ran before the failure keep their values and the rest stay
         // unchanged.
-        if (obj != null && cursor != null) {
+        if (entity != null && cursor != null) {
             try {
                 // Indices are positions in PROJECTIONS, so reordering or inserting a projection
                 // entry means renumbering here. For example, index 3 is TARGET_CONVERSATION_ID and
                 // fills targetUserAppPin.
-                obj.setTargetUserPin(cursor.getString(1));
-                obj.setTargetUserApp(cursor.getString(2));
-                obj.setTargetUserAppPin(cursor.getString(3));
-                obj.setMsgId(CursorUtils.getString(cursor, 4));
-                obj.setMsgSendStatus(CursorUtils.getInt(cursor, 5));
-                obj.setMsgContent(CursorUtils.getString(cursor, 6));
-                obj.setMsgMid(CursorUtils.getLong(cursor, 7));
-                obj.setMsgKind(CursorUtils.getString(cursor, 8));
-                obj.setMsgTimestamp(CursorUtils.getLong(cursor, 9));
-                obj.setMsgDatetime(CursorUtils.getString(cursor, 10));
+                entity.setTargetUserPin(cursor.getString(1));
+                entity.setTargetUserApp(cursor.getString(2));
+                entity.setTargetUserAppPin(cursor.getString(3));
+                entity.setMsgId(CursorUtils.getString(cursor, 4));
+                entity.setMsgSendStatus(CursorUtils.getInt(cursor, 5));
+                entity.setMsgContent(CursorUtils.getString(cursor, 6));
+                entity.setMsgMid(CursorUtils.getLong(cursor, 7));
+                entity.setMsgKind(CursorUtils.getString(cursor, 8));
+                entity.setMsgTimestamp(CursorUtils.getLong(cursor, 9));
+                entity.setMsgDatetime(CursorUtils.getString(cursor, 10));
                 // 30 is MSG_NATIVE_ID, 31 CONVERSATION_TYPE, 32 MSG_MT, 33 MSG_TIMING_TIMESTAMP
                 // and 35 MSG_SRICKER. Index 34 is IS_AT_ME.
-                obj.setMsgNativeId(CursorUtils.getString(cursor, 30));
-                obj.setMsgSysFlag(CursorUtils.getString(cursor, 22));
-                obj.setConversationType(CursorUtils.getInt(cursor, 31));
-                obj.setMsgMt(CursorUtils.getInt(cursor, 32));
-                obj.setTimingTimeStamp(CursorUtils.getLong(cursor, 33));
-                obj.setIsAtMe(CursorUtils.getInt(cursor, 34));
-                obj.setMsgSticker(CursorUtils.getString(cursor, 35));
-                obj.setMsgSysFlag(CursorUtils.getString(cursor, 22));
+                entity.setMsgNativeId(CursorUtils.getString(cursor, 30));
+                entity.setMsgSysFlag(CursorUtils.getString(cursor, 22));
+                entity.setConversationType(CursorUtils.getInt(cursor, 31));
+                entity.setMsgMt(CursorUtils.getInt(cursor, 32));
+                entity.setTimingTimeStamp(CursorUtils.getLong(cursor, 33));
+                entity.setIsAtMe(CursorUtils.getInt(cursor, 34));
+                entity.setMsgSticker(CursorUtils.getString(cursor, 35));
+                entity.setMsgSysFlag(CursorUtils.getString(cursor, 22));
                 // REVOKE_STATUS is created as a text column but is read here as an int.
-                obj.setRevokeStatus(CursorUtils.getInt(cursor, 11));
-                obj.setVisible(CursorUtils.getInt(cursor, 12));
-                obj.setIsSent(CursorUtils.getInt(cursor, 13));
-                obj.setFilter(CursorUtils.getInt(cursor, 14));
-                obj.setMsgUnreadCount(CursorUtils.getInt(cursor, 15));
-                obj.setSid(CursorUtils.getString(cursor, 16));
-                obj.setIsDraft(CursorUtils.getInt(cursor, 17));
-                obj.setDraftContent(CursorUtils.getString(cursor, 18));
-                obj.setDraftTimestamp(CursorUtils.getLong(cursor, 19));
-                obj.setSort(CursorUtils.getInt(cursor, 20));
-                obj.setSortTimestamp(CursorUtils.getLong(cursor, 21));
+                entity.setRevokeStatus(CursorUtils.getInt(cursor, 11));
+                entity.setVisible(CursorUtils.getInt(cursor, 12));
+                entity.setIsSent(CursorUtils.getInt(cursor, 13));
+                entity.setFilter(CursorUtils.getInt(cursor, 14));
+                entity.setMsgUnreadCount(CursorUtils.getInt(cursor, 15));
+                entity.setSid(CursorUtils.getString(cursor, 16));
+                entity.setIsDraft(CursorUtils.getInt(cursor, 17));
+                entity.setDraftContent(CursorUtils.getString(cursor, 18));
+                entity.setDraftTimestamp(CursorUtils.getLong(cursor, 19));
+                entity.setSort(CursorUtils.getInt(cursor, 20));
+                entity.setSortTimestamp(CursorUtils.getLong(cursor, 21));
                 // In this projection IS_LEAVE sits at 27, after COLUMN_3 to COLUMN_5 (24 to 26).
                 // The joined projection in ChatListUserRelated puts it at 22.
-                obj.setIsLeave(CursorUtils.getInt(cursor, 27));
-                obj.setFirstInStatus(CursorUtils.getString(cursor,23));
-                obj.setMsgFromPin(CursorUtils.getString(cursor, 28));
-                obj.setMsgToPin(CursorUtils.getString(cursor, 29));
+                entity.setIsLeave(CursorUtils.getInt(cursor, 27));
+                entity.setFirstInStatus(CursorUtils.getString(cursor,23));
+                entity.setMsgFromPin(CursorUtils.getString(cursor, 28));
+                entity.setMsgToPin(CursorUtils.getString(cursor, 29));
             } catch (Exception e) {
                 e.printStackTrace();
             }

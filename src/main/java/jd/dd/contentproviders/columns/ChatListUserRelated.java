@@ -64,59 +64,59 @@ public class ChatListUserRelated extends AbstractColumns {
 
     /**通过daoQuery查询的时候需要将数据赋值到对应的实体的方法
      */
-    public static void fillDaoQuery(ChatListUserRelatedEntity obj, Cursor cursor) {
+    public static void fillDaoQuery(ChatListUserRelatedEntity entity, Cursor cursor) {
         // A null entity or cursor does nothing. Exceptions are printed and swallowed, so a bad
         // index leaves the entity partly filled.
-        if (obj != null && cursor != null) {
+        if (entity != null && cursor != null) {
             try {
                 // Indices follow PROJECTIONS. Positions 0 to 22 are chat list columns, 23 to 31
                 // are contact columns (NICKNAME to EMAIL), and 32 to 40 are the remaining chat
                 // list columns. Editing the projection means renumbering here.
-                obj.setTargetUserPin(cursor.getString(1));
-                obj.setTargetUserApp(cursor.getString(2));
-                obj.setTargetUserAppPin(cursor.getString(3));
-                obj.setMsgId(CursorUtils.getString(cursor, 4));
-                obj.setMsgSendStatus(CursorUtils.getInt(cursor, 5));
-                obj.setMsgContent(CursorUtils.getString(cursor, 6));
-                obj.setMsgMid(CursorUtils.getLong(cursor, 7));
-                obj.setMsgKind(CursorUtils.getString(cursor, 8));
-                obj.setMsgTimestamp(CursorUtils.getLong(cursor, 9));
-                obj.setMsgDatetime(CursorUtils.getString(cursor, 10));
+                entity.setTargetUserPin(cursor.getString(1));
+                entity.setTargetUserApp(cursor.getString(2));
+                entity.setTargetUserAppPin(cursor.getString(3));
+                entity.setMsgId(CursorUtils.getString(cursor, 4));
+                entity.setMsgSendStatus(CursorUtils.getInt(cursor, 5));
+                entity.setMsgContent(CursorUtils.getString(cursor, 6));
+                entity.setMsgMid(CursorUtils.getLong(cursor, 7));
+                entity.setMsgKind(CursorUtils.getString(cursor, 8));
+                entity.setMsgTimestamp(CursorUtils.getLong(cursor, 9));
+                entity.setMsgDatetime(CursorUtils.getString(cursor, 10));
                 // 34 is MSG_NATIVE_ID, 35 MSG_SYS_FLAG, 36 FIRST_IN_STATUS, 37 CONVERSATION_TYPE,
                 // 38 MSG_MT, 39 IS_AT_ME and 40 MSG_SRICKER. These differ from the indices used in
                 // ChatList.fillDaoQuery.
-                obj.setMsgNativeId(CursorUtils.getString(cursor, 34));
-                obj.setMsgSysFlag(CursorUtils.getString(cursor, 35));
-                obj.setMsgSticker(CursorUtils.getString(cursor,40));
-                obj.setRevokeStatus(CursorUtils.getInt(cursor, 11));
-                obj.setVisible(CursorUtils.getInt(cursor, 12));
-                obj.setIsSent(CursorUtils.getInt(cursor, 13));
-                obj.setFilter(CursorUtils.getInt(cursor, 14));
-                obj.setMsgUnreadCount(CursorUtils.getInt(cursor, 15));
-                obj.setSid(CursorUtils.getString(cursor, 16));
-                obj.setMsgFromPin(CursorUtils.getString(cursor, 32));
-                obj.setMsgToPin(CursorUtils.getString(cursor, 33));
-                obj.setConversationType(CursorUtils.getInt(cursor, 37));
-                obj.setMsgMt(CursorUtils.getInt(cursor, 38));
-                obj.setIsAtMe(CursorUtils.getInt(cursor, 39));
-                obj.setIsDraft(CursorUtils.getInt(cursor, 17));
-                obj.setDraftContent(CursorUtils.getString(cursor, 18));
-                obj.setDraftTimestamp(CursorUtils.getLong(cursor, 19));
-                obj.setSort(CursorUtils.getInt(cursor, 20));
-                obj.setSortTimestamp(CursorUtils.getLong(cursor, 21));
+                entity.setMsgNativeId(CursorUtils.getString(cursor, 34));
+                entity.setMsgSysFlag(CursorUtils.getString(cursor, 35));
+                entity.setMsgSticker(CursorUtils.getString(cursor,40));
+                entity.setRevokeStatus(CursorUtils.getInt(cursor, 11));
+                entity.setVisible(CursorUtils.getInt(cursor, 12));
+                entity.setIsSent(CursorUtils.getInt(cursor, 13));
+                entity.setFilter(CursorUtils.getInt(cursor, 14));
+                entity.setMsgUnreadCount(CursorUtils.getInt(cursor, 15));
+                entity.setSid(CursorUtils.getString(cursor, 16));
+                entity.setMsgFromPin(CursorUtils.getString(cursor, 32));
+                entity.setMsgToPin(CursorUtils.getString(cursor, 33));
+                entity.setConversationType(CursorUtils.getInt(cursor, 37));
+                entity.setMsgMt(CursorUtils.getInt(cursor, 38));
+                entity.setIsAtMe(CursorUtils.getInt(cursor, 39));
+                entity.setIsDraft(CursorUtils.getInt(cursor, 17));
+                entity.setDraftContent(CursorUtils.getString(cursor, 18));
+                entity.setDraftTimestamp(CursorUtils.getLong(cursor, 19));
+                entity.setSort(CursorUtils.getInt(cursor, 20));
+                entity.setSortTimestamp(CursorUtils.getLong(cursor, 21));
                 // IS_LEAVE is at 22 here because the COLUMN_3 to COLUMN_5 entries are not in this
                 // projection.
-                obj.setIsLeave(CursorUtils.getInt(cursor, 22));
-                obj.setFirstInStatus(CursorUtils.getString(cursor,36));
-                obj.setNickname(CursorUtils.getString(cursor, 23));
-                obj.setNote(CursorUtils.getString(cursor, 24));
-                obj.setDdAccount(CursorUtils.getString(cursor, 25));
-                obj.setStatus(CursorUtils.getInt(cursor, 26));
-                obj.setAvatar(CursorUtils.getString(cursor, 27));
-                obj.setSignature(CursorUtils.getString(cursor, 28));
-                obj.setLabelId(CursorUtils.getString(cursor, 29));
-                obj.setGender(CursorUtils.getString(cursor, 30));
-                obj.setEmail(CursorUtils.getString(cursor, 31));
+                entity.setIsLeave(CursorUtils.getInt(cursor, 22));
+                entity.setFirstInStatus(CursorUtils.getString(cursor,36));
+                entity.setNickname(CursorUtils.getString(cursor, 23));
+                entity.setNote(CursorUtils.getString(cursor, 24));
+                entity.setDdAccount(CursorUtils.getString(cursor, 25));
+                entity.setStatus(CursorUtils.getInt(cursor, 26));
+                entity.setAvatar(CursorUtils.getString(cursor, 27));
+                entity.setSignature(CursorUtils.getString(cursor, 28));
+                entity.setLabelId(CursorUtils.getString(cursor, 29));
+                entity.setGender(CursorUtils.getString(cursor, 30));
+                entity.setEmail(CursorUtils.getString(cursor, 31));
             } catch (Exception e) {
                 e.printStackTrace();
             }
