@@ -129,11 +129,11 @@ public class LogoutCommand extends RunnableTask {
         sendLogoutMessage(new ArrayList<>(waiters.values()));
     }
 
-    private void sendLogoutMessage(List<Waiter> obj) {
+    private void sendLogoutMessage(List<Waiter> waiters) {
         Message msg = android.os.Message.obtain();
         // Message code 1225 carries the list of waiters that were logged out.
         msg.what = TcpConstant.NOTIFY_STATUS_LOGOUT_SUCCESS;
-        msg.obj = obj;
+        msg.obj = waiters;
         WorkBenchCenter.getInstance().sendHandlerMessage(msg);
     }
 
