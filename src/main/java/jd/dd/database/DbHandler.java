@@ -41,8 +41,8 @@ public class DbHandler {
     // One handler per database owner key
     private  static ConcurrentHashMap<String, DbHandler> sHandlerMap = new ConcurrentHashMap<>();
 
-    public DbHandler(String o) {
-        mHelper = DbManager.getInstance().getDbHelper(LogicUtils.databaseOwner(o),DDApp.getApplication());
+    public DbHandler(String myPin) {
+        mHelper = DbManager.getInstance().getDbHelper(LogicUtils.databaseOwner(myPin),DDApp.getApplication());
     }
 
     /**
@@ -50,11 +50,11 @@ public class DbHandler {
      * build a DbHandler; the later put wins and the earlier caller keeps a separate instance over
      * the same helper key.
      */
-    public static DbHandler getInstance(String o){
-        if(!sHandlerMap.containsKey(o)){
-            sHandlerMap.put(o, new DbHandler(o));
+    public static DbHandler getInstance(String myPin){
+        if(!sHandlerMap.containsKey(myPin)){
+            sHandlerMap.put(myPin, new DbHandler(myPin));
         }
-        return sHandlerMap.get(o);
+        return sHandlerMap.get(myPin);
     }
 
     /**
