@@ -44,14 +44,14 @@ public class PacketCollector {
             }
         }
 
-        return (BaseMessage) mResultQueue.removeLast();
+        return mResultQueue.removeLast();
     }
 
     public synchronized BaseMessage pollResult() {
         if (mResultQueue.isEmpty()) {
             return null;
         } else {
-            return (BaseMessage) mResultQueue.removeLast();
+            return mResultQueue.removeLast();
         }
     }
 

@@ -78,7 +78,7 @@ public class PacketWriter {
                 if (!this.mQueue.isEmpty()) {
 
                     try {
-                        pcket = (BaseMessage) this.mQueue.remove();
+                        pcket = this.mQueue.remove();
                     } catch (Exception ignore) {
                         pcket = null;
                     }
