@@ -43,7 +43,7 @@ public class LoginCommand extends RunnableTask {
         // The pin is the task id, so pendingUser must not be null here, even though
         // checkCurrentState tests for null later.
         setId(mPendingUser.pin);
-        setPriority(2);
+        setPriority(RunnableTask.HIGH);
     }
 
     @Override
