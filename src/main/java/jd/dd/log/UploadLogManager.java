@@ -1,6 +1,7 @@
 package jd.dd.log;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -95,7 +96,7 @@ public class UploadLogManager {
     public void init(Application application) {
         mApplication = application;
         mFilePath = mApplication.getFilesDir().getAbsolutePath();
-        mPreferences = mApplication.getSharedPreferences(PREFERENCE, 0);
+        mPreferences = mApplication.getSharedPreferences(PREFERENCE, Context.MODE_PRIVATE);
     }
 
     public void setUploadListener(UploadListener listener) {
@@ -395,7 +396,7 @@ public class UploadLogManager {
 
     private SharedPreferences getPreferences() {
         if (mPreferences == null) {
-            mPreferences = mApplication.getSharedPreferences(PREFERENCE, 0);
+            mPreferences = mApplication.getSharedPreferences(PREFERENCE, Context.MODE_PRIVATE);
         }
         return mPreferences;
     }

@@ -19,8 +19,8 @@ public class ShareStoreUtil {
      */
     public static synchronized SharedPreferences getPrefs() {
         if(prefs==null){
-            // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-            prefs = ContextHolder.getContext().getSharedPreferences(buildPrefsName(ContextHolder.getContext()), 0);
+            // The file is readable only by this app.
+            prefs = ContextHolder.getContext().getSharedPreferences(buildPrefsName(ContextHolder.getContext()), Context.MODE_PRIVATE);
         }
         return prefs;
     }
