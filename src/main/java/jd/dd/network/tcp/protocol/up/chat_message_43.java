@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.utils.BaseGson;
 
@@ -25,7 +26,7 @@ public class chat_message_43 extends BaseMessage {
     public chat_message_43(String mid, String toapp, long created, String sender, String from, String senderApp, String sid, String uuid, int status, TbChatMessages body, String verSion, String attaches) {
         // Marks the message as protocol "4.3" and passes verSion as the last base argument; the
         // type stays "chat_message".
-        super(mid, toapp, created, sender, from, senderApp, sid, uuid, "chat_message", attaches, "4.3", verSion);
+        super(mid, toapp, created, sender, from, senderApp, sid, uuid, "chat_message", attaches, TcpConstant.TCP_PROTOCOL_VERSION_43, verSion);
 
         this.body = body;
         this.status = status;
@@ -34,7 +35,7 @@ public class chat_message_43 extends BaseMessage {
     public chat_message_43(String mid, String toPin, long created, String sender, String from, String senderApp, String sid, int status, TbChatMessages body, String type, String attaches) {
         // Without a uuid, the type argument goes into the slot the other constructor uses for
         // verSion.
-        super(mid, toPin, created, sender, from, senderApp, sid, "chat_message", attaches, "4.3", type);
+        super(mid, toPin, created, sender, from, senderApp, sid, "chat_message", attaches, TcpConstant.TCP_PROTOCOL_VERSION_43, type);
 
         this.body = body;
         this.status = status;
