@@ -99,8 +99,8 @@ public class BitmapUploader extends FileUpLoader {
     }
 
     public interface TBitMapUploaderListener {        
-        void onCompleted(String fileName,String md5,String Extension, String url, String recode, boolean flase);
-        void onError(String error, String msg, String recode, boolean flase);
+        void onCompleted(String localPath,String url,String urlTail, String msgId, String md5, boolean isVideo);
+        void onError(String localPath, String reason, String msgId, boolean isVideo);
     }
 
     public static class BitmapUploaderEntity {
