@@ -16,6 +16,7 @@ import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.MessageFactory;
 import jd.dd.network.tcp.protocol.down.down_ack;
 import jd.dd.network.tcp.protocol.down.failure;
+import jd.dd.waiter.State;
 import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.account.model.Waiter;
 import jd.dd.waiter.util.LogUtils;
@@ -153,7 +154,7 @@ public class LogoutCommand extends RunnableTask {
                 WorkBenchCenter.getInstance().sendHandlerMessage(TcpConstant.NOTIFY_STATUS_CONNECTED_ERROR);
                 return;
             }
-            WaiterManager.getInstance().updateAllState(waiter, 12);
+            WaiterManager.getInstance().updateAllState(waiter, State.STATUS_LOGOUT_WAITING);
             BaseMessage resultMessage = getOutResult();
             if (resultMessage != null) {
                 // Only a failure reply or a null timeout result is a failure; any other accepted

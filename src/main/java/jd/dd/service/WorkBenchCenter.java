@@ -235,7 +235,7 @@ public class WorkBenchCenter implements ICoreContext {
 					Waiter waiter = iterator.next();
 					WaiterManager.getInstance()
 							.updateAllState(waiter,
-									0);
+									State.STATUS_OFFLINE);
 				}
 				sendExBroadcastCommand(message.what, msg, null);
 				stopAndQuit();
@@ -453,7 +453,7 @@ public class WorkBenchCenter implements ICoreContext {
 			// An account that is not in state 0 is logged out first; the logout is only queued, so
 			// the waiter is deleted below before that command runs.
 			if (state != null
-					&& state.getState() != 0) {
+					&& state.getState() != State.STATUS_OFFLINE) {
 				onCommandLogout(message);
 			}
 			WaiterManager.getInstance().deleteWaiter(waiter.getMyPin());
@@ -564,7 +564,7 @@ public class WorkBenchCenter implements ICoreContext {
 
 			if (waiter != null) {
 				WaiterManager.getInstance().updateAllState(waiter,
-						0);
+						State.STATUS_OFFLINE);
 			}
 			return waiter;
 		}

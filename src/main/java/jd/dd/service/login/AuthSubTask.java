@@ -19,6 +19,7 @@ import jd.dd.utils.ManifestUtils;
 import jd.dd.waiter.AppConfig;
 import jd.dd.waiter.AppMyAccount;
 import jd.dd.waiter.AppPreference;
+import jd.dd.waiter.State;
 import jd.dd.waiter.UserInfo;
 import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.account.model.Waiter;
@@ -171,7 +172,7 @@ public class AuthSubTask implements SubTask {
      * mAuthResultMsg.
      */
     private Boolean auth(Waiter waiter) throws InterruptedException {
-        WaiterManager.getInstance().updateAllState(waiter, 11);
+        WaiterManager.getInstance().updateAllState(waiter, State.STATUS_AUTH_WAITING);
         if (!mConnectionPanel.isConnected()) {
             LogUtils.e(TAG, "AuthSubTask execute() 长连接未连接，取消后续操作");
             return false;

@@ -15,6 +15,7 @@ import jd.dd.utils.TelephoneUtils;
 import jd.dd.waiter.AppConfig;
 import jd.dd.waiter.AppPreference;
 import jd.dd.waiter.GlobalStateHelper;
+import jd.dd.waiter.State;
 import jd.dd.waiter.UserInfo;
 import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.account.model.Waiter;
@@ -149,7 +150,7 @@ public class LoginCommand extends RunnableTask {
     private void notifyLoginStart() {
         Waiter waiter = WaiterManager.getInstance().getWaiter(mPendingUser.pin);
         // State 13 is set before connecting; AuthSubTask then sets 11 while it authenticates.
-        WaiterManager.getInstance().updateAllState(waiter, 13);
+        WaiterManager.getInstance().updateAllState(waiter, State.STATUS_CONNECT_STARTING);
         sendExBroadcastCommand(TcpConstant.NOTIFY_AUTO_RELOGIN, null, null);
     }
 
