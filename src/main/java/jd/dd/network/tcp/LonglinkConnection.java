@@ -37,7 +37,7 @@ public class LonglinkConnection extends AbstractConnection {
     private static final int SERVICE_COMMAND_HEART_CHECK = 1;
     private static LonglinkConnection sInstance;
     // 状态：1 连接中，2 已连接，4 已断开，5 关闭中
-    private volatile int mState = 4;
+    private volatile int mState = DISCONNECTED;
     private Socket mSocket;
     private volatile boolean mSocketClosed = false;
     private PacketWriter mPacketWriter;
@@ -84,7 +84,7 @@ public class LonglinkConnection extends AbstractConnection {
         StaticUtil.onEvent(AppConfig.getInst().mAppContext, "Tcp_Connect_Start", "", "");
 
         try {
-            setConnectionState(1);
+            setConnectionState(CONNECTING);
             if (TextUtils.equals("SSL", address.protocol)) {
                 mSocket = DefaultSSLSocketFactory.getSocketFactory().createSocket();
             } else {
@@ -115,7 +115,7 @@ public class LonglinkConnection extends AbstractConnection {
             // 进行初始化
             initReaderAndWriter();
             // 标志连接已建立
-            setConnectionState(2);
+            setConnectionState(CONNECTED);
             AppConfig.getInst().setConnectIp(inetSocketAddress.getAddress().toString());
             isTcpSuccess = true;
             LogUtils.log("LonglinkConnection ,TCP连接成功：" + address.toString());
@@ -168,7 +168,7 @@ public class LonglinkConnection extends AbstractConnection {
         // failures before it or outside it.
         if (isConnecting()) {
             // 重置状态为：连接失败
-            setConnectionState(4);
+            setConnectionState(DISCONNECTED);
         }
         return status;
     }
@@ -256,7 +256,7 @@ public class LonglinkConnection extends AbstractConnection {
 
             // Setting state 4 here notifies listeners with connectionClosed even though they never
             // saw a successful connection.
-            setConnectionState(4);
+            setConnectionState(DISCONNECTED);
             throw e1;
         }
     }
@@ -266,11 +266,11 @@ public class LonglinkConnection extends AbstractConnection {
      */
     @Override
     public final boolean isConnected() {
-        return mState == 2;
+        return mState == CONNECTED;
     }
 
     public final boolean isConnecting() {
-        return mState == 1;
+        return mState == CONNECTING;
     }
 
     @Override
@@ -310,7 +310,7 @@ public class LonglinkConnection extends AbstractConnection {
         Collection<IConnectionListener> connectionListeners = getConnectionListeners();
 
         switch (mState) {
-            case 2:
+            case CONNECTED:
                 if (connectionListeners != null) {
                     for (IConnectionListener listener : connectionListeners) {
                         listener.connectionSuccessful();
@@ -318,7 +318,7 @@ public class LonglinkConnection extends AbstractConnection {
                 }
                 break;
 
-            case 4:
+            case DISCONNECTED:
                 if (connectionListeners != null) {
                     for (IConnectionListener listener : connectionListeners) {
                         listener.connectionClosed();
@@ -405,7 +405,7 @@ public class LonglinkConnection extends AbstractConnection {
      */
     public void shutdown() {
         LogUtils.log("LongLinkConnection shutdown() start , mState:" + mState);
-        if (mState == 5 || mState == 4) {
+        if (mState == DISCONNECTING || mState == DISCONNECTED) {
             LogUtils.log("LongLinkConnection shutdown() return");
             return;
         }
@@ -415,13 +415,13 @@ public class LonglinkConnection extends AbstractConnection {
     private synchronized void realShutdown() {
         try {
             LogUtils.log("LongLinkConnection realShutdown() start");
-            if (mState == 5 || mState == 4) {
+            if (mState == DISCONNECTING || mState == DISCONNECTED) {
                 LogUtils.log("LongLinkConnection realShutdown() return.");
                 return;
             }
             // Closing (5) is set first so shutdown calls made while this runs, for example from
             // notifyConnectionError on a reader thread, return at once.
-            setConnectionState(5);
+            setConnectionState(DISCONNECTING);
             MyAlarmManager.getInstance().releaseResource();
             if (mPacketReader != null) {
                 mPacketReader.shutdown();
@@ -477,7 +477,7 @@ public class LonglinkConnection extends AbstractConnection {
             LogUtils.e(TAG, "exception occurred : " + t);
         }
 
-        setConnectionState(4);
+        setConnectionState(DISCONNECTED);
         LogUtils.log("LonglinkConnection realShutdown() finish");
     }
 
