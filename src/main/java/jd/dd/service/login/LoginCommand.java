@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import jd.dd.DDApp;
 import jd.dd.network.NetUtils;
 import jd.dd.network.NetworkInfo;
+import jd.dd.network.tcp.AbstractConnection;
 import jd.dd.network.tcp.ConnectionPanel;
 import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
@@ -63,7 +64,7 @@ public class LoginCommand extends RunnableTask {
             return;
         }
         // Only logged; execution does not wait for this state.
-        if (GlobalStateHelper.getTcpConnectStae() == 5) {
+        if (GlobalStateHelper.getTcpConnectStae() == AbstractConnection.DISCONNECTING) {
             LogUtils.log("=D=", "LoginCommand 开始执行 " + Thread.currentThread() + " ，销毁线程正在执行，wait");
         }
 
