@@ -196,7 +196,7 @@ public class LoginCommand extends RunnableTask {
         }
         failure failure = (failure) msg;
         // Failure code 103 takes away waiter permission; other codes leave it as it was.
-        if (failure.body.code == 103) {
+        if (failure.body.code == TcpConstant.NOTIFY_STATUS_LOGIN_FAILED_NO_PREMISSION) {
             //您没有客服权限
             mWaiter.setHaveWaiterPermission(false);
         }
