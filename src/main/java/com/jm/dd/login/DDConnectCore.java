@@ -29,6 +29,7 @@ import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.down_ack;
 import jd.dd.utils.ToastUtils;
 import jd.dd.waiter.GlobalStateHelper;
+import jd.dd.waiter.State;
 import jd.dd.waiter.UserInfo;
 import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.account.model.Waiter;
@@ -94,9 +95,9 @@ public class DDConnectCore {
         }
 
         // 已登录状态值为 1
-        if (getCrtState() != 1) {
+        if (getCrtState() != State.STATUS_ONLINE) {
             JmStateNotifier.notifyMainTabErrorView("message", true);
-        } else if (DDHelper.getStatus() == 0) {
+        } else if (DDHelper.getStatus() == State.STATUS_OFFLINE) {
             JmStateNotifier.notifyMainTabErrorView("message", true);
         } else {
             JmStateNotifier.notifyMainTabErrorView("message", false);
@@ -153,11 +154,11 @@ public class DDConnectCore {
 
         // State 1 means logged in and 11 means a login is in progress; both return early so
         // repeated triggers are harmless.
-        if (getCrtState(pinin) == 1) {
+        if (getCrtState(pinin) == State.STATUS_ONLINE) {
             LogUtils.d("tryLogin", "has success, return");
             return;
         }
-        if (getCrtState(pinin) == 11) {
+        if (getCrtState(pinin) == State.STATUS_AUTH_WAITING) {
             LogUtils.d("tryLogin", "is connecting, return");
             return;
         }
