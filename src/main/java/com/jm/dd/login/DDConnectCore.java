@@ -176,7 +176,7 @@ public class DDConnectCore {
     }
 
     public boolean isConnected(String pin) {
-        return getCrtState(pin) == 1;
+        return getCrtState(pin) == State.STATUS_ONLINE;
     }
 
     private class DdProcessor extends EmptyConnectListener implements IChatUnReadMsgCountListener {
