@@ -16,6 +16,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import jd.web.imlib.configure.State;
+import jd.web.imlib.exception.ErrorInfo;
 import jd.web.imlib.listener.EventListener;
 import jd.web.imlib.listener.NetworkListener;
 import jd.web.imlib.receiver.NetworkStateReceiver;
@@ -97,18 +98,18 @@ public class WebSocketConnection {
         // Alive while a newer heartbeat arrived after the previous check; the next check is queued
         // 10 s later with this heartbeat as its baseline.
         if (checkTS < lastHBTS) {
-            state.updateStatus(1);
+            state.updateStatus(State.STATUS_CONNECTED);
             Message msg = Message.obtain();
             msg.what = WHAT_HB_CHECK_TS;
             msg.obj = lastHBTS;
             mHandler.sendMessageDelayed(msg, HeartBeatTask.SLEEP_TIME);
         } else {
             // No heartbeat since the last check: status 3 and stream error 1004.
-            state.updateStatus(3);
+            state.updateStatus(State.STATUS_CLOSED);
             if (eventListener == null) {
                 return;
             }
-            eventListener.onStreamError(1004, "长链接已断开！");
+            eventListener.onStreamError(ErrorInfo.CODE_CONNECTION_BREAK, "长链接已断开！");
         }
     }
 
@@ -149,7 +150,7 @@ public class WebSocketConnection {
             // Picks a close code in 3000..4998, inside the application range WebSocket allows.
             int reason = new Random().nextInt(1999) + 3000;
             status = webSocket.close(reason, "");
-            state.updateStatus(3);
+            state.updateStatus(State.STATUS_CLOSED);
             // Quitting the handler thread means this connection cannot run heartbeat checks again;
             // init must be called before reuse.
             mHandlerThread.quit();
@@ -158,7 +159,7 @@ public class WebSocketConnection {
             callback(new Runnable() {
                 @Override
                 public void run() {
-                    eventListener.onStreamError(1003, e.getMessage());
+                    eventListener.onStreamError(ErrorInfo.CODE_CLOSE_ERROR, e.getMessage());
                 }
             });
         }
@@ -190,21 +191,21 @@ public class WebSocketConnection {
             callback(new Runnable() {
                 @Override
                 public void run() {
-                    eventListener.onStreamError(1002, e.getMessage());
+                    eventListener.onStreamError(ErrorInfo.CODE_CREATE_ERROR, e.getMessage());
                 }
             });
         } catch (RejectedExecutionException e) {
             callback(new Runnable() {
                 @Override
                 public void run() {
-                    eventListener.onStreamError(1002, "连接已存在，不需重复连接！");
+                    eventListener.onStreamError(ErrorInfo.CODE_CREATE_ERROR, "连接已存在，不需重复连接！");
                 }
             });
         } catch (NullPointerException npe) {
             callback(new Runnable() {
                 @Override
                 public void run() {
-                    eventListener.onStreamError(1002, npe.getMessage());
+                    eventListener.onStreamError(ErrorInfo.CODE_CREATE_ERROR, npe.getMessage());
                 }
             });
         }
@@ -237,7 +238,7 @@ public class WebSocketConnection {
             public void onOpen(WebSocket webSocket, Response response) {
                 WebSocketConnection.this.webSocket = webSocket;
                 // websocket打开，状态设置为已连接
-                state.updateStatus(1);
+                state.updateStatus(State.STATUS_CONNECTED);
                 // Checking at time 0 against the current time always passes, which starts the 10 s
                 // check cycle. It runs on the socket thread, not the handler thread.
                 checkHeartBeatTS(0, System.currentTimeMillis());
@@ -251,12 +252,12 @@ public class WebSocketConnection {
 
             @Override
             public void onClosing(WebSocket webSocket, final int code, final String reason) {
-                state.updateStatus(2);
+                state.updateStatus(State.STATUS_CLOSING);
             }
 
             @Override
             public void onClosed(WebSocket webSocket, final int code, final String reason) {
-                state.updateStatus(3);
+                state.updateStatus(State.STATUS_CLOSED);
                 callback(new Runnable() {
                     @Override
                     public void run() {
@@ -267,11 +268,11 @@ public class WebSocketConnection {
 
             @Override
             public void onFailure(WebSocket webSocket, final Throwable t, final Response response) {
-                state.updateStatus(3);
+                state.updateStatus(State.STATUS_CLOSED);
                 callback(new Runnable() {
                     @Override
                     public void run() {
-                        eventListener.onStreamError(1001,
+                        eventListener.onStreamError(ErrorInfo.CODE_CONNECTION_ERROR,
                                 (response != null ? response.message() : "响应数据为空") + "；" + (t != null ? t.getMessage() : "unknown exception!"));                    }
                 });
             }
