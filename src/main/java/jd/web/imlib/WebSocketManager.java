@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import jd.web.imlib.configure.IMConfig;
+import jd.web.imlib.configure.State;
 import jd.web.imlib.listener.EventListener;
 import jd.web.imlib.listener.NetworkListener;
 
@@ -92,7 +93,7 @@ public class WebSocketManager {
     public int getStatus() {
         if (connection == null) {
             // Reports status 3, the same as a closed connection, before init.
-            return 3;
+            return State.STATUS_CLOSED;
         }
         return connection.getStatus();
     }
