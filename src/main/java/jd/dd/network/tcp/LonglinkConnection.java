@@ -92,7 +92,7 @@ public class LonglinkConnection extends AbstractConnection {
             }
             mSocket.setKeepAlive(true);
             // Reads block at most 60000 ms (60 s); connect waits at most 10000 ms (10 s).
-            mSocket.setSoTimeout(60000);
+            mSocket.setSoTimeout(TcpConstant.SOCKET_SO_TIMEOUT);
             // 创建并连接Socket
             LogUtils.log("LonglinkConnection ,开始发起TCP连接：" + address.toString());
             // A literal IP is turned into an address without a lookup; any other string is
@@ -549,7 +549,7 @@ public class LonglinkConnection extends AbstractConnection {
 
             // The task sends heartbeats every 30000 ms (30 s) and is kept in mKeepLiveTask so that
             // sendHeartBeatPackage and stopKeepAliveTask can reach it.
-            mKeepAliveThread = DDThreadFactory.newThreadInstance(mKeepLiveTask = new KeepAliveTask(this, 30000));
+            mKeepAliveThread = DDThreadFactory.newThreadInstance(mKeepLiveTask = new KeepAliveTask(this, TcpConstant.HEARTBEAT_INTERVAL));
             //设置心跳线程的优先级
             mKeepAliveThread.setPriority(Thread.NORM_PRIORITY + 2);
             mKeepAliveThread.setDaemon(true);
