@@ -77,7 +77,7 @@ public class LonglinkConnection extends AbstractConnection {
 
         DnsResolver.Address.Error status = DnsResolver.Address.Error.NO_ERROR;
         long ms = SystemClock.elapsedRealtime();
-        long time1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean isTcpSuccess = false;
         LogUtils.d(TAG, "realConnect.开始连接到->" + address.toString());
 
@@ -159,7 +159,7 @@ public class LonglinkConnection extends AbstractConnection {
 
         STPTimeTrackerDispatcher.instance().addTimeTracker("connect", address.ip, (int) useTime, isTcpSuccess ? 1 : 0);
 
-        MtaService.sendTcpConnectPoint(address, isTcpSuccess ? 1 : 0, time1, System.currentTimeMillis(), failType, failReason);
+        MtaService.sendTcpConnectPoint(address, isTcpSuccess ? 1 : 0, startTime, System.currentTimeMillis(), failType, failReason);
 
         // This runs on both success and failure.
         HeartBeatStatics.getInstance().reportSuccess();
