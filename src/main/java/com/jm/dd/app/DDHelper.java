@@ -200,9 +200,9 @@ public class DDHelper {
         }
     }
 
-    public static boolean loginAsA2(String userA2, String userPin, int dbState) {
+    public static boolean loginAsA2(String userPin, String userA2, int status) {
         // The trailing null is passed through to the SDK unchanged.
-        return ServiceManager.getInstance().loginAsA2(userA2, userPin, dbState, null);
+        return ServiceManager.getInstance().loginAsA2(userPin, userA2, status, null);
     }
 
     /**
