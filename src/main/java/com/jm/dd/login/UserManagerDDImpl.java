@@ -59,18 +59,18 @@ public class UserManagerDDImpl implements UserManagerDD {
         if (!TextUtils.isEmpty(userPin)) {
             waiter = WaiterManager.getInstance().getWaiter(userPin);
             if (waiter != null && waiter.getState() != null) {
-                int s = waiter.getState().getState();
+                int currentState = waiter.getState().getState();
                 // Any status other than 0 is treated as 1 (online).
                 int newState = convertStatus(status);
-                if (s == newState) {
-                    JLog.d(TAG, "setCustomerServiceStatus(), Pin = " + userPin + ",设置状态与当前状态相等，直接return。status = " + s);
+                if (currentState == newState) {
+                    JLog.d(TAG, "setCustomerServiceStatus(), Pin = " + userPin + ",设置状态与当前状态相等，直接return。status = " + currentState);
                     return;
                 }
                 // Target 0 logs out; from state 0 a full login is needed; otherwise a status
                 // switch is sent, with login as fallback if the send fails.
                 if (newState == 0) {
                     DDHelper.logout(userPin, false);
-                } else if (s == 0) {
+                } else if (currentState == 0) {
                     DDConnectCore.getDefault().login();
                 } else {
                     boolean result = DDHelper.sendWaiterStatusSwitch(userPin, newState);
