@@ -653,8 +653,7 @@ public class TbChatMessages extends TbBase implements Serializable {
         // Re-serialising with a fresh Gson keeps template fields that the typed model would lose.
         // It is skipped when data is null, which leaves _data unchanged.
         if (msg != null && msg.data != null) {
-            String data = new Gson().toJson(msg.data);
-            msg._data = data;
+            msg._data = new Gson().toJson(msg.data);
         }
     }
 
