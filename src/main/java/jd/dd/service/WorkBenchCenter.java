@@ -27,6 +27,7 @@ import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.auth_result;
 import jd.dd.network.tcp.protocol.down.failure;
 import jd.dd.service.login.LoginCommand;
+import jd.dd.statistics.base.STTimeTrackerID;
 import jd.dd.statistics.dev.STDTimeTrackerDispatcher;
 import jd.dd.utils.HeartBeatStatics;
 import jd.dd.utils.TelephoneUtils;
@@ -405,7 +406,7 @@ public class WorkBenchCenter implements ICoreContext {
 			LogUtils.i(TAG,
 					"WorkBenchCenter->NOTIFY_STATUS_USER_IS_AUTHENTICATED");
 			STDTimeTrackerDispatcher.instance().dispatchTimeTrackDiscarded(
-					2);
+					STTimeTrackerID.LOGIN);
 			sendExBroadcastCommand(msg.what, null, null);
 		}
 
