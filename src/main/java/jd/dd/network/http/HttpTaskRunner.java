@@ -550,7 +550,7 @@ public abstract class HttpTaskRunner implements Runnable{
                         // caching of a later fetch.
                         mAllowCache = false;
                         parse(rspdata);
-                        mOpCode = 0;
+                        mOpCode = CODE_OK;
                         feedbackMsg(TID_MSG, mOpCode, 0);
                         return;
                     } catch (JSONException e) {
@@ -583,7 +583,7 @@ public abstract class HttpTaskRunner implements Runnable{
         getNextHost(addressCursor);
         // Loops until an attempt sets mOpCode to CODE_OK or the retries run out. A redirect also
         // uses up one attempt.
-        while(mOpCode != 0) {
+        while(mOpCode != CODE_OK) {
             if (retryTime-- <= 0) {
                 break;
             }
