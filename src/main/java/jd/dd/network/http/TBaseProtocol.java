@@ -37,7 +37,7 @@ public abstract class TBaseProtocol extends HttpTaskRunner {
 
     /** Whether the HTTP exchange itself succeeded. */
     public boolean netResponseSuccess() {
-        return mOpCode == 0;
+        return mOpCode == CODE_OK;
     }
 
     /** Whether the server answered the request with success. */

@@ -144,7 +144,7 @@ public abstract class ColorGatewayRequest extends HttpTaskRunner {
      */
     public boolean netResponseSuccess() {
         // Checks the transport opCode only, not the gateway code read in parse.
-        return mOpCode == 0;
+        return mOpCode == CODE_OK;
     }
 
     protected abstract void onFailure(int code, String msg);
