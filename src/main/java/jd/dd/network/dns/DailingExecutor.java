@@ -115,8 +115,7 @@ public class DailingExecutor {
         // MAX_VALUE.
         for (int i = 0; i < count; i++) {
             try {
-                Future o = (Future) future[i];
-                o.get();
+                future[i].get();
             } catch (Exception e) {
 
             }
