@@ -70,10 +70,10 @@ public class GroupUserEntity extends BaseEntity {
      */
     @Override
     public int hashCode() {
-        int result = 17;
-        result = 31 * result + caseInsensitiveHash(pin);
-        result = 31 * result + caseInsensitiveHash(groupId);
-        result = 31 * result + caseInsensitiveHash(appPin);
+        int result = BASE_HASH;
+        result = VAR_HASH * result + caseInsensitiveHash(pin);
+        result = VAR_HASH * result + caseInsensitiveHash(groupId);
+        result = VAR_HASH * result + caseInsensitiveHash(appPin);
         return result;
     }
 
