@@ -14,8 +14,8 @@ public class get_labels extends BaseMessage {
     /**
      * The body is stored as given, so the caller builds it and a null body is kept as null.
      */
-    public get_labels(String nid, String version, String pin, Body body) {
-        super(nid, version, 0, null, pin, null, null, "get_labels", null);
+    public get_labels(String nid, String aid, String pin, Body body) {
+        super(nid, aid, 0, null, pin, null, null, "get_labels", null);
         this.body = body;
     }
 

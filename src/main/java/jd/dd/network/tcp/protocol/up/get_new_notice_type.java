@@ -20,8 +20,8 @@ public class get_new_notice_type extends BaseMessage {
     /**
      * The body is always created here, even when dataVersion is null.
      */
-    public get_new_notice_type(String nid, String version, String pin, String dataVersion) {
-        super(nid, version, 0, null, pin, null, null, "get_new_notice_type", null);
+    public get_new_notice_type(String nid, String aid, String pin, String dataVersion) {
+        super(nid, aid, 0, null, pin, null, null, "get_new_notice_type", null);
         this.body = new Body(dataVersion);
     }
 

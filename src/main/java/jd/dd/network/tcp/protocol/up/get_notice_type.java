@@ -10,7 +10,7 @@ public class get_notice_type extends BaseMessage {
     /**
      * Sends a header only; this message type has no body field.
      */
-    public get_notice_type(String nid, String version, String pin) {
-        super(nid, version, 0, null, pin, null, null, "get_notice_type", null);
+    public get_notice_type(String nid, String aid, String pin) {
+        super(nid, aid, 0, null, pin, null, null, "get_notice_type", null);
     }
 }

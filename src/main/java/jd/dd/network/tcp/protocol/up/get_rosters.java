@@ -15,8 +15,8 @@ public class get_rosters extends BaseMessage {
     /**
      * The caller owns the body and its label list; both are stored as given.
      */
-    public get_rosters(String nid, String version, String pin, Body body) {
-        super(nid, version, 0, null, pin, null, null, "get_rosters", null);
+    public get_rosters(String nid, String aid, String pin, Body body) {
+        super(nid, aid, 0, null, pin, null, null, "get_rosters", null);
         this.body = body;
     }
 

@@ -12,10 +12,10 @@ import jd.dd.network.tcp.protocol.BaseMessage;
  * 获取系统设置
  */
 public class get_sys_setting extends BaseMessage {
-    public get_sys_setting(String nid, String version, String pin, String name) {
+    public get_sys_setting(String nid, String aid, String pin, String name) {
         // Unlike most requests here, the header is addressed to the configured server and carries
         // the client app for this pin.
-        super(nid, version, 0, null, pin, ConfigCenter.getServer(), ConfigCenter.getClientApp(pin), "get_sys_setting", null);
+        super(nid, aid, 0, null, pin, ConfigCenter.getServer(), ConfigCenter.getClientApp(pin), "get_sys_setting", null);
         this.body = new Body(name);
     }
 

@@ -10,7 +10,7 @@ public class get_user_info extends BaseMessage {
     /**
      * Header only; the sender pin is the whole request.
      */
-    public get_user_info(String nid, String version, String pin) {
-        super(nid, version, 0, null, pin, null, null, "get_user_info", null);
+    public get_user_info(String nid, String aid, String pin) {
+        super(nid, aid, 0, null, pin, null, null, "get_user_info", null);
     }
 }

@@ -11,7 +11,7 @@ public class get_waiter_info extends BaseMessage {
     /**
      * Header only; the sender pin is the whole request.
      */
-    public get_waiter_info(String nid, String version, String pin) {
-        super(nid, version, 0, null, pin, null, null, "get_waiter_info", null);
+    public get_waiter_info(String nid, String aid, String pin) {
+        super(nid, aid, 0, null, pin, null, null, "get_waiter_info", null);
     }
 }

@@ -12,8 +12,8 @@ public class iq_system_time_get extends BaseMessage {
 
     public iq_system_time_get() {}
 
-    public iq_system_time_get(String nid, String version, String pin) {
-        super(nid, version, 0, null, pin, null, null, "iq_system_time_get", null);
+    public iq_system_time_get(String nid, String aid, String pin) {
+        super(nid, aid, 0, null, pin, null, null, "iq_system_time_get", null);
     }
 
     /**

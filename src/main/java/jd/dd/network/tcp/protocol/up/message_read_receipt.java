@@ -35,8 +35,8 @@ public class message_read_receipt extends BaseMessage {
      * The header type is msg_receive_ack, not a type of its own, so the server sees it as a
      * delivery acknowledgement.
      */
-    public message_read_receipt(String nid, String version, String from, String to, String app, Body body) {
-        super(nid, version, 0, null, from, to, app, "msg_receive_ack", null);
+    public message_read_receipt(String nid, String aid, String from, String to, String app, Body body) {
+        super(nid, aid, 0, null, from, to, app, "msg_receive_ack", null);
         this.body = body;
     }
 

@@ -33,10 +33,10 @@ public class modify_roster extends BaseMessage {
     public modify_roster() {
     }
 
-    public modify_roster(String nid, String version, String pin, Body body) {
+    public modify_roster(String nid, String aid, String pin, Body body) {
         // The recipient is fixed to im.jd.com and the timestamp comes from the synced clock, not
         // the local one.
-        super(nid, version, 0, null, pin, "im.jd.com", null, "modify_roster", SyncTimeHelper.getInstance().currentDateSync());
+        super(nid, aid, 0, null, pin, "im.jd.com", null, "modify_roster", SyncTimeHelper.getInstance().currentDateSync());
         this.body = body;
     }
 

@@ -38,8 +38,8 @@ public class msg_receive_ack extends BaseMessage {
      * One request acknowledges a batch; the list is stored as given, and the app comes from the
      * config for this pin.
      */
-    public msg_receive_ack(String nid, String version, String pin, ArrayList<Body> body) {
-        super(nid, version, 0, null, pin, null, ConfigCenter.getClientApp(pin), "msg_receive_ack", null);
+    public msg_receive_ack(String nid, String aid, String pin, ArrayList<Body> body) {
+        super(nid, aid, 0, null, pin, null, ConfigCenter.getClientApp(pin), "msg_receive_ack", null);
         this.body = body;
     }
 

@@ -21,8 +21,8 @@ public class org_new extends BaseMessage{
      * A param of exactly "1" sends no body, so the request goes out with body null; any other
      * value, null included, gets a body.
      */
-    public org_new(String nid, String version, String pin, String param, String paramType, String order) {
-        super(nid, version, 0, null, pin, ConfigCenter.getServer(), ConfigCenter.getClientApp(pin), "org_new", null);
+    public org_new(String nid, String aid, String pin, String param, String paramType, String order) {
+        super(nid, aid, 0, null, pin, ConfigCenter.getServer(), ConfigCenter.getClientApp(pin), "org_new", null);
         // String.valueOf(1) is "1"; comparing from the constant side keeps a null param from
         // throwing.
         if(!String.valueOf(1).equals(param)){

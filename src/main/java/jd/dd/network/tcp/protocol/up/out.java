@@ -23,8 +23,8 @@ public class out extends BaseMessage {
 
     public out() {}
 
-    public out(String nid, String version, String pin, Body body) {
-        super(nid, version, 0, null, pin, TO_PIN, ConfigCenter.getClientApp(pin), "out", null);
+    public out(String nid, String aid, String pin, Body body) {
+        super(nid, aid, 0, null, pin, TO_PIN, ConfigCenter.getClientApp(pin), "out", null);
         this.body = body;
     }
 

@@ -53,12 +53,12 @@ public class pull extends BaseMessage {
     private int maxCount = 10;
 
     /**
-     * The constructor argument order puts from before version, unlike the other requests in this
+     * The constructor argument order puts from before aid, unlike the other requests in this
      * package.
      */
-    public pull(String nid, String from, String version, String gid, String mid, String sessionId, String venderId, int queryType) {
+    public pull(String nid, String from, String aid, String gid, String mid, String sessionId, String venderId, int queryType) {
         // The vendor id goes into the header recipient slot; body.venderId is never set here.
-        super(nid, version, 0, gid, from, venderId, null, null, "pull",null);
+        super(nid, aid, 0, gid, from, venderId, null, null, "pull",null);
         // The page size is fixed at 10 per request.
         body.count = maxCount;
         // Must run after body is initialised; the field initialiser guarantees that before the

@@ -16,8 +16,8 @@ public class push_into_blacklist extends BaseMessage {
     /**
      * The caller builds the body; pin, nickname and app are sent as given.
      */
-    public push_into_blacklist(String nid, String version, String pin, Body body) {
-        super(nid, version, 0, null, pin, null, null, "push_into_blacklist", null);
+    public push_into_blacklist(String nid, String aid, String pin, Body body) {
+        super(nid, aid, 0, null, pin, null, null, "push_into_blacklist", null);
         this.body = body;
     }
 

@@ -17,8 +17,8 @@ public class remove_from_blacklist extends BaseMessage {
     /**
      * Unlike the push request, the body has no app field.
      */
-    public remove_from_blacklist(String nid, String version, String pin, Body body) {
-        super(nid, version, 0, null, pin, null, null, "remove_from_blacklist", null);
+    public remove_from_blacklist(String nid, String aid, String pin, Body body) {
+        super(nid, aid, 0, null, pin, null, null, "remove_from_blacklist", null);
         this.body = body;
     }
 

@@ -11,8 +11,8 @@ import jd.dd.network.tcp.protocol.BaseMessage;
  * 删除客户
  */
 public class remove_roster extends BaseMessage {
-    public remove_roster(String nid, String version, String pin, Body body) {
-        super(nid, version, 0, null, pin, null, null, "remove_roster", null);
+    public remove_roster(String nid, String aid, String pin, Body body) {
+        super(nid, aid, 0, null, pin, null, null, "remove_roster", null);
         this.body = body;
     }
 

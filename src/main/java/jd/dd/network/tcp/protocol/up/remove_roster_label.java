@@ -11,8 +11,8 @@ import jd.dd.network.tcp.protocol.BaseMessage;
  * 删除标签
  */
 public class remove_roster_label extends BaseMessage {
-    public remove_roster_label(String nid, String version, String pin, Body body) {
-        super(nid, version, 0, null, pin, null, null, "remove_roster_label", null);
+    public remove_roster_label(String nid, String aid, String pin, Body body) {
+        super(nid, aid, 0, null, pin, null, null, "remove_roster_label", null);
         this.body = body;
     }
 

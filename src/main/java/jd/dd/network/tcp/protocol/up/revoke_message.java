@@ -33,16 +33,16 @@ public class revoke_message extends BaseMessage {
     /**
      * Used for a one-to-one revoke; the timestamp comes from the synced clock.
      */
-    public revoke_message(String nid, String version, String pin, String to, String app, Body body) {
-        super(nid, version, 0, null, pin, to, app, "revoke_message", SyncTimeHelper.getInstance().currentDateSync());
+    public revoke_message(String nid, String aid, String pin, String to, String app, Body body) {
+        super(nid, aid, 0, null, pin, to, app, "revoke_message", SyncTimeHelper.getInstance().currentDateSync());
         this.body = body;
     }
 
     /**
      * Used when the sender is a Uid and a gid is known; no recipient and no timestamp are passed.
      */
-    public revoke_message(String nid, String version, Uid from, String gid, Body body){
-        super(nid, version , 0, gid, from, null, "revoke_message", null);
+    public revoke_message(String nid, String aid, Uid from, String gid, Body body){
+        super(nid, aid , 0, gid, from, null, "revoke_message", null);
         this.body  = body;
     }
 

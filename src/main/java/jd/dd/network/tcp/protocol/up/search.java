@@ -39,8 +39,8 @@ public class search extends BaseMessage {
     /**
      * The app is always taken from the config for this pin, not from the caller.
      */
-    public search(String nid, String version, String pin, String keyword, long mallId){
-        super(nid,  version, 0, null, pin, null, null, "search", null);
+    public search(String nid, String aid, String pin, String keyword, long mallId){
+        super(nid,  aid, 0, null, pin, null, null, "search", null);
         body = new Body();
         body.keyword = keyword;
         body.mallId = mallId;

@@ -39,8 +39,8 @@ public class search_new extends BaseMessage {
     /**
      * The from argument is never used, and start and size are widened from int to long.
      */
-    public search_new(String nid, String version, String pin, String keyword, long mallId, int start, int size, int search_mode, int from){
-        super(nid,  version, 0, null, pin, null, null, "search_new", null);
+    public search_new(String nid, String aid, String pin, String keyword, long mallId, int start, int size, int search_mode, int from){
+        super(nid,  aid, 0, null, pin, null, null, "search_new", null);
         this.body = new Body();
         this.body.keyword = keyword;
         this.body.mallId = mallId;

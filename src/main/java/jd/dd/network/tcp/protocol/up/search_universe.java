@@ -46,8 +46,8 @@ public class search_universe extends BaseMessage {
     /**
      * Same fields as search_new; search_mode should be TYPE_EXACT_SEARCH or TYPE_FUZZY_SEARCH.
      */
-    public search_universe(String nid, String version, String pin, String keyword, long mallId, int start, int size, int search_mode){
-        super(nid,  version, 0, null, pin, null, null, "search_universe", null);
+    public search_universe(String nid, String aid, String pin, String keyword, long mallId, int start, int size, int search_mode){
+        super(nid,  aid, 0, null, pin, null, null, "search_universe", null);
         body = new Body();
         body.keyword = keyword;
         body.mallId = mallId;
