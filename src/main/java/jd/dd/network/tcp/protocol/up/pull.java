@@ -57,7 +57,7 @@ public class pull extends BaseMessage {
      * package.
      */
     public pull(String nid, String from, String aid, String gid, String mid, String sessionId, String venderId, int queryType) {
-        // The vendor id goes into the header recipient slot; body.venderId is never set here.
+        // The vendor id goes into the header's from.app slot; body.venderId is never set here.
         super(nid, aid, 0, gid, from, venderId, null, null, "pull",null);
         // The page size is fixed at 10 per request.
         body.count = maxCount;
