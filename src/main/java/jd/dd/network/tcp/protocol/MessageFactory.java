@@ -221,7 +221,7 @@ public class MessageFactory {
     /**
      * 创建检查会话已读消息
      */
-    public static BaseMessage createCheckSessionRead(String aid, String pin, String app, String sessionSuffix) {
+    public static BaseMessage createCheckSessionRead(String myPin, String pin, String app, String sessionSuffix) {
         check_session_read.Body body = new check_session_read.Body();
         BaseMessage.Uid uid = new BaseMessage.Uid();
         uid.app = app;
@@ -231,16 +231,16 @@ public class MessageFactory {
         // Session id is formed as "<lower-cased pin>:<app>:<suffix>". For example, pin "Abc", app
         // "x", suffix "1" gives "abc:x:1". A null pin throws here.
         body.sessionId = pin.toLowerCase() + ":" + app + ":" + sessionSuffix;
-        // from is resolved from the pin stored in aid through WaiterManager, and aid itself is
+        // The header's aid is looked up from myPin through WaiterManager, and myPin itself is
         // passed as the pin argument.
-        return new check_session_read(createMsgId(), WaiterManager.getInstance().getAidByPin(aid), aid, body);
+        return new check_session_read(createMsgId(), WaiterManager.getInstance().getAidByPin(myPin), myPin, body);
     }
 
     /**
      * 创建获取用户信息消息
      */
-    public static BaseMessage createGetUserInfo(String requestPin, String userPin) {
-        return new get_user_info(MessageFactory.createMsgId(), requestPin, userPin);
+    public static BaseMessage createGetUserInfo(String aid, String pin) {
+        return new get_user_info(MessageFactory.createMsgId(), aid, pin);
     }
 
     /**
@@ -261,21 +261,21 @@ public class MessageFactory {
     /**
      * 创建获取线上聊天标签消息
      */
-    public static BaseMessage createGetLabels(String aid, String pin) {
+    public static BaseMessage createGetLabels(String pin, String aid) {
         get_labels.Body body = new get_labels.Body();
         body.kind = 0;
         body.ver = 1L;
 
-        return new get_labels(MessageFactory.createMsgId(), pin, aid, body);
+        return new get_labels(MessageFactory.createMsgId(), aid, pin, body);
     }
 
     /**
      * 获取好友分组以及好友信息
      */
-    public static BaseMessage createGetRosters(String aid, String pin, List<get_rosters.Body.Label> list) {
+    public static BaseMessage createGetRosters(String pin, String aid, List<get_rosters.Body.Label> list) {
         get_rosters.Body b = new get_rosters.Body();
         b.labels = list;
-        return new get_rosters(MessageFactory.createMsgId(), pin, aid, b);
+        return new get_rosters(MessageFactory.createMsgId(), aid, pin, b);
     }
 
     /**
@@ -557,18 +557,18 @@ public class MessageFactory {
     /**
      * 删除联系人
      */
-    public static BaseMessage createRemoveRoster(String aid, String pin, String labelId, String app) {
+    public static BaseMessage createRemoveRoster(String myPin, String pin, String labelId, String app) {
         remove_roster.Body body = new remove_roster.Body();
         body.pin = pin;
         body.app = app;
         body.labelId = labelId;
-        return new remove_roster(createMsgId(), WaiterManager.getInstance().getAidByPin(aid), aid, body);
+        return new remove_roster(createMsgId(), WaiterManager.getInstance().getAidByPin(myPin), myPin, body);
     }
 
-    public static BaseMessage removeRosterLabel(String aid, String labelId) {
+    public static BaseMessage removeRosterLabel(String myPin, String labelId) {
         remove_roster_label.Body body = new remove_roster_label.Body();
         body.labelId = labelId;
-        return new remove_roster_label(createMsgId(), WaiterManager.getInstance().getAidByPin(aid), aid, body);
+        return new remove_roster_label(createMsgId(), WaiterManager.getInstance().getAidByPin(myPin), myPin, body);
     }
 
     /**
