@@ -32,15 +32,14 @@ public class search_universe_global extends BaseMessage {
      * Builds a "search_universe" request that also carries the target merchant's real pin and app
      * in ext, so the search can be scoped to them.
      */
-    public search_universe_global(String pin, String password, String app, String preferredPin, String preferredApp, String keyword, long mallId, int start, int size, int type, int highlight_mode, int showMoreType) {
-        super(pin, password, 0, null, app, null, null, "search_universe", null);
+    public search_universe_global(String id, String aid, String pin, String preferredPin, String preferredApp, String keyword, long mallId, int start, int size, int type, int highlight_mode, int showMoreType) {
+        super(id, aid, 0, null, pin, null, null, "search_universe", null);
         this.body = new search_universe_global.Body();
         this.body.keyword = keyword;
         this.body.start = start;
         this.body.size = size;
-        // The body app is mapped through ConfigCenter, so it may differ from the raw app passed to
-        // the superclass.
-        this.body.app = ConfigCenter.getClientApp(app);
+        // The body app is the client app ConfigCenter gives for the pin.
+        this.body.app = ConfigCenter.getClientApp(pin);
         // ext is an inner (non-static) class, so it needs an enclosing instance; this.new ties it
         // to this message.
         this.body.ext = this.new ext();
@@ -58,13 +57,13 @@ public class search_universe_global extends BaseMessage {
     /**
      * Same request without preferredPin and preferredApp; those ext fields stay null.
      */
-    public search_universe_global(String pin, String password, String app, String keyword, long mallId, int start, int size, int type, int highlight_mode, int showMoreType) {
-        super(pin, password, 0, null, app, null, null, "search_universe", null);
+    public search_universe_global(String id, String aid, String pin, String keyword, long mallId, int start, int size, int type, int highlight_mode, int showMoreType) {
+        super(id, aid, 0, null, pin, null, null, "search_universe", null);
         this.body = new search_universe_global.Body();
         this.body.keyword = keyword;
         this.body.start = start;
         this.body.size = size;
-        this.body.app = ConfigCenter.getClientApp(app);
+        this.body.app = ConfigCenter.getClientApp(pin);
         this.body.ext = this.new ext();
         this.body.ext.search_mode = TYPE_ALL_SEARCH;
         this.body.ext.highlight_mode = highlight_mode;

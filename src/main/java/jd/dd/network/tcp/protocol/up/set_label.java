@@ -15,8 +15,8 @@ public class set_label extends BaseMessage {
     @SerializedName("body")
     public Body body;
 
-    public set_label(String pin, String password, String app, Body body) {
-        super(pin, password, 0, null, app, null, null, "set_label", null);
+    public set_label(String id, String aid, String pin, Body body) {
+        super(id, aid, 0, null, pin, null, null, "set_label", null);
         this.body = body;
     }
 

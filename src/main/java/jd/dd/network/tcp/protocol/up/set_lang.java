@@ -16,8 +16,8 @@ public class set_lang extends BaseMessage {
     /**
      * Builds a "set_lang" request whose body holds only the language string, sent as given.
      */
-    public set_lang(String pin, String password, String app,String lang) {
-        super(pin, password, 0, null, app, null, null, "set_lang", null);
+    public set_lang(String id, String aid, String pin,String lang) {
+        super(id, aid, 0, null, pin, null, null, "set_lang", null);
         body = new Body();
         body.lang=lang;
     }

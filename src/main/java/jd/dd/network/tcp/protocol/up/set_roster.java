@@ -21,8 +21,8 @@ public class set_roster extends BaseMessage {
     /**
      * Links the user in body (pin plus app) to the label labelId.
      */
-    public set_roster(String sender, String password, String senderApp, Body body) {
-        super(sender, password, 0, null, senderApp, null, null, "set_roster", null);
+    public set_roster(String id, String aid, String pin, Body body) {
+        super(id, aid, 0, null, pin, null, null, "set_roster", null);
         this.body = body;
     }
 

@@ -35,8 +35,8 @@ public class set_sys_setting extends BaseMessage {
      * Stamps the message with the server-synced time from SyncTimeHelper instead of the device
      * clock.
      */
-    public set_sys_setting(String sender, String password, String senderApp, ArrayList<Value> body) {
-        super(sender, password, 0, null, senderApp, "im.example", null, "set_sys_setting", SyncTimeHelper.getInstance().currentDateSync());
+    public set_sys_setting(String id, String aid, String pin, ArrayList<Value> body) {
+        super(id, aid, 0, null, pin, "im.example", null, "set_sys_setting", SyncTimeHelper.getInstance().currentDateSync());
         this.body = body;
     }
 

@@ -22,8 +22,8 @@ public class set_user_info extends BaseMessage {
     /**
      * Like set_sys_setting, sent with the server-synced time.
      */
-    public set_user_info(String sender, String password, String senderApp, set_user_info.Body body) {
-        super(sender, password, 0, null, senderApp, "im.example", null, "set_user_info", SyncTimeHelper.getInstance().currentDateSync());
+    public set_user_info(String id, String aid, String pin, set_user_info.Body body) {
+        super(id, aid, 0, null, pin, "im.example", null, "set_user_info", SyncTimeHelper.getInstance().currentDateSync());
         this.body = body;
     }
 

@@ -17,8 +17,8 @@ public class status extends BaseMessage {
     /**
      * Sends a batch of pin/app pairs in one "status" request.
      */
-    public status(String pin, String password, String app, ArrayList<status.Body> body) {
-        super(pin, password, 0, null, app, null, null, "status", null);
+    public status(String id, String aid, String pin, ArrayList<status.Body> body) {
+        super(id, aid, 0, null, pin, null, null, "status", null);
         this.mBody = body;
     }
 

@@ -31,8 +31,8 @@ public class status_sub extends BaseMessage {
     /**
      * Subscribes to status for every uid/app pair in body.
      */
-    public status_sub(String sender, String password, String senderApp, ArrayList<Body> body) {
-        super(sender, password, 0, null, senderApp, null, null, "status_sub", null);
+    public status_sub(String id, String aid, String pin, ArrayList<Body> body) {
+        super(id, aid, 0, null, pin, null, null, "status_sub", null);
         this.body = body;
     }
 

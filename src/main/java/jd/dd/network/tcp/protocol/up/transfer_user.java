@@ -26,8 +26,8 @@ public class transfer_user extends BaseMessage {
      * The message type is "chat_transfer_partern"; receiverApp is never used, and the two
      * superclass slots after senderApp are sent as empty strings.
      */
-    public transfer_user(String sender, String password, String senderApp, String receiverApp, Body body) {
-        super(sender, password, 0, null, senderApp, "", "", "chat_transfer_partern", null);
+    public transfer_user(String id, String aid, String pin, String receiverApp, Body body) {
+        super(id, aid, 0, null, pin, "", "", "chat_transfer_partern", null);
         this.body = body;
     }
 

@@ -17,8 +17,8 @@ public class waiter_status_switch extends BaseMessage {
     /**
      * Switches the waiter's status to the value in body.
      */
-    public waiter_status_switch(String pin, String password, String app, Body body) {
-        super(pin, password, 0, null, app, null, null, "waiter_status_switch", null);
+    public waiter_status_switch(String id, String aid, String pin, Body body) {
+        super(id, aid, 0, null, pin, null, null, "waiter_status_switch", null);
         this.body = body;
     }
 
