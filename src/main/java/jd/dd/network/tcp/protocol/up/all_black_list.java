@@ -9,8 +9,8 @@ public class all_black_list extends BaseMessage {
     /**
      * Only mid, from, to and type "all_black_list" are sent; there is no body.
      */
-    public all_black_list(String mid, String from, String to) {
-        super(mid, from, 0, null, to, null, null, "all_black_list", null);
+    public all_black_list(String mid, String aid, String pin) {
+        super(mid, aid, 0, null, pin, null, null, "all_black_list", null);
     }
 
 }

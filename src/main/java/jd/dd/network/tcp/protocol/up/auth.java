@@ -36,8 +36,8 @@ public class auth extends BaseMessage {
      * The token fills a positional slot of the base constructor and also picks the client app;
      * TO_PIN is read once at class load.
      */
-    public auth(String mid, String from, String token, Body body) {
-        super(mid, from, 0, null, token, TO_PIN, ConfigCenter.getClientApp(token), "auth", null);
+    public auth(String mid, String aid, String pin, Body body) {
+        super(mid, aid, 0, null, pin, TO_PIN, ConfigCenter.getClientApp(pin), "auth", null);
         this.body = body;
     }
 

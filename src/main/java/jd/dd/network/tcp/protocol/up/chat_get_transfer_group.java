@@ -31,8 +31,8 @@ public class chat_get_transfer_group extends BaseMessage {
      * The message type is "chat_get_transfer_group" with created 0; the body may be null and then
      * no body is sent.
      */
-    public chat_get_transfer_group(String mid, String from, String to, Body body) {
-        super(mid, from, 0, null, to, null, null, "chat_get_transfer_group", null);
+    public chat_get_transfer_group(String mid, String aid, String pin, Body body) {
+        super(mid, aid, 0, null, pin, null, null, "chat_get_transfer_group", null);
         this.body = body;
     }
 

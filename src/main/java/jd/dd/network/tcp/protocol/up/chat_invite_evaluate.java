@@ -32,8 +32,8 @@ public class chat_invite_evaluate extends BaseMessage {
      * toApp fills the base slot that other messages use for "to"; the type is
      * "chat_invite_evaluate".
      */
-    public chat_invite_evaluate(String mid, String from, String toApp, Body body) {
-        super(mid, from, 0, null, toApp, null, null, "chat_invite_evaluate", null);
+    public chat_invite_evaluate(String mid, String aid, String pin, Body body) {
+        super(mid, aid, 0, null, pin, null, null, "chat_invite_evaluate", null);
         this.body = body;
     }
 

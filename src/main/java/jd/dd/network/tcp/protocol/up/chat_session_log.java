@@ -23,8 +23,8 @@ public class chat_session_log extends BaseMessage {
         return BaseGson.instance().gson().toJson(this);
     }
 
-    public chat_session_log(String mid, String from, String to, boolean lastMsg) {
-        super(mid, from, 0, null, to, null, null, "chat_session_log", null);
+    public chat_session_log(String mid, String aid, String pin, boolean lastMsg) {
+        super(mid, aid, 0, null, pin, null, null, "chat_session_log", null);
 
         // The Body is an inner class, not static, so it can only be made through an outer instance
         // like this one.

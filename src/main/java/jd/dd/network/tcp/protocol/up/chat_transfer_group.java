@@ -32,10 +32,10 @@ public class chat_transfer_group extends BaseMessage {
         return BaseGson.instance().gson().toJson(this);
     }
 
-    public chat_transfer_group(String mid, String toApp, String groupId, String reason, Body body) {
-        // groupId is passed as the target and the two app-related slots as empty strings; reason
-        // is not copied into the body.
-        super(mid, toApp, 0, null, groupId, "", "", "chat_transfer_group", null);
+    public chat_transfer_group(String mid, String aid, String pin, String reason, Body body) {
+        // pin fills the sender slot and the recipient pin and app are empty strings; reason is
+        // not copied into the body.
+        super(mid, aid, 0, null, pin, "", "", "chat_transfer_group", null);
         this.body = body;
     }
 

@@ -29,8 +29,8 @@ public class chat_translate extends BaseMessage {
     /**
      * The body is always built here, and msgs may be null or empty just as the caller gives it.
      */
-    public chat_translate(String mid, String toApp, String to, String source, String target, List<Msg> msgs) {
-        super(mid, toApp, 0, null, to, null, null, "chat_translate", null);
+    public chat_translate(String mid, String aid, String pin, String source, String target, List<Msg> msgs) {
+        super(mid, aid, 0, null, pin, null, null, "chat_translate", null);
         this.body = new Body();
         this.body.source = source;
         this.body.target = target;

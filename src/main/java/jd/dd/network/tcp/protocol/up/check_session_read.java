@@ -26,9 +26,9 @@ public class check_session_read extends BaseMessage {
         return BaseGson.instance().gson().toJson(this);
     }
 
-    public check_session_read(String mid, String toapp, String to, Body body) {
+    public check_session_read(String mid, String aid, String pin, Body body) {
         // The last base argument comes from the synced clock and not from the device time.
-        super(mid, toapp, 0, null, to, null, null, "check_session_read", SyncTimeHelper.getInstance().currentDateSync());
+        super(mid, aid, 0, null, pin, null, null, "check_session_read", SyncTimeHelper.getInstance().currentDateSync());
         this.body = body;
     }
 

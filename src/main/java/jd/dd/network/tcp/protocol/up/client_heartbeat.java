@@ -26,8 +26,8 @@ public class client_heartbeat extends BaseMessage {
     /**
      * Sent as "client_heartbeat" with created 0; the body is optional.
      */
-    public client_heartbeat(String mid, String from, String to, Body body) {
-        super(mid, from, 0, null, to, null, null, "client_heartbeat", null);
+    public client_heartbeat(String mid, String aid, String pin, Body body) {
+        super(mid, aid, 0, null, pin, null, null, "client_heartbeat", null);
         this.body = body;
     }
 

@@ -19,8 +19,8 @@ public class get_card extends BaseMessage {
     /**
      * The body is a list of app and pin pairs, so several cards can be asked for in one message.
      */
-    public get_card(String mid, String to, String from, ArrayList<Body> body) {
-        super(mid, to, 0, null, from, null, null, "get_card", null);
+    public get_card(String mid, String aid, String pin, ArrayList<Body> body) {
+        super(mid, aid, 0, null, pin, null, null, "get_card", null);
         this.body = body;
     }
 
