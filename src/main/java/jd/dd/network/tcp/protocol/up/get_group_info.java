@@ -19,8 +19,8 @@ public class get_group_info extends BaseMessage {
      * Sent as "group_get"; a final body means gids and type are always written into the same
      * object.
      */
-    public get_group_info(String mid, String to, List<String> gids, BaseMessage.Uid uid, long type) {
-        super(mid, to, 0, null, uid, null, "group_get", null);
+    public get_group_info(String mid, String aid, List<String> gids, BaseMessage.Uid uid, long type) {
+        super(mid, aid, 0, null, uid, null, "group_get", null);
         this.body.gids = gids;
         this.body.type = type;
     }

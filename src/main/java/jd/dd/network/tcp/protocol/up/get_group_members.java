@@ -16,9 +16,9 @@ public class get_group_members extends BaseMessage {
     @SerializedName("body")
     private final Body body = new Body();
 
-    public get_group_members(String mid, String from, String gid, BaseMessage.Uid uid) {
+    public get_group_members(String mid, String aid, String gid, BaseMessage.Uid uid) {
         // gid is both the header target and the body field; the type is "group_roster_get".
-        super(mid, from, 0, gid, uid, null, "group_roster_get", null);
+        super(mid, aid, 0, gid, uid, null, "group_roster_get", null);
         this.body.gid = gid;
         // Sends the installed app's versionCode so the reply can depend on the client build.
         this.body.ver = TelephoneUtils.getVersionCode(DDApp.getApplication());
