@@ -439,16 +439,16 @@ public class MessageFactory {
     /**
      * 创建全局检索消息
      */
-    public static BaseMessage createSearch(String from, String to, String keyword, long ts) {
-        return new search(MessageFactory.createMsgId(), from, to, keyword, ts);
+    public static BaseMessage createSearch(String aid, String pin, String keyword, long ts) {
+        return new search(MessageFactory.createMsgId(), aid, pin, keyword, ts);
     }
 
     /**
      * 创新的消息搜索
      */
-    public static BaseMessage createSearchNew(String from, String to, String keyword, long ts, int type) {
+    public static BaseMessage createSearchNew(String aid, String pin, String keyword, long ts, int type) {
         // Search window is fixed to start 0 and size 100, with -1 as the last argument.
-        return new search_new(createMsgId(), from, to, keyword, ts, 0, 100, type, -1);
+        return new search_new(createMsgId(), aid, pin, keyword, ts, 0, 100, type, -1);
     }
 
     /**
@@ -466,15 +466,15 @@ public class MessageFactory {
     /**
      * 全局检索
      */
-    public static BaseMessage createUniverseSearch(String from, String to, String keyword, long ts, int type) {
-        return new search_universe(MessageFactory.createMsgId(), from, to, keyword, ts, 0, 100, type);
+    public static BaseMessage createUniverseSearch(String aid, String pin, String keyword, long ts, int type) {
+        return new search_universe(MessageFactory.createMsgId(), aid, pin, keyword, ts, 0, 100, type);
     }
 
     /**
      * 全局结果检索
      */
-    public static BaseMessage createUniverseSearchChats(String from, String to, String keyword, long ts, int type) {
-        return new search_universe_global(MessageFactory.createMsgId(), from, to, keyword, ts, type, 200, 0, 1, 2);
+    public static BaseMessage createUniverseSearchChats(String aid, String pin, String keyword, long ts, int type) {
+        return new search_universe_global(MessageFactory.createMsgId(), aid, pin, keyword, ts, type, 200, 0, 1, 2);
     }
 
     /**
@@ -601,15 +601,15 @@ public class MessageFactory {
     /**
      * 创建客服产生会话日志消息
      */
-    public static BaseMessage createChatSessionLog(String from, String to, boolean startSession) {
-        return new chat_session_log(createMsgId(), from, to, startSession);
+    public static BaseMessage createChatSessionLog(String aid, String pin, boolean startSession) {
+        return new chat_session_log(createMsgId(), aid, pin, startSession);
     }
 
     /**
      * 消息Translate
      */
-    public static BaseMessage createChatTranslateMsg(String from, String to, String customer, String groupId, List<chat_translate.Msg> msg) {
-        return new chat_translate(createMsgId(), from, to, customer, groupId, msg);
+    public static BaseMessage createChatTranslateMsg(String aid, String pin, String customer, String groupId, List<chat_translate.Msg> msg) {
+        return new chat_translate(createMsgId(), aid, pin, customer, groupId, msg);
     }
 
     /**
@@ -1043,20 +1043,20 @@ public class MessageFactory {
     /**
      * 会话转接
      */
-    public static BaseMessage createTransferUser(String from, String aid, String to,
+    public static BaseMessage createTransferUser(String aid, String pin, String to,
                                                  String cappId, String customer, String waiter, String reason) {
         transfer_user.Body transferBody = new transfer_user.Body();
         transferBody.customer = customer;
         transferBody.waiter = waiter;
         transferBody.cappId = cappId;
         transferBody.reason = reason;
-        return new transfer_user(createMsgId(), from, aid, to, transferBody);
+        return new transfer_user(createMsgId(), aid, pin, to, transferBody);
     }
 
     /**
      * 群组转接
      */
-    public static BaseMessage createTransferGroup(String from, String aid, String to, String customer,
+    public static BaseMessage createTransferGroup(String aid, String pin, String to, String customer,
                                                   String wappId, String cappId, String groupId, String venderId,
                                                   String reason, String groupExt) {
         chat_transfer_group.Body body = new chat_transfer_group.Body();
@@ -1067,28 +1067,28 @@ public class MessageFactory {
         body.venderId = venderId;
         body.reason = reason;
         body.ext = groupExt;
-        return new chat_transfer_group(createMsgId(), from, aid, to, body);
+        return new chat_transfer_group(createMsgId(), aid, pin, to, body);
     }
 
     /**
      * 创建邀请评价
      */
-    public static BaseMessage createEvaluateRequest(String from, String aid, String appId, String msg, String customer) {
+    public static BaseMessage createEvaluateRequest(String aid, String pin, String appId, String msg, String customer) {
         chat_invite_evaluate.Body evaluateBody = new chat_invite_evaluate.Body();
         evaluateBody.customer = customer;
         evaluateBody.msg = msg;
         evaluateBody.appId = appId;
-        return new chat_invite_evaluate(createMsgId(), from, aid, evaluateBody);
+        return new chat_invite_evaluate(createMsgId(), aid, pin, evaluateBody);
     }
 
     /**
      * 获取组列表
      */
-    public static BaseMessage createGetTransferGroup(String from, String to, String cappId, String customer) {
+    public static BaseMessage createGetTransferGroup(String aid, String pin, String cappId, String customer) {
         chat_get_transfer_group.Body groupBody = new chat_get_transfer_group.Body();
         groupBody.customer = customer;
         groupBody.cappId = cappId;
-        return new chat_get_transfer_group(createMsgId(), from, to, groupBody);
+        return new chat_get_transfer_group(createMsgId(), aid, pin, groupBody);
     }
 
     /**
