@@ -529,8 +529,8 @@ public class MessageFactory {
         return new push_into_blacklist(createMsgId(), from, to, body);
     }
 
-    public static BaseMessage createPushUnread(String from, String to, String pin) {
-        return new push_unread(createMsgId(), from, to, pin);
+    public static BaseMessage createPushUnread(String aid, String pin, String app) {
+        return new push_unread(createMsgId(), aid, pin, app);
     }
 
     /**
