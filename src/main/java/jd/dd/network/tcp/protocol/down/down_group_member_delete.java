@@ -16,11 +16,11 @@ public class down_group_member_delete extends BaseMessage {
 	 * Builds the message locally rather than from JSON; from must not be null, since its pin
 	 * becomes the nickname.
 	 */
-	public down_group_member_delete(final String app, final Uid from, final String to,
+	public down_group_member_delete(final String id, final Uid from, final String aid,
 			final String gid, final List<member> mebmers) {
 		// Passes 0 for the numeric argument and null for the others, and names the message type
 		// "group_member_delete".
-		super(app, to, 0l, gid, from, null,
+		super(id, aid, 0l, gid, from, null,
                 "group_member_delete", null);
 		this.body = new body();
 		this.body.nickName = from.pin;

@@ -12,9 +12,9 @@ public class down_group_out extends BaseMessage {
 	/**
 	 * from must not be null, since its pin is copied into the body as the nickname.
 	 */
-	public down_group_out(final String app, final Uid from,
-			final String to, final String gid) {
-		super(app, to, 0l, gid, from, null, "group_out",
+	public down_group_out(final String id, final Uid from,
+			final String aid, final String gid) {
+		super(id, aid, 0l, gid, from, null, "group_out",
 				null);
 		// mVer is left null here.
 		this.body = new body();

@@ -31,8 +31,8 @@ public class group_ban extends BaseMessage {
      * Builds an outgoing ban request of type group_banned_post; code and msg stay unset because
      * only the server fills them.
      */
-    public group_ban(String from, Uid to, String rid, String gid, int operation, List<member> members) {
-        super(from, rid, 0L, null, to, null, "group_banned_post", null);
+    public group_ban(String id, Uid from, String aid, String gid, int operation, List<member> members) {
+        super(id, aid, 0L, null, from, null, "group_banned_post", null);
         this.body = new body();
         this.body.gid = gid;
         // The member list is stored as passed, not copied, so later changes by the caller show up

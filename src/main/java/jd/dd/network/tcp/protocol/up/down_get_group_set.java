@@ -43,10 +43,10 @@ public class down_get_group_set extends BaseMessage {
     @SerializedName("body")
     public body body;
 
-    public down_get_group_set(String mid, BaseMessage.Uid user, String created, String gId, int modifyFiled,
+    public down_get_group_set(String mid, BaseMessage.Uid user, String aid, String gId, int modifyFiled,
                               String grpIntro, String grpNotice, String autoReply) {
-        // created fills the second base slot and gId the fourth; the message type is "group_set".
-        super(mid, created, 0, gId, user, null, "group_set", null);
+        // aid fills the second base slot and gId the fourth; the message type is "group_set".
+        super(mid, aid, 0, gId, user, null, "group_set", null);
         body = new body();
         body.gid = gId;
         // Reads user.pin, so user must not be null.

@@ -24,8 +24,8 @@ public class get_group_invite extends BaseMessage implements Serializable {
      * created and gId fill the same base slots as in group_set; user must not be null because its
      * pin is read.
      */
-    public get_group_invite(String mid, BaseMessage.Uid user, String created, String gId, List<member> friends) {
-        super(mid, created, 0, gId, user, null, "group_invite", null);
+    public get_group_invite(String mid, BaseMessage.Uid user, String aid, String gId, List<member> friends) {
+        super(mid, aid, 0, gId, user, null, "group_invite", null);
         body = new body();
         body.nickName = user.pin;
         body.gid = gId;
