@@ -196,9 +196,9 @@ public class MessageFactory {
     /**
      * 创建获取群设置消息
      */
-    public static BaseMessage createGroupSetMessage(String aid, String groupId, String mgid,
-                                                    int pullTime, String timestamp, String svrt, String mt) {
-        return new down_get_group_set(MessageFactory.createMsgId(), MessageUtil.fillFromBody(aid, ConfigCenter.getTargetApp(aid)), groupId, mgid, pullTime, timestamp, svrt, mt);
+    public static BaseMessage createGroupSetMessage(String myPin, String aid, String gid,
+                                                    int modifyFiled, String intro, String notice, String autoReply) {
+        return new down_get_group_set(MessageFactory.createMsgId(), MessageUtil.fillFromBody(myPin, ConfigCenter.getTargetApp(myPin)), aid, gid, modifyFiled, intro, notice, autoReply);
     }
 
     /**
@@ -389,36 +389,36 @@ public class MessageFactory {
     /**
      * 邀请进群
      */
-    public static BaseMessage createInviteGroupMember(String fromPin, String gid, String description, List<member> memList) {
+    public static BaseMessage createInviteGroupMember(String fromPin, String aid, String gid, List<member> memList) {
         return new get_group_invite(MessageFactory.createMsgId(),
-                MessageUtil.fillFromBody(fromPin, ConfigCenter.getTargetApp(fromPin)), gid, description,
+                MessageUtil.fillFromBody(fromPin, ConfigCenter.getTargetApp(fromPin)), aid, gid,
                 memList);
     }
 
     /**
      * 退群
      */
-    public static BaseMessage createGroupOut(String fromPin, String gid, String description) {
+    public static BaseMessage createGroupOut(String fromPin, String aid, String gid) {
         return new down_group_out(MessageFactory.createMsgId(),
-                MessageUtil.fillFromBody(fromPin, ConfigCenter.getTargetApp(fromPin)), gid, description);
+                MessageUtil.fillFromBody(fromPin, ConfigCenter.getTargetApp(fromPin)), aid, gid);
     }
 
     /**
      * 群禁言接口
      */
-    public static BaseMessage createGroupBan(String fromPin, String gid, String description, int ban, List<member> memList) {
+    public static BaseMessage createGroupBan(String fromPin, String aid, String gid, int ban, List<member> memList) {
         return new group_ban(MessageFactory.createMsgId(),
                 MessageUtil.fillFromBody(fromPin, ConfigCenter.getTargetApp(fromPin)),
-                gid, description, ban, memList);
+                aid, gid, ban, memList);
     }
 
     /**
      * 群成员删除
      */
-    public static BaseMessage createDeleteGroupMember(String fromPin, String gid, String description, List<member> memList) {
+    public static BaseMessage createDeleteGroupMember(String fromPin, String aid, String gid, List<member> memList) {
         return new down_group_member_delete(MessageFactory.createMsgId(),
                 MessageUtil.fillFromBody(fromPin, ConfigCenter.getTargetApp(fromPin)),
-                gid, description, memList);
+                aid, gid, memList);
     }
 
     /**
