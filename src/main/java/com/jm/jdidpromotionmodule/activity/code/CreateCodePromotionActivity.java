@@ -197,7 +197,7 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
             // Only SKU rows (type 10008) get the swipe-to-delete menu; form rows, the selector and
             // the placeholder get none.
-            if (10008 != items.get(position).getType()) {
+            if (CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_PRODUCT != items.get(position).getType()) {
                 return;
             }
             SwipeMenuItem deleteItem = new SwipeMenuItem(CreateCodePromotionActivity.this)
@@ -224,7 +224,7 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
             // is put back; appendSkus relies on that row being last when the list is empty.
             if (selectedSkus.isEmpty()) {
                 CreateCodePromotionItemAdapter.CreateCodePromotionItem item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-                item.setType(10007);
+                item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_PRODUCT_EPT);
                 items.add(item);
             }
             adapter.notifyDataSetChanged();
@@ -293,23 +293,23 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
         items = new ArrayList<>();
         CreateCodePromotionItemAdapter.CreateCodePromotionItem item;
         item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-        item.setType(10001);
+        item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_BASE);
         item.setDetailBean(detailBean);
         items.add(item);
         item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-        item.setType(10002);
+        item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_TIME);
         item.setDetailBean(detailBean);
         items.add(item);
         item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-        item.setType(10003);
+        item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_DISCOUNT);
         item.setDetailBean(detailBean);
         items.add(item);
         item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-        item.setType(10004);
+        item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_SETTING);
         item.setDetailBean(detailBean);
         items.add(item);
         item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-        item.setType(10005);
+        item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_PRODUCT_MODE);
         item.setDetailBean(detailBean);
         items.add(item);
 
@@ -323,19 +323,19 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
     private void addProductItems(){
         CreateCodePromotionItemAdapter.CreateCodePromotionItem item;
         item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-        item.setType(10006);
+        item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_PRODUCT_BAR);
         item.setProductSize(selectedSkus.size());
         items.add(item);
         // With no SKUs a single placeholder row (10007) takes the place of the product rows.
         if (selectedSkus.isEmpty()) {
             item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-            item.setType(10007);
+            item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_PRODUCT_EPT);
             items.add(item);
         }
         if (null != selectedSkus && !selectedSkus.isEmpty()) {
             for (int i = 0; i < selectedSkus.size(); i++) {
                 item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-                item.setType(10008);
+                item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_PRODUCT);
                 item.setSkuInfo(selectedSkus.get(i));
                 items.add(item);
             }
@@ -360,7 +360,7 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
             skuInfo.realPrice = skuList.get(i).getRealPrice().replaceAll(",", "");
             selectedSkus.add(skuInfo);
             CreateCodePromotionItemAdapter.CreateCodePromotionItem item = new CreateCodePromotionItemAdapter.CreateCodePromotionItem();
-            item.setType(10008);
+            item.setType(CreateCodePromotionItemAdapter.ITEM_TYPE_CODE_PRODUCT);
             item.setSkuInfo(skuInfo);
             items.add(item);
         }

@@ -134,7 +134,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
             CreateFullReductItemAdapter.CreateFullReductItem item = items.get(position);
             int type = item.getType();
             // only sku items and tiered rule items can be deleted
-            if (10008 == type || 10004 == type) {
+            if (CreateFullReductItemAdapter.ITEM_TYPE_PRODUCT == type || CreateFullReductItemAdapter.ITEM_TYPE_RULE_CHLD == type) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(CreatefullReductActivity.this)
                         .setBackgroundColor(Color.parseColor("#F25648"))
                         .setImage(R.drawable.jdid_promo_price_discount_pro_del)
@@ -150,7 +150,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
             menuBridge.closeMenu();
             CreateFullReductItemAdapter.CreateFullReductItem item = items.get(adapterPosition);
             int type = item.getType();
-            if (10008 == type) {
+            if (CreateFullReductItemAdapter.ITEM_TYPE_PRODUCT == type) {
                 // The SKU index is taken from the adapter position before the row is removed. For
                 // example, with productBarIndex 6 the first SKU row is at 7 and maps to skus index
                 // 0.
@@ -164,12 +164,12 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
                 // ends at the title row.
                 if (skus.isEmpty()) {
                     CreateFullReductItemAdapter.CreateFullReductItem addSKUItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-                    addSKUItem.setType(10007);
+                    addSKUItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_PRODUCT_EPT);
                     items.add(addSKUItem);
                 }
                 adapter.notifyDataSetChanged();
             }
-            if (10004 == type) {
+            if (CreateFullReductItemAdapter.ITEM_TYPE_RULE_CHLD == type) {
                 // Removing a tier shifts every later row up by one, so productBarIndex drops with
                 // it. The main rule row at 2 is told the new tier count.
                 items.remove(adapterPosition);
@@ -268,16 +268,16 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
         skus = new ArrayList<>();
         items = new ArrayList<>();
         CreateFullReductItemAdapter.CreateFullReductItem nameItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-        nameItem.setType(10001);
+        nameItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_BASE);
         nameItem.setDetailBean(detailBean);
         items.add(nameItem);
         CreateFullReductItemAdapter.CreateFullReductItem timeItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-        timeItem.setType(10002);
+        timeItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_TIME);
         timeItem.setDetailBean(detailBean);
         items.add(timeItem);
 
         CreateFullReductItemAdapter.CreateFullReductItem ruleItem1 = new CreateFullReductItemAdapter.CreateFullReductItem();
-        ruleItem1.setType(10003);
+        ruleItem1.setType(CreateFullReductItemAdapter.ITEM_TYPE_RULE_MAIN);
         ruleItem1.setDetailBean(detailBean);
         ruleItem1.setRuleChldSize(ruleCount);
         // Ladder maps are keyed 1, 2, 3 by tier. Tier 1 goes on the main rule row, and tiers 2 and
@@ -290,7 +290,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
 
         if (detailBean.getFullLadder().containsKey(2)) {
             CreateFullReductItemAdapter.CreateFullReductItem ruleChldItem1 = new CreateFullReductItemAdapter.CreateFullReductItem();
-            ruleChldItem1.setType(10004);
+            ruleChldItem1.setType(CreateFullReductItemAdapter.ITEM_TYPE_RULE_CHLD);
             ruleChldItem1.setDetailBean(detailBean);
             ruleChldItem1.setFullLadder(detailBean.getFullLadder().get(2));
             ruleChldItem1.setDiscountLadder(detailBean.getDiscountLadder().get(2));
@@ -298,7 +298,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
         }
         if (detailBean.getFullLadder().containsKey(3)) {
             CreateFullReductItemAdapter.CreateFullReductItem ruleChldItem2 = new CreateFullReductItemAdapter.CreateFullReductItem();
-            ruleChldItem2.setType(10004);
+            ruleChldItem2.setType(CreateFullReductItemAdapter.ITEM_TYPE_RULE_CHLD);
             ruleChldItem2.setDetailBean(detailBean);
             ruleChldItem2.setFullLadder(detailBean.getFullLadder().get(3));
             ruleChldItem2.setDiscountLadder(detailBean.getDiscountLadder().get(3));
@@ -306,25 +306,25 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
         }
 
         CreateFullReductItemAdapter.CreateFullReductItem imageItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-        imageItem.setType(10005);
+        imageItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_SETTING);
         imageItem.setDetailBean(detailBean);
         items.add(imageItem);
 
         CreateFullReductItemAdapter.CreateFullReductItem skuTitleItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-        skuTitleItem.setType(10006);
+        skuTitleItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_PRODUCT_BAR);
         skuTitleItem.setProductSize(skus.size());
         items.add(skuTitleItem);
         // skus was just created empty, so the placeholder is always added here and the loop below
         // never runs.
         if (skus.isEmpty()) {
             CreateFullReductItemAdapter.CreateFullReductItem addSKUItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-            addSKUItem.setType(10007);
+            addSKUItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_PRODUCT_EPT);
             items.add(addSKUItem);
         }
         if (null != skus && !skus.isEmpty()) {
             for (int i = 0; i < skus.size(); i++) {
                 CreateFullReductItemAdapter.CreateFullReductItem skuItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-                skuItem.setType(10007);
+                skuItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_PRODUCT_EPT);
                 skuItem.setSkuInfo(skus.get(i));
                 items.add(skuItem);
             }
@@ -393,7 +393,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
             skus.add(builder.build());
 
             CreateFullReductItemAdapter.CreateFullReductItem skuItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-            skuItem.setType(10008);
+            skuItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_PRODUCT);
             skuItem.setSkuInfo(builder.build());
             items.add(skuItem);
         }
@@ -755,7 +755,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
         productBarIndex++;
         items.get(2).setRuleChldSize(ruleCount);
         CreateFullReductItemAdapter.CreateFullReductItem ruleChldItem = new CreateFullReductItemAdapter.CreateFullReductItem();
-        ruleChldItem.setType(10004);
+        ruleChldItem.setType(CreateFullReductItemAdapter.ITEM_TYPE_RULE_CHLD);
         ruleChldItem.setDetailBean(detailBean);
         ruleChldItem.setFullLadder(0L);
         ruleChldItem.setDiscountLadder(0L);

@@ -128,7 +128,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
     private SwipeMenuCreator menuCreator = new SwipeMenuCreator() {
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
-            if (10006 == items.get(position).getType()) {
+            if (CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT == items.get(position).getType()) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(CreatePriceDiscountActivity.this)
                         .setBackgroundColor(Color.parseColor("#F25648"))
                         .setImage(R.drawable.jdid_promo_price_discount_pro_del)
@@ -159,7 +159,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
             // the list never ends at the header.
             if (skuList.isEmpty()) {
                 CreatePriceDiscountItemAdapter.CreatePriceDiscountItem item = new CreatePriceDiscountItemAdapter.CreatePriceDiscountItem();
-                item.setType(10005);
+                item.setType(CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT_EPT);
                 items.add(item);
             }
             adapter.notifyDataSetChanged();
@@ -207,33 +207,33 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
         // The first four rows are fixed; product rows start at position 4
         items = new ArrayList<>();
         CreatePriceDiscountItemAdapter.CreatePriceDiscountItem item = new CreatePriceDiscountItemAdapter.CreatePriceDiscountItem();
-        item.setType(10001);
+        item.setType(CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_BASE);
         item.setDetailBean(detailBean);
         items.add(item);
         item = new CreatePriceDiscountItemAdapter.CreatePriceDiscountItem();
-        item.setType(10002);
+        item.setType(CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_TIME);
         item.setDetailBean(detailBean);
         items.add(item);
         item = new CreatePriceDiscountItemAdapter.CreatePriceDiscountItem();
-        item.setType(10003);
+        item.setType(CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_SETTING);
         item.setDetailBean(detailBean);
         items.add(item);
 
         item = new CreatePriceDiscountItemAdapter.CreatePriceDiscountItem();
-        item.setType(10004);
+        item.setType(CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT_BAR);
         item.setProductSize(skuList.size());
         items.add(item);
         // With no products, a placeholder row (10005) follows the header, so row 4 is a product
         // only when skuList is non-empty.
         if (skuList.isEmpty()) {
             item = new CreatePriceDiscountItemAdapter.CreatePriceDiscountItem();
-            item.setType(10005);
+            item.setType(CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT_EPT);
             items.add(item);
         }
         if (skuList != null && !skuList.isEmpty()) {
             for (int i = 0; i < skuList.size(); i++) {
                 item = new CreatePriceDiscountItemAdapter.CreatePriceDiscountItem();
-                item.setType(10006);
+                item.setType(CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT);
                 item.setSkuInfo(skuList.get(i));
                 items.add(item);
             }
@@ -263,7 +263,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
             builder.setDropShip(selectedSkus.get(i).getDropShip());
             skuList.add(builder.build());
             CreatePriceDiscountItemAdapter.CreatePriceDiscountItem item = new CreatePriceDiscountItemAdapter.CreatePriceDiscountItem();
-            item.setType(10006);
+            item.setType(CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT);
             item.setSkuInfo(builder.build());
             items.add(item);
         }
@@ -425,7 +425,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
 
     private void markFailedSkus(List<PricePromotionPB.PricePromotionVo.CreatePromoTips.FailList> failMsgList) {
         for (int i = 0; i < items.size(); i++) {
-            if (10006 == items.get(i).getType()) {
+            if (CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT == items.get(i).getType()) {
                 // Earlier error tips are cleared first, so a product that now succeeds no longer
                 // shows an old message.
                 items.get(i).setErrorTip("");
@@ -436,7 +436,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
             long skuId = Long.valueOf(failMsgList.get(i).getSkuId());
             String errTip = failMsgList.get(i).getMessage();
             for (int j = 0; j < items.size(); j++) {
-                if (10006 == items.get(j).getType()) {
+                if (CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT == items.get(j).getType()) {
                     if (skuId == items.get(j).getSkuInfo().getSkuId()) {
                         items.get(j).setErrorTip(errTip);
                     }
@@ -445,7 +445,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
         }
         // Keep only the products that failed
         for (int i = 0; i < items.size(); i++) {
-            if (10006 == items.get(i).getType()
+            if (CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT == items.get(i).getType()
                     && TextUtils.isEmpty(items.get(i).getErrorTip())) {
                 items.remove(i);
                 // Items and skuList are kept in step with the sku index equal to the row position
@@ -672,7 +672,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
 
     private void enterBatchMode() {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getType() == 10006) {
+            if (items.get(i).getType() == CreatePriceDiscountItemAdapter.ITEM_TYPE_PROMO_PRODUCT) {
                 items.get(i).setCheck(true);
             }
         }

@@ -160,22 +160,22 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
         items = new ArrayList<>();
 
         CreateShareBuyItemAdapter.CreateShareBuyItem item1 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-        item1.setType(10001);
+        item1.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_BASE);
         item1.setDetailBean(detailBean);
         items.add(item1);
 
         CreateShareBuyItemAdapter.CreateShareBuyItem item2 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-        item2.setType(10002);
+        item2.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_TIME);
         item2.setDetailBean(detailBean);
         items.add(item2);
 
         CreateShareBuyItemAdapter.CreateShareBuyItem item3 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-        item3.setType(10003);
+        item3.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_SETTING);
         item3.setDetailBean(detailBean);
         items.add(item3);
 
         CreateShareBuyItemAdapter.CreateShareBuyItem item4 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-        item4.setType(10004);
+        item4.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT_BAR);
         item4.setProductSize(skuList.size());
         items.add(item4);
 
@@ -183,14 +183,14 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
         // appendSkus and the delete menu depend on it being the last row.
         if (skuList.isEmpty()) {
             CreateShareBuyItemAdapter.CreateShareBuyItem item5 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-            item5.setType(10005);
+            item5.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT_EPT);
             items.add(item5);
         }
 
         if (skuList != null && !skuList.isEmpty()) {
             for (int i=0;i<skuList.size();i++) {
                 CreateShareBuyItemAdapter.CreateShareBuyItem item6 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-                item6.setType(10006);
+                item6.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT);
                 item6.setSkuInfo(skuList.get(i));
                 // Names, pictures and prices come from skuInfos at the same index, because
                 // initSkuList built skuList one-to-one from skuInfos in order.
@@ -428,7 +428,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
         public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int position) {
             // Only SKU rows (type 10006) get the swipe-to-delete menu; header and placeholder rows
             // cannot be swiped.
-            if (10006 == items.get(position).getType()) {
+            if (CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT == items.get(position).getType()) {
                 swipeRightMenu.addMenuItem(new SwipeMenuItem(CreateShareBuyActivity.this)
                         .setBackgroundColor(Color.parseColor("#F25648"))
                         .setImage(R.drawable.jdid_promo_price_discount_pro_del)
@@ -454,7 +454,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
             // at the end of the list.
             if (skuList.isEmpty()) {
                 CreateShareBuyItemAdapter.CreateShareBuyItem item = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-                item.setType(10005);
+                item.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT_EPT);
                 items.add(item);
             }
             adapter.notifyDataSetChanged();
@@ -504,7 +504,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
             JdIdShareBuyPB.CreateActivityReq.CreateActivitySkuReq skuInfo = builder.build();
             skuList.add(skuInfo);
             CreateShareBuyItemAdapter.CreateShareBuyItem item = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-            item.setType(10006);
+            item.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT);
             item.setSkuInfo(skuInfo);
             item.skuName = spuInfos.get(i).getSkuName();
             item.skuPic = spuInfos.get(i).getMainImgUrl();
@@ -560,7 +560,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
 
     private void showBatchSelected() {
         for (int i = 0; i < items.size(); i++) {
-            if (10006 == items.get(i).getType()) {
+            if (CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT == items.get(i).getType()) {
                 items.get(i).setCheck(true);
             }
         }
@@ -715,7 +715,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
     private void markErrors(boolean removeSuccess, List<JdIdShareBuyPB.CreateActivityResult.CreateActivitySkuResp> errors) {
         // Old error marks are cleared first, so only SKUs failing in this response stay flagged.
         for (int i = 0; i < items.size(); i++) {
-            if (10006 == items.get(i).getType()) {
+            if (CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT == items.get(i).getType()) {
                 items.get(i).setError(false);
                 items.get(i).setErrorTip("");
             }
@@ -726,7 +726,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
                 long skuId = errors.get(i).getSkuId();
                 String msg = errors.get(i).getMessage();
                 for (int j = 0; j < items.size(); j++) {
-                    if (10006 == items.get(j).getType() &&
+                    if (CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT == items.get(j).getType() &&
                             skuId == items.get(j).getSkuInfo().getSkuId()) {
                         items.get(j).setError(true);
                         items.get(j).setErrorTip(msg);
@@ -737,7 +737,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
 
         if (removeSuccess) {
             for (int i = 0; i < items.size(); i++) {
-                if (10006 == items.get(i).getType() && items.get(i).isError() == false) {
+                if (CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT == items.get(i).getType() && items.get(i).isError() == false) {
                     items.remove(i);
                     // Removing the row at i shifts the later rows up by one, so i is stepped back
                     // to revisit the same index; i - 4 keeps items and skuList aligned because SKU
@@ -748,7 +748,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
             }
             if (skuList.isEmpty()) {
                 CreateShareBuyItemAdapter.CreateShareBuyItem item = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-                item.setType(10005);
+                item.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT_EPT);
                 items.add(item);
             }
         }
