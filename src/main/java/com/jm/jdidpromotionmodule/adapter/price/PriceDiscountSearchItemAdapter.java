@@ -73,18 +73,18 @@ public class PriceDiscountSearchItemAdapter extends RecyclerView.Adapter<Recycle
             searchViewHolder.infoTitle.setText(promoInfo.getPromoName());
             // Subtypes begin at 11, so 11 maps to index 0 and 12 to index 1; values out of range
             // fall back to index 0.
-            int index2 = promoSubType-11;
-            if (index2<0 || index2>= PricePromoSubType.arrDescribe.length)index2 = 0;
-            searchViewHolder.infoType.setText(PricePromoSubType.arrDescribe[index2]);
+            int subTypeIndex = promoSubType-11;
+            if (subTypeIndex<0 || subTypeIndex>= PricePromoSubType.arrDescribe.length)subTypeIndex = 0;
+            searchViewHolder.infoType.setText(PricePromoSubType.arrDescribe[subTypeIndex]);
             searchViewHolder.infoProId.setText("" + promoInfo.getPromoId());
             // Status 1..6 becomes index 0..5; values below 1 are clamped to 0.
-            int index3 = promoInfo.getStatus()-1;
-            if (index3 < 0){
-                index3 = 0;
+            int statusIndex = promoInfo.getStatus()-1;
+            if (statusIndex < 0){
+                statusIndex = 0;
             }
-            searchViewHolder.tagView.setBackgroundResource(PromoStatus.arrTagView[index3]);
-            searchViewHolder.tagIcon.setImageResource(PromoStatus.arrTagIcon[index3]);
-            searchViewHolder.tagName.setText(ResUtils.getString(activity,PromoStatus.arrStatus[index3]));
+            searchViewHolder.tagView.setBackgroundResource(PromoStatus.arrTagView[statusIndex]);
+            searchViewHolder.tagIcon.setImageResource(PromoStatus.arrTagIcon[statusIndex]);
+            searchViewHolder.tagName.setText(ResUtils.getString(activity,PromoStatus.arrStatus[statusIndex]));
 
             //点击为查看详情
             searchViewHolder.infoView.setOnClickListener(new View.OnClickListener() {

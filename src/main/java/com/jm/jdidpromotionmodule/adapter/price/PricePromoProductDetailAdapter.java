@@ -111,18 +111,18 @@ public class PricePromoProductDetailAdapter extends RecyclerView.Adapter<Recycle
                 if (status < 1)
                     status = 1;
 
-                int position2 = status - 1;
+                int statusIndex = status - 1;
 
                 // Statuses below 1 are clamped to 1, so index = status - 1 always starts at 0.
                 // This index is shared by the icon, background and PromoStatus.arrStatus lookups;
                 // the two drawable arrays hold six entries, so a status above 6 throws here and
                 // the catch leaves the header half-bound.
-                int resId = statusIconResIds[position2];
+                int resId = statusIconResIds[statusIndex];
                 topHoder.iconImage.setImageResource(resId);
-                int bgResId = statusBgResIds[position2];
+                int bgResId = statusBgResIds[statusIndex];
                 topHoder.topBgLayout.setBackgroundResource(bgResId);
 
-                int stringId = PromoStatus.arrStatus[position2];
+                int stringId = PromoStatus.arrStatus[statusIndex];
                 topHoder.statusText.setText(ResUtils.getString(activity,stringId));
 
                 //terminate
@@ -140,8 +140,8 @@ public class PricePromoProductDetailAdapter extends RecyclerView.Adapter<Recycle
                 // 0..5, e.g. 14 maps to 3.
                 if (subType < 11 || subType > 16) subType = 11;
 
-                int stringId2=PricePromoSubType.arrDescribe[subType-11];
-                topHoder.typeText.setText(ResUtils.getString(activity,stringId2));
+                int subTypeStringId=PricePromoSubType.arrDescribe[subType-11];
+                topHoder.typeText.setText(ResUtils.getString(activity,subTypeStringId));
 
                 //promo id
                 topHoder.promoIdText.setText( promoDetail.getPromoId()+"");
