@@ -401,10 +401,10 @@ public class SharebuyDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         public void onComfrim() {
                             // This cast requires the adapter to be hosted by
                             // SharebuyDetailActivity, which also receives the terminate result.
-                            SharebuyDetailActivity activity2 = (SharebuyDetailActivity) activity;
-                            SharebuyTcpControl.termailActivity(activity, detailResp.getActivityId(), activity2);
+                            SharebuyDetailActivity detailActivity = (SharebuyDetailActivity) activity;
+                            SharebuyTcpControl.termailActivity(activity, detailResp.getActivityId(), detailActivity);
                             //show loading
-                            activity2.showLoading(true);
+                            detailActivity.showLoading(true);
                         }
 
                         @Override
