@@ -79,9 +79,9 @@ public class CategoryModel extends BaseModel<CategoryContract.ModelCallBack> {
 
     @Override
     public void onTcpSuccess(TcpPacket packet, TcpResp resp) {
-        Packet packet1 = resp.packet;
-        if (packet1.cmd == 8000105) {
-            String nameSuffix = getNameSuffix(packet1.getName());
+        Packet responsePacket = resp.packet;
+        if (responsePacket.cmd == 8000105) {
+            String nameSuffix = getNameSuffix(responsePacket.getName());
             int code = resp.code;
             // Non-1001 codes are reported to the caller through the failure callback.
             if (code == 1001) {

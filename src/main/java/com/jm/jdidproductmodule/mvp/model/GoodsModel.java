@@ -383,10 +383,10 @@ public class GoodsModel extends BaseModel<GoodsContract.ModelCallBack> {
      */
     private PBoperateProductState.RequestProductOperate createOperateProductRequest(int opState, long spuId) {
         PBoperateProductState.RequestProductOperate.Builder builder = PBoperateProductState.RequestProductOperate.newBuilder();
-        PBoperateProductState.ProductOperate.Builder builder1 = PBoperateProductState.ProductOperate.newBuilder();
-        builder1.setOpState(opState);
-        builder1.setSpuId(spuId);
-        builder.setData(builder1);
+        PBoperateProductState.ProductOperate.Builder operateBuilder = PBoperateProductState.ProductOperate.newBuilder();
+        operateBuilder.setOpState(opState);
+        operateBuilder.setSpuId(spuId);
+        builder.setData(operateBuilder);
         return builder.build();
     }
 
