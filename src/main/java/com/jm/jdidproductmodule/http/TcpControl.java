@@ -66,8 +66,7 @@ public class TcpControl extends BaseTcpControl {
                 // empty or not numeric; the exception leaves this method while the request body is
                 // being built, so no payload is produced.
                 builder.setVenderId(Long.parseLong(UserUtils.getVenderId()));
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_GET_O2O_SKU_BY_STORE_ID;
@@ -110,8 +109,7 @@ public class TcpControl extends BaseTcpControl {
                 builder.setData(data);
                 builder.setUserPin(UserUtils.getUserPin());
                 builder.setVenderId(Long.parseLong(UserUtils.getVenderId()));
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_GET_O2O_SKU_BY_STORE_ID;
@@ -153,8 +151,7 @@ public class TcpControl extends BaseTcpControl {
                 builder.setData(data);
                 builder.setUserPin(UserUtils.getUserPin());
                 builder.setVenderId(Long.parseLong(UserUtils.getVenderId()));
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_GET_O2O_SKU_BY_STORE_ID;
@@ -195,8 +192,7 @@ public class TcpControl extends BaseTcpControl {
                 builder.setData(data);
                 builder.setUserPin(UserUtils.getUserPin());
                 builder.setVenderId(Long.parseLong(UserUtils.getVenderId()));
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_GET_O2O_SKU_BY_STORE_ID;
@@ -234,8 +230,7 @@ public class TcpControl extends BaseTcpControl {
                 builder.setPageSize(pageSize);
                 builder.setUserPin(UserUtils.getUserPin());
                 builder.setVenderId(Long.parseLong(UserUtils.getVenderId()));
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_GET_O2O_STORE_LIST;
@@ -275,8 +270,7 @@ public class TcpControl extends BaseTcpControl {
                 }
                 builder.setUserPin(UserUtils.getUserPin());
                 builder.setVenderId(Long.parseLong(UserUtils.getVenderId()));
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_GET_O2O_STORE_LIST;
@@ -309,8 +303,7 @@ public class TcpControl extends BaseTcpControl {
                 PBqueryStoreList.RequestStoreIdsQuery.Builder builder = PBqueryStoreList.RequestStoreIdsQuery.newBuilder();
                 builder.setUserPin(UserUtils.getUserPin());
                 builder.setVenderId(Long.parseLong(UserUtils.getVenderId()));
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_GET_SUB_ACCOUNT_STORE_ID;
@@ -351,8 +344,7 @@ public class TcpControl extends BaseTcpControl {
                 // The request holds a list of sku operations, but only one entry is ever added, so
                 // each call changes a single sku in a single store.
                 builder.addData(data);
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_020_ON_OFF_SHELF;
@@ -396,8 +388,7 @@ public class TcpControl extends BaseTcpControl {
                 data.setSkuId(skuId);
                 data.setStoreId(storeId);
                 builder.addData(data);
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_020_REVISE_PRICE;
@@ -439,8 +430,7 @@ public class TcpControl extends BaseTcpControl {
                 // rejects a negative value.
                 data.setStock(stock);
                 builder.addData(data);
-                ByteString byteString = builder.build().toByteString();
-                return byteString;
+                return builder.build().toByteString();
             }
         };
         tcpPacket.cmd = REQUEST_020_REVISE_STOCK;
