@@ -66,7 +66,7 @@ class SharebuyModel : BaseModel<SharebuyContract.ModelCallBack> {
         tcpSend(tcpProtocol)
     }
 
-    override fun onTcpFailed(packet1: TcpPacket<*>?, resp: TcpResp<*>) {
+    override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
         when(resp.cmd){
             SOCKET_REQUEST_SHAREBUY_LIST -> {
                 mCallBack.getShareBuyFail()
