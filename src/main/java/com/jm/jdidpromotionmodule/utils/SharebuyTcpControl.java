@@ -39,8 +39,7 @@ public class SharebuyTcpControl extends BaseTcpControl {
             @Override
             public JdIdShareBuyPB.ActivityDetailResult parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    JdIdShareBuyPB.ActivityDetailResult activityDetailResult = JdIdShareBuyPB.ActivityDetailResult.parseFrom(data);
-                    return activityDetailResult;
+                    return JdIdShareBuyPB.ActivityDetailResult.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -69,8 +68,7 @@ public class SharebuyTcpControl extends BaseTcpControl {
             @Override
             public JdIdShareBuyPB.StopActivityResult parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    JdIdShareBuyPB.StopActivityResult stopActivityResult = JdIdShareBuyPB.StopActivityResult.parseFrom(data);
-                    return stopActivityResult;
+                    return JdIdShareBuyPB.StopActivityResult.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;

@@ -93,8 +93,7 @@ public class TcpControl {
             @Override
             public CouponPB.CouponVo parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    CouponPB.CouponVo couponVo = CouponPB.CouponVo.parseFrom(data);
-                    return couponVo;
+                    return CouponPB.CouponVo.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -173,8 +172,7 @@ public class TcpControl {
             @Override
             public VoucherPB.VoucherVo parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    VoucherPB.VoucherVo vo = VoucherPB.VoucherVo.parseFrom(data);
-                    return vo;
+                    return VoucherPB.VoucherVo.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -199,8 +197,7 @@ public class TcpControl {
             @Override
             public PricePromotionPB.PricePromotionVo parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    PricePromotionPB.PricePromotionVo vo = PricePromotionPB.PricePromotionVo.parseFrom(data);
-                    return vo;
+                    return PricePromotionPB.PricePromotionVo.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
 
@@ -256,8 +253,7 @@ public class TcpControl {
             @Override
             public JdIdShareBuyPB.CreateActivityResult parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    JdIdShareBuyPB.CreateActivityResult result = JdIdShareBuyPB.CreateActivityResult.parseFrom(data);
-                    return result;
+                    return JdIdShareBuyPB.CreateActivityResult.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -333,8 +329,7 @@ public class TcpControl {
             @Override
             public PricePromotionPB.PricePromotionVo parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    PricePromotionPB.PricePromotionVo vo = PricePromotionPB.PricePromotionVo.parseFrom(data);
-                    return vo;
+                    return PricePromotionPB.PricePromotionVo.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -355,8 +350,7 @@ public class TcpControl {
             @Override
             public PricePromotionPB.PricePromotionVo parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    PricePromotionPB.PricePromotionVo vo = PricePromotionPB.PricePromotionVo.parseFrom(data);
-                    return vo;
+                    return PricePromotionPB.PricePromotionVo.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
 
@@ -392,8 +386,7 @@ public class TcpControl {
             @Override
             public PricePromotionPB.PricePromotionVo parseResponse(byte[] data, TcpResp resp) {
                 try {
-                    PricePromotionPB.PricePromotionVo vo = PricePromotionPB.PricePromotionVo.parseFrom(data);
-                    return vo;
+                    return PricePromotionPB.PricePromotionVo.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
