@@ -16,9 +16,7 @@ public class BrandJsonUtils {
         Gson gson=new Gson();
         TypeToken<List<QueryAllBrand.WaresBrand>> typetoken=new TypeToken<List<QueryAllBrand.WaresBrand>>(){};
 
-        List<QueryAllBrand.WaresBrand> brandList = gson.fromJson(jsonRes,typetoken.getType());
-
-        return brandList;
+        return gson.fromJson(jsonRes,typetoken.getType());
     }
 
 }

@@ -98,8 +98,7 @@ public class DataInsance {
      * Each call parses anew and returns a fresh list; the Context argument is not read.
      */
     public List<EnumPcBean> getEnumClear(Context context) {
-        List<EnumPcBean> list = JSON.parseArray(clearanceJson, EnumPcBean.class);
-        return list;
+        return JSON.parseArray(clearanceJson, EnumPcBean.class);
     }
 
     public String getEnumClearJson() {
@@ -110,16 +109,11 @@ public class DataInsance {
      * Parses productTypeJson, the same source as getEnumProductType.
      */
     public List<EnumPcBean> getEnumList(Context context) {
-        List<EnumPcBean> list = JSON.parseArray(productTypeJson, EnumPcBean.class);
-
-        return list;
+        return JSON.parseArray(productTypeJson, EnumPcBean.class);
     }
 
     public List<EnumPcBean> getEnumPiece(Context context) {
-        List<EnumPcBean> list = JSON.parseArray(pieceJson, EnumPcBean.class);
-
-
-        return list;
+        return JSON.parseArray(pieceJson, EnumPcBean.class);
     }
 
     public String getEnumPieceJson() {
@@ -127,8 +121,7 @@ public class DataInsance {
     }
 
     public List<EnumPcBean> getEnumProductType(Context context) {
-        List<EnumPcBean> list = JSON.parseArray(productTypeJson, EnumPcBean.class);
-        return list;
+        return JSON.parseArray(productTypeJson, EnumPcBean.class);
     }
 
     public String getEnumProductTypeJson() {
@@ -138,9 +131,7 @@ public class DataInsance {
 
 
     public List<EnumPcBean> getEnumTax(Context context) {
-        List<EnumPcBean> list = JSON.parseArray(taxJson, EnumPcBean.class);
-
-        return list;
+        return JSON.parseArray(taxJson, EnumPcBean.class);
     }
 
 

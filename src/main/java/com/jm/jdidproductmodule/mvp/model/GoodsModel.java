@@ -157,8 +157,7 @@ public class GoodsModel extends BaseModel<GoodsContract.ModelCallBack> {
     public static QueryDictionary.DictionaryRequest createDict(String key) {
         QueryDictionary.DictionaryRequest.Builder builder = QueryDictionary.DictionaryRequest.newBuilder();
         builder.setKey(key);
-        QueryDictionary.DictionaryRequest dictionaryRequest = builder.build();
-        return dictionaryRequest;
+        return builder.build();
     }
 
     public void getGoodDetailInfo(final long spuId) {
