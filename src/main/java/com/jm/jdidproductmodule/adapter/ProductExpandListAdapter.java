@@ -536,8 +536,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
     @Override
     public int getChildType(int group, int child) {
         // 0:输入,1:选择,2:图片编辑,3:单选,4:开关,5:双输入,6:关键字,7:时间选择,9:重量,10:单选置灰,11:o2o
-        int type = tableList.get(group).get(child).getChildType();
-        return type;
+        return tableList.get(group).get(child).getChildType();
     }
 
     @Override

@@ -91,9 +91,7 @@ public class PricePromoProductDetailAdapter extends RecyclerView.Adapter<Recycle
         // Layout is two fixed rows followed by one row per SKU: position 0 is the top card,
         // position 1 the additional (limit/fraud/subtitle) card, and positions 2 and up map to SKU
         // index position - 2. An empty SKU list still yields 2 rows.
-        int count = produceCount + 2;
-
-        return count;
+        return produceCount + 2;
     }
 
     public PricePromotionPB.PricePromotionVo.PricePromoDetail getPricePromoDetail() {
@@ -310,18 +308,15 @@ public class PricePromoProductDetailAdapter extends RecyclerView.Adapter<Recycle
 
         if (viewType == viewTypeTop) {
             View view = inflater.inflate(R.layout.item_price_promo_detail_top, parent, false);
-            TopHolder holder = new TopHolder(view);
-            return holder;
+            return new TopHolder(view);
 
         } else if (viewType == viewTypeProduct) {
             View view = inflater.inflate(R.layout.item_price_promo_product, parent, false);
-            ProductHolder productHolder = new ProductHolder(view);
-            return productHolder;
+            return new ProductHolder(view);
 
         } else if (viewType == viewTypeAdditional) {
             View view = inflater.inflate(R.layout.item_price_promo_detail_additonal, parent, false);
-            FraudHolder fraudHolder = new FraudHolder(view);
-            return fraudHolder;
+            return new FraudHolder(view);
 
         }
 
