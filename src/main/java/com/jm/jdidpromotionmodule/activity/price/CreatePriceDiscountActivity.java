@@ -337,15 +337,15 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
                 long now = Calendar.getInstance(TimeZone.getTimeZone("GMT+" + 7)).getTimeInMillis();
                 // The gap between the device zone offset and GMT+7 is added to the end time before
                 // it is compared with now. With the device at GMT+8 the gap is 3,600,000 ms.
-                int dstGap = TimeZone.getDefault().getRawOffset() - TimeZone.getTimeZone("GMT+" + 7).getRawOffset();
+                int zoneOffsetGap = TimeZone.getDefault().getRawOffset() - TimeZone.getTimeZone("GMT+" + 7).getRawOffset();
                 // The time row is flagged when the end is not after the begin, or when the end has
                 // already passed; only the second case gets the "promotion time" tip below.
-                if (endTime <= beginTime || (endTime + dstGap) <= now) {
+                if (endTime <= beginTime || (endTime + zoneOffsetGap) <= now) {
                     if (!jump) {
                         jump = true;
                         contentList.scrollToPosition(1);
                     }
-                    if ((endTime + dstGap) <= now) {
+                    if ((endTime + zoneOffsetGap) <= now) {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {

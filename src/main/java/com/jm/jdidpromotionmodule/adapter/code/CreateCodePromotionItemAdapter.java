@@ -704,13 +704,13 @@ public class CreateCodePromotionItemAdapter extends RecyclerView.Adapter<Recycle
 
                     // 结束时间需晚于当前时间（按GMT+7时区换算）
                     long nowTime = Calendar.getInstance(TimeZone.getTimeZone("GMT+7")).getTimeInMillis();
-                    int time1 = TimeZone.getDefault().getRawOffset();
-                    int time2 = TimeZone.getTimeZone("GMT+7").getRawOffset();
+                    int deviceRawOffset = TimeZone.getDefault().getRawOffset();
+                    int gmt7RawOffset = TimeZone.getTimeZone("GMT+7").getRawOffset();
                     // Shifts the picked wall-clock time from the device zone into GMT+7 before
                     // comparing with now. Example: a device at GMT+0 picking 10:00 gives 10:00 + 0
                     // - 7h = 03:00 real time, which is 10:00 in GMT+7. Raw offsets ignore daylight
                     // saving, so a device zone with DST can be off by an hour.
-                    if (date.getTime() + time1 - time2 <= nowTime) {
+                    if (date.getTime() + deviceRawOffset - gmt7RawOffset <= nowTime) {
                         endTimeLayout.setBackgroundResource(R.drawable.orange_stroke_corners_bg);
                         end_time_tip.setText(R.string.jdid_promo_create_price_discount_promotion_time_tip);
                         end_time_tip.setVisibility(View.VISIBLE);

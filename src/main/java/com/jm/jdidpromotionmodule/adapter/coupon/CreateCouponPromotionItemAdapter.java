@@ -610,11 +610,11 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
             time.setText(BaseTimeUtils.getDateToString(date.getTime(), type == 1 ? "dd-MM-yyyy HH:mm:ss" : "dd-MM-yyyy"));
             time.setTextColor(Color.parseColor("#333333"));
             if (!TextUtils.isEmpty(endTime)) {
-                long time1 = BaseTimeUtils.getStringToDate(endTime, type == 1 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+                long endMillis = BaseTimeUtils.getStringToDate(endTime, type == 1 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
                 // A start equal to the end counts as a conflict, matching the strict "end after
                 // start" rule in setEndDate. When no end has been picked yet, the layout and tip
                 // are left unchanged.
-                if (date.getTime() >= time1) {
+                if (date.getTime() >= endMillis) {
                     layout.setBackgroundResource(R.drawable.orange_stroke_corners_bg);
                     tip.setText(R.string.jdid_promo_create_price_discount_promotion_time_tip);
                     tip.setVisibility(View.VISIBLE);
@@ -634,10 +634,10 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
             time.setText(BaseTimeUtils.getDateToString(date.getTime(), type == 1 ? "dd-MM-yyyy HH:mm:ss" : "dd-MM-yyyy"));
             time.setTextColor(Color.parseColor("#333333"));
             if (!TextUtils.isEmpty(startTime)) {
-                long time1 = BaseTimeUtils.getStringToDate(startTime, type == 1 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+                long startMillis = BaseTimeUtils.getStringToDate(startTime, type == 1 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
                 // Only a strictly later end clears the warning. An end equal to the start falls
                 // through to the check below and is flagged.
-                if (date.getTime() > time1) {
+                if (date.getTime() > startMillis) {
                     layout.setBackgroundResource(R.drawable.gray_solid_corners_bg);
                     tip.setVisibility(View.GONE);
                 }
@@ -647,11 +647,11 @@ public class CreateCouponPromotionItemAdapter extends RecyclerView.Adapter<Recyc
                 // Example: a device on GMT+8 gives 28800000 - 25200000 = 3600000, so one hour is
                 // added. A device on GMT+0 gives -25200000, so seven hours are taken off. Daylight
                 // saving is not included because only raw offsets are used.
-                int plus7Plus = TimeZone.getDefault().getRawOffset() - TimeZone.getTimeZone("GMT+7").getRawOffset();
+                int zoneOffsetGap = TimeZone.getDefault().getRawOffset() - TimeZone.getTimeZone("GMT+7").getRawOffset();
                 // The warning is shown when the end is not strictly after the start, or when the
                 // shifted end is at or before now. This can re-show the tip that the block above
                 // just hid, so this check must stay after that one.
-                if (date.getTime() <= time1 || date.getTime() + plus7Plus <= currentTime) {
+                if (date.getTime() <= startMillis || date.getTime() + zoneOffsetGap <= currentTime) {
                     layout.setBackgroundResource(R.drawable.orange_stroke_corners_bg);
                     tip.setText(R.string.jdid_promo_create_price_discount_promotion_time_tip);
                     tip.setVisibility(View.VISIBLE);

@@ -501,10 +501,10 @@ public class CreateFullReductItemAdapter extends RecyclerView.Adapter<RecyclerVi
                         // Difference in raw offsets between the device zone and GMT+7, e.g. a
                         // device on GMT+8 gives 3,600,000 ms; daylight saving is not included in a
                         // raw offset.
-                        int millis = TimeZone.getDefault().getRawOffset() - TimeZone.getTimeZone("GMT+7").getRawOffset();
+                        int zoneOffsetGap = TimeZone.getDefault().getRawOffset() - TimeZone.getTimeZone("GMT+7").getRawOffset();
                         // Shifts the chosen time by the zone difference before comparing it with
                         // now in GMT+7; an end equal to now is also rejected.
-                        if (date.getTime() + millis <= timeMillis) {
+                        if (date.getTime() + zoneOffsetGap <= timeMillis) {
                             endTimeLayout.setBackgroundResource(R.drawable.orange_stroke_corners_bg);
                             end_time_tip.setText(R.string.jdid_promo_create_price_discount_promotion_time_tip);
                             end_time_tip.setVisibility(View.VISIBLE);
