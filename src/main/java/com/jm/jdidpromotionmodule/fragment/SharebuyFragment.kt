@@ -177,7 +177,7 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
     /**
      * 获取成功
      */
-    override fun getShareBuySuccess(voucherVo: JdIdShareBuyPB.ActivityQueryResult) {
+    override fun getShareBuySuccess(shareBuyResult: JdIdShareBuyPB.ActivityQueryResult) {
         // The state views and load-more are reset only for the first page, so a load-more result
         // does not hide or show them.
         if(pageIndex == 1){
@@ -185,10 +185,10 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
             refreshLayout.setEnableLoadmore(true)
             adapter?.setFinalPage(false)
         }
-        if(voucherVo.data != null && voucherVo.data.listList != null && !voucherVo.data.listList.isEmpty()){
-            adapter?.setList(voucherVo.data.listList)
+        if(shareBuyResult.data != null && shareBuyResult.data.listList != null && !shareBuyResult.data.listList.isEmpty()){
+            adapter?.setList(shareBuyResult.data.listList)
             pageIndex++
-            if(voucherVo.data.totalCount < voucherVo.data.pageSize){
+            if(shareBuyResult.data.totalCount < shareBuyResult.data.pageSize){
                 refreshLayout.setEnableLoadmore(false)
                 adapter?.setFinalPage(true)
                 // Undoes the increment above: the final page yields no next page, so pageIndex
@@ -221,17 +221,17 @@ class SharebuyFragment: JdBaseFragment<SharebuyPresenter>(), SharebuyContract.Vi
     /**
      * 获取更多
      */
-    override fun getShareBuyMore(voucherVo: JdIdShareBuyPB.ActivityQueryResult) {
+    override fun getShareBuyMore(shareBuyResult: JdIdShareBuyPB.ActivityQueryResult) {
         // Each non-empty page is appended and moves pageIndex on by one, e.g. after pages 1 and 2
         // it is 3.
-        if(voucherVo.data != null && voucherVo.data.listList != null && !voucherVo.data.listList.isEmpty()) {
-            adapter?.add(voucherVo.data.listList)
+        if(shareBuyResult.data != null && shareBuyResult.data.listList != null && !shareBuyResult.data.listList.isEmpty()) {
+            adapter?.add(shareBuyResult.data.listList)
             pageIndex ++
         }else{
             // An empty later page turns off load-more only when the list itself is null or empty,
             // as ArrayUtils.isNull decides.
             if(pageIndex > 1){
-                if(ArrayUtils.isNull(voucherVo.data.listList)){
+                if(ArrayUtils.isNull(shareBuyResult.data.listList)){
                     refreshLayout.setEnableLoadmore(false)
                     adapter?.setFinalPage(true)
                 }

@@ -16,12 +16,12 @@ interface SharebuyContract : BaseContract {
         /**
          * Called for first-load and refresh responses; the page replaces the list.
          */
-        fun getShareBuySuccess(voucherVo: JdIdShareBuyPB.ActivityQueryResult)
+        fun getShareBuySuccess(shareBuyResult: JdIdShareBuyPB.ActivityQueryResult)
         fun getShareBuyFail()
         /**
          * Called for further-page responses; the page is appended to the list.
          */
-        fun getShareBuyMore(voucherVo: JdIdShareBuyPB.ActivityQueryResult)
+        fun getShareBuyMore(shareBuyResult: JdIdShareBuyPB.ActivityQueryResult)
         /**
          * 说明：terminate操作
          */
@@ -50,9 +50,9 @@ interface SharebuyContract : BaseContract {
      * 说明：BaseModel回调
      */
     interface ModelCallBack : ICallBack {
-        fun getShareBuySuccess(voucherVo: JdIdShareBuyPB.ActivityQueryResult)
+        fun getShareBuySuccess(shareBuyResult: JdIdShareBuyPB.ActivityQueryResult)
         fun getShareBuyFail()
-        fun getShareBuyMore(voucherVo: JdIdShareBuyPB.ActivityQueryResult)
+        fun getShareBuyMore(shareBuyResult: JdIdShareBuyPB.ActivityQueryResult)
         /**
          * terminate操作
          */

@@ -25,12 +25,12 @@ class SharebuyPresenter(rootView: SharebuyContract.View) : BasePresenter<Sharebu
         mModel?.getShareBuyList(pageNo, status, shareId ?: "", skuId ?: "", spuId ?: "", requestType)
     }
 
-    override fun getShareBuySuccess(voucherVo: JdIdShareBuyPB.ActivityQueryResult) {
-        mView?.getShareBuySuccess(voucherVo)
+    override fun getShareBuySuccess(shareBuyResult: JdIdShareBuyPB.ActivityQueryResult) {
+        mView?.getShareBuySuccess(shareBuyResult)
     }
 
-    override fun getShareBuyMore(voucherVo: JdIdShareBuyPB.ActivityQueryResult) {
-        mView?.getShareBuyMore(voucherVo)
+    override fun getShareBuyMore(shareBuyResult: JdIdShareBuyPB.ActivityQueryResult) {
+        mView?.getShareBuyMore(shareBuyResult)
     }
 
     override fun getShareBuyFail() {
