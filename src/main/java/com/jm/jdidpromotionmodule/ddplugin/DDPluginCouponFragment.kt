@@ -141,21 +141,21 @@ class DDPluginCouponFragment : JdBaseFragment<CouponPresenter>(), JmTcpResultLis
     /**
      * 获取优惠券
      */
-    fun getCouponSuccess(voucherVo: CouponApiDTO) {
+    fun getCouponSuccess(couponApiDTO: CouponApiDTO) {
         // The first page clears the loading, fail and empty overlays before showing results.
         if (pageNum == 1) {
             updateViewState()
         }
 
-        if (voucherVo.couponListList.isNullOrEmpty()) {
+        if (couponApiDTO.couponListList.isNullOrEmpty()) {
             adapter?.clear()
             updateViewState(noData = true)
         } else {
             // A first page or refresh replaces the whole list rather than adding to it.
-            adapter?.list = voucherVo.couponListList
+            adapter?.list = couponApiDTO.couponListList
             pageNum++
 
-            if (voucherVo.totalCount < voucherVo.pageSize) {
+            if (couponApiDTO.totalCount < couponApiDTO.pageSize) {
                 refreshLayout.setEnableLoadmore(false)
                 adapter?.setFinalPage(true)
                 // On a short page pageNum is stepped back, so it stays on the page just shown and
@@ -171,11 +171,11 @@ class DDPluginCouponFragment : JdBaseFragment<CouponPresenter>(), JmTcpResultLis
         stopRefreshing()
     }
 
-    private fun appendCoupons(voucherVo: CouponApiDTO) {
-        if (!voucherVo.couponListList.isNullOrEmpty()) {
-            adapter?.add(voucherVo.couponListList)
+    private fun appendCoupons(couponApiDTO: CouponApiDTO) {
+        if (!couponApiDTO.couponListList.isNullOrEmpty()) {
+            adapter?.add(couponApiDTO.couponListList)
             pageNum++
-        } else if (pageNum > 1 && ArrayUtils.isNull(voucherVo.couponListList)) {
+        } else if (pageNum > 1 && ArrayUtils.isNull(couponApiDTO.couponListList)) {
             refreshLayout.setEnableLoadmore(false)
             adapter?.setFinalPage(true)
         }
