@@ -1860,7 +1860,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 0) {    // 新加入
+            if (msg.what == KeyworkdsView.MSG_ADD) {    // 新加入
                 int groupPos = msg.arg2;
                 // The new bean takes the index the add-icon entry had before the insert; indexes
                 // are not renumbered here, so the add entry keeps a stale index until a later
@@ -1881,7 +1881,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 }
 
                 notifyDataSetChanged();
-            } else if (msg.what == 1) { // 删除某个位置
+            } else if (msg.what == KeyworkdsView.MSG_DEL) { // 删除某个位置
                 int index = msg.arg1;
                 int groupPos = msg.arg2;
                 if (index > -1 && index < keywordBeans.size()) {
@@ -1909,7 +1909,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 }
 
                 notifyDataSetChanged();
-            } else if (msg.what == 2) { // 关键字修改
+            } else if (msg.what == KeyworkdsView.MSG_INPUT) { // 关键字修改
                 int oldIndex = msg.arg1;
                 int groupPos = msg.arg2;
 
