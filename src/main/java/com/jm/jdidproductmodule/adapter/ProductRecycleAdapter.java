@@ -212,7 +212,7 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         window.setGravity(Gravity.BOTTOM); //dialog显示在底部
                         bottomTipsDialog.show();//显示对话框
                         WindowManager.LayoutParams p = window.getAttributes();  //获取对话框当前的参数值
-                        p.width = (int) (Utils.getScreenWidth(activity));    //宽度
+                        p.width = Utils.getScreenWidth(activity);    //宽度
                         p.height = DpUtils.dp2px(activity,245);   //高度
                         window.setAttributes(p);
                     }

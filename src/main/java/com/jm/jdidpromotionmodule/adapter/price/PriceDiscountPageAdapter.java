@@ -109,7 +109,7 @@ public class PriceDiscountPageAdapter extends FragmentPagerAdapter {
     }
 
     public void update(int tabPosition) {
-        PriceDiscountFragment fragment = (PriceDiscountFragment) fragments.get(tabPosition);
+        PriceDiscountFragment fragment = fragments.get(tabPosition);
         // Fragments not yet attached are skipped, as they load data when created.
         if(fragment.isAdded())
             fragment.update();
