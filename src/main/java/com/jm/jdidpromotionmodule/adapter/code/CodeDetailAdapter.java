@@ -166,7 +166,7 @@ public class CodeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Termination is offered only for statuses 1, 2 and 3. Statuses 4 to 6 hide the
             // button.
-            if (status == 2 || status == 3 || status == 1) {
+            if (status == PromoStatus.NOT_STARTED || status == PromoStatus.PROCESSING || status == PromoStatus.WAIT_APPROVE) {
                 topViewHolder.terminateButton.setVisibility(View.VISIBLE);
             } else {
                 topViewHolder.terminateButton.setVisibility(View.GONE);

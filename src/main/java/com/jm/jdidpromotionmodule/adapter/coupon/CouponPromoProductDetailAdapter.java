@@ -173,7 +173,7 @@ public class CouponPromoProductDetailAdapter extends RecyclerView.Adapter<Recycl
             // tables.
             topViewHolder.statusText.setText(ResUtils.getString(activity, PromoStatus.arrStatus[status - 1]));
 
-            if (status == 2 || status == 3 || status == 1) {
+            if (status == PromoStatus.NOT_STARTED || status == PromoStatus.PROCESSING || status == PromoStatus.WAIT_APPROVE) {
                 topViewHolder.terminateButton.setVisibility(View.VISIBLE);
             } else {
                 topViewHolder.terminateButton.setVisibility(View.GONE);

@@ -306,7 +306,7 @@ public class FullReductDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
             topViewHolder.statusText.setText(FullReductStatus.getStatus(status));
             // The terminate action shows only for statuses 1, 2 and 3. Its visibility is set
             // before the copy button's so the button row can check both.
-            if (status == 2 || status == 3 || status == 1) {
+            if (status == FullReductStatus.NOT_STARTED || status == FullReductStatus.PROCESSING || status == FullReductStatus.WAIT_APPROVE) {
                 topViewHolder.terminateView.setVisibility(View.VISIBLE);
             }else{
                 topViewHolder.terminateView.setVisibility(View.GONE);

@@ -15,6 +15,7 @@ import com.jm.jdidbasecoremodule.utils.BaseTimeUtils;
 import com.jm.jdidbasecoremodule.view.LongTouchCopyTextView;
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.price.PricePromoDetailActivity;
+import com.jm.jdidpromotionmodule.constant.PromoStatus;
 import com.jm.jdidpromotionmodule.fragment.PriceDiscountFragment;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 
@@ -177,7 +178,7 @@ public class PriceDiscountItemAdapter extends RecyclerView.Adapter<RecyclerView.
             // would otherwise pick the int resource-id overload.
             promoViewHolder.infoProId.setText(""  + info.getPromoId());
             // 待审批 未开始 进行中 可以取消
-            if (info.getStatus() == 1 || info.getStatus() == 2 || info.getStatus() == 3){
+            if (info.getStatus() == PromoStatus.WAIT_APPROVE || info.getStatus() == PromoStatus.NOT_STARTED || info.getStatus() == PromoStatus.PROCESSING){
                 // 待审批/未开始/进行中 展示取消按钮
                 promoViewHolder.terminate.setVisibility(View.VISIBLE);
             } else {
@@ -214,7 +215,7 @@ public class PriceDiscountItemAdapter extends RecyclerView.Adapter<RecyclerView.
      * that row is rebound, which hides its cancel button.
      */
     public void terminate(int position) {
-        promoList.set(position,promoList.get(position).toBuilder().setStatus(5).build());
+        promoList.set(position,promoList.get(position).toBuilder().setStatus(PromoStatus.TERMINATED).build());
         notifyItemChanged(position);
     }
 

@@ -95,9 +95,9 @@ public class PriceDiscountSearchItemAdapter extends RecyclerView.Adapter<Recycle
             });
 
             // 状态 待审批 未开始 进行中 可以取消
-            if (status == 1||
-                status == 2||
-                status == 3){
+            if (status == PromoStatus.WAIT_APPROVE||
+                status == PromoStatus.NOT_STARTED||
+                status == PromoStatus.PROCESSING){
                 // 待审批/未开始/进行中 展示取消按钮
                 searchViewHolder.terminate.setVisibility(View.VISIBLE);
             } else {

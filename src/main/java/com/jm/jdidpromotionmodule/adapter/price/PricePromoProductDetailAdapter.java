@@ -124,7 +124,7 @@ public class PricePromoProductDetailAdapter extends RecyclerView.Adapter<Recycle
                 topHoder.statusText.setText(ResUtils.getString(activity,stringId));
 
                 //terminate
-                if(status == 2 || status == 3 || status == 1)
+                if(status == PromoStatus.NOT_STARTED || status == PromoStatus.PROCESSING || status == PromoStatus.WAIT_APPROVE)
                     topHoder.terminateText.setVisibility(View.VISIBLE);
                 else
                     topHoder.terminateText.setVisibility(View.GONE);
