@@ -10,6 +10,7 @@ import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import com.jm.jdidbasecoremodule.view.GeneralTipConfirmDialog
 import com.jm.jdidpromotionmodule.R
 import com.jm.jdidpromotionmodule.adapter.code.CodeItemAdapter
+import com.jm.jdidpromotionmodule.constant.PromoStatus
 import com.jm.jdidpromotionmodule.mvp.contract.CodeContract
 import com.jm.jdidpromotionmodule.mvp.presenter.CodePresenter
 import com.jm.jdidpromotionmodule.protobuf.CouponPB
@@ -315,7 +316,7 @@ class CodeFragment : JdBaseFragment<CodePresenter>(), CodeContract.View {
     override fun terminateSuccess(position: Int) {
         updateViewState(loading = false, fail = false, noData = false)
         //状态为2或3时终止等同于删除此条优惠券
-        if (status in arrayOf(2,3)) {
+        if (status in arrayOf(PromoStatus.NOT_STARTED, PromoStatus.PROCESSING)) {
             adapter?.remove(position)
         } else {
             adapter?.terminate(position)

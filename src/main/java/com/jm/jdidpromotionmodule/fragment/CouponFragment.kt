@@ -10,6 +10,7 @@ import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import com.jm.jdidbasecoremodule.view.GeneralTipConfirmDialog
 import com.jm.jdidpromotionmodule.R
 import com.jm.jdidpromotionmodule.adapter.coupon.CouponItemAdapter
+import com.jm.jdidpromotionmodule.constant.PromoStatus
 import com.jm.jdidpromotionmodule.mvp.contract.CouponContract
 import com.jm.jdidpromotionmodule.mvp.presenter.CouponPresenter
 import com.jm.jdidpromotionmodule.protobuf.VoucherPB
@@ -224,7 +225,7 @@ class CouponFragment :JdBaseFragment<CouponPresenter>(),CouponContract.View{
         showStatus()
         // In status 2 or 3 the terminated coupon leaves the list; in other statuses the row is
         // updated in place.
-        if(arrayOf(2,3).contains(status)){
+        if(arrayOf(PromoStatus.NOT_STARTED, PromoStatus.PROCESSING).contains(status)){
             couponAdapter?.remove(position)
         }else{
             couponAdapter?.terminate(position)

@@ -10,6 +10,7 @@ import com.jm.jdidbasecoremodule.view.BaseSingleToast
 import com.jm.jdidbasecoremodule.view.GeneralTipConfirmDialog
 import com.jm.jdidpromotionmodule.R
 import com.jm.jdidpromotionmodule.adapter.fullreduction.FullReductionItemAdapter
+import com.jm.jdidpromotionmodule.constant.FullReductStatus
 import com.jm.jdidpromotionmodule.mvp.contract.FullReductionContract
 import com.jm.jdidpromotionmodule.mvp.presenter.FullReductionPresenter
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB
@@ -284,7 +285,7 @@ class FullReductionFragment : JdBaseFragment<FullReductionPresenter>(), FullRedu
         // For status 1, 2 and 3 the row leaves the list. For other statuses it stays and is marked
         // terminated.
         when(status) {
-            1,2,3 -> adapter?.remove(position)
+            FullReductStatus.WAIT_APPROVE, FullReductStatus.NOT_STARTED, FullReductStatus.PROCESSING -> adapter?.remove(position)
             else ->adapter?.terminate(position)
         }
         // The empty layout appears once the last row has been removed.

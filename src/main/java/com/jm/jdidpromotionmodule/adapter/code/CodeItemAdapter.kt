@@ -17,6 +17,7 @@ import com.jm.jdidbasecoremodule.utils.ResUtils
 import com.jm.jdidbasecoremodule.view.LongTouchCopyTextView
 import com.jm.jdidpromotionmodule.R
 import com.jm.jdidpromotionmodule.activity.code.CodeDetailActivity
+import com.jm.jdidpromotionmodule.constant.PromoStatus
 import com.jm.jdidpromotionmodule.fragment.CodeFragment
 import com.jm.jdidpromotionmodule.protobuf.CouponPB.CouponVo.CouponInfo
 import com.jm.jdidpromotionmodule.utils.getMeasuredWidth
@@ -92,7 +93,7 @@ class CodeItemAdapter(val fragment: CodeFragment) :
         val coupons = couponList
         // Status 5 marks the coupon as terminated, so the row redraws gray with the terminated
         // label. Position is not range-checked, so only the empty list is guarded against.
-        coupons[position] = coupons[position].toBuilder().setStatus(5).build()
+        coupons[position] = coupons[position].toBuilder().setStatus(PromoStatus.TERMINATED).build()
         notifyItemChanged(position)
     }
 
@@ -170,7 +171,7 @@ class CodeItemAdapter(val fragment: CodeFragment) :
             }
             // Statuses 4 and 5 draw gray. Status 4 shows the finished label and any other gray
             // status shows the terminated label.
-            val isGray = data.status in arrayOf(4, 5) //灰色展示,已终止，已过期
+            val isGray = data.status in arrayOf(PromoStatus.FINISHED, PromoStatus.TERMINATED) //灰色展示,已终止，已过期
 
             moneyFlagText.typeface = TypefaceIns.getInstance().typfaceZhenghtEnBold
             moneyText.typeface = TypefaceIns.getInstance().typfaceZhenghtEnBold
@@ -187,9 +188,9 @@ class CodeItemAdapter(val fragment: CodeFragment) :
             codeText.text = data.couponCode.toString()
             idText.text = data.couponId.toString() //优惠券编码
             // Only statuses 1, 2 and 3 can be terminated.
-            terminateText.hide(data.status !in arrayOf(1, 2, 3)) //已过期，已终止，都不显示下架按钮 其它显示可下架
+            terminateText.hide(data.status !in arrayOf(PromoStatus.WAIT_APPROVE, PromoStatus.NOT_STARTED, PromoStatus.PROCESSING)) //已过期，已终止，都不显示下架按钮 其它显示可下架
             flagGroup.show(isGray) // 灰色的时候，展示标签
-            flagText.text = ResUtils.getString(if (data.status == 4) R.string.promo_status_finished else R.string.promo_status_terminated) //过期，终止显示不一样
+            flagText.text = ResUtils.getString(if (data.status == PromoStatus.FINISHED) R.string.promo_status_finished else R.string.promo_status_terminated) //过期，终止显示不一样
 
             // Captures the bind-time position, which is why remove rebinds the rows that follow.
             terminateText.setOnClickListener { fragment.terminate(data, position) }

@@ -19,6 +19,7 @@ import com.jm.jdidbasecoremodule.utils.ResUtils
 import com.jm.jdidbasecoremodule.view.LongTouchCopyTextView
 import com.jm.jdidpromotionmodule.R
 import com.jm.jdidpromotionmodule.activity.coupon.CouponPromoDetailActivity
+import com.jm.jdidpromotionmodule.constant.PromoStatus
 import com.jm.jdidpromotionmodule.constant.VoucherType
 import com.jm.jdidpromotionmodule.fragment.CouponFragment
 import com.jm.jdidpromotionmodule.protobuf.VoucherPB.VoucherVo
@@ -106,7 +107,7 @@ class CouponItemAdapter(val fragment: CouponFragment) :
 
         // Status 5 marks the item terminated; only an empty list is guarded, so an out-of-range
         // position still throws.
-        items[position] = items[position].toBuilder().setStatus(5).build()
+        items[position] = items[position].toBuilder().setStatus(PromoStatus.TERMINATED).build()
         notifyItemChanged(position)
     }
 
@@ -224,7 +225,7 @@ class CouponItemAdapter(val fragment: CouponFragment) :
             }
 
             // Status 4 means finished and 5 terminated; both grey out the card.
-            val grayFlag = data.status in listOf(4, 5)
+            val grayFlag = data.status in listOf(PromoStatus.FINISHED, PromoStatus.TERMINATED)
 
             moneyFlag.typeface = TypefaceIns.getInstance().typfaceZhenghtEnBold
             moneyText.typeface = TypefaceIns.getInstance().typfaceZhenghtEnBold
@@ -245,13 +246,13 @@ class CouponItemAdapter(val fragment: CouponFragment) :
             idText.text = data.voucherId.toString()
 
             // 仅待开始、进行中的显示终止按钮
-            show(terminateText, data.status in listOf(1, 2, 3))
+            show(terminateText, data.status in listOf(PromoStatus.WAIT_APPROVE, PromoStatus.NOT_STARTED, PromoStatus.PROCESSING))
 
             // 状态标签（已结束或已终止）
             show(flagGroup, grayFlag)
             // Text is set for every status but only shows when grayFlag makes the group visible.
             flagText.text = ResUtils.getString(
-                if (data.status == 4) R.string.promo_status_finished
+                if (data.status == PromoStatus.FINISHED) R.string.promo_status_finished
                 else R.string.promo_status_terminated
             )
             // The listener is reset on each bind so a recycled view terminates its current item,

@@ -81,7 +81,7 @@ class FullReductionItemAdapter(val fragment: FullReductionFragment) :
             proIdView.text = data.promoId.toString()
 
             // terminated (5) and finished (4) promotions cannot be terminated again
-            terminateView.hide(data.status in arrayOf(5, 4))
+            terminateView.hide(data.status in arrayOf(FullReductStatus.TERMINATED, FullReductStatus.FINISHED))
             // Captures the position at bind time, so it may go stale if rows are inserted or
             // removed without a rebind.
             terminateView.setOnClickListener {
@@ -144,7 +144,7 @@ class FullReductionItemAdapter(val fragment: FullReductionFragment) :
         }
         val newInfo = mList[position]
             .toBuilder()
-            .setStatus(5)
+            .setStatus(FullReductStatus.TERMINATED)
             .build()
         mList[position] = newInfo
         notifyItemChanged(position)
