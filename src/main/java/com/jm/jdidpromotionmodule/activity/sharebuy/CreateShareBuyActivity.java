@@ -159,49 +159,49 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
 
         items = new ArrayList<>();
 
-        CreateShareBuyItemAdapter.CreateShareBuyItem item1 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-        item1.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_BASE);
-        item1.setDetailBean(detailBean);
-        items.add(item1);
+        CreateShareBuyItemAdapter.CreateShareBuyItem baseItem = new CreateShareBuyItemAdapter.CreateShareBuyItem();
+        baseItem.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_BASE);
+        baseItem.setDetailBean(detailBean);
+        items.add(baseItem);
 
-        CreateShareBuyItemAdapter.CreateShareBuyItem item2 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-        item2.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_TIME);
-        item2.setDetailBean(detailBean);
-        items.add(item2);
+        CreateShareBuyItemAdapter.CreateShareBuyItem timeItem = new CreateShareBuyItemAdapter.CreateShareBuyItem();
+        timeItem.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_TIME);
+        timeItem.setDetailBean(detailBean);
+        items.add(timeItem);
 
-        CreateShareBuyItemAdapter.CreateShareBuyItem item3 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-        item3.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_SETTING);
-        item3.setDetailBean(detailBean);
-        items.add(item3);
+        CreateShareBuyItemAdapter.CreateShareBuyItem settingItem = new CreateShareBuyItemAdapter.CreateShareBuyItem();
+        settingItem.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_SETTING);
+        settingItem.setDetailBean(detailBean);
+        items.add(settingItem);
 
-        CreateShareBuyItemAdapter.CreateShareBuyItem item4 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-        item4.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT_BAR);
-        item4.setProductSize(skuList.size());
-        items.add(item4);
+        CreateShareBuyItemAdapter.CreateShareBuyItem productBarItem = new CreateShareBuyItemAdapter.CreateShareBuyItem();
+        productBarItem.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT_BAR);
+        productBarItem.setProductSize(skuList.size());
+        items.add(productBarItem);
 
         // Row type 10005 is the empty placeholder. It exists only while skuList is empty, and
         // appendSkus and the delete menu depend on it being the last row.
         if (skuList.isEmpty()) {
-            CreateShareBuyItemAdapter.CreateShareBuyItem item5 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-            item5.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT_EPT);
-            items.add(item5);
+            CreateShareBuyItemAdapter.CreateShareBuyItem emptyItem = new CreateShareBuyItemAdapter.CreateShareBuyItem();
+            emptyItem.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT_EPT);
+            items.add(emptyItem);
         }
 
         if (skuList != null && !skuList.isEmpty()) {
             for (int i=0;i<skuList.size();i++) {
-                CreateShareBuyItemAdapter.CreateShareBuyItem item6 = new CreateShareBuyItemAdapter.CreateShareBuyItem();
-                item6.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT);
-                item6.setSkuInfo(skuList.get(i));
+                CreateShareBuyItemAdapter.CreateShareBuyItem skuItem = new CreateShareBuyItemAdapter.CreateShareBuyItem();
+                skuItem.setType(CreateShareBuyItemAdapter.ITEM_TYPE_SHARE_PRODUCT);
+                skuItem.setSkuInfo(skuList.get(i));
                 // Names, pictures and prices come from skuInfos at the same index, because
                 // initSkuList built skuList one-to-one from skuInfos in order.
-                item6.skuName = skuInfos.get(i).getSkuName();
-                item6.skuPic = skuInfos.get(i).getSkuPic();
+                skuItem.skuName = skuInfos.get(i).getSkuName();
+                skuItem.skuPic = skuInfos.get(i).getSkuPic();
                 // Thousands separators are stripped so the prices parse as numbers later, for
                 // example "12,500" becomes "12500".
-                item6.jdPrice = skuInfos.get(i).getJdPrice().replaceAll(",", "");
-                item6.promoPrice = skuInfos.get(i).getPromoPrice().replaceAll(",", "");
-                item6.availableStockNum = skuInfos.get(i).getAvailableStockNum();
-                items.add(item6);
+                skuItem.jdPrice = skuInfos.get(i).getJdPrice().replaceAll(",", "");
+                skuItem.promoPrice = skuInfos.get(i).getPromoPrice().replaceAll(",", "");
+                skuItem.availableStockNum = skuInfos.get(i).getAvailableStockNum();
+                items.add(skuItem);
             }
         }
     }
