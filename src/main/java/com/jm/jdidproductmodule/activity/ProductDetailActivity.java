@@ -164,9 +164,9 @@ public class ProductDetailActivity extends IdBaseActivity<ProDetailPresenter> im
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; after request 7 returns successfully the product is reloaded
-        // to show the edited data.
-        if (requestCode == 7 && resultCode == -1) {
+        // After the edit screen returns successfully the product is reloaded to show the edited
+        // data.
+        if (requestCode == ProductExpandListActivity.REQUEST_EDIT && resultCode == RESULT_OK) {
             mPresenter.getGoodSimpleInfo(spuId);
             showLoading(true);
         }
