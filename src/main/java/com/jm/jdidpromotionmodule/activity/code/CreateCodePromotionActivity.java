@@ -31,6 +31,7 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponSelectProductActivity;
 import com.jm.jdidpromotionmodule.adapter.code.CreateCodePromotionItemAdapter;
 import com.jm.jdidpromotionmodule.bean.CodePromotionDetailBean;
+import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
 import com.jm.jdidpromotionmodule.protobuf.CouponPB;
 import com.jm.jdidpromotionmodule.protobuf.PromoWarePB;
 import com.jm.jdidpromotionmodule.utils.RuleDialogBuilder;
@@ -143,7 +144,7 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
         super.onActivityResult(requestCode, resultCode, data);
         // 256 is taken as the request code that CouponSelectProductActivity.startForResult uses; a
         // cancelled or other result is ignored.
-        if (256 == requestCode && RESULT_OK == resultCode) {
+        if (PromoRequestCodes.CHOOSE_SKU == requestCode && RESULT_OK == resultCode) {
             ArrayList<PromoWarePB.PromoWareVo.BaseSkuInfo> skuList = new ArrayList<>();
             try {
                 // A missing or wrongly typed extra leaves skuList as the empty list, so nothing is

@@ -13,6 +13,7 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.PromoScreen;
 import com.jm.jdidpromotionmodule.adapter.coupon.CreateCouponPromotionItemAdapter;
 import com.jm.jdidpromotionmodule.bean.CouponPromotionDetailBean;
+import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
 import com.jm.jdidpromotionmodule.protobuf.PromoWarePB;
 import com.jm.jdidpromotionmodule.protobuf.VoucherPB;
 import com.jm.jdidpromotionmodule.utils.TcpControl;
@@ -137,7 +138,7 @@ public class CreateCouponPromotionActivity extends JMSimpleActivity implements J
     @SuppressWarnings("unchecked")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 256 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == PromoRequestCodes.CHOOSE_SKU && resultCode == RESULT_OK && data != null) {
             ArrayList<PromoWarePB.PromoWareVo.BaseSkuInfo> skuList = null;
             try {
                 skuList = (ArrayList<PromoWarePB.PromoWareVo.BaseSkuInfo>) data.getSerializableExtra("selectSkuList");

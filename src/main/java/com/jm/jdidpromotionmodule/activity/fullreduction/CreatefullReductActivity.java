@@ -32,6 +32,7 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponSelectProductActivity;
 import com.jm.jdidpromotionmodule.adapter.fullreduction.CreateFullReductItemAdapter;
 import com.jm.jdidpromotionmodule.bean.FullReductDetailBean;
+import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDataFormVo.BaseSkuInfo;
 import com.jm.jdidpromotionmodule.protobuf.PromoWarePB;
@@ -358,7 +359,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
         // Request code 256 is expected to match the one used by
         // CouponSelectProductActivity.startForResult. A missing or unreadable list leaves
         // selectSkuList empty, and nothing is added.
-        if (requestCode == 256 && resultCode == RESULT_OK) {
+        if (requestCode == PromoRequestCodes.CHOOSE_SKU && resultCode == RESULT_OK) {
             ArrayList<PromoWarePB.PromoWareVo.BaseSkuInfo> selectSkuList = new ArrayList<>();
             try {
                 selectSkuList = (ArrayList<PromoWarePB.PromoWareVo.BaseSkuInfo>) data.getSerializableExtra("selectSkuList");

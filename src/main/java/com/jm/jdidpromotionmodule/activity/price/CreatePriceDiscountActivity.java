@@ -28,6 +28,7 @@ import com.jm.jdidbasecoremodule.view.IdDialogInterface;
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.adapter.price.CreatePriceDiscountItemAdapter;
 import com.jm.jdidpromotionmodule.bean.PricePromotionDetailBean;
+import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 import com.jm.jdidpromotionmodule.utils.TcpControl;
 import com.jm.jdidpromotionmodule.view.PriceQuantityBatchSetDialog;
@@ -702,7 +703,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
 
         // Request code 256 is the one this screen checks for the product picker result. If the
         // extra is missing or of the wrong type, the list stays empty and nothing is added.
-        if (requestCode == 256 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PromoRequestCodes.CHOOSE_SKU && resultCode == Activity.RESULT_OK) {
             ArrayList<PricePromotionPB.PricePromotionVo.SpuInfo.BaseSkuInfo> selectedSkus = new ArrayList<>();
             try {
                 selectedSkus = (ArrayList<PricePromotionPB.PricePromotionVo.SpuInfo.BaseSkuInfo>)

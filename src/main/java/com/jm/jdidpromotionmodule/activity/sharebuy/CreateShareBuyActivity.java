@@ -28,6 +28,7 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponSelectProductActivity;
 import com.jm.jdidpromotionmodule.adapter.sharebuy.CreateShareBuyItemAdapter;
 import com.jm.jdidpromotionmodule.bean.ShareBuyDetailBean;
+import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
 import com.jm.jdidpromotionmodule.protobuf.JdIdShareBuyPB;
 import com.jm.jdidpromotionmodule.protobuf.PromoWarePB;
 import com.jm.jdidpromotionmodule.utils.TcpControl;
@@ -471,7 +472,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 256 && resultCode == RESULT_OK) {
+        if (requestCode == PromoRequestCodes.CHOOSE_SKU && resultCode == RESULT_OK) {
             ArrayList<PromoWarePB.PromoWareVo.BaseSkuInfo> spuInfos = new ArrayList<>();
             try {
                 spuInfos = (ArrayList<PromoWarePB.PromoWareVo.BaseSkuInfo>) data.getSerializableExtra("selectSkuList");
