@@ -573,7 +573,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
         if (convertView == null) {
             holder = new ItemHolder();
             switch (childType) {
-                case 0:
+                case childTypeInput:
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_0_input, null);
                     holder.linearParent = (LinearLayout) view.findViewById(R.id.linearParent);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
@@ -585,7 +585,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.tvRestNumber = (TextView) view.findViewById(R.id.tvRestNumber);
                     holder.viewErrorLine = (View) view.findViewById(R.id.viewErrorLine);
                     break;
-                case 1:
+                case childTypeChoice:
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_1_choice, null);
                     holder.linearParent = (LinearLayout) view.findViewById(R.id.linearParent);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
@@ -598,7 +598,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.viewErrorLine = (View) view.findViewById(R.id.viewErrorLine);
                     break;
 
-                case 2:
+                case childTypeImg:
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_2_img, null);
                     holder.linearParent = (LinearLayout) view.findViewById(R.id.linearParent);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
@@ -607,7 +607,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.tvErrorTips = (TextView) view.findViewById(R.id.tvErrorTips);
                     break;
 
-                case 3:
+                case childTypeRadio:
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_3_radio, null);
                     holder.linearParent = (LinearLayout) view.findViewById(R.id.linearParent);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
@@ -621,7 +621,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.tvRadioRules = (TextView) view.findViewById(R.id.tvRadioRules);
                     break;
 
-                case 4:
+                case childTypeSwitch:
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_4_switch, null);
                     holder.linearParent = (LinearLayout) view.findViewById(R.id.linearParent);
                     holder.relaSwitch = (RelativeLayout) view.findViewById(R.id.relaSwitch);
@@ -632,7 +632,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.tvSwitchTips = (TextView) view.findViewById(R.id.tvSwitchTips);
                     break;
 
-                case 5:
+                case childTypeInput2:
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_5_input2, null);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
                     holder.imgChildStar = (ImageView) view.findViewById(R.id.imgChildStar);
@@ -650,7 +650,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.etChildInput2.setInputType(InputType.TYPE_CLASS_NUMBER);
                     break;
 
-                case 6: //关键字
+                case childTypeKeywords: //关键字
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_6_keywords, null);
                     holder.linearParent = (LinearLayout) view.findViewById(R.id.linearParent);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
@@ -662,7 +662,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.viewErrorLine = (View) view.findViewById(R.id.viewErrorLine);
                     break;
 
-                case 7: //时间选择
+                case childTypeDate: //时间选择
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_7_date_choice, null);
                     holder.linearParent = (LinearLayout) view.findViewById(R.id.linearParent);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
@@ -679,7 +679,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.relaEndDate.setTag(holder.tvEndDate);
                     break;
 
-                case 9: //重量信息
+                case childTypeWeight: //重量信息
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_9_weight, null);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
                     holder.imgChildStar = (ImageView) view.findViewById(R.id.imgChildStar);
@@ -703,7 +703,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.tvRadioRules = (TextView) view.findViewById(R.id.tvRadioRules);
                     break;
 
-                case 11: // o2o 标识
+                case childTypeO2o: // o2o 标识
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_11_o2o_flag, null);
                     holder.linearParent = (LinearLayout) view.findViewById(R.id.linearParent);
                     holder.tvChildName = (TextView) view.findViewById(R.id.tvChildName);
@@ -734,7 +734,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
 
         final int order = bean.getOrder();
         switch (childType) {
-            case 0: // input多样类型输入
+            case childTypeInput: // input多样类型输入
 
                 // Price and cost are read-only for JOYBUY vendors. The order 5 and 6 branches
                 // below set the enabled state again, so those branches decide the final state.
@@ -907,7 +907,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 }
                 break;
 
-            case 1: // 选择类型
+            case childTypeChoice: // 选择类型
 
                 if (bean.getOrder() == 22 || bean.getOrder() == 23 || bean.getOrder() == 24) {
                     if (!venderTypeVO.getIsGlobalVender()) {
@@ -989,7 +989,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 BaseItemView.showRules(holder, bean, activity);
                 break;
 
-            case 2: // 图片编辑
+            case childTypeImg: // 图片编辑
                 // 有sku且有图片属性时隐藏
                 if (InputCheck.isHaveSku(proMgrBuilder) && InputCheck.isHavePicAttribute(proMgrBuilder)) {
                     holder.linearParent.setVisibility(View.GONE);
@@ -1006,7 +1006,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 }
                 break;
 
-            case 3:
+            case childTypeRadio:
             case childTypeRadioDisable:
                 if (bean.getOrder() == 4) {   // 是否是全球购
                     if (venderTypeVO.getIsGlobalVender()) {
@@ -1117,7 +1117,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
 
                 break;
 
-            case 4: // 纯开关类型
+            case childTypeSwitch: // 纯开关类型
                 final int orderId = bean.getOrder();
 
                 if (orderId == 35 || orderId == 36) {   // 危险品、生鲜显示条件
@@ -1237,7 +1237,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 });
                 break;
 
-            case 5:     //价格区间(市场价,销售价)
+            case childTypeInput2:     //价格区间(市场价,销售价)
                 bean.getOrder();
                 InputFilter[] subFilters = {new InputFilter.LengthFilter(8)};
                 holder.tvInputTitle1.setFilters(subFilters);
@@ -1267,7 +1267,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                         holder.etChildInput2, priceBuilder);
                 break;
 
-            case 6: //关键字
+            case childTypeKeywords: //关键字
                 //显示条件：认证供应商
                 if (venderTypeVO.getIsAuthVender()) {
                     holder.linearParent.setVisibility(View.VISIBLE);
@@ -1297,7 +1297,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 }
                 break;
 
-            case 7: //时间选择
+            case childTypeDate: //时间选择
                 holder.tvStartDate.setHint(ResUtils.getStringFromResName(activity, bean.getItem().get(0)));
                 holder.tvEndDate.setHint(ResUtils.getStringFromResName(activity, bean.getItem().get(1)));
 
@@ -1337,7 +1337,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 }
                 break;
 
-            case 9: // 重量+步进框
+            case childTypeWeight: // 重量+步进框
 
                 holder.etChildInput.setHint(ResUtils.getStringFromResName(activity, bean.getTableHint()));
                 BaseItemView.showRules(holder, bean, activity);
@@ -1376,7 +1376,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 });
                 break;
 
-            case 11:    // o2o 标识
+            case childTypeO2o:    // o2o 标识
                 if (VenderUtils.isO2oVender()) {
                     holder.linearParent.setVisibility(View.VISIBLE);
                 } else {
