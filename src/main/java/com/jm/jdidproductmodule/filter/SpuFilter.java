@@ -37,11 +37,11 @@ public abstract class SpuFilter extends Filter implements FilterListener {
             List<GeneralItemCheckedFragment.ItemBean> filterSpuList = new ArrayList<>();
             // Matching trims and lowercases both sides, so "  Shoe" matches an item "shoe rack"; a
             // null item value would throw here.
-            for (GeneralItemCheckedFragment.ItemBean str : items) {
+            for (GeneralItemCheckedFragment.ItemBean item : items) {
                 // 不区分大小写匹配
-                if (str.getValue().trim().toLowerCase().contains(prefix.toString().trim().toLowerCase())){
+                if (item.getValue().trim().toLowerCase().contains(prefix.toString().trim().toLowerCase())){
                     // 将过滤后的数据添加到过滤后的集合中
-                    filterSpuList.add(str);
+                    filterSpuList.add(item);
                 }
             }
             // 到此过滤已经完成，并且过滤后的结果已经保存在了filterSpuList中
