@@ -32,6 +32,7 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponSelectProductActivity;
 import com.jm.jdidpromotionmodule.adapter.fullreduction.CreateFullReductItemAdapter;
 import com.jm.jdidpromotionmodule.bean.FullReductDetailBean;
+import com.jm.jdidpromotionmodule.constant.FullReductSubType;
 import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB.PricePromotionVo.FullCutPromoDataFormVo.BaseSkuInfo;
@@ -261,7 +262,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
             // Defaults for a new promotion: mode 2, subtype 22 (the amount subtype in validation),
             // and empty ladders keyed by tier number.
             detailBean.setPromoMode(2);
-            detailBean.setPromoSubType(22);
+            detailBean.setPromoSubType(FullReductSubType.REDUCE);
             detailBean.setRiskLevel(8L);
             detailBean.setFullLadder(new HashMap<Integer, Long>());
             detailBean.setDiscountLadder(new HashMap<Integer, Long>());
@@ -771,7 +772,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
     public void changeMode(int promoMode) {
         detailBean.setPromoMode(promoMode);
         if (promoMode == 1) {
-            detailBean.setPromoSubType(21);
+            detailBean.setPromoSubType(FullReductSubType.DISCOUNT);
         }
         items.get(2).setDetailBean(detailBean);
         items.get(2).setFullLadder(0L);

@@ -28,6 +28,7 @@ import com.jm.jdidbasecoremodule.view.IdDialogInterface;
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.adapter.price.CreatePriceDiscountItemAdapter;
 import com.jm.jdidpromotionmodule.bean.PricePromotionDetailBean;
+import com.jm.jdidpromotionmodule.constant.PricePromoSubType;
 import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 import com.jm.jdidpromotionmodule.utils.TcpControl;
@@ -197,7 +198,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
         // With no detail passed in, a new promotion starts with these defaults.
         if (detailBean == null) {
             detailBean = new PricePromotionDetailBean();
-            detailBean.setPromoSubType(11);
+            detailBean.setPromoSubType(PricePromoSubType.NORMAL);
             detailBean.setLimitPurchaseType(0);
             detailBean.setMinPurchaseCount(1);
             detailBean.setRiskLevel(8);

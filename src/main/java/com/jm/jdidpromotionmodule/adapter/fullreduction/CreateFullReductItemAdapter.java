@@ -34,6 +34,7 @@ import com.jm.jdidbasecoremodule.view.jdidDateTimePicker.JdidDateTimePickerBuild
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.fullreduction.CreatefullReductActivity;
 import com.jm.jdidpromotionmodule.bean.FullReductDetailBean;
+import com.jm.jdidpromotionmodule.constant.FullReductSubType;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 import com.jm.jdidpromotionmodule.utils.NumberEditInputFilter;
 import com.jm.jdidpromotionmodule.utils.RuleDialogBuilder;
@@ -148,9 +149,9 @@ public class CreateFullReductItemAdapter extends RecyclerView.Adapter<RecyclerVi
             mainItem.amountRadio.setClickable(promoMode == 2);
             // Sub type 22 is the fixed amount off and 21 the percentage off; the field of the
             // unselected type is emptied and disabled.
-            mainItem.amountRadio.setImageResource(promoSubType == 22 ?
+            mainItem.amountRadio.setImageResource(promoSubType == FullReductSubType.REDUCE ?
                     R.drawable.checkradio_checked : R.drawable.checkradio_uncheck);
-            if (promoSubType == 22) {
+            if (promoSubType == FullReductSubType.REDUCE) {
                 mainItem.amountInput.setText(createFullReductItem.getDiscountLadder() + "");
                 mainItem.amountInput.setEnabled(true);
             } else {
@@ -159,9 +160,9 @@ public class CreateFullReductItemAdapter extends RecyclerView.Adapter<RecyclerVi
             }
             // 减百分比
             mainItem.percentageRadio.setClickable(promoMode == 2);
-            mainItem.percentageRadio.setImageResource(promoSubType == 21 ?
+            mainItem.percentageRadio.setImageResource(promoSubType == FullReductSubType.DISCOUNT ?
                     R.drawable.checkradio_checked : R.drawable.checkradio_uncheck);
-            if (promoSubType == 21) {
+            if (promoSubType == FullReductSubType.DISCOUNT) {
                 mainItem.percentageInput.setText(createFullReductItem.getDiscountLadder() + "");
                 mainItem.percentageInput.setEnabled(true);
             } else {
@@ -180,7 +181,7 @@ public class CreateFullReductItemAdapter extends RecyclerView.Adapter<RecyclerVi
 
             // Child rules follow the sub type of the main rule: 21 allows 1..99 in at most 2
             // digits, anything else 1..999999999 in at most 9 digits.
-            if (promoSubType == 21) {
+            if (promoSubType == FullReductSubType.DISCOUNT) {
                 //百分比
                 chldItem.discountType.setText(R.string.jdid_full_reduct_rule_discount_percentage);
                 // Filters are reset on each bind because a recycled holder may have held the other
@@ -756,15 +757,15 @@ public class CreateFullReductItemAdapter extends RecyclerView.Adapter<RecyclerVi
                     ((CreatefullReductActivity) activity).addRule();
                 }
             } else if (viewId == R.id.amount_radio) {
-                if (items.get(getLayoutPosition()).getDetailBean().getPromoSubType() != 22) {
+                if (items.get(getLayoutPosition()).getDetailBean().getPromoSubType() != FullReductSubType.REDUCE) {
                     if (activity instanceof CreatefullReductActivity) {
-                        ((CreatefullReductActivity) activity).changeSubType(22);
+                        ((CreatefullReductActivity) activity).changeSubType(FullReductSubType.REDUCE);
                     }
                 }
             } else if (viewId == R.id.percentage_radio) {
-                if (items.get(getLayoutPosition()).getDetailBean().getPromoSubType() != 21) {
+                if (items.get(getLayoutPosition()).getDetailBean().getPromoSubType() != FullReductSubType.DISCOUNT) {
                     if (activity instanceof CreatefullReductActivity) {
-                        ((CreatefullReductActivity) activity).changeSubType(21);
+                        ((CreatefullReductActivity) activity).changeSubType(FullReductSubType.DISCOUNT);
                     }
                 }
             }

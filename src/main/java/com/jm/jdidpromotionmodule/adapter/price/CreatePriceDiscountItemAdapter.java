@@ -34,6 +34,7 @@ import com.jm.jdidbasecoremodule.view.jdidDateTimePicker.JdidDateTimePickerBuild
 import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.price.CreatePriceDiscountActivity;
 import com.jm.jdidpromotionmodule.bean.PricePromotionDetailBean;
+import com.jm.jdidpromotionmodule.constant.PricePromoSubType;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 import com.jm.jdidpromotionmodule.utils.NumberEditInputFilter;
 import com.jm.jdidpromotionmodule.view.LimitTypeSetDialog;
@@ -90,7 +91,7 @@ public class CreatePriceDiscountItemAdapter extends RecyclerView.Adapter<Recycle
             baseItem.promoTypeValue.setText(R.string.promo_price_subtype_normal);
             // Subtype 12 shows the super-deal label, and every other value falls back to the
             // normal label set on the line above.
-            if (item.getDetailBean().getPromoSubType() == 12) {
+            if (item.getDetailBean().getPromoSubType() == PricePromoSubType.SUPER_DEAL) {
                 baseItem.promoTypeValue.setText(R.string.promo_price_subtype_super_deal);
             }
             // The name is only set when it is non-empty, so a recycled holder can keep text from
@@ -317,16 +318,16 @@ public class CreatePriceDiscountItemAdapter extends RecyclerView.Adapter<Recycle
                     // the label, the bean and the activity unchanged.
                     if ("11".equals(type)) {
                         promoTypeValue.setText(R.string.promo_price_subtype_normal);
-                        items.get(getLayoutPosition()).getDetailBean().setPromoSubType(11);
+                        items.get(getLayoutPosition()).getDetailBean().setPromoSubType(PricePromoSubType.NORMAL);
                         if (activity instanceof CreatePriceDiscountActivity) {
-                            ((CreatePriceDiscountActivity) activity).setPromoSubType(11);
+                            ((CreatePriceDiscountActivity) activity).setPromoSubType(PricePromoSubType.NORMAL);
                         }
                     }
                     if ("12".equals(type)) {
                         promoTypeValue.setText(R.string.promo_price_subtype_super_deal);
-                        items.get(getLayoutPosition()).getDetailBean().setPromoSubType(12);
+                        items.get(getLayoutPosition()).getDetailBean().setPromoSubType(PricePromoSubType.SUPER_DEAL);
                         if (activity instanceof CreatePriceDiscountActivity) {
-                            ((CreatePriceDiscountActivity) activity).setPromoSubType(12);
+                            ((CreatePriceDiscountActivity) activity).setPromoSubType(PricePromoSubType.SUPER_DEAL);
                         }
                     }
                 }
