@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.view.BottomDialog;
 import com.jm.jdidpromotionmodule.R;
+import com.jm.jdidpromotionmodule.constant.VoucherRiskLevel;
 
 /**
  * 创建券对话框风险等级选择框
@@ -66,19 +67,19 @@ public class CouponPromoRiskLevelSelectDialog extends BottomDialog {
             if (id == R.id.close) {
                 CouponPromoRiskLevelSelectDialog.this.dismiss();
             } else if (id == R.id.risk_level_most_strict) {
-                selectRiskLevel(1);
+                selectRiskLevel(VoucherRiskLevel.MostStringent);
             } else if (id == R.id.risk_level_strict) {
-                selectRiskLevel(2);
+                selectRiskLevel(VoucherRiskLevel.Stringent);
             } else if (id == R.id.risk_level_relax) {
-                selectRiskLevel(3);
+                selectRiskLevel(VoucherRiskLevel.Relaxed);
             } else if (id == R.id.risk_level_most_relax) {
-                selectRiskLevel(4);
+                selectRiskLevel(VoucherRiskLevel.MostRelaxed);
             } else if (id == R.id.risk_level_default) {
-                selectRiskLevel(8);
+                selectRiskLevel(VoucherRiskLevel.Default);
             } else if (id == R.id.risk_level_use_only) {
-                selectRiskLevel(-2);
+                selectRiskLevel(VoucherRiskLevel.MARKETING_USE_ONLY);
             } else if (id == R.id.risk_level_none) {
-                selectRiskLevel(-1000);
+                selectRiskLevel(VoucherRiskLevel.None);
             }
         }
     };

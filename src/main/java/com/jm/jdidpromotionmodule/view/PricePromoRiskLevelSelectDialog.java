@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.jm.jdidbasecoremodule.view.BottomDialog;
 import com.jm.jdidpromotionmodule.R;
+import com.jm.jdidpromotionmodule.constant.RiskLevel;
 
 /**
  *  价格促销风险水位选择对话框
@@ -57,15 +58,15 @@ public class PricePromoRiskLevelSelectDialog extends BottomDialog {
             if (id == R.id.close) {
                 PricePromoRiskLevelSelectDialog.this.dismiss();
             } else if (id == R.id.risk_level_normal) {
-                selectRiskLevel(8);
+                selectRiskLevel(RiskLevel.DEFAULT);
             } else if (id == R.id.risk_level_medium) {
-                selectRiskLevel(2);
+                selectRiskLevel(RiskLevel.MEDIUM);
             } else if (id == R.id.risk_level_high) {
-                selectRiskLevel(1);
+                selectRiskLevel(RiskLevel.HIGH);
             } else if (id == R.id.risk_level_low) {
-                selectRiskLevel(3);
+                selectRiskLevel(RiskLevel.LOW);
             } else if (id == R.id.risk_level_none) {
-                selectRiskLevel(-1000);
+                selectRiskLevel(RiskLevel.NONE);
             }
         }
     };
