@@ -32,6 +32,7 @@ import com.jm.jdidpromotionmodule.activity.coupon.CouponSelectProductActivity;
 import com.jm.jdidpromotionmodule.adapter.code.CreateCodePromotionItemAdapter;
 import com.jm.jdidpromotionmodule.bean.CodePromotionDetailBean;
 import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
+import com.jm.jdidpromotionmodule.constant.VoucherRiskLevel;
 import com.jm.jdidpromotionmodule.protobuf.CouponPB;
 import com.jm.jdidpromotionmodule.protobuf.PromoWarePB;
 import com.jm.jdidpromotionmodule.utils.RuleDialogBuilder;
@@ -256,7 +257,7 @@ public class CreateCodePromotionActivity extends JMSimpleActivity implements JmT
         }
         if(detailBean == null){
             detailBean = new CodePromotionDetailBean();
-            detailBean.setRiskLevel(8);
+            detailBean.setRiskLevel(VoucherRiskLevel.Default);
             detailBean.setCodeType(2);
             detailBean.setLimitUseTimes(true);
             detailBean.setUserLimitTimes(1);

@@ -32,6 +32,7 @@ import com.jm.jdidpromotionmodule.R;
 import com.jm.jdidpromotionmodule.activity.coupon.CouponSelectProductActivity;
 import com.jm.jdidpromotionmodule.adapter.fullreduction.CreateFullReductItemAdapter;
 import com.jm.jdidpromotionmodule.bean.FullReductDetailBean;
+import com.jm.jdidpromotionmodule.constant.FullReductRishLevel;
 import com.jm.jdidpromotionmodule.constant.FullReductSubType;
 import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
@@ -263,7 +264,7 @@ public class CreatefullReductActivity extends JMSimpleActivity implements JmTcpR
             // and empty ladders keyed by tier number.
             detailBean.setPromoMode(2);
             detailBean.setPromoSubType(FullReductSubType.REDUCE);
-            detailBean.setRiskLevel(8L);
+            detailBean.setRiskLevel(FullReductRishLevel.DEFAULT);
             detailBean.setFullLadder(new HashMap<Integer, Long>());
             detailBean.setDiscountLadder(new HashMap<Integer, Long>());
         }

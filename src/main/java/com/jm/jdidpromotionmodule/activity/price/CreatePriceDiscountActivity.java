@@ -30,6 +30,7 @@ import com.jm.jdidpromotionmodule.adapter.price.CreatePriceDiscountItemAdapter;
 import com.jm.jdidpromotionmodule.bean.PricePromotionDetailBean;
 import com.jm.jdidpromotionmodule.constant.PricePromoSubType;
 import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
+import com.jm.jdidpromotionmodule.constant.RiskLevel;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
 import com.jm.jdidpromotionmodule.utils.TcpControl;
 import com.jm.jdidpromotionmodule.view.PriceQuantityBatchSetDialog;
@@ -201,7 +202,7 @@ public class CreatePriceDiscountActivity extends JMSimpleActivity implements JmT
             detailBean.setPromoSubType(PricePromoSubType.NORMAL);
             detailBean.setLimitPurchaseType(0);
             detailBean.setMinPurchaseCount(1);
-            detailBean.setRiskLevel(8);
+            detailBean.setRiskLevel(RiskLevel.DEFAULT);
         }
 
         loadSkuInfos();

@@ -29,6 +29,7 @@ import com.jm.jdidpromotionmodule.activity.coupon.CouponSelectProductActivity;
 import com.jm.jdidpromotionmodule.adapter.sharebuy.CreateShareBuyItemAdapter;
 import com.jm.jdidpromotionmodule.bean.ShareBuyDetailBean;
 import com.jm.jdidpromotionmodule.constant.PromoRequestCodes;
+import com.jm.jdidpromotionmodule.constant.SharebuyRiskLevel;
 import com.jm.jdidpromotionmodule.protobuf.JdIdShareBuyPB;
 import com.jm.jdidpromotionmodule.protobuf.PromoWarePB;
 import com.jm.jdidpromotionmodule.utils.TcpControl;
@@ -148,7 +149,7 @@ public class CreateShareBuyActivity extends JMSimpleActivity implements JmTcpRes
             detailBean.setMaxJoinCount(-1);
             detailBean.setAutoDone(true);
             detailBean.setAutoGroupHour(2);
-            detailBean.setRiskLevel(0);
+            detailBean.setRiskLevel(SharebuyRiskLevel.normal);
         }
 
         ArrayList<JdIdShareBuyPB.ActivityDetailResult.ActivityDetailResp.ActivityDetailSkuResp> skuInfos = null;
