@@ -9,6 +9,7 @@ import com.jm.jdidpromotionmodule.bean.CouponPromotionDetailBean;
 import com.jm.jdidpromotionmodule.bean.FullReductDetailBean;
 import com.jm.jdidpromotionmodule.bean.PricePromotionDetailBean;
 import com.jm.jdidpromotionmodule.bean.ShareBuyDetailBean;
+import com.jm.jdidpromotionmodule.constant.VoucherType;
 import com.jm.jdidpromotionmodule.protobuf.CouponPB;
 import com.jm.jdidpromotionmodule.protobuf.JdIdShareBuyPB;
 import com.jm.jdidpromotionmodule.protobuf.PricePromotionPB;
@@ -131,9 +132,9 @@ public class TcpControl {
                 if (detailBean.getDiscountType() == 1) {
                     builder.putDiscountLadder(0, detailBean.getDiscountValue());
                     //设置门槛
-                    builder.setVoucherType(0);
+                    builder.setVoucherType(VoucherType.none);
                     if (detailBean.getMinPurchase() > 0) {
-                        builder.setVoucherType(7);
+                        builder.setVoucherType(VoucherType.full_reduction);
                         builder.putFullLadder(0, detailBean.getMinPurchase());
                     }
 
@@ -147,7 +148,7 @@ public class TcpControl {
                     if (detailBean.getMaxDiscount() > 0) {
                         builder.putMaxDiscountLadder(0, detailBean.getMaxDiscount());
                     }
-                    builder.setVoucherType(8);
+                    builder.setVoucherType(VoucherType.full_discount);
                 }
 
 
