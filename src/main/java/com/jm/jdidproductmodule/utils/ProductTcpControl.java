@@ -107,7 +107,7 @@ public class ProductTcpControl extends BaseTcpControl {
             @Override
             protected ByteString getRequestTransData() {
                 DDPluginProductApi.ProductApiDTO.ProductListReq.Builder protoBuilder = DDPluginProductApi.ProductApiDTO.ProductListReq.newBuilder();
-                protoBuilder.setSearchType(0);
+                protoBuilder.setSearchType(ProductTypes.typeAll);
                 protoBuilder.setPageNo(pageNo);
                 protoBuilder.setPageSize(pageSize);
                 if (!TextUtils.isEmpty(searchBean.getSkuId())) {
