@@ -211,10 +211,10 @@ public class ViewHelper {
         if (view == null) return;
         // From API 21 a ripple in the highlight color is used and defaultColor is not applied; API
         // 20 tints a plain color background; older versions use a state-list drawable.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             RippleDrawable rippleBackground =  new RippleDrawable(ColorStateList.valueOf(highlightColor), null, null);
             view.setBackground(rippleBackground);
-        } else if (Build.VERSION.SDK_INT > 19) {
+        } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             view.setBackgroundColor(defaultColor);
             view.setBackground(tintDrawable(view.getBackground(), createColorStateList(defaultColor, highlightColor)));
         }else {

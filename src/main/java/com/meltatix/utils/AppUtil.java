@@ -135,7 +135,7 @@ public class AppUtil {
         Notification.Builder builder = new Notification.Builder(context);
         builder.setOngoing(isOngoing);
         //8.0 需要单独创建一个 channel
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setChannelId(channelId);
         }
         //noinspection deprecation
@@ -167,7 +167,7 @@ public class AppUtil {
         // On API 26 and above this creates or updates the channel on every call, with low
         // importance and no sound.
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
             channel.setLightColor(Color.GREEN);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);

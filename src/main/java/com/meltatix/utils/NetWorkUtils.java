@@ -322,7 +322,7 @@ public class NetWorkUtils {
 		Intent intent;
 		// On SDK versions above 10 this opens the top-level settings screen, and on older ones the
 		// wireless settings screen.
-		if (Build.VERSION.SDK_INT > 10) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 			intent = new Intent(Settings.ACTION_SETTINGS);
 		} else
 			intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);

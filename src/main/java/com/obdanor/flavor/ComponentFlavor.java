@@ -129,7 +129,7 @@ public class ComponentFlavor {
      * the current process name plus a fixed tail.
      */
     public static void matchAndroidApi() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String suffix = AppUtil.getProcessName(JmApplication.get());
             WebView.setDataDirectorySuffix(suffix + "jdm");
         }

@@ -156,7 +156,7 @@ public class ImageUtils {
         File picturePath;
         // From API 29 images go to the app-specific pictures folder; earlier versions use the
         // shared external storage root.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             picturePath = JmApplication.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         } else {
             picturePath = Environment.getExternalStorageDirectory();
