@@ -45,7 +45,7 @@ public class CollectorResetUtils {
         }
         try{
             // 64-bit process on Android 6.0+
-            if(Build.VERSION.SDK_INT >= 23 && android.os.Process.is64Bit() ) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && android.os.Process.is64Bit() ) {
                 return true;
             }
             // Huawei brand strings lower the limit by 5 percent, so 0.8 becomes 0.76.

@@ -52,7 +52,7 @@ public class CommandRunner {
 
                 // Before API 26 there is no waitFor with a timeout, so the wait has no upper
                 // bound.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     exited = p.waitFor(2, TimeUnit.SECONDS);
                 } else {
                     exited = (p.waitFor() == 0);
@@ -96,7 +96,7 @@ public class CommandRunner {
                 StreamReader t = new StreamReader(p.getInputStream());
                 BiometricManager.getInstance().getExecutor().submit(t);
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     exited = p.waitFor(2, TimeUnit.SECONDS);
                 } else {
                     exited = (p.waitFor() == 0);

@@ -93,7 +93,7 @@ public class CpuUtils {
 
             // Before API 21 only CPU_ABI and CPU_ABI2 exist. From API 21 the full SUPPORTED_ABIS
             // list is used.
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 
                 String abi1 = Build.CPU_ABI;
                 if (abi1 != null && abi1.length() > 0) {

@@ -96,7 +96,7 @@ public class DeviceUtils {
         String ret = "";
         try {
             PackageManager packageManager;
-            if (Build.VERSION.SDK_INT > 25) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
                 packageManager = appContext.getPackageManager();
                 if (packageManager == null || packageManager.checkPermission(Manifest.permission.READ_PHONE_STATE, appContext.getPackageName()) != PackageManager.PERMISSION_GRANTED) {
                     ret = "";

@@ -159,7 +159,7 @@ public class DeviceIdManager {
         try {
             android_id = readPrefValue(context, ANDROID_ID_KEY);
             if (TextUtils.isEmpty(android_id)) {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     android_id = NetworkUtils.getEmptyCellValueAlt(context);
                 } else {
                     android_id = AppUtils.getAndroidId(context);

@@ -58,7 +58,7 @@ public class NetworkUtils {
     		try{
     			int networkType;
     			// API 24+ reads the data bearer type; older releases only offer getNetworkType.
-    			if(Build.VERSION.SDK_INT >= 24){
+    			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
     				networkType = tm.getDataNetworkType();
     			}else{
     				networkType = tm.getNetworkType();
@@ -108,7 +108,7 @@ public class NetworkUtils {
 			return false;
 		}
 		// API 21+ enumerates Network objects; below that only getAllNetworkInfo exists.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// 5.0以上api
 			Network[] networksArr = null;
 			try {
