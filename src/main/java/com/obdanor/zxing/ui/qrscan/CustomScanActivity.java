@@ -227,7 +227,7 @@ public class CustomScanActivity extends QRScanActivity {
                 String openContent = uri.getQueryParameter("openContent");
                 String prtotocolId = uri.getQueryParameter("protocolId");
                 if (!TextUtils.isEmpty(openContent) && (openLinkProtocolId.equalsIgnoreCase(prtotocolId) || (appDownloadProtocolId.equalsIgnoreCase(prtotocolId)))) {
-                    String base64EncodeOpenlink = new String(Base64Utils.encode(((String) openContent).getBytes()));
+                    String base64EncodeOpenlink = new String(Base64Utils.encode(openContent.getBytes()));
                     if (!TextUtils.isEmpty(originalUrl) && !TextUtils.isEmpty("openContent")) {
                         return originalUrl.replaceAll("(" + "openContent" + "=[^&]*)", "openContent" + "=" + base64EncodeOpenlink);
                     } else {
