@@ -22,10 +22,8 @@ public class LanguageEntity implements Cloneable {
 
     @Override
     public LanguageEntity clone() {
-        Object obj;
         try {
-            obj = super.clone();
-            return (LanguageEntity) obj;
+            return (LanguageEntity) super.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
