@@ -388,9 +388,9 @@ public class PhotoEngine {
                             }
                             try {
                                 ResponseBody body = response.body();
-                                String str = body.string();
-                                JLog.d("onResponse", str);
-                                UploadImageResponse resultResponse = JSON.parseObject(str, UploadImageResponse.class);
+                                String json = body.string();
+                                JLog.d("onResponse", json);
+                                UploadImageResponse resultResponse = JSON.parseObject(json, UploadImageResponse.class);
                                 if (!"0".equals(resultResponse.getCode())) {
                                     emitter.onError(new Exception("上传失败"));
                                 } else {
