@@ -25,8 +25,8 @@ public final class DeviceFingerUtils {
         String jmaLogo = JMA.getSoftFingerprint(context);
 
         // These strings are built but not used.
-        String str1 = "devicefinger = " + deviceLogo;
-        String str2 = "jmafinger = " + jmaLogo;
+        String deviceFingerText = "devicefinger = " + deviceLogo;
+        String jmaFingerText = "jmafinger = " + jmaLogo;
 
         JSONObject jsonObject = new JSONObject();
         try {
