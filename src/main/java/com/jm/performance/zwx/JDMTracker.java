@@ -91,18 +91,18 @@ public class JDMTracker {
      */
     public static MaInitCommonInfo makeMaInitInfoIfNeed() {
         if (initInfo == null) {
-            AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-            if (dataProcesserHandler != null) {
+            AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+            if (paramProvider != null) {
                 initInfo = new MaInitCommonInfo();
                 initInfo.site_id = "YOUR_MA_SITE_ID";
                 initInfo.app_device = "android";
-                initInfo.appv = dataProcesserHandler.getVersionName();
-                initInfo.appc = String.valueOf(dataProcesserHandler.getVersionCode());
+                initInfo.appv = paramProvider.getVersionName();
+                initInfo.appc = String.valueOf(paramProvider.getVersionCode());
                 // appc and build both take the version code, so versionCode 120 gives "120" in
                 // each.
-                initInfo.build = String.valueOf(dataProcesserHandler.getVersionCode());
-                initInfo.channel = dataProcesserHandler.getChannel();
-                initInfo.guid = dataProcesserHandler.getDeviceId();
+                initInfo.build = String.valueOf(paramProvider.getVersionCode());
+                initInfo.channel = paramProvider.getChannel();
+                initInfo.guid = paramProvider.getDeviceId();
                 //设置域名
                 PerformanceFlavor.setDomainInterface(initInfo);
             }
@@ -176,10 +176,10 @@ public class JDMTracker {
             // page_name always mirrors page_id here.
             param.page_name = page_id;
             param.page_param = page_param;
-            AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-            if (dataProcesserHandler != null) {
-                param.pin = dataProcesserHandler.getPin();
-                String venderid = dataProcesserHandler.getVenderId();
+            AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+            if (paramProvider != null) {
+                param.pin = paramProvider.getPin();
+                String venderid = paramProvider.getVenderId();
                 // The vendor map is attached only for a non-empty vendor id; otherwise param.map
                 // stays unset.
                 if (!TextUtils.isEmpty(venderid)) {
@@ -219,10 +219,10 @@ public class JDMTracker {
             param.page_id = page_id;
             param.page_name = page_id;
             param.page_param = page_param;
-            AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-            if (dataProcesserHandler != null) {
-                param.pin = dataProcesserHandler.getPin();
-                String venderid = dataProcesserHandler.getVenderId();
+            AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+            if (paramProvider != null) {
+                param.pin = paramProvider.getPin();
+                String venderid = paramProvider.getVenderId();
                 if (!TextUtils.isEmpty(venderid)) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put("JingMai_VenderId", venderid);
@@ -270,10 +270,10 @@ public class JDMTracker {
             param.page_id = page_id;
             param.page_name = page_id;
             param.page_param = page_param;
-            AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-            if (dataProcesserHandler != null) {
-                param.pin = dataProcesserHandler.getPin();
-                String venderid = dataProcesserHandler.getVenderId();
+            AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+            if (paramProvider != null) {
+                param.pin = paramProvider.getPin();
+                String venderid = paramProvider.getVenderId();
                 if (!TextUtils.isEmpty(venderid)) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put("JingMai_VenderId", venderid);
@@ -314,10 +314,10 @@ public class JDMTracker {
                 param.page_id = page_id;
                 param.page_name = page_id;
                 param.page_param = page_param;
-                AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-                if (dataProcesserHandler != null) {
-                    param.pin = dataProcesserHandler.getPin();
-                    String venderid = dataProcesserHandler.getVenderId();
+                AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+                if (paramProvider != null) {
+                    param.pin = paramProvider.getPin();
+                    String venderid = paramProvider.getVenderId();
                     if (!TextUtils.isEmpty(venderid)) {
                         HashMap<String, String> map = new HashMap<String, String>();
                         map.put("JingMai_VenderId", venderid);

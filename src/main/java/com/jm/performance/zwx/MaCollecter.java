@@ -62,16 +62,16 @@ public class MaCollecter {
      */
     public static MaInitCommonInfo makeMaInitInfoIfNeed() {
         if (initInfo == null) {
-            AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-            if (dataProcesserHandler != null) {
+            AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+            if (paramProvider != null) {
                 initInfo = new MaInitCommonInfo();
                 initInfo.site_id = "YOUR_MA_SITE_ID";
                 initInfo.app_device = "android";
-                initInfo.appv = dataProcesserHandler.getVersionName();
-                initInfo.appc = String.valueOf(dataProcesserHandler.getVersionCode());
-                initInfo.build = String.valueOf(dataProcesserHandler.getVersionCode());
-                initInfo.channel = dataProcesserHandler.getChannel();
-                initInfo.guid = dataProcesserHandler.getDeviceId();
+                initInfo.appv = paramProvider.getVersionName();
+                initInfo.appc = String.valueOf(paramProvider.getVersionCode());
+                initInfo.build = String.valueOf(paramProvider.getVersionCode());
+                initInfo.channel = paramProvider.getChannel();
+                initInfo.guid = paramProvider.getDeviceId();
                 //设置域名
                 PerformanceFlavor.setDomainInterface(initInfo);
             }
@@ -113,10 +113,10 @@ public class MaCollecter {
             eventParam = "";
         }
         param.event_param = eventParam;
-        AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-        if (dataProcesserHandler != null) {
-            param.pin = dataProcesserHandler.getPin();
-            String venderid = dataProcesserHandler.getVenderId();
+        AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+        if (paramProvider != null) {
+            param.pin = paramProvider.getPin();
+            String venderid = paramProvider.getVenderId();
             if (!TextUtils.isEmpty(venderid)) {
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put("JingMai_VenderId", venderid);
@@ -164,10 +164,10 @@ public class MaCollecter {
             param.page_id = page_id;
             param.page_name = page_id;
             param.page_param = page_param;
-            AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-            if (dataProcesserHandler != null) {
-                param.pin = dataProcesserHandler.getPin();
-                String venderid = dataProcesserHandler.getVenderId();
+            AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+            if (paramProvider != null) {
+                param.pin = paramProvider.getPin();
+                String venderid = paramProvider.getVenderId();
                 if (!TextUtils.isEmpty(venderid)) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put("JingMai_VenderId", venderid);
@@ -210,10 +210,10 @@ public class MaCollecter {
         param.page_id = page_id;
         param.page_name = page_id;
         param.page_param = page_param;
-        AnayzeParamProvider dataProcesserHandler = JmAnalyze.paramProvider();
-        if (dataProcesserHandler != null) {
-            param.pin = dataProcesserHandler.getPin();
-            String venderid = dataProcesserHandler.getVenderId();
+        AnayzeParamProvider paramProvider = JmAnalyze.paramProvider();
+        if (paramProvider != null) {
+            param.pin = paramProvider.getPin();
+            String venderid = paramProvider.getVenderId();
             if (!TextUtils.isEmpty(venderid)) {
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put("JingMai_VenderId", venderid);
