@@ -108,7 +108,7 @@ public class IntentUtils {
     public static void toLoginActivity(Context context, int loginType){
         // Login is opened through the service registered at this router path rather than by a
         // route to an activity.
-        IntentActivityService mService = (IntentActivityService) JDRouter.getService(IntentActivityService.class,
+        IntentActivityService mService = JDRouter.getService(IntentActivityService.class,
                 "/jmLibjm/loginactivity");
         mService.toLoginActivity(context,loginType);
     }

@@ -20,7 +20,7 @@ public class JmStateNotifier {
         Completable.create(new CompletableOnSubscribe() {
             @Override
             public void subscribe(CompletableEmitter emitter) throws Exception {
-                MainTabServiceInterface tabServiceInterface = (MainTabServiceInterface) JDRouter.getService(MainTabServiceInterface.class, "/app/MainTabService");
+                MainTabServiceInterface tabServiceInterface = JDRouter.getService(MainTabServiceInterface.class, "/app/MainTabService");
                 if (tabServiceInterface == null) {
                     emitter.onComplete();
                     return;
@@ -35,7 +35,7 @@ public class JmStateNotifier {
         Completable.create(new CompletableOnSubscribe() {
             @Override
             public void subscribe(CompletableEmitter emitter) throws Exception {
-                MainTabServiceInterface tabServiceInterface = (MainTabServiceInterface) JDRouter.getService(MainTabServiceInterface.class, "/app/MainTabService");
+                MainTabServiceInterface tabServiceInterface = JDRouter.getService(MainTabServiceInterface.class, "/app/MainTabService");
                 if (tabServiceInterface == null) {
                     emitter.onComplete();
                     return;
@@ -50,7 +50,7 @@ public class JmStateNotifier {
         Completable.create(new CompletableOnSubscribe() {
             @Override
             public void subscribe(CompletableEmitter emitter) throws Exception {
-                MainTabServiceInterface tabServiceInterface = (MainTabServiceInterface) JDRouter.getService(MainTabServiceInterface.class, "/app/MainTabService");
+                MainTabServiceInterface tabServiceInterface = JDRouter.getService(MainTabServiceInterface.class, "/app/MainTabService");
                 if (tabServiceInterface == null) {
                     emitter.onComplete();
                     return;
