@@ -39,7 +39,7 @@ import java.util.Locale;
 public class App extends JmApplication {
     final String appKey = "YOUR_APP_KEY";
     final String appSecret = "YOUR_APP_SECRET";
-    private static App instance3;
+    private static App instance;
     private boolean prepared = true;
 
     /**
@@ -47,7 +47,7 @@ public class App extends JmApplication {
      * onCreate runs.
      */
     public static App getIns() {
-        return instance3;
+        return instance;
     }
 
     private void initFeedback() {
@@ -154,7 +154,7 @@ public class App extends JmApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        instance3 = this;
+        instance = this;
         SystemInfoMemory.saveIsPrepare(this, prepared);
         TcpCore.getInstance().initSwitchHost();
 
