@@ -12,6 +12,7 @@ import com.jd.sentry.performance.network.instrumentation.okhttp3.ShooterOkhttp3I
 import com.obdanor.ObdaNorModule;
 import com.obdanor.app.JmApplication;
 import com.meltatix.application.JmApp;
+import com.meltatix.compat.config.HttpConstant;
 import com.meltatix.utils.IoUtils;
 import com.meltatix.utils.Utils;
 
@@ -133,7 +134,7 @@ public class ImageUtils {
                     return;
                 }
                 int code = response.code();
-                if (code == 200) {
+                if (code == HttpConstant.CODE_OK) {
                     ResponseBody responseBody = response.body();
                     InputStream inputStream = responseBody.byteStream();
                     // The emitted stream stays tied to the open response body; the consumer owns
