@@ -3,8 +3,8 @@ package com.meltatix.customservice;
 import android.content.Context;
 
 /**
- * Implementations open the login screen, and the result is keyed by requestCode.
+ * Implementations open the login screen; fromType says why it was opened.
  */
 public interface IntentActivityService {
-    void toLoginActivity(Context context, int requestCode);
+    void toLoginActivity(Context context, int fromType);
 }

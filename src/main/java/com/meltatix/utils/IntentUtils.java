@@ -103,14 +103,14 @@ public class IntentUtils {
 
     /**
      *
-     * @param loginType 进入登陆页的方式
+     * @param fromType 进入登陆页的方式
      */
-    public static void toLoginActivity(Context context, int loginType){
+    public static void toLoginActivity(Context context, int fromType){
         // Login is opened through the service registered at this router path rather than by a
         // route to an activity.
         IntentActivityService mService = JDRouter.getService(IntentActivityService.class,
                 "/jmLibjm/loginactivity");
-        mService.toLoginActivity(context,loginType);
+        mService.toLoginActivity(context,fromType);
     }
 
     public static void toMainTabActivity(Context context){
