@@ -76,7 +76,7 @@ public class DeviceInfoCollector {
                                     if (level > 0) {
                                         // get returns a fresh list when the level is absent, so
                                         // the put is needed to store it.
-                                        ArrayList<String> list = (ArrayList) item.items.get(level, new ArrayList());
+                                        ArrayList<String> list = item.items.get(level, new ArrayList());
                                         list.add(itemName);
                                         item.items.put(level, list);
                                     }

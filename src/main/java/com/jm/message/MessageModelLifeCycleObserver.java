@@ -63,7 +63,7 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
 
         // Registered so network state changes reach this observer.
         JmEventDispatcher.getDefault().registerNetworkObserver(this);
-        IPushService pushService = (IPushService) JDRouter
+        IPushService pushService = JDRouter
                 .getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         // Push service may be absent from the router; init is skipped then.
         if (pushService != null) {
@@ -120,7 +120,7 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
                     @Override
                     public void run() throws Exception {
                         //请求生成clientid的事件
-                        IPushService pushService = (IPushService) JDRouter
+                        IPushService pushService = JDRouter
                                 .getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
                         if (pushService != null) {
                             pushService.requestToken(appContext);
@@ -139,7 +139,7 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
 
     @Override
     public void onEnterForground() {
-        IPushService pushService = (IPushService) JDRouter
+        IPushService pushService = JDRouter
                 .getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         if (pushService != null) {
             pushService.onResume(appContext);
@@ -159,7 +159,7 @@ public class MessageModelLifeCycleObserver implements IModeLifeCycleObserver, IN
     @Override
     public void onLogout() {
         // Unlike other callers, this assumes the push service resolves; a missing one throws here.
-        IPushService pushService = (IPushService) JDRouter
+        IPushService pushService = JDRouter
                 .getService(IPushService.class, ServiceMap.JD_PUSH_SERVICE);
         pushService.unBindClientId(null, null);
         JmApp.obtainRepository(SoundSetRepository.class).onLogout();

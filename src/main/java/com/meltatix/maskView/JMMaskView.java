@@ -278,10 +278,10 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
         float cy = maskRect.centerY();
         int vg = gravity & Gravity.VERTICAL_GRAVITY_MASK;
         int hg = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
-        float mLeft = (float) maskRect.left;
-        float mRight = (float) maskRect.right;
-        float mTop = (float) maskRect.top;
-        float mBottom = (float) maskRect.bottom;
+        float mLeft = maskRect.left;
+        float mRight = maskRect.right;
+        float mTop = maskRect.top;
+        float mBottom = maskRect.bottom;
         int childLeft = 0;
         int childRight = 0;
         int childTop = 0;

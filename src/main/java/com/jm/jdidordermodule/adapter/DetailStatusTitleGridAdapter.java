@@ -64,8 +64,8 @@ public class DetailStatusTitleGridAdapter extends BaseAdapter {
             holder = new ItemHolder();
             holder.statusIcon= (ImageView) convertView.findViewById(R.id.imgDot);
             holder.titleText=(TextView) convertView.findViewById(R.id.tvStatus);
-            holder.preLine=(View) convertView.findViewById(R.id.viewPreline);
-            holder.line=(View) convertView.findViewById(R.id.viewline);
+            holder.preLine=convertView.findViewById(R.id.viewPreline);
+            holder.line=convertView.findViewById(R.id.viewline);
 
             convertView.setTag(holder);
         } else {

@@ -91,7 +91,7 @@ public class DialogO2oSelfPickOrderListMenu extends BaseCoreDialog implements Vi
                 // Ids 2, 3, 7 and 13 are the only ones handled; any other id is ignored and the
                 // dialog stays open.
                 if (menuBean.getId() == 2) {
-                    OrderTrackActivity.startO2oPickIntent((Activity)activity, order);
+                    OrderTrackActivity.startO2oPickIntent(activity, order);
                     dismiss();
                 } else if (menuBean.getId() == 3) {
                     // The cancel, send-goods and split flows depend on the host activity; with any

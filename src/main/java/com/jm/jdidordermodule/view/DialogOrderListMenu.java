@@ -101,7 +101,7 @@ public class DialogOrderListMenu extends BaseCoreDialog implements View.OnClickL
                         }
                     }
                 } else if (menuBean.getId() == 2) {
-                    OrderTrackActivity.startIntent((Activity)activity, order);
+                    OrderTrackActivity.startIntent(activity, order);
                     dismiss();
                 } else if (menuBean.getId() == 3) {
                     if (activity instanceof OrderBaseMenuActivity) {

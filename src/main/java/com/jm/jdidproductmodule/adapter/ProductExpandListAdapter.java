@@ -583,7 +583,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.tvRuleTips = (TextView) view.findViewById(R.id.tvRuleTips);
                     holder.tvErrorTips = (TextView) view.findViewById(R.id.tvErrorTips);
                     holder.tvRestNumber = (TextView) view.findViewById(R.id.tvRestNumber);
-                    holder.viewErrorLine = (View) view.findViewById(R.id.viewErrorLine);
+                    holder.viewErrorLine = view.findViewById(R.id.viewErrorLine);
                     break;
                 case childTypeChoice:
                     view = layoutInflater.inflate(R.layout.item_product_spu_child_type_1_choice, null);
@@ -595,7 +595,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.imgArrowRight = (ImageView) view.findViewById(R.id.imgArrowRight);
                     holder.tvRuleTips = (TextView) view.findViewById(R.id.tvRuleTips);
                     holder.tvErrorTips = (TextView) view.findViewById(R.id.tvErrorTips);
-                    holder.viewErrorLine = (View) view.findViewById(R.id.viewErrorLine);
+                    holder.viewErrorLine = view.findViewById(R.id.viewErrorLine);
                     break;
 
                 case childTypeImg:
@@ -642,8 +642,8 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.imgChildStar2 = (ImageView) view.findViewById(R.id.imgChildStar2);
                     holder.etChildInput1 = (EditText) view.findViewById(R.id.etChildInput1);
                     holder.etChildInput2 = (EditText) view.findViewById(R.id.etChildInput2);
-                    holder.viewLine1 = (View) view.findViewById(R.id.viewLine1);
-                    holder.viewLine2 = (View) view.findViewById(R.id.viewLine2);
+                    holder.viewLine1 = view.findViewById(R.id.viewLine1);
+                    holder.viewLine2 = view.findViewById(R.id.viewLine2);
                     holder.tvErrorTips1 = (TextView) view.findViewById(R.id.tvErrorTips1);
                     holder.tvErrorTips2 = (TextView) view.findViewById(R.id.tvErrorTips2);
                     holder.etChildInput1.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -659,7 +659,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.flexKeywords.setFlexWrap(FlexWrap.WRAP);
                     holder.tvRuleTips = (TextView) view.findViewById(R.id.tvRuleTips);
                     holder.tvErrorTips = (TextView) view.findViewById(R.id.tvErrorTips);
-                    holder.viewErrorLine = (View) view.findViewById(R.id.viewErrorLine);
+                    holder.viewErrorLine = view.findViewById(R.id.viewErrorLine);
                     break;
 
                 case childTypeDate: //时间选择
@@ -688,7 +688,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                     holder.imgMinus = (ImageView) view.findViewById(R.id.imgMinus);
                     holder.imgPlus = (ImageView) view.findViewById(R.id.imgPlus);
                     holder.tvErrorTips = (TextView) view.findViewById(R.id.tvErrorTips);
-                    holder.viewErrorLine = (View) view.findViewById(R.id.viewErrorLine);
+                    holder.viewErrorLine = view.findViewById(R.id.viewErrorLine);
                     holder.tvRuleTips = (TextView) view.findViewById(R.id.tvRuleTips);
                     break;
 

@@ -107,9 +107,9 @@ public class DialogPackWeightSize extends BaseDialog implements View.OnClickList
         // constructor.
         titleView.setText(ResUtils.getString(activity, R.string.spu_name_package_size));
 
-        View includeWidth = (View) findViewById(R.id.titleWidth);
-        View includeHeight = (View) findViewById(R.id.titleHeight);
-        View includeLength = (View) findViewById(R.id.titleLength);
+        View includeWidth = findViewById(R.id.titleWidth);
+        View includeHeight = findViewById(R.id.titleHeight);
+        View includeLength = findViewById(R.id.titleLength);
         widthLabel = includeWidth.findViewById(R.id.tvChildName);
         heightLabel = includeHeight.findViewById(R.id.tvChildName);
         lengthLabel = includeLength.findViewById(R.id.tvChildName);
@@ -130,10 +130,10 @@ public class DialogPackWeightSize extends BaseDialog implements View.OnClickList
         heightErrorTip = (TextView) findViewById(R.id.tvErrorTips3);
         lengthErrorTip = (TextView) findViewById(R.id.tvErrorTips4);
 
-        weightLine = (View) findViewById(R.id.viewLine1);
-        widthLine = (View) findViewById(R.id.viewLine2);
-        heightLine = (View) findViewById(R.id.viewLine3);
-        lengthLine = (View) findViewById(R.id.viewLine4);
+        weightLine = findViewById(R.id.viewLine1);
+        widthLine = findViewById(R.id.viewLine2);
+        heightLine = findViewById(R.id.viewLine3);
+        lengthLine = findViewById(R.id.viewLine4);
 
         plusButton = findViewById(R.id.imgPlus);
         minusButton = findViewById(R.id.imgMinus);

@@ -94,8 +94,8 @@ public class DiaogAfterSaleWarrantyPackage extends BaseDialog implements View.On
 
     @Override
     protected void initView() {
-        afterSaleLayout = (View) findViewById(R.id.layoutAfterSale);
-        warrantyLayout = (View) findViewById(R.id.layoutWarranty);
+        afterSaleLayout = findViewById(R.id.layoutAfterSale);
+        warrantyLayout = findViewById(R.id.layoutWarranty);
 
         TextView afterSaleTitle = afterSaleLayout.findViewById(R.id.tvChildName);
         confirmText = findViewById(R.id.tvConfirm);

@@ -337,7 +337,7 @@ public class CreateCodePromotionItemAdapter extends RecyclerView.Adapter<Recycle
             modeOptions = new String[]{context.getString(R.string.jdid_promo_create_coupon_all_shop), context.getString(R.string.jdid_promo_create_coupon_seclet_product)};
             modeValue = (TextView) itemView.findViewById(R.id.mode_value);
             mode_point = (ImageView) itemView.findViewById(R.id.mode_point);
-            emptyView = (View) itemView.findViewById(R.id.empty_view);
+            emptyView = itemView.findViewById(R.id.empty_view);
             itemView.findViewById(R.id.mode_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -207,8 +207,8 @@ public class CouponPromoProductSelectAdapter extends RecyclerView.Adapter<Recycl
             promoQuantityLabelView = (TextView) v.findViewById(R.id.tvPromoQuantity);
             promoQuantityValueView = (TextView) v.findViewById(R.id.tvPromoQuantitytValue);
             radioView = (ImageView) v.findViewById(R.id.imgRadio);
-            lineView = (View) v.findViewById(R.id.viewLine);
-            bottomView = (View) v.findViewById(R.id.viewBottom);
+            lineView = v.findViewById(R.id.viewLine);
+            bottomView = v.findViewById(R.id.viewBottom);
         }
 
         @Override

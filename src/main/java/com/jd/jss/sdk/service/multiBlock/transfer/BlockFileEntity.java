@@ -34,7 +34,7 @@ public class BlockFileEntity extends AbstractHttpEntity
 
         // Both factors are widened to long, so blocks past 2 GB get a correct offset. For example,
         // block 3 of 5 MB blocks starts at byte 15728640.
-        this.offset = ((long) block.getBlockSize())
+        this.offset = block.getBlockSize()
                 * (long) block.getBlockSeqNum();
 
         if (block.isLastBlock())

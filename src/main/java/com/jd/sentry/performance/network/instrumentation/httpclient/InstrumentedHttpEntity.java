@@ -41,7 +41,7 @@ public final class InstrumentedHttpEntity implements StreamListener, HttpEntity 
 		((Listenable) event.getSource()).removeListener(this);
 		state.setBytesReceived(event.getBytes());
 		// Error events always carry a non-null exception from the output stream's notifyError.
-		HttpInstrumentationHelper.recordError(state, (Exception) event.getError());
+		HttpInstrumentationHelper.recordError(state, event.getError());
 	}
 
 	public void consumeContent() {
