@@ -94,7 +94,7 @@ import jd.dd.waiter.ui.audio.AudioRecordController;
 import jd.dd.waiter.ui.audio.AudioTrackController;
 import jd.dd.waiter.ui.base.BaseNavBarFragment;
 import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
-import jd.dd.waiter.ui.chat.adapter.ChattingMessageAdapter3;
+import jd.dd.waiter.ui.chat.adapter.ChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.chat.model.ChatSingleMsgPresenter;
 import jd.dd.waiter.ui.chat.toast.KbActivityToast;
@@ -1594,7 +1594,7 @@ public class ChattingFragment extends BaseNavBarFragment
         chatMsgPresenter = new ChatSingleMsgPresenter(getContext(), chattingUserInfo, chatMenuDialog, mIChattingFlavor);
 
         if (mChattingMsgAdapter == null) {
-            mChattingMsgAdapter = new ChattingMessageAdapter3(mHostActivity, chattingUserInfo, mIsWorkmate, chatMenuDialog);
+            mChattingMsgAdapter = new ChattingMessageAdapter(mHostActivity, chattingUserInfo, mIsWorkmate, chatMenuDialog);
         } else {
             // 状态恢复
             mChattingMsgAdapter.removeAll();

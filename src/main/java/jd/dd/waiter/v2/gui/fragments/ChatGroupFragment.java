@@ -48,7 +48,7 @@ import jd.dd.waiter.dependency.IJMContextProvider;
 import jd.dd.waiter.ui.chat.ChattingStatusView;
 import jd.dd.waiter.ui.chat.IChattingView;
 import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
-import jd.dd.waiter.ui.chat.adapter.ChattingMessageAdapter3;
+import jd.dd.waiter.ui.chat.adapter.ChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.chat.widget.internation.ChattingBottomPanel;
 import jd.dd.waiter.ui.main.DDUIHelper;
@@ -342,7 +342,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
     };
 
     private void initListInner() {
-        mChattingMsgAdapter = new ChattingMessageAdapter3(getActivity(), info,false, null);
+        mChattingMsgAdapter = new ChattingMessageAdapter(getActivity(), info,false, null);
         mChattingMsgAdapter.setRecyclerView(mChatMsgListView);
         mChatMsgListView.setAdapter(mChattingMsgAdapter);
         mMenuDialogManager = new ChatMenuDialogManager(getActivity(), myPin);

@@ -58,9 +58,9 @@ import jd.dd.waiter.v2.adapters.chatting.viewholder.LeftRedPacketHolder;
  * to messages matched by msgid. All audio callbacks switch to the UI thread through the Activity,
  * so the context passed in must be an Activity.
  */
-public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
+public class ChattingMessageAdapter extends AbsChattingMessageAdapter {
 
-    private static final String TAG = ChattingMessageAdapter3.class.getSimpleName();
+    private static final String TAG = ChattingMessageAdapter.class.getSimpleName();
     /**
      * This is true only from a playback onStart until that playback stops or stopAudioPlay runs.
      * It is read through isVoicePlaying().
@@ -75,7 +75,7 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
     public int currentPlayAudioMsgPosition = -1;
     private int userAvatarRadius;
 
-    public ChattingMessageAdapter3(Context context, ChattingUserInfo chattingUserInfo,
+    public ChattingMessageAdapter(Context context, ChattingUserInfo chattingUserInfo,
                                    boolean showCheckBox, ChatMenuDialogManager chatMenuDialogManager) {
         super(context, chattingUserInfo, showCheckBox, chatMenuDialogManager);
         // The corner radius of the avatar, read once in pixels from a dimension resource. The cast
@@ -144,7 +144,7 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
                         itemObject.audioStatu = 1;
                         ChatDbHelper.updateChatMessageAudioState(chattingUserInfo.getmMyPin(),
                                 itemObject.msgid, 1);
-                        ChattingMessageAdapter3.this.notifyDataSetChanged();
+                        ChattingMessageAdapter.this.notifyDataSetChanged();
                     }
                 });
             }
@@ -295,7 +295,7 @@ public class ChattingMessageAdapter3 extends AbsChattingMessageAdapter {
                         ChatDbHelper.updateChatMessageAudioState(chattingUserInfo.getmMyPin(),
                                 itemObject.msgid, 1);
 
-                        ChattingMessageAdapter3.this.notifyDataSetChanged();
+                        ChattingMessageAdapter.this.notifyDataSetChanged();
                         // The flag is set after the refresh, so views that rebind during this
                         // notify still see the old value.
                         mVoicePlaying = true;
