@@ -19,6 +19,7 @@ import jd.dd.DDApp;
 import jd.dd.config.ConfigCenter;
 import jd.dd.database.entities.DDMallShortCutsGroup;
 import jd.dd.network.NetUtils;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.auth_result;
 import jd.dd.network.tcp.protocol.down.down_server_msg;
@@ -434,7 +435,7 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
      */
     private void onDDBroadcastReceivedSync(int type, Intent intent) {
         switch (type) {
-            case 1024: // NOTIFY_STATUS_LOGIN_SUCCESS
+            case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS:
                 LogUtils.log("=DDUI=收到Core层来的广播，登陆成功。NOTIFY_STATUS_LOGIN_SUCCESS");
                 Serializable obj1 = intent.getSerializableExtra("obj1");
                 Serializable obj2 = intent.getSerializableExtra("obj2");
@@ -447,25 +448,25 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
                     handleLoginSuccess(fromPin);
                 }
                 break;
-            case 1025: // NOTIFY_STATUS_LOGIN_FAILED
+            case TcpConstant.NOTIFY_STATUS_LOGIN_FAILED:
                 LogUtils.log("=DDUI=收到Core层来的广播，登陆失败。NOTIFY_STATUS_LOGIN_FAILED");
                 handleLoginFailed(intent);
                 break;
             // Both connection-error codes share one handler, which passes the original code on so
             // listeners can tell them apart.
-            case 1028:
-            case 1032:
+            case TcpConstant.NOTIFY_STATUS_CONNECTED_CLOSED:
+            case TcpConstant.NOTIFY_STATUS_CONNECTED_ERROR:
                 LogUtils.log("=DDUI=收到Core层来的广播，连接异常，what:" + type + "，NOTIFY_STATUS_CONNECTED_ERROR或者NOTIFY_STATUS_CONNECTED_FAILED");
                 handleConnectedError(type, intent);
                 break;
-            case 1167: // NOTIFY_UPDATE_USER_INFO
+            case TcpConstant.NOTIFY_UPDATE_USER_INFO:
                 LogUtils.log("=DDUI=收到Core层来的广播，更新用户 NOTIFY_UPDATE_USER_INFO");
                 handleUpdateUser(intent);
                 break;
-            case 1166:
+            case TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE:
                 handlePresence(intent);
                 break;
-            case 1124: // NOTIFY_STATUS_USER_IS_AUTHENTICATED
+            case TcpConstant.NOTIFY_STATUS_USER_IS_AUTHENTICATED:
                 LogUtils.log("=DDUI=收到Core层来的广播，用户已登录 执行登陆成功的方法。NOTIFY_STATUS_USER_IS_AUTHENTICATED");
                 Serializable obj11 = intent.getSerializableExtra("obj1");
                 Serializable obj22 = intent.getSerializableExtra("obj2");
@@ -476,34 +477,34 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
                 }
                 break;
             // The in-login broadcast is only logged; listeners are not told.
-            case 1123: // NOTIFY_STATUS_USER_IN_THE_LOGIN
+            case TcpConstant.NOTIFY_STATUS_USER_IN_THE_LOGIN:
                 LogUtils.log("=DDUI=收到Core层来的广播，正在登陆过程中。NOTIFY_STATUS_USER_IN_THE_LOGIN");
                 break;
-            case 1225: // NOTIFY_STATUS_LOGOUT_SUCCESS
+            case TcpConstant.NOTIFY_STATUS_LOGOUT_SUCCESS:
                 LogUtils.log("=DDUI=收到Core层来的广播，退出用户 NOTIFY_STATUS_LOGOUT_SUCCESS");
                 handleLogout(intent);
                 break;
-            case 1026: // NOTIFY_AUTO_RELOGIN
+            case TcpConstant.NOTIFY_AUTO_RELOGIN:
                 LogUtils.log("=DDUI=收到Core层来的广播，执行handleWillLogin()。NOTIFY_AUTO_RELOGIN");
                 handleWillLogin();
                 break;
-            case 1095: // NOTIFY_STATUS_AID_INVALID
+            case TcpConstant.NOTIFY_STATUS_AID_INVALID:
                 LogUtils.log("=DDUI=收到Core层来的广播，Aid无效,执行登陆失败的方法。NOTIFY_STATUS_AID_INVALID");
                 handleLoginFailed(intent);
                 break;
-            case 1029: // NOTIFY_STATUS_CONNECTED_DISCONNECT_MANUALLY
+            case TcpConstant.NOTIFY_STATUS_CONNECTED_DISCONNECT_MANUALLY:
                 LogUtils.log("=DDUI=收到Core层来的广播，主动退出。NOTIFY_STATUS_CONNECTED_DISCONNECT_MANUALLY");
                 handleDisconnectManually();
                 break;
-            case 1127: // NOTIFY_STATUS_DELETE_USER
+            case TcpConstant.NOTIFY_STATUS_DELETE_USER:
                 LogUtils.log("=DDUI=收到Core层来的广播，删除用户 NOTIFY_STATUS_DELETE_USER");
                 handleDeleteUser(intent);
                 break;
-            case 1040: // NOTIFY_FAILURE_88
+            case TcpConstant.NOTIFY_FAILURE_88:
                 LogUtils.log("=DDUI=收到Core层来的广播，被踢了。NOTIFY_FAILURE_88");
                 handleForceLogout(intent);
                 break;
-            case 1175:
+            case TcpConstant.NOTIFY_MESSAGE_TCP_DISCONNECT:
                 handleTcpDisconnect(intent);
                 break;
 

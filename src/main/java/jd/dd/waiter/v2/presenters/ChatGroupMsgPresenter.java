@@ -30,6 +30,7 @@ import jd.dd.mta.params.TReceiveMsgPointParams;
 import jd.dd.network.http.HttpManager;
 import jd.dd.network.http.okhttp.NetCallBack;
 import jd.dd.network.http.upload.BitmapUploader;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.down_ack;
 import jd.dd.network.tcp.protocol.down.down_check_session_read;
@@ -196,7 +197,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
     public void onServiceCommand(int command, Object wParam, Object lParam) {
         LogUtils.d(TAG, "接收到服务端消息：，消息类型为：" + command);
         switch (command) {
-            case 1024: {
+            case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS: {
                 // State 11 is the only state in which the loading title stays visible for these
                 // two commands.
                 if (CoreState.currentState() != 11) {/*未连接状态，则不显示连接状态*/
@@ -204,13 +205,13 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
                 }
             }
             break;
-            case 1025: {
+            case TcpConstant.NOTIFY_STATUS_LOGIN_FAILED: {
                 if (CoreState.currentState() != 11) {/*未连接状态，则不显示连接状态*/
                     mStateViewHolder.hideLoaingTitle();
                 }
             }
             break;
-            case 1165: {
+            case TcpConstant.NOTIFY_CHAT_MSG_RECV_NOTIFY_UI: {
                 //  更新聊天状态
                 TbChatMessages chatMessages = (TbChatMessages) wParam;
                 // The status update is applied only when it belongs to this account and to this

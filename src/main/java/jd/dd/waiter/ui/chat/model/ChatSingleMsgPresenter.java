@@ -37,6 +37,7 @@ import jd.dd.network.http.protocol.THttpChatRequest;
 import jd.dd.network.http.protocol.TOrderDetail;
 import jd.dd.network.http.protocol.TProduct;
 import jd.dd.network.http.upload.BitmapUploader;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.CardDataBean;
 import jd.dd.network.tcp.protocol.Info;
@@ -1782,14 +1783,14 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             return;
         }
         switch (stage) {
-            case 1024:
-            case 1025:
+            case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS:
+            case TcpConstant.NOTIFY_STATUS_LOGIN_FAILED:
                 // The loading title stays visible only while the core state is 11.
                 if (CoreState.currentState() != 11) {
                     stateViewHolder.hideLoaingTitle();
                 }
                 break;
-            case 1166:
+            case TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE:
                 try {
                     LogUtils.d(TAG, "接收到客户状态消息。。。。");
                     if (data != null) {
@@ -1816,7 +1817,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 } catch (Exception e) {
                 }
                 break;
-            case 1165:
+            case TcpConstant.NOTIFY_CHAT_MSG_RECV_NOTIFY_UI:
                 TbChatMessages received = (TbChatMessages) data;
                 // Drops messages for other logged-in accounts or other conversations before they
                 // reach task 4.

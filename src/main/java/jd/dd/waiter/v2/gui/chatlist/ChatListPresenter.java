@@ -30,6 +30,7 @@ import jd.dd.mta.MtaService;
 import jd.dd.network.http.entities.ExclusiveUser;
 import jd.dd.network.http.okhttp.HttpCallBack;
 import jd.dd.network.http.okhttp.NetCallBack;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.message.MessageUtil;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.auth_result;
@@ -912,19 +913,19 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
         switch (cmd) {
             // Logout success and being kicked both clear the initialized flag so the next login
             // reloads the list.
-            case 1225: // 登出成功
+            case TcpConstant.NOTIFY_STATUS_LOGOUT_SUCCESS: // 登出成功
                 LogUtils.log("=DDUI= 收到Core层来的广播,登出成功，NOTIFY_STATUS_LOGOUT_SUCCESS");
                 reset();
                 break;
 
-            case 1040: // 被踢
+            case TcpConstant.NOTIFY_FAILURE_88: // 被踢
                 LogUtils.log("=DDUI= 收到Core层来的广播,被踢了");
                 reset();
                 break;
 
             // On login the first load runs if needed, attached accounts may be asked for their
             // lists, and the question data is fetched again.
-            case 1024: // 登录成功
+            case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS: // 登录成功
                 LogUtils.log("=DDUI= 收到Core层来的广播,登录，NOTIFY_STATUS_LOGIN_SUCCESS");
                 initDataIfNeeded();
                 requestAttachAccountChatSessionLog(arg1);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import jd.dd.DDApp;
 import jd.dd.config.ConfigCenter;
 import jd.dd.contentproviders.utils.LogicUtils;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.platform.ConnectivityStateListener;
 import jd.dd.platform.NetworkListener;
@@ -120,37 +121,37 @@ public class ChatListMainPresenter extends AbstractPresenter<ChatListMainFragmen
     @Override
     public void onServiceCommand(int cmd, Object param, Object value) {
         switch (cmd) {
-            case 1040:
+            case TcpConstant.NOTIFY_FAILURE_88:
                 LogUtils.log("=DDUI= ChatListMain 收到Core层来的广播,被踢了");
                 setTitleState();
                 break;
 
-            case 1026:
+            case TcpConstant.NOTIFY_AUTO_RELOGIN:
                 LogUtils.log("=DDUI= ChatListMain 收到Core层来的广播,开始连接");
                 setTitleState();
                 break;
 
 
-            case 1024:
+            case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS:
                 LogUtils.log("=DDUI= ChatListMain 收到Core层来的广播,登录，NOTIFY_STATUS_LOGIN_SUCCESS");
                 setTitleState();
                 break;
 
-            case 1225:
+            case TcpConstant.NOTIFY_STATUS_LOGOUT_SUCCESS:
                 LogUtils.log("=DDUI= ChatListMain 收到Core层来的广播,登出成功，NOTIFY_STATUS_LOGOUT_SUCCESS");
                 setTitleState();
                 break;
-            case 1025:
+            case TcpConstant.NOTIFY_STATUS_LOGIN_FAILED:
 
                 LogUtils.log("=DDUI= ChatListMain 收到Core层来的广播,登录，NOTIFY_STATUS_LOGIN_FAILED");
                 setTitleState();
                 break;
-            case 1028:
-            case 1032:
+            case TcpConstant.NOTIFY_STATUS_CONNECTED_CLOSED:
+            case TcpConstant.NOTIFY_STATUS_CONNECTED_ERROR:
                 LogUtils.log("=DDUI= ChatListMain 收到Core层来的广播,掉线");
                 setTitleState();
                 break;
-            case 1166://状态变化
+            case TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE://状态变化
                 LogUtils.log("=DDUI= ChatListMain 收到Core层来的广播,状态变化");
                 handlePresenceChanged(param);
                 break;
