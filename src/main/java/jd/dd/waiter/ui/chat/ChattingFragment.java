@@ -2261,9 +2261,9 @@ public class ChattingFragment extends BaseNavBarFragment
         if (stateViewHolder != null) {
             stateViewHolder.setCustomerStatus(mAppPin, chattingUserInfo);
 
-            // The loading title stays up only while CoreState reports 11. Any other state hides it
+            // The loading title stays up only while CoreState reports CONNECTING. Any other state hides it
             // on resume.
-            if (CoreState.currentState() != 11) {
+            if (CoreState.currentState() != CoreState.CONNECTING) {
                 stateViewHolder.hideLoaingTitle();
             }
         }

@@ -198,15 +198,15 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
         LogUtils.d(TAG, "接收到服务端消息：，消息类型为：" + command);
         switch (command) {
             case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS: {
-                // State 11 is the only state in which the loading title stays visible for these
+                // CONNECTING is the only state in which the loading title stays visible for these
                 // two commands.
-                if (CoreState.currentState() != 11) {/*未连接状态，则不显示连接状态*/
+                if (CoreState.currentState() != CoreState.CONNECTING) {/*未连接状态，则不显示连接状态*/
                     mStateViewHolder.hideLoaingTitle();
                 }
             }
             break;
             case TcpConstant.NOTIFY_STATUS_LOGIN_FAILED: {
-                if (CoreState.currentState() != 11) {/*未连接状态，则不显示连接状态*/
+                if (CoreState.currentState() != CoreState.CONNECTING) {/*未连接状态，则不显示连接状态*/
                     mStateViewHolder.hideLoaingTitle();
                 }
             }

@@ -1785,8 +1785,8 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         switch (stage) {
             case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS:
             case TcpConstant.NOTIFY_STATUS_LOGIN_FAILED:
-                // The loading title stays visible only while the core state is 11.
-                if (CoreState.currentState() != 11) {
+                // The loading title stays visible only while the core state is CONNECTING.
+                if (CoreState.currentState() != CoreState.CONNECTING) {
                     stateViewHolder.hideLoaingTitle();
                 }
                 break;

@@ -477,8 +477,8 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
     public void onResume() {
         super.onResume();
         mIsBackground = false;
-        // The loading title stays visible only while CoreState is 11.
-        if (CoreState.currentState() != 11) {
+        // The loading title stays visible only while CoreState is CONNECTING.
+        if (CoreState.currentState() != CoreState.CONNECTING) {
             chattingStatusView.hideLoaingTitle();//本页面的提示文本框
         }
     }
