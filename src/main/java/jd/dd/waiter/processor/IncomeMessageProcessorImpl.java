@@ -26,6 +26,7 @@ import jd.dd.contentproviders.data.service.UserService;
 import jd.dd.database.framework.dbtable.TbAccountInfo;
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.network.tcp.IncomeMsgProcessor;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.message.MessageUtil;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.broadcast;
@@ -65,9 +66,9 @@ public class IncomeMessageProcessorImpl implements IncomeMsgProcessor.Processor 
 
     private void onStateUpdated(List<msg_read_ack.BodyRead> bodies, String myPin) {
         Message message = new Message();
-        // 1174 is the handler code for read-state changes; the receiving pin goes in the bundle so
-        // the handler can pick the account.
-        message.what = 1174;
+        // The read-state change goes to the handler with the receiving pin in the bundle, so the
+        // handler can pick the account.
+        message.what = TcpConstant.NOTIFY_MESSAGE_READED_NOTIFY;
         message.obj = bodies;
 
         Bundle bundle = new Bundle();
@@ -120,7 +121,7 @@ public class IncomeMessageProcessorImpl implements IncomeMsgProcessor.Processor 
         try {
             LogUtils.d("switchstatus IncomeCharMsgProcessor-->>改变状态发广播更新ui---thread=" + android.os.Process.myTid());
             Intent intent = new Intent("service.notify");
-            intent.putExtra("what", 1166);
+            intent.putExtra("what", TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE);
             intent.putExtra("obj1", items);
             AppConfig.getInst().sendExBroadcast(intent);
         } catch (Exception e) {
@@ -130,8 +131,8 @@ public class IncomeMessageProcessorImpl implements IncomeMsgProcessor.Processor 
 
     private void processDelayLocalFunInitContactsInfoMessage(Object obj) {
         LogUtils.d("IncomeCharMsgProcessor-->>processDelayGlobalMsg-->>MESSAGE_LOCAL_FUN_INIT_CONTACTS_INFO");
-        // 成功时通知 1153，失败时通知 1152
-        int what = 1152;
+        // 成功时通知 NOTIFY_INIT_RECENT_CONTACT_FINISHED，失败时通知 NOTIFY_INIT_RECENT_CONTACT_ERROR
+        int what = TcpConstant.NOTIFY_INIT_RECENT_CONTACT_ERROR;
         try {
             // 初始化联系人列表
             String myPin = obj.toString();
@@ -140,7 +141,7 @@ public class IncomeMessageProcessorImpl implements IncomeMsgProcessor.Processor 
             String myDateTest = new SimpleDateFormat("mm:ss SSS").format(new Date(System.currentTimeMillis()));
             LogUtils.d("delayTimeCase", "调用方法出事化 init" + myDateTest);
             asyncLoadCachedUserData(myPin);
-            what = 1153;
+            what = TcpConstant.NOTIFY_INIT_RECENT_CONTACT_FINISHED;
         } catch (Exception e) {
             LogUtils.d("IncomeCharMsgProcessor.init.Exception=" + e.toString());
         } finally {
@@ -172,7 +173,7 @@ public class IncomeMessageProcessorImpl implements IncomeMsgProcessor.Processor 
         try {
             ArrayList<LocalStatus> items = (ArrayList<LocalStatus>) obj;
             Intent intent = new Intent("service.notify");
-            intent.putExtra("what", 1166);
+            intent.putExtra("what", TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE);
             intent.putExtra("obj1", items);
             AppConfig.getInst().sendExBroadcast(intent);
         } catch (Exception e) {
