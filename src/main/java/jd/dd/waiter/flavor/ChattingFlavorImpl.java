@@ -104,26 +104,26 @@ public class ChattingFlavorImpl extends ChattingFlavorAdapter {
 
 
     /**
-     * A card whose payload is still null has its loading job queued: task 15 for products, 26 for
-     * orders, 27 for coupons. A pid above zero wins over orderId.
+     * A card whose payload is still null has its loading job queued: TASK_GET_PRODUCT for products,
+     * TASK_GET_ORDER for orders, TASK_GET_COUPON for coupons. A pid above zero wins over orderId.
      */
     @Override
     public void refreshTemplateMessage(TbChatMessages msg, ChattingTask task) {
         if (TextUtils.equals(msg.nativeId, "40100021")) {// 刷新模板商品小卡片和订单小卡片
             if (msg.pid > 0) {
                 if (msg.product == null) {
-                    task.startWorkById(15, msg);
+                    task.startWorkById(ChattingTask.TASK_GET_PRODUCT, msg);
                 }
             } else if (msg.orderId > 0) {
                 if (msg.order == null) {
-                    task.startWorkById(26, msg);
+                    task.startWorkById(ChattingTask.TASK_GET_ORDER, msg);
                 }
             }
         }
 
         if (TextUtils.equals(msg.nativeId, "40300021") && MessageUtils.isCouponCard(msg)){ //是优惠券
             if (msg.coupon == null) {
-                task.startWorkById(27, msg);
+                task.startWorkById(ChattingTask.TASK_GET_COUPON, msg);
             }
         }
     }

@@ -523,7 +523,7 @@ public class ChattingFragment extends BaseNavBarFragment
                 if (image != null) {
                     List imageList = new ArrayList<>();
                     imageList.add(image);
-                    mChattingTask.startWorkById(7, mIsWorkmate, Boolean.TRUE, imageList);
+                    mChattingTask.startWorkById(ChattingTask.TASK_SEND_IMAGE, mIsWorkmate, Boolean.TRUE, imageList);
                 }
             }
         });
@@ -925,7 +925,7 @@ public class ChattingFragment extends BaseNavBarFragment
                         // Non-picture media are sent one by one as videos. Pictures are collected
                         // and sent together in a single image task.
                         if (!localMedia.isPicture()) {
-                            mChattingTask.startWorkById(13, mIsWorkmate, localMedia.getPath());
+                            mChattingTask.startWorkById(ChattingTask.TASK_SEND_VIDEO, mIsWorkmate, localMedia.getPath());
                         } else {
                             Image image = new Image();
                             image.path = localMedia.getPath();
@@ -935,7 +935,7 @@ public class ChattingFragment extends BaseNavBarFragment
                     }
 
                     if (!imageLists.isEmpty()) {
-                        mChattingTask.startWorkById(7, mIsWorkmate, true, imageLists);
+                        mChattingTask.startWorkById(ChattingTask.TASK_SEND_IMAGE, mIsWorkmate, true, imageLists);
                     }
                 }
                 break;
@@ -949,7 +949,7 @@ public class ChattingFragment extends BaseNavBarFragment
                 ArrayList images = (ArrayList) data.getSerializableExtra("ImagePathes");
                 ArrayList imageList = new ArrayList<>();
                 imageList.add(images.get(0));
-                mChattingTask.startWorkById(7, mIsWorkmate, data.getBooleanExtra("ShowOriginal", false), imageList);
+                mChattingTask.startWorkById(ChattingTask.TASK_SEND_IMAGE, mIsWorkmate, data.getBooleanExtra("ShowOriginal", false), imageList);
                 break;
             }
             case 1006: {
@@ -960,7 +960,7 @@ public class ChattingFragment extends BaseNavBarFragment
 
                     if (data != null) {
                         String videoPath = data.getStringExtra("videoPath");
-                        mChattingTask.startWorkById(13, mIsWorkmate, videoPath);
+                        mChattingTask.startWorkById(ChattingTask.TASK_SEND_VIDEO, mIsWorkmate, videoPath);
                     }
                 } else if (AppConfig.getInst().mSendPhoto || mCameraClick) {
                     if (new File(mPhotoPath).exists()) {
@@ -1608,7 +1608,7 @@ public class ChattingFragment extends BaseNavBarFragment
         chatMsgPresenter.setIsWorkmate(mIsWorkmate);
 
         mChattingTask = chatMsgPresenter.getTask();
-        mChattingTask.startWorkById(22, mAppPin, mCurrentChattingUID, mCurrentChattingApp);
+        mChattingTask.startWorkById(ChattingTask.TASK_GET_CONTACT_INFO, mAppPin, mCurrentChattingUID, mCurrentChattingApp);
     }
 
     private void initFilter(ImageView imageView) {

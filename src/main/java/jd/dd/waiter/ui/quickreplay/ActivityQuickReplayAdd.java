@@ -238,7 +238,7 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
                     // Non-picture media is sent one item at a time, while pictures are collected
                     // and sent together in a single call below.
                     if(!localMedia.isPicture()){
-                        work.startWorkById(13, isWorkmate, localMedia.getPath());
+                        work.startWorkById(ChattingTask.TASK_SEND_VIDEO, isWorkmate, localMedia.getPath());
                     }else {
                         Image image = new Image();
                         image.path = localMedia.getPath();
@@ -248,7 +248,7 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
                 }
                 //上传图片
                 if (!mImages.isEmpty()) {
-                    work.startWorkById(7, isWorkmate, true, mImages);
+                    work.startWorkById(ChattingTask.TASK_SEND_IMAGE, isWorkmate, true, mImages);
                 }
             }
         }

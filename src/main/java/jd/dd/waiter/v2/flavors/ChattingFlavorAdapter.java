@@ -95,13 +95,13 @@ public abstract class ChattingFlavorAdapter implements IChattingFlavor {
         // so repeated refreshes do not refetch filled cards.
         if (TextUtils.equals(lastMessage.nativeId, "client_consult_goods")) {
             if (lastMessage.pid > 0 && lastMessage.product == null) {
-                chattingTask.startWorkById(15, lastMessage);
+                chattingTask.startWorkById(ChattingTask.TASK_GET_PRODUCT, lastMessage);
             }
         }
 
         if (TextUtils.equals(lastMessage.nativeId, "client_consult_order")) {
             if (lastMessage.orderId > 0 && lastMessage.order == null) {
-                chattingTask.startWorkById(26, lastMessage);
+                chattingTask.startWorkById(ChattingTask.TASK_GET_ORDER, lastMessage);
             }
         }
     }

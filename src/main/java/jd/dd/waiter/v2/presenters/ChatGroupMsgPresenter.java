@@ -145,9 +145,9 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
     }
     @Override
     public void getChatGroupMember(String pin, String groupId) {
-        // Task 26 reloads members from the database before the network list arrives; either result
+        // TASK_QUERY_GROUP_MEMBER reloads members from the database before the network list arrives; either result
         // updates the title and the member list.
-        mChattingTask.startWorkById(26, info.getmMyPin(), info.getGroup());
+        mChattingTask.startWorkById(ChattingGroupTask.TASK_QUERY_GROUP_MEMBER, info.getmMyPin(), info.getGroup());
         //  请求群成员列表
         GroupChatRequest.getGroupChatMember(new NetCallBack<List<TbGroupUserInfo>>() {
             @Override
@@ -225,7 +225,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
                 //  当前通话
                 mStateViewHolder.setTitleState(1);
                 //  检查显示逻辑
-                mChattingTask.startWorkById(4, chatMessages);
+                mChattingTask.startWorkById(ChattingGroupTask.TASK_PROGRESS_MSG, chatMessages);
                 if (mStateViewHolder.isShowWritting()) {
                     mStateViewHolder.hideWrittingTitle();
                 }
@@ -291,7 +291,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             case "group_member_delete":
             case "group_invite": {
                 //增删群成员，重新查询一次新的群的数据
-                mChattingTask.startWorkById(26, info.getmMyPin(), info.getGroup());
+                mChattingTask.startWorkById(ChattingGroupTask.TASK_QUERY_GROUP_MEMBER, info.getmMyPin(), info.getGroup());
             }
             break;
             case "chat_message": {
@@ -300,7 +300,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
                     return;
                 }
                 //加入待解析任务中去
-                mChattingTask.startWorkById(4, packet);
+                mChattingTask.startWorkById(ChattingGroupTask.TASK_PROGRESS_MSG, packet);
             }
             break;
             case "ack": {
@@ -390,7 +390,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             //是自己退群则关闭群聊聊天页面
             mActivity.finish();
         } else {
-            mChattingTask.startWorkById(26, info.getmMyPin(), info.getGroup());
+            mChattingTask.startWorkById(ChattingGroupTask.TASK_QUERY_GROUP_MEMBER, info.getmMyPin(), info.getGroup());
         }
     }
 
@@ -403,7 +403,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
         if (!TextUtils.isEmpty(startMid)) {
             params.put("load_params_top_item", GroupMessageDbService.getChatMessageByMId(info.getmMyPin(), startMid));
         }
-        mChattingTask.startWorkById(1, params);
+        mChattingTask.startWorkById(ChattingGroupTask.TASK_LOAD, params);
     }
 
     public static void setContentUrl(TbGroupChatMessage message) {
@@ -447,7 +447,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
         }
         switch (id) {
             //加载聊天得到的结果
-            case 1: {
+            case ChattingGroupTask.TASK_LOAD: {
 
                 LogUtils.d(TAG, "数据处理完毕，通知前台刷新。。。");
                 if (null != objects && objects.size() > 0) {
@@ -539,7 +539,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
                         mView.scrollToBottom();
                     }
                     //  更新用户读标记
-                    mChattingTask.startWorkById(23, getFirstItem(), info.getmAppPin());
+                    mChattingTask.startWorkById(ChattingGroupTask.TASK_CHECK_HISTORY_CHAT, getFirstItem(), info.getmAppPin());
                     mChattingMsgAdapter.notifyDataSetChanged();
                 }
                 //检查是否需要拉取漫游信息
@@ -547,13 +547,13 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             }
             break;
             //收到的新消息处理完毕
-            case 4:
+            case ChattingGroupTask.TASK_PROGRESS_MSG:
                 taskProcessMsg(objects);
                 break;
             //是否还有更早的历史消息
-            case 23:
+            case ChattingGroupTask.TASK_CHECK_HISTORY_CHAT:
                 if (null != objects && objects.size() > 0) {
-                    // Task 23 reports whether older messages exist as its first object, parsed
+                    // TASK_CHECK_HISTORY_CHAT reports whether older messages exist as its first object, parsed
                     // from its string form; "true" is the only value that parses to true.
                     hasBeforeMsg = Boolean.parseBoolean(objects.get(0).toString());
                     LogUtils.d(TAG, "是否还存在更早的信息(mHasBeforeMsg): " + hasBeforeMsg);
@@ -561,7 +561,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
                 }
                 break;
             //发送聊天消息之后的结果
-            case 12: {
+            case ChattingGroupTask.TASK_SEND_IMAGE_URL: {
                 if (null == mChattingMsgAdapter) {
                     return;
                 }
@@ -590,7 +590,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             }
             break;
             //图片消息
-            case 16: {
+            case ChattingGroupTask.TASK_MEDIA_UPLOAD_ERROR: {
                 if (null == mChattingMsgAdapter) {
                     return;
                 }
@@ -600,7 +600,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             }
             break;
             //图片上传完成后更新
-            case 18: {
+            case ChattingGroupTask.TASK_IMAGE_UPLOAD_COMPLETE: {
                 if (null == mChattingMsgAdapter) {
                     return;
                 }
@@ -609,12 +609,12 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
                 mChattingMsgAdapter.notifyDataSetChanged();
             }
             break;
-            case 26:
+            case ChattingGroupTask.TASK_QUERY_GROUP_MEMBER:
                 //查询群成员信息
                 taskQueryGroupMember(objects);
                 break;
             //组装图片消息
-            case 13: {
+            case ChattingGroupTask.TASK_SEND_VIDEO: {
                 if (null == mChattingMsgAdapter) {
                     return;
                 }
@@ -631,12 +631,12 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             }
             break;
             //组装从本机读取图片
-            case 7: {
+            case ChattingGroupTask.TASK_SEND_IMAGE: {
                 if (null == mChattingMsgAdapter) {
                     return;
                 }
                 if (null != objects && objects.size() > 0) {
-                    // Task 7 returns the originals flag first and the image messages second; the
+                    // TASK_SEND_IMAGE returns the originals flag first and the image messages second; the
                     // original or the thumbnail path is uploaded to match.
                     boolean isOriginal = (boolean) objects.get(0);
                     ArrayList<ChattingTask.ImageMsg> msglist = (ArrayList<ChattingTask.ImageMsg>) objects.get(1);
@@ -651,7 +651,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             }
             break;
             //视频上传
-            case 19: {
+            case ChattingGroupTask.TASK_VIDEO_UPLOAD_COMPLETE: {
 
                 if (null == mChattingMsgAdapter) {
                     return;
@@ -739,7 +739,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             return false;
         }
         if (!TextUtils.isEmpty(msg.url) && null == msg.mUrlInfo) {
-            mChattingTask.startWorkById(9, msg.url, msg.msgid);
+            mChattingTask.startWorkById(ChattingGroupTask.TASK_GET_URL_INFO, msg.url, msg.msgid);
         }
         //信息翻译
         TranslateUtils.doChatTranslate(info.getmMyPin(), msg, AppConfig.getInst().mLang);
@@ -828,7 +828,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             if (null == group) {
                 return;
             }
-            mChattingTask.startWorkById(2, group.gid);
+            mChattingTask.startWorkById(ChattingGroupTask.TASK_SEND_MSG_STATE, group.gid);
         }
     }
     /**
@@ -858,17 +858,17 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
 
         @Override
         public void onCompleted(String imgUrl, String compressUrl, String originUrl, String tempId, String orignTempId, boolean isUpLoadOrigin) {
-            mChattingTask.startWorkById(17, tempId, imgUrl, compressUrl, originUrl, isUpLoadOrigin, imageMsg, false, orignTempId);
+            mChattingTask.startWorkById(ChattingGroupTask.TASK_MEDIA_UPLOAD_COMPLETE, tempId, imgUrl, compressUrl, originUrl, isUpLoadOrigin, imageMsg, false, orignTempId);
         }
 
         @Override
         public void onError(String uuid, String msg, String tempId, boolean hasCompress) {
             // hasCompress false means no compressed copy exists, so the error is shown to the
-            // user; in both cases task 16 updates the image state.
+            // user; in both cases TASK_MEDIA_UPLOAD_ERROR updates the image state.
             if (!hasCompress) {
                 ToastUtils.showToast(msg);
             }
-            mChattingTask.startWorkById(16, tempId, imageMsg);
+            mChattingTask.startWorkById(ChattingGroupTask.TASK_MEDIA_UPLOAD_ERROR, tempId, imageMsg);
         }
 
         public void setMsg(ChattingTask.ImageMsg msg) {
@@ -916,20 +916,20 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
         Map<String, Object> params = new HashMap<>();
         params.put("load_params_top_item", topItem);
         params.put("load_params_author_msg_id", authorMsgId);
-        mChattingTask.startWorkById(1, params);
+        mChattingTask.startWorkById(ChattingGroupTask.TASK_LOAD, params);
     }
 
     @Override
     public void sendImage(boolean isUpLoadOrigin, ArrayList<Image> imageData) {
         //  发送图片
-        mChattingTask.startWorkById(7, info.ismIsWorkmate(), isUpLoadOrigin, imageData);
+        mChattingTask.startWorkById(ChattingGroupTask.TASK_SEND_IMAGE, info.ismIsWorkmate(), isUpLoadOrigin, imageData);
     }
 
     public void sendImageAsUrl(String imageUrl, String imageInfo) {
         if (TextUtils.isEmpty(imageUrl)) {
             return;
         }
-        mChattingTask.startWorkById(12, info.ismIsWorkmate(), imageUrl, imageInfo);
+        mChattingTask.startWorkById(ChattingGroupTask.TASK_SEND_IMAGE_URL, info.ismIsWorkmate(), imageUrl, imageInfo);
     }
 
     public void sendImgMessage(String imgPath, boolean isWorkmate, boolean isUpLoadOrigin) {
@@ -949,12 +949,12 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
         image.path = imgPath;
         image.thumbnailPath = imgPath;
         imageData.add(image);
-        mChattingTask.startWorkById(7, isWorkmate, isUpLoadOrigin, imageData);
+        mChattingTask.startWorkById(ChattingGroupTask.TASK_SEND_IMAGE, isWorkmate, isUpLoadOrigin, imageData);
     }
 
     @Override
     public void sendVideo(String filePath) {
-        mChattingTask.startWorkById(13, info.ismIsWorkmate(), filePath);
+        mChattingTask.startWorkById(ChattingGroupTask.TASK_SEND_VIDEO, info.ismIsWorkmate(), filePath);
     }
     /*----------------------消息发送、接受、ACK等处理的回调--------------------------------------*/
     /**
@@ -968,7 +968,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             TbChatMessages addMessages = mChattingMsgAdapter.addChatMsg(chatMessages);
             mChattingMsgAdapter.notifyDataSetChanged();
             if(null != addMessages && !TextUtils.isEmpty(addMessages.url) && null == addMessages.mUrlInfo){
-                mChattingTask.startWorkById(9, addMessages.url, addMessages.msgid);
+                mChattingTask.startWorkById(ChattingGroupTask.TASK_GET_URL_INFO, addMessages.url, addMessages.msgid);
             }
             if (isFillText) {
                 iChattingView.fillText(null);
@@ -1136,7 +1136,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             //能读取到这个已读标签,表示已读到这条消息，通知刷新
             mChattingMsgAdapter.updateReadByMid(mReadMaxMid, info.getmMyPin());
             mChattingMsgAdapter.notifyDataSetChanged();
-            mChattingTask.startWorkById(24, info.getmAppPin(), mReadMaxMid);
+            mChattingTask.startWorkById(ChattingGroupTask.TASK_UPDATE_READ_BY_MID, info.getmAppPin(), mReadMaxMid);
         }
     }
 
@@ -1148,7 +1148,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             return;
         }
         mChattingMsgAdapter.updateReadByMid(mReadMaxMid, info.getmMyPin());
-        mChattingTask.startWorkById(24, info.getGroup(), mReadMaxMid);
+        mChattingTask.startWorkById(ChattingGroupTask.TASK_UPDATE_READ_BY_MID, info.getGroup(), mReadMaxMid);
     }
 
     public void unregisterReceiver() {
@@ -1228,12 +1228,12 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             case "video_upload_complete": {
                 String uuid = data.getStringExtra("value");
                 String videoInfo = data.getStringExtra("value2");
-                mChattingTask.startWorkById(19, uuid, videoInfo);
+                mChattingTask.startWorkById(ChattingGroupTask.TASK_VIDEO_UPLOAD_COMPLETE, uuid, videoInfo);
             }
             break;
             case "image_upload_complete": {
                 String uuid = data.getStringExtra("value");
-                mChattingTask.startWorkById(18, uuid);
+                mChattingTask.startWorkById(ChattingGroupTask.TASK_IMAGE_UPLOAD_COMPLETE, uuid);
             }
             break;
             case "chat_message_cleared": {
@@ -1273,7 +1273,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
             case "video_upload_error":
             case "image_upload_err": {
                 String uuid = data.getStringExtra("value");
-                mChattingTask.startWorkById(16, uuid, null);
+                mChattingTask.startWorkById(ChattingGroupTask.TASK_MEDIA_UPLOAD_ERROR, uuid, null);
             }
             break;
             default: {

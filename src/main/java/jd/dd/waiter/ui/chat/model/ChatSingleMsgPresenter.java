@@ -227,24 +227,24 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 }
             } else if (key.equals("image_upload_complete")) {
                 final String msgid = data.getStringExtra("value");
-                mChattingTask.startWorkById(18, msgid);
+                mChattingTask.startWorkById(ChattingTask.TASK_IMAGE_UPLOAD_COMPLETE, msgid);
             } else if (key.equals("image_upload_err")) {
                 final String msgid = data.getStringExtra("value");
                 final String msg = data.getStringExtra("value2");
                 fragment.showMsg(msg);
-                // Task 16 marks the message's image as failed. The same id is used for video
+                // TASK_MEDIA_UPLOAD_ERROR marks the message's image as failed. The same id is used for video
                 // errors below, so both media types share one failure path.
-                mChattingTask.startWorkById(16, msgid, null);
+                mChattingTask.startWorkById(ChattingTask.TASK_MEDIA_UPLOAD_ERROR, msgid, null);
 
             } else if (key.equals("image_upload_create")) {
                 // 无需处理
             } else if (key.equals("video_upload_error")) {
                 final String msgid = data.getStringExtra("value");
-                mChattingTask.startWorkById(16, msgid, null);
+                mChattingTask.startWorkById(ChattingTask.TASK_MEDIA_UPLOAD_ERROR, msgid, null);
             } else if (key.equals("video_upload_complete")) {
                 final String msgid = data.getStringExtra("value");
                 final String msg = data.getStringExtra("value2");
-                mChattingTask.startWorkById(19, msgid, msg);
+                mChattingTask.startWorkById(ChattingTask.TASK_VIDEO_UPLOAD_COMPLETE, msgid, msg);
             } else if (key.equals("iep_message_hidden")) {// 隐藏消息(撤回)
                 fragment.dismissRequestDialog();
                 int api_result = data.getIntExtra("key.result", 0);
@@ -427,12 +427,12 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
     }
 
     /**
-     * With no search target, local history loads first through task 1. With a search target, it
+     * With no search target, local history loads first through TASK_LOAD. With a search target, it
      * goes straight to a server pull around that message.
      */
     private void loadMessage() {
         if (TextUtils.isEmpty(mAuthorMid)) {
-            mChattingTask.startWorkById(1);
+            mChattingTask.startWorkById(ChattingTask.TASK_LOAD);
         } else {
             sendPullMessage();
         }
@@ -631,8 +631,8 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         mChattingMsgAdapter.setRecyclerView(viewCallback.getListView());
         LogUtils.d("ChattingFragment", "ChattingFragment 页面渲染完毕，开始加载本地数据.loadLocalMessage()");
         loadMessage();
-        // Task 6 starts alongside the message load and receives the workmate flag.
-        mChattingTask.startWorkById(6, mIsWorkmate);
+        // TASK_FILL_USERINFO starts alongside the message load and receives the workmate flag.
+        mChattingTask.startWorkById(ChattingTask.TASK_FILL_USERINFO, mIsWorkmate);
 
         // 请求专属客户信息
         if (ExclusiveHelper.getInstance().exclusiveSwitch()) {
@@ -645,7 +645,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             LogUtils.d(TAG, "PendingMsg === >" + mPendingMsgList.size());
             // A copy is passed before clearing, so the task does not see the list emptied under
             // it.
-            mChattingTask.startWorkById(2, mTo, mCurrentChattingApp, new ArrayList<>(mPendingMsgList));
+            mChattingTask.startWorkById(ChattingTask.TASK_SEND_MSG_STATE, mTo, mCurrentChattingApp, new ArrayList<>(mPendingMsgList));
             mPendingMsgList.clear();
         }
     }
@@ -711,7 +711,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             mChattingMsgAdapter.notifyDataSetChanged();
             //开始异步获取内容数据
             if (chatMsg != null && !TextUtils.isEmpty(chatMsg.url) && chatMsg.mUrlInfo == null) {
-                mChattingTask.startWorkById(9, chatMsg.url, chatMsg.msgid);
+                mChattingTask.startWorkById(ChattingTask.TASK_GET_URL_INFO, chatMsg.url, chatMsg.msgid);
             }
 
             Message ui = Message.obtain(); // 消息放在消息队列，等待UI线程取出做后续处理
@@ -751,17 +751,17 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
      * 获取发出去的消息，如果消息非法则不发送，并刷新聊天列表
      */
     public void sendTxtMessage(ArrayList<String> contents) {
-        // A batch send shows a blocking dialog. Task 10 results lead to task 11, which dismisses
+        // A batch send shows a blocking dialog. TASK_INSERT_TEXT_BATCH results lead to TASK_SEND_TEXT_BATCH, which dismisses
         // it.
         fragment.showRequestDialog();
-        mChattingTask.startWorkById(10, mTo, mCurrentChattingGID, mCurrentChattingApp, contents);
+        mChattingTask.startWorkById(ChattingTask.TASK_INSERT_TEXT_BATCH, mTo, mCurrentChattingGID, mCurrentChattingApp, contents);
     }
 
     public void sendImageAsUrl(String imageUrl, String localPath) {
         if (TextUtils.isEmpty(imageUrl)) {
             return;
         }
-        mChattingTask.startWorkById(12, mIsWorkmate, imageUrl, localPath);
+        mChattingTask.startWorkById(ChattingTask.TASK_SEND_IMAGE_URL, mIsWorkmate, imageUrl, localPath);
     }
 
     /**
@@ -788,7 +788,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         paths.add(image);
         // The same path is used for thumbnail and original uploads. isSendOriginal later picks
         // which file case 7 uploads.
-        mChattingTask.startWorkById(7, isSendOriginal, sync, paths);
+        mChattingTask.startWorkById(ChattingTask.TASK_SEND_IMAGE, isSendOriginal, sync, paths);
     }
 
     /**
@@ -811,7 +811,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         mChattingMsgAdapter.notifyDataSetChanged();
         //开始异步获取内容数据
         if (chatMsg != null && !TextUtils.isEmpty(chatMsg.url) && chatMsg.mUrlInfo == null) {
-            mChattingTask.startWorkById(9, chatMsg.url, chatMsg.msgid);
+            mChattingTask.startWorkById(ChattingTask.TASK_GET_URL_INFO, chatMsg.url, chatMsg.msgid);
         }
     }
 
@@ -824,7 +824,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         paths.add(image);
         // In this call the first task argument is the workmate flag. In sendImgMessage the same
         // position carries isSendOriginal, and case 7 reads that position as isSendOriginal.
-        mChattingTask.startWorkById(7, mIsWorkmate, true, paths);
+        mChattingTask.startWorkById(ChattingTask.TASK_SEND_IMAGE, mIsWorkmate, true, paths);
 
     }
 
@@ -901,7 +901,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
         } else {
             // In the foreground the ack is sent at once as a one-element list.
-            mChattingTask.startWorkById(2, mTo, mCurrentChattingApp, new ArrayList<TbChatMessages>() {
+            mChattingTask.startWorkById(ChattingTask.TASK_SEND_MSG_STATE, mTo, mCurrentChattingApp, new ArrayList<TbChatMessages>() {
                 {
                     add(message);
                 }
@@ -925,7 +925,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 if (element instanceof TbChatMessages) {
                     TbChatMessages message = (TbChatMessages) element;
                     // mMessageReadStatusSet keeps each msgid from being reported twice during this
-                    // presenter's lifetime. Task 2 still runs even if every id was already
+                    // presenter's lifetime. TASK_SEND_MSG_STATE still runs even if every id was already
                     // reported, in which case the list is empty.
                     if (!mMessageReadStatusSet.contains(message.msgid)) {
                         readChatList.add(message);
@@ -933,7 +933,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                     }
                 }
             }
-            mChattingTask.startWorkById(2, mTo, mCurrentChattingApp, readChatList);
+            mChattingTask.startWorkById(ChattingTask.TASK_SEND_MSG_STATE, mTo, mCurrentChattingApp, readChatList);
         }
     }
 
@@ -1001,13 +1001,13 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             return;
         }
         switch (id) {
-            case 1: {
+            case ChattingTask.TASK_LOAD: {
                 LogUtils.d(TAG, "数据处理完毕，通知前台刷新。。。");
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
                 if (arrayObj != null && !arrayObj.isEmpty()) {
-                    // Task 1 returns the loaded list at index 0 and the top/bottom anchor map at
+                    // TASK_LOAD returns the loaded list at index 0 and the top/bottom anchor map at
                     // index 1.
                     List<TbChatMessages> list = (List<TbChatMessages>) arrayObj.get(0);
                     Map<String, TbChatMessages> lastAndNext = (Map<String, TbChatMessages>) arrayObj.get(1);
@@ -1064,7 +1064,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                             mChattingMsgAdapter.updateReadByMid(mReadMaxMid, mMyPin);
                             long startTime = System.currentTimeMillis();
                             LogUtils.d("排查进入会话页面慢", "-9- 刷新已读状态ByMid");
-                            mChattingTask.startWorkById(24, mAppPin, mReadMaxMid);
+                            mChattingTask.startWorkById(ChattingTask.TASK_UPDATE_READ_BY_MID, mAppPin, mReadMaxMid);
                             LogUtils.d("排查进入会话页面慢", "-13- 刷新已读状态ByMid 总耗时：" + (System.currentTimeMillis() - startTime));
                         }
                     } else {
@@ -1103,11 +1103,11 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 4:
+            case ChattingTask.TASK_PROGRESS_MSG:
                 taskProcessMsg(arrayObj);
                 break;
 
-            case 7: {
+            case ChattingTask.TASK_SEND_IMAGE: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
@@ -1129,11 +1129,11 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 9: {
+            case ChattingTask.TASK_GET_URL_INFO: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
-                // Task 9 results are [info, url, msgid]. A null info falls back to an online fetch
+                // TASK_GET_URL_INFO results are [info, url, msgid]. A null info falls back to an online fetch
                 // through the flavor manager.
                 if (arrayObj != null && arrayObj.size() >= 3) {
                     TbUrlInfo info = (TbUrlInfo) arrayObj.get(0);
@@ -1148,15 +1148,15 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 10: {
+            case ChattingTask.TASK_INSERT_TEXT_BATCH: {
                 if (CollectionUtils.isListNotEmpty(arrayObj)) {
                     if (mChattingMsgAdapter == null) {
                         return;
                     }
                     Object first = arrayObj.get(0);
-                    // Task 11 runs on the raw first element at the same time. Its result only
+                    // TASK_SEND_TEXT_BATCH runs on the raw first element at the same time. Its result only
                     // dismisses the request dialog opened by sendTxtMessage(list).
-                    mChattingTask.startWorkById(11, first);
+                    mChattingTask.startWorkById(ChattingTask.TASK_SEND_TEXT_BATCH, first);
                     List<BaseMessage> entities = new ArrayList<BaseMessage>();
                     if (first instanceof ArrayList<?>) {
                         entities.addAll((ArrayList<BaseMessage>) first);
@@ -1166,7 +1166,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                     for (int i = 0; i < size; i++) {
                         TbChatMessages messages = chatMsg.get(i);
                         if (messages != null && !TextUtils.isEmpty(messages.url) && messages.mUrlInfo == null) {
-                            mChattingTask.startWorkById(9, messages.url, messages.msgid);
+                            mChattingTask.startWorkById(ChattingTask.TASK_GET_URL_INFO, messages.url, messages.msgid);
                         }
                     }
                     viewCallback.scrollToBottomByMessager();
@@ -1174,15 +1174,15 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 11:
+            case ChattingTask.TASK_SEND_TEXT_BATCH:
                 fragment.dismissRequestDialog();
                 break;
 
-            case 12: {
+            case ChattingTask.TASK_SEND_IMAGE_URL: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
-                // arrayObj is not checked for null or empty here, unlike the cases above. Task 12
+                // arrayObj is not checked for null or empty here, unlike the cases above. TASK_SEND_IMAGE_URL
                 // may return either one message or a list.
                 Object entity = arrayObj.get(0);
                 List<BaseMessage> entities = new ArrayList<BaseMessage>();
@@ -1204,7 +1204,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 13: {
+            case ChattingTask.TASK_SEND_VIDEO: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
@@ -1221,14 +1221,14 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 15: {
+            case ChattingTask.TASK_GET_PRODUCT: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
 
                 TbProduct product = (TbProduct) arrayObj.get(0);
                 String uuid = (String) arrayObj.get(1);
-                // Task 15 results are [product, uuid, pid]. A product missing from the database is
+                // TASK_GET_PRODUCT results are [product, uuid, pid]. A product missing from the database is
                 // fetched over HTTP and cached by getProductInfo.
                 long pid = (Long) arrayObj.get(2);
                 if (product == null) {// 数据库中未找到
@@ -1239,7 +1239,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 16: {
+            case ChattingTask.TASK_MEDIA_UPLOAD_ERROR: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
@@ -1249,7 +1249,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 18: {
+            case ChattingTask.TASK_IMAGE_UPLOAD_COMPLETE: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
@@ -1259,7 +1259,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 19: {
+            case ChattingTask.TASK_VIDEO_UPLOAD_COMPLETE: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
@@ -1270,7 +1270,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 22: {
+            case ChattingTask.TASK_GET_CONTACT_INFO: {
                 // A null result keeps the previous customer info, so the title still shows the
                 // last known name.
                 UserEntity entity = (UserEntity) arrayObj.get(0);
@@ -1284,12 +1284,12 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 26: {
+            case ChattingTask.TASK_GET_ORDER: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
                 String uuid = (String) arrayObj.get(0);
-                // Task 26 results are [uuid, orderId, order]. A missing order triggers
+                // TASK_GET_ORDER results are [uuid, orderId, order]. A missing order triggers
                 // getOrderInfo.
                 long oid = (Long) arrayObj.get(1);
                 IepOrder iepOrder = (IepOrder) arrayObj.get(2);
@@ -1301,7 +1301,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             break;
 
-            case 27: {
+            case ChattingTask.TASK_GET_COUPON: {
                 if (mChattingMsgAdapter == null) {
                     return;
                 }
@@ -1339,7 +1339,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
 
         // 异步拉取urlInfo
         if (!TextUtils.isEmpty(msg.url) && msg.mUrlInfo == null) {
-            mChattingTask.startWorkById(9, msg.url, msg.msgid);
+            mChattingTask.startWorkById(ChattingTask.TASK_GET_URL_INFO, msg.url, msg.msgid);
         }
 
         // 翻译
@@ -1477,9 +1477,9 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 }
                 if (mTGetUrlinfo.responseSuccess()) {
                     if (mTGetUrlinfo.mUrlInfo != null) {
-                        // Task 8 stores the fetched info, so later renders find it locally through
-                        // task 9.
-                        mChattingTask.startWorkById(8, mTGetUrlinfo.mUrlInfo);
+                        // TASK_SAVE_URL_INFO stores the fetched info, so later renders find it locally through
+                        // TASK_GET_URL_INFO.
+                        mChattingTask.startWorkById(ChattingTask.TASK_SAVE_URL_INFO, mTGetUrlinfo.mUrlInfo);
                         mChattingMsgAdapter.updateUrlInfo(uuid, mTGetUrlinfo.mUrlInfo);
                     }
                 }
@@ -1504,7 +1504,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 if (result != null) {
                     TbUrlInfo urlInfo = switchUrlInfo(result.result);
                     if (urlInfo != null) {
-                        mChattingTask.startWorkById(8, urlInfo);
+                        mChattingTask.startWorkById(ChattingTask.TASK_SAVE_URL_INFO, urlInfo);
                         mChattingMsgAdapter.updateUrlInfo(uuid, urlInfo);
                     }
                 } else {
@@ -1545,7 +1545,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         public void onCompleted(String msgid, String imageurl, String thumbnail, String ext, String ext2, boolean fromcrash) {
             // Completion and failure both go to ChattingTask, which updates storage. The adapter
             // update comes back through cases 16 and 17.
-            mChattingTask.startWorkById(17, ext, msgid, imageurl, thumbnail, fromcrash, imageMsg, isWorkmate, ext2);
+            mChattingTask.startWorkById(ChattingTask.TASK_MEDIA_UPLOAD_COMPLETE, ext, msgid, imageurl, thumbnail, fromcrash, imageMsg, isWorkmate, ext2);
 
         }
 
@@ -1555,7 +1555,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             if (!fromcrash) {
                 fragment.showMsg(msg);
             }
-            mChattingTask.startWorkById(16, ext, imageMsg);
+            mChattingTask.startWorkById(ChattingTask.TASK_MEDIA_UPLOAD_ERROR, ext, imageMsg);
         }
 
         public void setWorkmate(boolean isWorkmate) {
@@ -1820,7 +1820,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             case TcpConstant.NOTIFY_CHAT_MSG_RECV_NOTIFY_UI:
                 TbChatMessages received = (TbChatMessages) data;
                 // Drops messages for other logged-in accounts or other conversations before they
-                // reach task 4.
+                // reach TASK_PROGRESS_MSG.
                 if (!WaiterManager.getInstance().comparePins(mMyPin, received.mypin)) {
                     return;
                 }
@@ -1828,7 +1828,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                     return;
                 }
                 stateViewHolder.setTitleState(1);
-                mChattingTask.startWorkById(4, received);
+                mChattingTask.startWorkById(ChattingTask.TASK_PROGRESS_MSG, received);
                 if (stateViewHolder.isShowWritting()) {
                     stateViewHolder.hideWrittingTitle();
                 }
@@ -1844,7 +1844,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         if (TextUtils.equals("chat_message", packet.type) || TextUtils.equals("staff_message", packet.type)) {   //聊天消息分为客户发送的消息chat_message和客服发送的消息staff_message
             // Incoming messages are matched by pin alone, ignoring case. The app is not compared.
             if (packet.from.pin.equalsIgnoreCase(mCurrentChattingUID)) {
-                mChattingTask.startWorkById(4, packet);
+                mChattingTask.startWorkById(ChattingTask.TASK_PROGRESS_MSG, packet);
             }
         }
         // 服务端响ACK包，表示指令已接收
@@ -1990,7 +1990,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             for (Info info : downDgetCard.body) {
                 if (!TextUtils.isEmpty(info.pin) && info.pin.equalsIgnoreCase(mCurrentChattingUID)) {
-                    mChattingTask.startWorkById(22, mAppPin, mCurrentChattingUID, mCurrentChattingApp);
+                    mChattingTask.startWorkById(ChattingTask.TASK_GET_CONTACT_INFO, mAppPin, mCurrentChattingUID, mCurrentChattingApp);
                 }
             }
         }
@@ -2031,7 +2031,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             mChattingMsgAdapter.updateReadMaxMid(mReadMaxMid);
             mChattingMsgAdapter.updateReadByMid(mReadMaxMid, mMyPin);
             mChattingMsgAdapter.notifyDataSetChanged();
-            mChattingTask.startWorkById(24, mAppPin, mReadMaxMid);
+            mChattingTask.startWorkById(ChattingTask.TASK_UPDATE_READ_BY_MID, mAppPin, mReadMaxMid);
         }
     }
 
@@ -2137,7 +2137,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
             mChattingMsgAdapter.updateRedPacketMsg(msgId,redState);
             //更新本地红包消息
-            mChattingTask.startWorkById(25, msgId, redState);
+            mChattingTask.startWorkById(ChattingTask.TASK_UPDATE_RED_PACKET, msgId, redState);
         }
     }
 
@@ -2196,7 +2196,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             if (mChattingMsgAdapter != null) {
                 mChattingMsgAdapter.removeAll();
             }
-            mChattingTask.startWorkById(1);
+            mChattingTask.startWorkById(ChattingTask.TASK_LOAD);
         } else {
             TbChatMessages latestItem = null;
             if (mChattingMsgAdapter != null) {
@@ -2217,7 +2217,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 }
             }
             lastAndNext.put("load_params_author_mid", mAuthorMid);
-            mChattingTask.startWorkById(1, lastAndNext);
+            mChattingTask.startWorkById(ChattingTask.TASK_LOAD, lastAndNext);
         }
     }
 

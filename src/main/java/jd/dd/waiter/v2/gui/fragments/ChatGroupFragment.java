@@ -55,6 +55,7 @@ import jd.dd.waiter.ui.main.DDUIHelper;
 import jd.dd.waiter.ui.main.LogicHelper;
 import jd.dd.waiter.ui.plugin.ChatMsgPluginImpl;
 import jd.dd.waiter.ui.plugin.widget.DDPluginDashboard;
+import jd.dd.waiter.ui.task.ChattingGroupTask;
 import jd.dd.waiter.ui.task.IChattingTask;
 import jd.dd.waiter.ui.widget.ChattingStateFactory;
 import jd.dd.waiter.ui.widget.atUser.OnAtListener;
@@ -410,9 +411,9 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
                 if(image != null) {
                     List<Image> images = new ArrayList<>();
                     images.add(image);
-                    // The recommended photo is sent through chat task 7 as a one-item list; a null
+                    // The recommended photo is sent through TASK_SEND_IMAGE as a one-item list; a null
                     // image sends nothing.
-                    mPresenter.mChattingTask.startWorkById(7, false, true, images);
+                    mPresenter.mChattingTask.startWorkById(ChattingGroupTask.TASK_SEND_IMAGE, false, true, images);
                 }
             }
         });
