@@ -285,21 +285,21 @@ public class ChattingFragment extends BaseNavBarFragment
             LogUtils.d(TAG, "handleMessage() called with: msg = [" + msg.what + "]");
             if (isAdded()) {
                 switch (msg.what) {
-                    case 1001:
+                    case MWHAT_EVALUATE_REQUEST:
                         ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_fail, getString(R.string.dd_tip_evaluate_request_failed));
                         break;
-                    case 1002:
+                    case MWHAT_ADDTO_BLACKLIST:
                         ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_fail, getString(R.string.dd_tips_add_black_failed));
                         break;
                 }
             }
             // Scroll codes are handled whether or not the fragment is attached. The toasts above
             // need isAdded for getString.
-            if (msg.what == 2003) {
+            if (msg.what == SCROLL_FLAG_RESTORY_LAST_POSITION) {
                 scrollToBottomByMessager();
-            } else if (2001 == msg.what) {
+            } else if (SCROLL_FLAG_SCROLL_TO_BOTTOM == msg.what) {
                 scrollToBottom();
-            } else if (msg.what == 3002) {
+            } else if (msg.what == MSG_SEND_BIG_SMILY) {
                 String message = (String) msg.obj;
                 BaseMessage entity;
                 if (mIsWorkmate) {
@@ -316,45 +316,45 @@ public class ChattingFragment extends BaseNavBarFragment
                     mChatMsgListView.scrollToPosition(mChattingMsgAdapter.getItemCount() - 1);
                 }
                 scrollToBottomByMessager();
-            } else if (msg.what == 3003) {
+            } else if (msg.what == MSG_SMLIY_UP) {
                 scrollToBottomByMessager();
-            } else if (msg.what == 4001) {
+            } else if (msg.what == MSG_FILL_INFO) {
                 // 不做处理
-            } else if (msg.what == 4003) {
+            } else if (msg.what == MSG_REFRESH_PLUGIN) {
                 if (mPluginDashboard != null) {
                     mPluginDashboard.refreshPlugins(true);
                 }
-            } else if (msg.what == 4004) {
+            } else if (msg.what == MSG_EDIT_FILL_CONTENT) {
                 String content = (String) msg.obj;
                 bottomPanel.fillText(content);
-            } else if (msg.what == 4005) {
+            } else if (msg.what == MSG_AFTER_SEND_TEXT) {
                 boolean scrollToBottomByMessager = (boolean) msg.obj;
                 if (scrollToBottomByMessager) {
                     bottomPanel.fillText(null);
                 }
                 scrollToBottomByMessager();
-            } else if (msg.what == 4006) {
-                // Removes any other queued 4006 so the typing title is not hidden twice.
-                chattingUiHandler.removeMessages(4006);
+            } else if (msg.what == MSG_HIDEING_WRITTING) {
+                // Removes any other queued MSG_HIDEING_WRITTING so the typing title is not hidden twice.
+                chattingUiHandler.removeMessages(MSG_HIDEING_WRITTING);
                 stateViewHolder.hideWrittingTitle();
-            } else if (msg.what == 4007) {
+            } else if (msg.what == MSG_CLEAR_HIGH_LIGHT) {
                 mChattingMsgAdapter.clearAuthorMsg();
                 mChattingMsgAdapter.notifyDataSetChanged();
-            } else if (msg.what == 4008) {
+            } else if (msg.what == MSG_LOAD_QUICK_REPLY_IMG) {
                 Bundle bundle = msg.getData();
                 bottomPanel.fillQuickReplyText(bundle);
-            } else if (msg.what == 1003) {
+            } else if (msg.what == MWHAT_INVITE_EXCLUSIVE) {
                 chatMsgPresenter.sendExclusiveInvite();
-            } else if (msg.what == 3006) {
+            } else if (msg.what == MSG_HIDE_BOTTOMVIEW) {
                 togglePannelToClose();
-            } else if (msg.what == 61) {
+            } else if (msg.what == MSG_SMLIE_SEND) {
                 Object obj = msg.obj;
                 chatMsgPresenter.doSmlieSend(obj);
-            } else if (msg.what == 4009) {
+            } else if (msg.what == MSG_SET_EXCLUSIVE_ENTRY) {
                 if (mPluginDashboard != null) {
                     mPluginDashboard.setExclusiveStatus((ExclusiveUser.ExclusiveUserQuery) msg.obj);
                 }
-            } else if (msg.what == 4010) {
+            } else if (msg.what == MSG_FORCE_DISMISS_LOADING) {
                 String lodingTag = (String) msg.obj;
                 if (!TextUtils.isEmpty(lodingTag)) {
                     ToastUtils.showToast(lodingTag);
@@ -1508,7 +1508,7 @@ public class ChattingFragment extends BaseNavBarFragment
     public void scrollToBottomByMessager() {
         // Scrolling goes through the handler, so the post happens after the current message and
         // the list has taken in new items.
-        chattingUiHandler.sendEmptyMessage(2001);
+        chattingUiHandler.sendEmptyMessage(SCROLL_FLAG_SCROLL_TO_BOTTOM);
     }
 
     @Override
@@ -1976,7 +1976,7 @@ public class ChattingFragment extends BaseNavBarFragment
 
     @Override
     public void dismissLoading() {
-        chattingUiHandler.removeMessages(4010);
+        chattingUiHandler.removeMessages(MSG_FORCE_DISMISS_LOADING);
         if (mProgressDialog != null) {
             DialogFactory.getInstance().dismissDialog(mProgressDialog);
         }
@@ -2009,7 +2009,7 @@ public class ChattingFragment extends BaseNavBarFragment
         // 超时后关闭加载框并提示
         if (timeout > 0) {
             Message fill = Message.obtain();
-            fill.what = 4010;
+            fill.what = MSG_FORCE_DISMISS_LOADING;
             fill.obj = tag;
 
             chattingUiHandler.sendMessageDelayed(fill, timeout);

@@ -47,7 +47,7 @@ public class ExclusiveHelper {
             public void onSucceed(ExclusiveUser.ExclusiveUserQuery result) {
                 if (viewCallback != null && result != null) {
                     Message msg = Message.obtain();
-                    msg.what = 4009;
+                    msg.what = ViewCallback.MSG_SET_EXCLUSIVE_ENTRY;
                     msg.obj = result;
                     viewCallback.processUiMsg(msg, 4009);
                 }

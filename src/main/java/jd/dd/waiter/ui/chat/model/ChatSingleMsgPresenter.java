@@ -206,7 +206,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 int api_result = data.getIntExtra("key.result", 0);
                 if (1 == api_result) {
                     Message ui = Message.obtain();
-                    ui.what = 4001;
+                    ui.what = ViewCallback.MSG_FILL_INFO;
                     viewCallback.processUiMsg(ui, 0);
                     String id = data.getStringExtra("key.id");
                     // Only the adapter instance tagged "ChattingMessageAdapter2" asks for a full
@@ -328,11 +328,11 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
 
                 else {//填写框，同时判断是否直接发送文本 0 直接填入到文本框 1. 直接发送
                     String content = model.content;
-                    // sendFlg false puts the text into the input box through UI message 4004. True
+                    // sendFlg false puts the text into the input box through UI message MSG_EDIT_FILL_CONTENT. True
                     // sends it straight away with translation enabled.
                     if (!model.sendFlg) {
                         Message ui = Message.obtain();
-                        ui.what = 4004;
+                        ui.what = ViewCallback.MSG_EDIT_FILL_CONTENT;
                         ui.obj = content;
                         viewCallback.processUiMsg(ui, 0);
                     } else {
@@ -365,7 +365,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 sendTxtMessage(content, false);
             } else if (key.equals("jd_rtc_conference_refresh_av_plugin")) {//rtc会话更新了
                 Message ui = Message.obtain();
-                ui.what = 4003;
+                ui.what = ViewCallback.MSG_REFRESH_PLUGIN;
                 viewCallback.processUiMsg(ui, 0);
             } else if (key.equals("event_right_msg_read")) {
                 msg_read_ack msgReadAck = (msg_read_ack) data.getSerializableExtra("value");
@@ -715,8 +715,8 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
             }
 
             Message ui = Message.obtain(); // 消息放在消息队列，等待UI线程取出做后续处理
-            ui.what = 4005;
-            // UI message 4005 carries the translation flag for the view's post-send handling.
+            ui.what = ViewCallback.MSG_AFTER_SEND_TEXT;
+            // UI message MSG_AFTER_SEND_TEXT carries the translation flag for the view's post-send handling.
             ui.obj = translate_switch;
             viewCallback.processUiMsg(ui, 0);
 
@@ -1082,10 +1082,10 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                         if (position >= 0) {
                             viewCallback.scrollToPosition(position);
                             Message message = Message.obtain();
-                            message.what = 4007;
-                            // UI message 4007 is posted with a 4500 ms delay after jumping to the
+                            message.what = ViewCallback.MSG_CLEAR_HIGH_LIGHT;
+                            // UI message MSG_CLEAR_HIGH_LIGHT is posted with a 4500 ms delay after jumping to the
                             // search target.
-                            viewCallback.processUiMsg(message, 4500);
+                            viewCallback.processUiMsg(message, ViewCallback.TIME_DEYLAY_CLEAR_HIGH_LIGHT);
                         }
                     } else {
                         if (viewCallback.getListView() != null && mChattingMsgAdapter != null) {
@@ -1895,7 +1895,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         } else if (packet.type.equals("chat_invite_evaluate")) {
             down_chat_invite_evaluate invite_evaluate = (down_chat_invite_evaluate) packet;
             if (invite_evaluate.body instanceof down_chat_invite_evaluate.Body) {
-                viewCallback.removeUiMsg(1001);
+                viewCallback.removeUiMsg(ViewCallback.MWHAT_EVALUATE_REQUEST);
 
                 down_chat_invite_evaluate.Body body = invite_evaluate.body;
                 String content = null;
@@ -2149,10 +2149,10 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 stateViewHolder.showWrittingTitle();
                 // 延迟1s解除输入状态
                 Message ui = Message.obtain();
-                ui.what = 4006;
-                // The typing hint clears through UI message 4006 after 1000 ms, unless a new
+                ui.what = ViewCallback.MSG_HIDEING_WRITTING;
+                // The typing hint clears through UI message MSG_HIDEING_WRITTING after 1000 ms, unless a new
                 // typing event arrives.
-                viewCallback.processUiMsg(ui, 1000);
+                viewCallback.processUiMsg(ui, ViewCallback.TIME_DEYLAY_WRITTING);
             } else {
                 stateViewHolder.hideWrittingTitle();
             }
@@ -2257,7 +2257,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
         BaseMessage msg = ChatMessageSendUtils.sendInviteExclusive(mCurrentChattingUID, mCurrentChattingGID, mCurrentChattingApp, mMyPin);
         afterSendBaseMessage(msg, false);
         Message ui = Message.obtain();
-        ui.what = 3006;
+        ui.what = ViewCallback.MSG_HIDE_BOTTOMVIEW;
         viewCallback.processUiMsg(ui, 0);
     }
 

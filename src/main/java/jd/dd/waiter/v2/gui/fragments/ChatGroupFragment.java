@@ -47,6 +47,7 @@ import jd.dd.waiter.account.model.Waiter;
 import jd.dd.waiter.dependency.IJMContextProvider;
 import jd.dd.waiter.ui.chat.ChattingStatusView;
 import jd.dd.waiter.ui.chat.IChattingView;
+import jd.dd.waiter.ui.chat.ViewCallback;
 import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.adapter.ChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
@@ -684,16 +685,16 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
     }
 
     /**
-     * Message 3003 re-posts as 2001, so both message types end in the same scroll to the bottom.
+     * MSG_SMLIY_UP re-posts as SCROLL_FLAG_SCROLL_TO_BOTTOM, so both message types end in the same scroll to the bottom.
      */
     private WeakHandler groupChatUIHandler = new WeakHandler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
             switch (msg.what) {
-                case 3003:
+                case ViewCallback.MSG_SMLIY_UP:
                     scrollToBottomByMsg();
                     break;
-                case 2001:
+                case ViewCallback.SCROLL_FLAG_SCROLL_TO_BOTTOM:
                     dealScrollToBottom();
                     break;
             }
@@ -703,7 +704,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
     });
 
     private void scrollToBottomByMsg() {
-        groupChatUIHandler.sendEmptyMessage(2001);
+        groupChatUIHandler.sendEmptyMessage(ViewCallback.SCROLL_FLAG_SCROLL_TO_BOTTOM);
     }
 
     private void dealScrollToBottom() {
