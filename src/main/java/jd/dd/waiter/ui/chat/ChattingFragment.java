@@ -90,6 +90,7 @@ import jd.dd.waiter.dependency.JmMutualLinkApiModel;
 import jd.dd.waiter.flavor.ChattingFlavorImpl;
 import jd.dd.waiter.flavors.FlavorsManager;
 import jd.dd.waiter.ui.ActivityOrderList;
+import jd.dd.waiter.ui.UIHelper;
 import jd.dd.waiter.ui.audio.AudioRecordController;
 import jd.dd.waiter.ui.audio.AudioTrackController;
 import jd.dd.waiter.ui.base.BaseNavBarFragment;
@@ -908,7 +909,7 @@ public class ChattingFragment extends BaseNavBarFragment
     @Override
     public void onActivityResult(int requestCode, final int resultCode, final Intent data) {
         switch (requestCode) {
-            case 1004: {
+            case UIHelper.ACTIVITY_RESULT_REQUEST_CODE_CHAT_GALLERY: {
                 // While offline, the selection is dropped with a toast and nothing is sent.
                 if (LogicHelper.isOfflineByPin(mMyPin)) {
                     ToastUtils.showToast(R.string.tip_dd_offline);
@@ -940,9 +941,9 @@ public class ChattingFragment extends BaseNavBarFragment
                 }
                 break;
             }
-            case 1011: {
-                // -1 is Activity.RESULT_OK. Only the first selected image is sent.
-                if (-1 != resultCode) {
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_IMAGE_SELECT: {
+                // Only the first selected image is sent.
+                if (Activity.RESULT_OK != resultCode) {
                     return;
                 }
 
@@ -952,7 +953,7 @@ public class ChattingFragment extends BaseNavBarFragment
                 mChattingTask.startWorkById(ChattingTask.TASK_SEND_IMAGE, mIsWorkmate, data.getBooleanExtra("ShowOriginal", false), imageList);
                 break;
             }
-            case 1006: {
+            case UIHelper.ACTIVITY_RESULT_REQUEST_CODE_CAMERA: {
                 if (AppConfig.getInst().isVideoTake) {
                     // The flag is cleared before the result is used, so a later camera result is
                     // not taken for a video.
@@ -977,7 +978,7 @@ public class ChattingFragment extends BaseNavBarFragment
                 }
                 break;
             }
-            case 1020: {
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_FORWARD_USER: {
                 if (LogicHelper.isOfflineByPin(mMyPin)) {
                     ToastUtils.showToast(R.string.tip_dd_offline);
                     return;
@@ -1098,14 +1099,14 @@ public class ChattingFragment extends BaseNavBarFragment
 
                 break;
             }
-            case 1017:
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_PLUGIN_SETTING:
                 if (resultCode == Activity.RESULT_OK) {
                     if (mPluginDashboard != null) {
                         mPluginDashboard.refreshPlugins(false);
                     }
                 }
                 break;
-            case 1019: {
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_EMOJI_UPDATE: {
                 ChattingBottomPanel view = bottomPanel;
                 if (view != null) {
                     view.notifyEmojiUpdate();
@@ -1549,7 +1550,7 @@ public class ChattingFragment extends BaseNavBarFragment
                     mCameraClick = true;
                 }
             };
-            contextProvider.startCameraActivity(getContext(), callBack, 1006);
+            contextProvider.startCameraActivity(getContext(), callBack, UIHelper.ACTIVITY_RESULT_REQUEST_CODE_CAMERA);
         }
     }
 

@@ -27,6 +27,7 @@ import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.account.model.Waiter;
 import jd.dd.waiter.db.SettingDbHelper;
 import jd.dd.waiter.dependency.IJMContextProvider;
+import jd.dd.waiter.ui.UIHelper;
 import jd.dd.waiter.ui.base.BaseNavBarFragment;
 import jd.dd.waiter.ui.chat.ViewCallback;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
@@ -176,7 +177,7 @@ public class ChatMsgPluginImpl implements IDDPluginClickListener {
 	 * 打开照片
 	 */
 	private void doOpenAlbum() {
-		DDUIHelper.showPictureAndVideoGallery(getContext(), 1004, null);
+		DDUIHelper.showPictureAndVideoGallery(getContext(), UIHelper.ACTIVITY_RESULT_REQUEST_CODE_CHAT_GALLERY, null);
 		StaticUtil.onEvent(getContext(), "Dongdong_ChatScreen_Picture");
 	}
 
@@ -205,7 +206,7 @@ public class ChatMsgPluginImpl implements IDDPluginClickListener {
 						// Sets the global flag before the video screen opens, so the result can be
 						// told apart from a photo.
 						AppConfig.getInst().isVideoTake = true;
-						DDUIHelper.showVideoTakeActivity(getContext(), 1006);
+						DDUIHelper.showVideoTakeActivity(getContext(), UIHelper.ACTIVITY_RESULT_REQUEST_CODE_CAMERA);
 						break;
 					case 2:
 						// Taking a photo is delegated to the listener, which must be set before

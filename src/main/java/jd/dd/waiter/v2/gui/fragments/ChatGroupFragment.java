@@ -45,6 +45,7 @@ import jd.dd.waiter.IDDUriCallBack;
 import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.account.model.Waiter;
 import jd.dd.waiter.dependency.IJMContextProvider;
+import jd.dd.waiter.ui.UIHelper;
 import jd.dd.waiter.ui.chat.ChattingStatusView;
 import jd.dd.waiter.ui.chat.IChattingView;
 import jd.dd.waiter.ui.chat.ViewCallback;
@@ -446,8 +447,8 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
         mChattingBottomPanel.setOnAtListener(new OnAtListener() {
             @Override
             public void onAt() {
-                // 1018 is the request code handled by handleAtUser in onActivityResult.
-                DDUIHelper.openGroupMembersListActivity(getFragmentActivity(), 1018, info.getmMyPin(), info.getGroup());
+                // The request code is handled by handleAtUser in onActivityResult.
+                DDUIHelper.openGroupMembersListActivity(getFragmentActivity(), DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_AT_USER, info.getmMyPin(), info.getGroup());
             }
         });
 
@@ -461,11 +462,11 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
                 @Override
                 public void echoUri(Uri imageUri, String mImageFilePath) {
                     // The photo path and flag are stored here and used when the camera returns
-                    // with request code 1006.
+                    // with request code ACTIVITY_RESULT_REQUEST_CODE_CAMERA.
                     mPhotoPath = mImageFilePath;
                     mCameraClick = true;
                 }
-            }, 1006);
+            }, UIHelper.ACTIVITY_RESULT_REQUEST_CODE_CAMERA);
         }
     }
 
@@ -722,7 +723,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 1004:
+            case UIHelper.ACTIVITY_RESULT_REQUEST_CODE_CHAT_GALLERY:
                 // Album results are dropped with a toast while this account is offline.
                 if (LogicHelper.isOfflineByPin(myPin)) {
                     ToastUtils.showToast(R.string.tip_dd_offline);
@@ -762,7 +763,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
                     }
                 }
                 break;
-            case 1006:
+            case UIHelper.ACTIVITY_RESULT_REQUEST_CODE_CAMERA:
                 // isVideoTake is cleared at once, so one recording result is handled only once.
                 if (AppConfig.getInst().isVideoTake){//视屏录制类型
                     AppConfig.getInst().isVideoTake = false;
@@ -793,7 +794,7 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
                     }
                 }
                 break;
-            case 1011:
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_IMAGE_SELECT:
                 // Only RESULT_OK is handled; data is then assumed non-null with at least one image
                 // path.
                 if (resultCode != Activity.RESULT_OK) {
@@ -806,23 +807,23 @@ public class ChatGroupFragment extends AbsChatFragment<ChatGroupMsgPresenter> im
                 firstImage.add(imagePaths.get(0));
                 mPresenter.sendImage(data.getBooleanExtra("ShowOriginal", false), firstImage);
                 break;
-            case 1018:
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_AT_USER:
                 handleAtUser(resultCode, data);
                 break;
-            case 1019:
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_EMOJI_UPDATE:
                 //当设置自定义表情后返回刷新EditMessage的表情
                 if (mChattingBottomPanel != null) {
                     mChattingBottomPanel.notifyEmojiUpdate();
                 }
                 break;
-            case 1017:
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_PLUGIN_SETTING:
                 if (resultCode == Activity.RESULT_OK) {
                     if (mPluginDashboard != null) {
                         mPluginDashboard.refreshPlugins(false);
                     }
                 }
                 break;
-            case 1020:
+            case DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_FORWARD_USER:
                 // Forwarding is refused with a toast while this account is offline.
                 if (LogicHelper.isOfflineByPin(myPin)) {
                     ToastUtils.showToast(R.string.tip_dd_offline);

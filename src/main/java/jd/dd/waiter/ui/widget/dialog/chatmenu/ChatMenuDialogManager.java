@@ -38,6 +38,7 @@ import jd.dd.waiter.db.GroupMessageDbService;
 import jd.dd.waiter.flavor.ChattingFlavorImpl;
 import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.utils.TranslateUtils;
+import jd.dd.waiter.ui.main.DDUIHelper;
 import jd.dd.waiter.ui.report.ReportHelper;
 import jd.dd.waiter.ui.widget.emoji.EmojiHandleCallback;
 import jd.dd.waiter.ui.widget.emoji.EmojiHandler;
@@ -465,10 +466,10 @@ public class ChatMenuDialogManager {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("message", msg);
                         intent.putExtras(bundle);
-                        // Result code 1020 must match what the activity handles in
+                        // The request code must match what the activity handles in
                         // onActivityResult for forwarding; the message goes to the address book in
                         // the extra named "message".
-                        context.startActivityForResult(intent, 1020);
+                        context.startActivityForResult(intent, DDUIHelper.ACTIVITY_RESULT_REQUEST_CODE_FORWARD_USER);
 
                         MtaService.sendChattingOPForward(mMyPin);
                     }
