@@ -3,6 +3,7 @@ package jd.dd.waiter.processor.business;
 import android.os.Message;
 import android.text.TextUtils;
 
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.failure;
 import jd.dd.service.WorkBenchCenter;
@@ -39,24 +40,24 @@ public class MessageFailureProcessor extends BaseMessageProcessor {
         failure.Body body = result.body;
 
         if (null != body) {
-            // Codes 111 and 5 are passed to the handler as messages 1095 and 1040 and are not
-            // broadcast.
+            // Codes 111 and 5 are passed to the handler as messages NOTIFY_STATUS_AID_INVALID and
+            // NOTIFY_FAILURE_88 and are not broadcast.
             if (111 == body.code) {
                 Message pushHandlerMessage = Message.obtain();
-                pushHandlerMessage.what = 1095;
+                pushHandlerMessage.what = TcpConstant.NOTIFY_STATUS_AID_INVALID;
                 pushHandlerMessage.obj = result;
                 WorkBenchCenter.getInstance().sendHandlerMessage(pushHandlerMessage);
                 return false;
             } else if (5 == body.code) {
                 Message pushHandlerMessage = Message.obtain();
-                pushHandlerMessage.what = 1040;
+                pushHandlerMessage.what = TcpConstant.NOTIFY_FAILURE_88;
                 pushHandlerMessage.obj = result;
                 WorkBenchCenter.getInstance().sendHandlerMessage(pushHandlerMessage);
                 return false;
             } else if (100 == body.code || 109 == body.code) {
                 LogUtils.e("TK", "-------MESSAGE_FAILURE------NOTIFY_STATUS_LOGIN_FAILED----code = " + body.code);
                 Message m = Message.obtain();
-                m.what = 1025;
+                m.what = TcpConstant.NOTIFY_STATUS_LOGIN_FAILED;
                 m.obj = packet;
                 WorkBenchCenter.getInstance().sendHandlerMessage(m);
             } else {
