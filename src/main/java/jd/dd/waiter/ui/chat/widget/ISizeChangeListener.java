@@ -1,5 +1,5 @@
 package jd.dd.waiter.ui.chat.widget;
 
 public interface ISizeChangeListener {
-    void onSizeChanged(android.view.ViewGroup viewGroup, int i, int i2, int i3, int i4);
+    void onSizeChanged(android.view.ViewGroup viewGroup, int w, int h, int oldw, int oldh);
 }
