@@ -31,27 +31,27 @@ public class DDChatH5CallBackModel {
      */
     public static DDChatH5CallBackModel modelFromJson(String json) {
         DDChatH5CallBackModel model = new DDChatH5CallBackModel();
-        JSONObject obj = JSON.parseObject(json);
-        if (obj.containsKey("type")) {
-            model.type = obj.getIntValue("type");
+        JSONObject jsonObject = JSON.parseObject(json);
+        if (jsonObject.containsKey("type")) {
+            model.type = jsonObject.getIntValue("type");
         }
-        if (obj.containsKey("flag")) {
+        if (jsonObject.containsKey("flag")) {
             // getBoolean returns a Boolean, so an explicit null "flag" value would fail on
             // unboxing here.
-            model.sendFlg = obj.getBoolean("flag");
+            model.sendFlg = jsonObject.getBoolean("flag");
         }
-        if (obj.containsKey("content") && model.type != 1 && model.type != 2) {
-            JSONObject obj1 = obj.getJSONObject("content");
-            if (obj1 != null) {
-                if (obj1.containsKey("url")) {
-                    model.url = obj1.getString("url");
+        if (jsonObject.containsKey("content") && model.type != 1 && model.type != 2) {
+            JSONObject contentObject = jsonObject.getJSONObject("content");
+            if (contentObject != null) {
+                if (contentObject.containsKey("url")) {
+                    model.url = contentObject.getString("url");
                 }
-                if (obj1.containsKey("text")) {
-                    model.content = obj1.getString("text");
+                if (contentObject.containsKey("text")) {
+                    model.content = contentObject.getString("text");
                 }
             }
-        } else if (obj.containsKey("content")) {
-            model.content = obj.getString("content");
+        } else if (jsonObject.containsKey("content")) {
+            model.content = jsonObject.getString("content");
         }
         return model;
     }
