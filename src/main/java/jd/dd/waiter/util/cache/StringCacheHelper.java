@@ -11,7 +11,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 public final class StringCacheHelper {
-    public static final int CACHE_DURATION_INFINITE = (int) 0X7FFFFFFF;
+    public static final int CACHE_DURATION_INFINITE = 0X7FFFFFFF;
     /**
      * In milliseconds, for example 24*3600*1000 = 86,400,000; seven days is 604,800,000, still
      * inside int range.

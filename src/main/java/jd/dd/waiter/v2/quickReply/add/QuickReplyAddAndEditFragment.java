@@ -160,8 +160,7 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
      * Returns null for an out-of-range or -1 position, which save treats as "no group chosen".
      */
     private DDMallShortCutsGroup findGroup(int groupPos) {
-        DDMallShortCutsGroup group = ((DDMallShortCutsGroup) CollectionUtils.objectAtIndex(mAdapter.getList(), groupPos));
-        return group;
+        return CollectionUtils.objectAtIndex(mAdapter.getList(), groupPos);
     }
 
     private int findGroupPos(int groupId) {
