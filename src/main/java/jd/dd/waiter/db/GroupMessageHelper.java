@@ -449,7 +449,7 @@ class GroupMessageHelper {
             if (c != null && c.getCount() > 0) {
                 while (c.moveToNext()) {
                     final RoamItem cm = new RoamItem();
-                    cm.maxMid = (int) c.getInt(0);
+                    cm.maxMid = c.getInt(0);
                     cm.app = c.getString(1);
                     cm.datetime = c.getString(2);
                     cm.sid = c.getString(3);

@@ -54,7 +54,7 @@ public class MsgReadAckProcessor extends BaseMessageProcessor {
 			// notifies listeners right away.
 			msg_read_ack.BodyRead readRight = BaseGson.instance().gson().fromJson(bodyStr, msg_read_ack.BodyRead.class);
 			ChatDbHelper.updateMsgReadStatus(pickOutMyPin(packet), readRight.id, 1);
-			((msg_read_ack) packetAck).body = readRight;
+			packetAck.body = readRight;
 			BCLocaLightweight.notifyRightMsgRead(context, packetAck);
 		}
 		if (bodyStr.startsWith("[")) {
@@ -73,7 +73,7 @@ public class MsgReadAckProcessor extends BaseMessageProcessor {
 					}
 				}
 			}
-			((msg_read_ack) packetAck).body = listRead;
+			packetAck.body = listRead;
 			WorkBenchCenter.getInstance().getDispatcher().putIncomeGlobalMsg(packet);
 		}
 		// Always false: both branches dispatch their own notification, so process never broadcasts

@@ -1040,7 +1040,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                             // State 8 is a draft. When the first row is a draft, the second one is
                             // used as the real first message.
                             if (firstOne.state == 8) {
-                                firstOne = (TbChatMessages) CollectionUtils.objectAtIndex(list, 1);
+                                firstOne = CollectionUtils.objectAtIndex(list, 1);
                             }
                             if (firstOne != null && !hasAuthorMsg()) {
                                 // If the new batch's head is at or after the previous bottom

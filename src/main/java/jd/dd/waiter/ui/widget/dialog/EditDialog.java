@@ -149,7 +149,7 @@ public class EditDialog extends Dialog implements android.view.View.OnClickListe
 	        mCountView.setCountMax(maxCount);
 	    }
 	     if(null != mCountView && mCountView instanceof DDEditCountView){
-	        ((DDEditCountView)mCountView).setMax(maxCount);
+	        mCountView.setMax(maxCount);
 		}
 	}
 	

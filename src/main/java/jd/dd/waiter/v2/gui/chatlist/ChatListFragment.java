@@ -97,7 +97,7 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
         if (mHeaderView != null) {
             FrameLayout container = new DDSwipeListViewHeader(mActivity);
             container.addView(mHeaderView);
-            ((DDSwipeListView) mListView).addHeaderView(container);
+            mListView.addHeaderView(container);
         }
         if (mPresenter != null) {
             mPresenter.queryGroupChtInfo();
@@ -441,7 +441,7 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
             @Override
             public void run() {
                 if (mPresenter != null) {
-                    ((ChatListPresenter) mPresenter).showAll();
+                    mPresenter.showAll();
                 }
                 if (mAdapter2 != null) {
                     mAdapter2.notifyDataSetChanged();
@@ -478,7 +478,7 @@ public class ChatListFragment extends AbstractFragment<ChatListPresenter> implem
             @Override
             public void run() {
                 if (mPresenter != null) {
-                    ((ChatListPresenter) mPresenter).showUnreadSession();
+                    mPresenter.showUnreadSession();
                 }
             }
         });

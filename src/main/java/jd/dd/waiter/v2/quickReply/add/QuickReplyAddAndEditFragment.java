@@ -345,7 +345,7 @@ public class QuickReplyAddAndEditFragment extends AbstractFragment<QuickReplyAdd
         if (mGroupId != -1) { // mGroupId = -1 需要用户自己选择
             mGroupSelectedPos = findGroupPos(mGroupId);
         }
-        DDMallShortCutsGroup groupRsp = ((DDMallShortCutsGroup) CollectionUtils.objectAtIndex(mAdapter.getList(), mGroupSelectedPos));
+        DDMallShortCutsGroup groupRsp = CollectionUtils.objectAtIndex(mAdapter.getList(), mGroupSelectedPos);
         // Covers an unknown groupId and an empty list; -1 makes save ask for a group.
         if (groupRsp == null) { // 默认展示未选择分组
             mGroupSelectedPos = -1;

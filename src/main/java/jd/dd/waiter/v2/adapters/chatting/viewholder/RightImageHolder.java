@@ -202,7 +202,7 @@ public class RightImageHolder extends BaseRightChatItemHolder implements View.On
         if (getChatItemHandler() == null) {
             return false;
         }
-        boolean groupChat = isGroupChat((TbChatMessages) mTbChatMessages);
+        boolean groupChat = isGroupChat(mTbChatMessages);
         if (groupChat) {
             onGroupChatLongClick();
         } else {

@@ -97,21 +97,21 @@ public class RightTextHolder extends BaseRightChatItemHolder implements View.OnL
     @Override
     public void onBindViewHolder(@NonNull TbChatMessages msg, int position) {
         super.onBindViewHolder(msg, position);
-        this.mTbChatMessages = (TbChatMessages) msg;
+        this.mTbChatMessages = msg;
         // Progress is shown only while the message is in state 2.
         ViewUtils.setViewVisible(mPb, msg.state == 2);
-        setupText((TbChatMessages) msg);
+        setupText(msg);
         setupPrompt(msg);
         setupListener();
-        setupTranslate((TbChatMessages) msg);
+        setupTranslate(msg);
     }
 
     private void setupText(TbChatMessages tbChatMessages) {
         // The order matters: voice-call tips rewrite smileyMsg before the body is filled, and link
         // matching runs last over the text already set.
-        formatVideoTips((TbChatMessages) tbChatMessages);
-        fillTextContent((TbChatMessages) tbChatMessages);
-        formatQuoteMsg((TbChatMessages) tbChatMessages);
+        formatVideoTips(tbChatMessages);
+        fillTextContent(tbChatMessages);
+        formatQuoteMsg(tbChatMessages);
         highLight(tbChatMessages);
         matcherLink();
     }
@@ -322,7 +322,7 @@ public class RightTextHolder extends BaseRightChatItemHolder implements View.OnL
         if (getChatItemHandler() == null) {
             return false;
         }
-        boolean groupChat = isGroupChat((TbChatMessages) mTbChatMessages);
+        boolean groupChat = isGroupChat(mTbChatMessages);
         if (groupChat) {
             onGroupChatLongClick();
         } else {
