@@ -9,9 +9,11 @@ import java.util.List;
 
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.waiter.flavor.ChattingFlavorImpl;
+import jd.dd.waiter.flavor.GlobalViewHolderFactory;
 import jd.dd.waiter.ui.report.ReportHelper;
 import jd.dd.waiter.ui.widget.dialog.chatmenu.ChatMenuController;
 import jd.dd.waiter.ui.widget.dialog.chatmenu.ChatMenuDialogManager;
+import jd.dd.waiter.v2.adapters.chatting.viewholder.ChatViewHolderFactory;
 
 /**
  * @Description 聊天界面：处理长按事件
@@ -89,35 +91,35 @@ public class DefaultLongClickEvent extends AbstractChatClickEvent {
     private List<Integer> createMenu(int type, TbChatMessages tbChatMessages) {
         List<Integer> resourceIds = new ArrayList<Integer>();
         switch (type) {
-            case 100:
+            case ChatViewHolderFactory.TYPE_LEFT_TEXT:
                 addLeftTextMenuItem(resourceIds);
                 break;
-            case 101:
+            case ChatViewHolderFactory.TYPE_RIGHT_TEXT:
                 addRightTextMenuItem(resourceIds, tbChatMessages);
                 break;
-            case 102:
+            case ChatViewHolderFactory.TYPE_LEFT_IMAGE:
                 addLeftImageMenuItem(resourceIds);
                 break;
-            case 103:
+            case ChatViewHolderFactory.TYPE_RIGHT_IMAGE:
                 addRightImageMenuItem(resourceIds, tbChatMessages);
                 break;
-            case 104:
+            case ChatViewHolderFactory.TYPE_LEFT_VIDEO:
                 addLeftVideoMenuItem(resourceIds);
                 break;
-            case 105:
+            case ChatViewHolderFactory.TYPE_RIGHT_VIDEO:
                 addRightVideoMenuItem(resourceIds, tbChatMessages);
                 break;
-            case 1005:
+            case ChatViewHolderFactory.TYPE_LEFT_GOODS:
                 addLeftGoodsCardMenuItem(resourceIds);
                 break;
-            case 1006://我发送的商品卡片，有撤回
+            case ChatViewHolderFactory.TYPE_RIGHT_GOODS://我发送的商品卡片，有撤回
                 addRightGoodsCardMenuItem(resourceIds, tbChatMessages);
                 break;
             // These four card types share one menu that only ever offers recall.
-            case 3002:
-            case 3004:
-            case 3006:
-            case 3008:
+            case GlobalViewHolderFactory.TYPE_RIGHT_GOOD_CARD:
+            case GlobalViewHolderFactory.TYPE_RIGHT_ORDER_CARD:
+            case GlobalViewHolderFactory.TYPE_RIGHT_COUPON_CARD:
+            case GlobalViewHolderFactory.TYPE_RIGHT_AFTERSALE_CARD:
                 addRightGlobalCardMenuItem(resourceIds, tbChatMessages);
                 break;
 

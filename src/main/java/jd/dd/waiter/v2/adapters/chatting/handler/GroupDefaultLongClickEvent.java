@@ -10,6 +10,7 @@ import jd.dd.config.SwitchCenter;
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.waiter.ui.widget.dialog.chatmenu.ChatMenuController;
 import jd.dd.waiter.ui.widget.dialog.chatmenu.ChatMenuDialogManager;
+import jd.dd.waiter.v2.adapters.chatting.viewholder.ChatViewHolderFactory;
 
 /**
  * Builds and shows the long-press menu for a group chat item, choosing entries by the item type
@@ -87,27 +88,27 @@ public class GroupDefaultLongClickEvent extends AbstractChatClickEvent {
         List<Integer> items = new ArrayList<>();
 
         switch (type) {
-            case 100:
+            case ChatViewHolderFactory.TYPE_LEFT_TEXT:
                 addLeftTextMenuItem(items);
                 break;
-            case 101:
+            case ChatViewHolderFactory.TYPE_RIGHT_TEXT:
                 addRightTextMenuItem(items, msg);
                 break;
-            case 102:
+            case ChatViewHolderFactory.TYPE_LEFT_IMAGE:
                 addLeftImageMenuItem(items);
                 break;
-            case 103:
+            case ChatViewHolderFactory.TYPE_RIGHT_IMAGE:
                 addRightImageMenuItem(items, msg);
                 break;
-            case 104:
+            case ChatViewHolderFactory.TYPE_LEFT_VIDEO:
                 addLeftVideoMenuItem(items);
                 break;
-            case 105:
+            case ChatViewHolderFactory.TYPE_RIGHT_VIDEO:
                 addRightVideoMenuItem(items, msg);
                 break;
-            // Both 1005 and 1006 share the single entry 0.
-            case 1005:
-            case 1006:
+            // Both goods card types share the single entry 0.
+            case ChatViewHolderFactory.TYPE_LEFT_GOODS:
+            case ChatViewHolderFactory.TYPE_RIGHT_GOODS:
                 addGoodsCardMenuItem(items);
                 break;
             default:
