@@ -220,7 +220,7 @@ public class ChattingMessageAdapter extends AbsChattingMessageAdapter {
                     GroupUserService.queryGroupUser(chattingUserInfo.getmMyPin(), gid, msg.from2));
         }
         Message message = getChatClickHandler().obtain(msg instanceof TbGroupChatMessage
-                ? ChatClickHandler.CLICK_GROUP_AVATAR : 1, msg, data);
+                ? ChatClickHandler.CLICK_GROUP_AVATAR : ChatClickHandler.CLICK_AVATAR, msg, data);
         getChatClickHandler().sendMessage(message);
     }
 

@@ -47,8 +47,8 @@ public class GroupAvatarLongClickEvent extends AbstractChatClickEvent {
 
     @Override
     public int getType() {
-        // Event type id 102, distinct from the default long-click's 101.
-        return 102;
+        // Distinct from the group default long-click type, GROUP_LONG_CLICK_DEFAULT.
+        return ChatClickHandler.GROUP_LONG_CLICK_AVATAR;
     }
 
 }

@@ -155,7 +155,7 @@ public class GroupDefaultLongClickEvent extends AbstractChatClickEvent {
 
     @Override
     public int getType() {
-        return 101;
+        return ChatClickHandler.GROUP_LONG_CLICK_DEFAULT;
     }
 
 }

@@ -46,7 +46,7 @@ public class ImageItemClickEvent extends AbstractChatClickEvent {
 
     @Override
     public int getType() {
-        return 3;
+        return ChatClickHandler.CLICK_IMAGE_ITEM;
     }
 
 }

@@ -24,7 +24,7 @@ public class OrderCardClickEvent extends AbstractChatClickEvent {
 
     @Override
     public int getType() {
-        return 8;
+        return ChatClickHandler.CLICK_ORDER_CARD_ITEM;
     }
 
 

@@ -29,7 +29,7 @@ public class RedPacketClickEvent extends AbstractChatClickEvent {
 
     @Override
     public int getType() {
-        return 2;
+        return ChatClickHandler.CLICK_RED_PACKET;
     }
 
     private void mta(String pin) {

@@ -20,7 +20,7 @@ public class ResendClickEvent extends AbstractChatClickEvent {
 
     @Override
     public int getType() {
-        return 4;
+        return ChatClickHandler.CLICK_RESEND;
     }
 
 

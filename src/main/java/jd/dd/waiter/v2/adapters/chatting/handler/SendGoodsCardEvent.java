@@ -24,7 +24,7 @@ public class SendGoodsCardEvent extends AbstractChatClickEvent {
 
     @Override
     public int getType() {
-        return 6;
+        return ChatClickHandler.CLICK_SEND_GOODS_CARD;
     }
 
 

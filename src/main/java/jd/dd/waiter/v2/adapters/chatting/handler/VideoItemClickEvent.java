@@ -27,7 +27,7 @@ public class VideoItemClickEvent extends AbstractChatClickEvent {
 
     @Override
     public int getType() {
-        return 5;
+        return ChatClickHandler.CLICK_VIDEO_ITEM;
     }
 
 

@@ -32,6 +32,7 @@ import jd.dd.waiter.util.LogUtils;
 import jd.dd.waiter.util.StringUtils;
 import jd.dd.waiter.util.ViewUtils;
 import jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 
 /**
  * 咨询商品
@@ -232,11 +233,11 @@ public class ConsultGoodsHolder extends BaseChatItemHolder implements View.OnCli
         final String itemTitle = title;
         final String goodsUrl = url;
         Bundle data = new Bundle();
-        // Bundle keys and message code 7 must match what the click handler reads for opening a
+        // Bundle keys and message code CLICK_GOODS_CARD_ITEM must match what the click handler reads for opening a
         // goods page.
         data.putSerializable("bundle_key_goods_url", goodsUrl);
         data.putString("bundle_key_goods_title", itemTitle);
-        handler.sendMessage(handler.obtain(7, mTbChatMessages, data));
+        handler.sendMessage(handler.obtain(ChatClickHandler.CLICK_GOODS_CARD_ITEM, mTbChatMessages, data));
     }
 
     private void commonCardClick(AbstractChatClickHandler handler, TbProduct product) {
@@ -252,15 +253,15 @@ public class ConsultGoodsHolder extends BaseChatItemHolder implements View.OnCli
         Bundle data = new Bundle();
         data.putSerializable("bundle_key_goods_url", goodsUrl);
         data.putString("bundle_key_goods_title", itemTitle);
-        handler.sendMessage(handler.obtain(7, mTbChatMessages, data));
+        handler.sendMessage(handler.obtain(ChatClickHandler.CLICK_GOODS_CARD_ITEM, mTbChatMessages, data));
     }
 
     /**
-     * Message code 6 with bundle_key_product asks the handler to send the product as a goods card.
+     * Message code CLICK_SEND_GOODS_CARD with bundle_key_product asks the handler to send the product as a goods card.
      */
     private void sendGoodsCard(AbstractChatClickHandler handler, TbProduct product) {
         Bundle data = new Bundle();
         data.putSerializable("bundle_key_product", product);
-        handler.sendMessage(handler.obtain(6, mTbChatMessages, data));
+        handler.sendMessage(handler.obtain(ChatClickHandler.CLICK_SEND_GOODS_CARD, mTbChatMessages, data));
     }
 }

@@ -2,6 +2,7 @@ package jd.dd.waiter.v2.adapters.chatting.viewholder;
 
 import android.content.Context;
 import android.os.Bundle;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import android.text.TextUtils;
 import android.view.View;
@@ -188,7 +189,7 @@ public class ConsultOrderHolder extends BaseChatItemHolder implements View.OnCli
     }
 
     /**
-     * Packs the click into a Bundle and posts message code 8 through the chat click handler.
+     * Packs the click into a Bundle and posts message code CLICK_ORDER_CARD_ITEM through the chat click handler.
      */
     private void orderClick(@NonNull AbstractChatClickHandler chatClickHandler,
                             long orderId,
@@ -200,7 +201,7 @@ public class ConsultOrderHolder extends BaseChatItemHolder implements View.OnCli
         data.putLong("bundle_key_order_id", orderId);
         data.putString("bundle_key_uid", to);
         data.putString("bundle_key_msg_content", app);
-        Message msg = chatClickHandler.obtain(8, null, data);
+        Message msg = chatClickHandler.obtain(ChatClickHandler.CLICK_ORDER_CARD_ITEM, null, data);
         chatClickHandler.sendMessage(msg);
     }
 

@@ -23,6 +23,7 @@ import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.StringUtils;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import jd.dd.waiter.v2.flavors.UiFlavorsManager;
 
@@ -90,7 +91,7 @@ public class GlobalLeftGoodCardHolder extends BaseLeftChatItemHolder implements 
                 // Code 7 hands the URL and title to the handler, which opens the page. The URL is
                 // stored with putSerializable, so the reader must fetch it the same way rather
                 // than with getString.
-                Message msg = getChatItemHandler().obtain(7, mTbChatMessages, bundle);
+                Message msg = getChatItemHandler().obtain(ChatClickHandler.CLICK_GOODS_CARD_ITEM, mTbChatMessages, bundle);
                 getChatItemHandler().sendMessage(msg);
             } else if (UiFlavorsManager.getInstance().isTH()) {
                 bundle.putString("webopenurl", productUrl);
@@ -106,7 +107,7 @@ public class GlobalLeftGoodCardHolder extends BaseLeftChatItemHolder implements 
             data.putSerializable("bundle_key_product", mTbChatMessages.product);
             // Code 6 asks the handler to send this product. It is passed as a Serializable under
             // "bundle_key_product".
-            Message message = getChatItemHandler().obtain(6, mTbChatMessages, data);
+            Message message = getChatItemHandler().obtain(ChatClickHandler.CLICK_SEND_GOODS_CARD, mTbChatMessages, data);
             getChatItemHandler().sendMessage(message);
         }
     }

@@ -21,6 +21,7 @@ import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.utils.DateUtils;
 import jd.dd.waiter.util.JsonUtil;
 import jd.dd.waiter.util.StringUtils;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import jd.dd.waiter.v2.flavors.UiFlavorsManager;
 
@@ -73,7 +74,7 @@ public class GlobalRightCouponCardHolder extends BaseRightChatItemHolder impleme
         data.putInt("bundle_key_item_type", getItemViewType());
         // Code 100 with tag "RIGHT_COUPON_CARD_LONG_CLICK" passes the card layout as the anchor
         // view, together with the user's pin and the item type.
-        Message msg = getChatItemHandler().obtain(100, mTbChatMessages, "RIGHT_COUPON_CARD_LONG_CLICK", data, mCouponCardLayout);
+        Message msg = getChatItemHandler().obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages, "RIGHT_COUPON_CARD_LONG_CLICK", data, mCouponCardLayout);
         getChatItemHandler().sendMessage(msg);
         // Returning false does not consume the long press, even after the message has been sent.
         return false;

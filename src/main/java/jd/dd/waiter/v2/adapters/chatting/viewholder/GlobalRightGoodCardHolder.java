@@ -23,6 +23,7 @@ import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.StringUtils;
 import jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import jd.dd.waiter.v2.flavors.UiFlavorsManager;
 
@@ -83,12 +84,12 @@ public class GlobalRightGoodCardHolder extends BaseRightChatItemHolder implement
             final Bundle extras = new Bundle();
 
             // The Indonesian and Thai flavors open different pages. The ID flavor routes through
-            // the chat handler with code 7, and the TH flavor opens a web activity directly. Any
+            // the chat handler with code CLICK_GOODS_CARD_ITEM, and the TH flavor opens a web activity directly. Any
             // other flavor does nothing on tap.
             if (UiFlavorsManager.getInstance().isID()) {
                 extras.putSerializable("bundle_key_goods_url", url);
                 extras.putString("bundle_key_goods_title", title);
-                Message uiMessage = chatHandler.obtain(7,
+                Message uiMessage = chatHandler.obtain(ChatClickHandler.CLICK_GOODS_CARD_ITEM,
                         mTbChatMessages, extras);
                 chatHandler.sendMessage(uiMessage);
             } else if (UiFlavorsManager.getInstance().isTH()) {
@@ -100,7 +101,7 @@ public class GlobalRightGoodCardHolder extends BaseRightChatItemHolder implement
             return;
         }
 
-        // The send button re-posts the product through the handler with code 6. It needs a
+        // The send button re-posts the product through the handler with code CLICK_SEND_GOODS_CARD. It needs a
         // non-null product, which is placed in the bundle as a Serializable.
         if (viewId == R.id.chatting_item_goods_send) {
             if (mTbChatMessages.product == null) {
@@ -109,7 +110,7 @@ public class GlobalRightGoodCardHolder extends BaseRightChatItemHolder implement
 
             Bundle bundle = new Bundle();
             bundle.putSerializable("bundle_key_product", mTbChatMessages.product);
-            Message uiMessage = chatHandler.obtain(6,
+            Message uiMessage = chatHandler.obtain(ChatClickHandler.CLICK_SEND_GOODS_CARD,
                     mTbChatMessages, bundle);
             chatHandler.sendMessage(uiMessage);
         }
@@ -140,7 +141,7 @@ public class GlobalRightGoodCardHolder extends BaseRightChatItemHolder implement
         Bundle bundle = new Bundle();
         bundle.putString("key_mypin", getChattingUserInfo().getmMyPin());
         bundle.putInt("bundle_key_item_type", getItemViewType());
-        Message message = chatHandler.obtain(100, mTbChatMessages,
+        Message message = chatHandler.obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages,
                 "RIGHT_GOODS_CARD_LONG_CLICK", bundle, mGoodsCardLayout);
         chatHandler.sendMessage(message);
 

@@ -26,6 +26,7 @@ import jd.dd.waiter.util.JsonUtil;
 import jd.dd.waiter.util.MessageUtils;
 import jd.dd.waiter.util.StringUtils;
 import jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import jd.dd.waiter.v2.flavors.UiFlavorsManager;
 
@@ -142,7 +143,7 @@ public class GlobalRightOrderCardHolder extends BaseRightChatItemHolder implemen
         Bundle bundle = new Bundle();
         bundle.putString("key_mypin", getChattingUserInfo().getmMyPin());
         bundle.putInt("bundle_key_item_type", getItemViewType());
-        Message message = chatHandler.obtain(100, mTbChatMessages,
+        Message message = chatHandler.obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages,
                 "RIGHT_ORDER_CARD_LONG_CLICK", bundle, mOrderLayout);
         chatHandler.sendMessage(message);
         return false;

@@ -23,6 +23,7 @@ import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.LogUtils;
 import jd.dd.waiter.util.ViewUtils;
 import jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 
 /**
@@ -93,7 +94,7 @@ public class LeftGoodsCardHolder extends BaseLeftChatItemHolder implements View.
             return false;
         }
 
-        // Group chats send long-click code 101 instead of 100, so the handler can offer a
+        // Group chats send long-click code GROUP_LONG_CLICK_DEFAULT instead of LONG_CLICK_DEFAULT, so the handler can offer a
         // different menu.
         if (isGroupChat(mTbChatMessages)) {
             onGroupChatLongClick();
@@ -154,7 +155,7 @@ public class LeftGoodsCardHolder extends BaseLeftChatItemHolder implements View.
         Bundle bundle = new Bundle();
         bundle.putSerializable("bundle_key_goods_url", url);
         bundle.putString("bundle_key_goods_title", title);
-        Message uiMessage = clickHandler.obtain(7, mTbChatMessages, bundle);
+        Message uiMessage = clickHandler.obtain(ChatClickHandler.CLICK_GOODS_CARD_ITEM, mTbChatMessages, bundle);
         clickHandler.sendMessage(uiMessage);
     }
 
@@ -163,7 +164,7 @@ public class LeftGoodsCardHolder extends BaseLeftChatItemHolder implements View.
         bundle.putString("key_mypin", getChattingUserInfo().getmMyPin());
         bundle.putInt("bundle_key_item_type", getItemViewType());
 
-        Message message = getChatItemHandler().obtain(100, mTbChatMessages,
+        Message message = getChatItemHandler().obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages,
                 "LEFT_GOODS_CARD_LONG_CLICK", bundle, mGoodsCardLayout);
         getChatItemHandler().sendMessage(message);
     }
@@ -173,7 +174,7 @@ public class LeftGoodsCardHolder extends BaseLeftChatItemHolder implements View.
         bundle.putString("key_mypin", getChattingUserInfo().getmMyPin());
         bundle.putInt("bundle_key_item_type", getItemViewType());
 
-        Message message = getChatItemHandler().obtain(101, mTbChatMessages,
+        Message message = getChatItemHandler().obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages,
                 "GROUP_LEFT_GOODS_CARD_LONG_CLICK", bundle, mGoodsCardLayout);
         getChatItemHandler().sendMessage(message);
     }

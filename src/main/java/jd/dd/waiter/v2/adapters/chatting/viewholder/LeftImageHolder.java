@@ -28,6 +28,7 @@ import jd.dd.waiter.ui.glide.GlideRoundTransform;
 import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.SmilyParser;
 import jd.dd.waiter.util.concurrent.DDThreadFactory;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 
 /**
@@ -51,7 +52,7 @@ public class LeftImageHolder extends BaseLeftChatItemHolder implements View.OnLo
         data.putString("key_mypin", getChattingUserInfo().getmMyPin());
         data.putInt("bundle_key_item_type", getItemViewType());
         Message message = getChatItemHandler()
-                .obtain(100, mTbChatMessages, "LEFT_IMAGE_LONG_CLICK", data, mImg);
+                .obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages, "LEFT_IMAGE_LONG_CLICK", data, mImg);
         getChatItemHandler().sendMessage(message);
     }
 
@@ -60,7 +61,7 @@ public class LeftImageHolder extends BaseLeftChatItemHolder implements View.OnLo
         data.putString("key_mypin", getChattingUserInfo().getmMyPin());
         data.putInt("bundle_key_item_type", getItemViewType());
         Message message = getChatItemHandler()
-                .obtain(101, mTbChatMessages, "GROUP_LEFT_IMAGE_LONG_CLICK", data,
+                .obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages, "GROUP_LEFT_IMAGE_LONG_CLICK", data,
                         mImg);
         getChatItemHandler().sendMessage(message);
     }
@@ -103,7 +104,7 @@ public class LeftImageHolder extends BaseLeftChatItemHolder implements View.OnLo
                     data.putSerializable("bundle_key_show_index", adapter.mCurrentShowPicIndex);
                 }
                 final Message message = getChatItemHandler()
-                        .obtain(3, clickedMessage, "LEFT_IMAGE_CLICK", data);
+                        .obtain(ChatClickHandler.CLICK_IMAGE_ITEM, clickedMessage, "LEFT_IMAGE_CLICK", data);
                 getChatItemHandler().sendMessage(message);
             }
         });

@@ -22,6 +22,7 @@ import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.util.LogUtils;
 import jd.dd.waiter.util.ViewUtils;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 
 /**
@@ -112,7 +113,7 @@ public class LeftRedPacketHolder extends BaseLeftChatItemHolder {
         // read it the same way.
         data.putSerializable("bundle_key_red_packet_state", state);
 
-        final Message message = getChatItemHandler().obtain(2, item, "红包消息", data);
+        final Message message = getChatItemHandler().obtain(ChatClickHandler.CLICK_RED_PACKET, item, "红包消息", data);
         getChatItemHandler().sendMessage(message);
     }
 

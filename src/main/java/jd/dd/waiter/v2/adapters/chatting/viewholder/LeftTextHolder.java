@@ -26,6 +26,7 @@ import jd.dd.waiter.util.LogUtils;
 import jd.dd.waiter.util.StringUtils;
 import jd.dd.waiter.util.TextViewUtils;
 import jd.dd.waiter.util.ViewUtils;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import jd.dd.waiter.v2.adapters.chatting.handler.MessageQuoteUtil;
 import jd.dd.waiter.v2.utils.DisplayUtils;
@@ -196,7 +197,7 @@ public class LeftTextHolder extends BaseLeftChatItemHolder implements View.OnCli
         data.putString("key_mypin", getChattingUserInfo().getmMyPin());
         data.putInt("bundle_key_item_type", getItemViewType());
         Message message = getChatItemHandler()
-                .obtain(100, mTbChatMessages, "LEFT_TEXT_LONG_CLICK", data, mContentTextView);
+                .obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages, "LEFT_TEXT_LONG_CLICK", data, mContentTextView);
         getChatItemHandler().sendMessage(message);
     }
 
@@ -205,7 +206,7 @@ public class LeftTextHolder extends BaseLeftChatItemHolder implements View.OnCli
         data.putString("key_mypin", getChattingUserInfo().getmMyPin());
         data.putInt("bundle_key_item_type", getItemViewType());
         Message message = getChatItemHandler()
-                .obtain(101, mTbChatMessages, "GROUP_LEFT_TEXT_LONG_CLICK", data,
+                .obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages, "GROUP_LEFT_TEXT_LONG_CLICK", data,
                         mContentTextView);
         getChatItemHandler().sendMessage(message);
     }

@@ -20,6 +20,7 @@ import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.glide.CompositeImageTransformation;
 import jd.dd.waiter.util.ImageLoader;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 
 /**
@@ -48,7 +49,7 @@ public class LeftVideoHolder extends BaseLeftChatItemHolder implements View.OnLo
 		bundle.putInt("bundle_key_item_type", getItemViewType());
 		// Code 100 is the one-to-one long-press message and 101 the group one; the image view is
 		// passed along with it.
-		Message message = getChatItemHandler().obtain(100, mTbChatMessages,
+		Message message = getChatItemHandler().obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages,
 				"LEFT_VIDEO_LONG_CLICK", bundle, mImg);
 		getChatItemHandler().sendMessage(message);
 	}
@@ -57,7 +58,7 @@ public class LeftVideoHolder extends BaseLeftChatItemHolder implements View.OnLo
 		Bundle bundle = new Bundle();
 		bundle.putString("key_mypin", getChattingUserInfo().getmMyPin());
 		bundle.putInt("bundle_key_item_type", getItemViewType());
-		Message message = getChatItemHandler().obtain(101, mTbChatMessages,
+		Message message = getChatItemHandler().obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages,
 				"GROUP_LEFT_VIDEO_LONG_CLICK", bundle, mImg);
 		getChatItemHandler().sendMessage(message);
 	}
@@ -124,7 +125,7 @@ public class LeftVideoHolder extends BaseLeftChatItemHolder implements View.OnLo
 			return;
 		}
 		// Code 5 is the tap on a received video.
-		Message message = getChatItemHandler().obtain(5, mTbChatMessages,
+		Message message = getChatItemHandler().obtain(ChatClickHandler.CLICK_VIDEO_ITEM, mTbChatMessages,
 				"LEFT_VIDEO_CLICK", null);
 		getChatItemHandler().sendMessage(message);
 	}

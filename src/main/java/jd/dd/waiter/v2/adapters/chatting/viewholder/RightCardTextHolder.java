@@ -15,6 +15,7 @@ import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.main.LogicHelper;
 import jd.dd.waiter.util.ViewUtils;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 
 /**
@@ -58,7 +59,7 @@ public class RightCardTextHolder extends BaseRightChatItemHolder implements
 		bundle.putInt("bundle_key_item_type", getItemViewType());
 		// Code 100 is the one-to-one long-press message and 101 the group one; the text view is
 		// passed as the anchor.
-		Message message = getChatItemHandler().obtain(100, mTbChatMessages,
+		Message message = getChatItemHandler().obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages,
 				"RIGHT_TEXT_LONG_CLICK", bundle, mContentTextView);
 		getChatItemHandler().sendMessage(message);
 	}
@@ -67,7 +68,7 @@ public class RightCardTextHolder extends BaseRightChatItemHolder implements
 		Bundle bundle = new Bundle();
 		bundle.putString("key_mypin", getChattingUserInfo().getmMyPin());
 		bundle.putInt("bundle_key_item_type", getItemViewType());
-		Message message = getChatItemHandler().obtain(101, mTbChatMessages,
+		Message message = getChatItemHandler().obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages,
 				"GROUP_RIGHT_TEXT_LONG_CLICK", bundle, mContentTextView);
 		getChatItemHandler().sendMessage(message);
 	}

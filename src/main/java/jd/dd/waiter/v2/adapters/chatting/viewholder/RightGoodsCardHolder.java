@@ -23,6 +23,7 @@ import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.LogUtils;
 import jd.dd.waiter.util.ViewUtils;
 import jd.dd.waiter.v2.adapters.chatting.handler.AbstractChatClickHandler;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 
 /**
@@ -57,14 +58,14 @@ public class RightGoodsCardHolder extends BaseRightChatItemHolder implements
 		b.putSerializable("bundle_key_goods_url", goodsUrl);
 		b.putString("bundle_key_goods_title", title);
 		// Code 7 is the goods-click message; the title may be null when there is no link info.
-		handler.sendMessage(handler.obtain(7, mTbChatMessages, b));
+		handler.sendMessage(handler.obtain(ChatClickHandler.CLICK_GOODS_CARD_ITEM, mTbChatMessages, b));
 	}
 
 	private void onChatLongClick() {
 		Bundle bundle = new Bundle();
 		bundle.putString("key_mypin", getChattingUserInfo().getmMyPin());
 		bundle.putInt("bundle_key_item_type", getItemViewType());
-		Message message = getChatItemHandler().obtain(100, mTbChatMessages,
+		Message message = getChatItemHandler().obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages,
 				"RIGHT_GOODS_CARD_LONG_CLICK", bundle, mGoodsCardLayout);
 		getChatItemHandler().sendMessage(message);
 	}
@@ -73,7 +74,7 @@ public class RightGoodsCardHolder extends BaseRightChatItemHolder implements
 		Bundle bundle = new Bundle();
 		bundle.putString("key_mypin", getChattingUserInfo().getmMyPin());
 		bundle.putInt("bundle_key_item_type", getItemViewType());
-		Message message = getChatItemHandler().obtain(101, mTbChatMessages,
+		Message message = getChatItemHandler().obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages,
 				"GROUP_RIGHT_GOODS_CARD_LONG_CLICK", bundle, mGoodsCardLayout);
 		getChatItemHandler().sendMessage(message);
 	}

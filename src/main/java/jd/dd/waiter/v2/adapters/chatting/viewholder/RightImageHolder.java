@@ -28,6 +28,7 @@ import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.SmilyParser;
 import jd.dd.waiter.util.ViewUtils;
 import jd.dd.waiter.util.concurrent.DDThreadFactory;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import jd.dd.waiter.v2.utils.DisplayUtils;
 
@@ -147,19 +148,19 @@ public class RightImageHolder extends BaseRightChatItemHolder implements View.On
         Bundle params = new Bundle();
         params.putString("key_mypin", getChattingUserInfo().getmMyPin());
         params.putInt("bundle_key_item_type", getItemViewType());
-        Message message = getChatItemHandler().obtain(100, mTbChatMessages,"RIGHT_IMAGE_LONG_CLICK", params, mImg);
+        Message message = getChatItemHandler().obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages,"RIGHT_IMAGE_LONG_CLICK", params, mImg);
         getChatItemHandler().sendMessage(message);
     }
 
     /**
-     * Same as the one-to-one case but with code 101 and a group tag, so the handler can offer
+     * Same as the one-to-one case but with code GROUP_LONG_CLICK_DEFAULT and a group tag, so the handler can offer
      * group actions.
      */
     private void onGroupChatLongClick() {
         Bundle params = new Bundle();
         params.putString("key_mypin", getChattingUserInfo().getmMyPin());
         params.putInt("bundle_key_item_type", getItemViewType());
-        Message message = getChatItemHandler().obtain(101, mTbChatMessages,"GROUP_RIGHT_IMAGE_LONG_CLICK", params, mImg);
+        Message message = getChatItemHandler().obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages,"GROUP_RIGHT_IMAGE_LONG_CLICK", params, mImg);
         getChatItemHandler().sendMessage(message);
     }
 
@@ -191,7 +192,7 @@ public class RightImageHolder extends BaseRightChatItemHolder implements View.On
                     // to have set for this message.
                     params.putSerializable("bundle_key_show_index", adapter.mCurrentShowPicIndex);
                 }
-                Message message = getChatItemHandler().obtain(3, clickedMessage,"RIGHT_IMAGE_CLICK", params);
+                Message message = getChatItemHandler().obtain(ChatClickHandler.CLICK_IMAGE_ITEM, clickedMessage,"RIGHT_IMAGE_CLICK", params);
                 getChatItemHandler().sendMessage(message);
             }
         });

@@ -29,6 +29,7 @@ import jd.dd.waiter.util.SmilyParser;
 import jd.dd.waiter.util.StringUtils;
 import jd.dd.waiter.util.TextViewUtils;
 import jd.dd.waiter.util.ViewUtils;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 import jd.dd.waiter.v2.adapters.chatting.handler.MessageQuoteUtil;
 import jd.dd.waiter.v2.utils.DisplayUtils;
@@ -292,18 +293,18 @@ public class RightTextHolder extends BaseRightChatItemHolder implements View.OnL
         Bundle params = new Bundle();
         params.putString("key_mypin", getChattingUserInfo().getmMyPin());
         params.putInt("bundle_key_item_type", getItemViewType());
-        Message message = getChatItemHandler().obtain(100, mTbChatMessages,"RIGHT_TEXT_LONG_CLICK", params, mContentTextView);
+        Message message = getChatItemHandler().obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages,"RIGHT_TEXT_LONG_CLICK", params, mContentTextView);
         getChatItemHandler().sendMessage(message);
     }
 
     /**
-     * Group variant with code 101.
+     * Group variant with code GROUP_LONG_CLICK_DEFAULT.
      */
     private void onGroupChatLongClick() {
         Bundle params = new Bundle();
         params.putString("key_mypin", getChattingUserInfo().getmMyPin());
         params.putInt("bundle_key_item_type", getItemViewType());
-        Message message = getChatItemHandler().obtain(101, mTbChatMessages,"GROUP_RIGHT_TEXT_LONG_CLICK", params, mContentTextView);
+        Message message = getChatItemHandler().obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages,"GROUP_RIGHT_TEXT_LONG_CLICK", params, mContentTextView);
         getChatItemHandler().sendMessage(message);
     }
 

@@ -22,6 +22,7 @@ import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.glide.CompositeImageTransformation;
 import jd.dd.waiter.util.ImageLoader;
 import jd.dd.waiter.util.ViewUtils;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 
 /**
@@ -52,9 +53,9 @@ public class RightVideoHolder extends BaseRightChatItemHolder implements View.On
     @Override
     public void onClick(View v) {
         if(getChatItemHandler() == null) return;
-        // A tap is forwarded with code 5 and the bound message. If no handler is attached, the tap
+        // A tap is forwarded with code CLICK_VIDEO_ITEM and the bound message. If no handler is attached, the tap
         // is ignored.
-        Message message = getChatItemHandler().obtain(5, mTbChatMessages,"RIGHT_VIDEO_CLICK",null);
+        Message message = getChatItemHandler().obtain(ChatClickHandler.CLICK_VIDEO_ITEM, mTbChatMessages,"RIGHT_VIDEO_CLICK",null);
         getChatItemHandler().sendMessage(message);
     }
 
@@ -75,7 +76,7 @@ public class RightVideoHolder extends BaseRightChatItemHolder implements View.On
         Bundle data = new Bundle();
         data.putString("key_mypin", getChattingUserInfo().getmMyPin());
         data.putInt("bundle_key_item_type", getItemViewType());
-        Message message = getChatItemHandler().obtain(100, mTbChatMessages, "RIGHT_VIDEO_LONG_CLICK", data, mImg);
+        Message message = getChatItemHandler().obtain(ChatClickHandler.LONG_CLICK_DEFAULT, mTbChatMessages, "RIGHT_VIDEO_LONG_CLICK", data, mImg);
         getChatItemHandler().sendMessage(message);
     }
 
@@ -83,7 +84,7 @@ public class RightVideoHolder extends BaseRightChatItemHolder implements View.On
         Bundle data = new Bundle();
         data.putString("key_mypin", getChattingUserInfo().getmMyPin());
         data.putInt("bundle_key_item_type", getItemViewType());
-        Message message = getChatItemHandler().obtain(101, mTbChatMessages, "GROUPRIGHT_VIDEO_LONG_CLICK", data,mImg);
+        Message message = getChatItemHandler().obtain(ChatClickHandler.GROUP_LONG_CLICK_DEFAULT, mTbChatMessages, "GROUPRIGHT_VIDEO_LONG_CLICK", data,mImg);
         getChatItemHandler().sendMessage(message);
     }
 

@@ -15,6 +15,7 @@ import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.network.tcp.protocol.bodybean.RedPacketData;
 import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
+import jd.dd.waiter.v2.adapters.chatting.handler.ChatClickHandler;
 import jd.dd.waiter.v2.adapters.chatting.handler.Message;
 
 import org.json.JSONException;
@@ -95,8 +96,8 @@ public class SysRedPacketHolder extends BaseChatItemHolder {
         data.putString("key_mypin", getChattingUserInfo().getmMyPin());
         data.putString("bundle_key_red_packet_id", id);
         data.putSerializable("bundle_key_red_packet_sender", senderBean);
-        // Forwarded with code 2. The bundle carries my pin, the packet id and the sender bean.
-        Message message = getChatItemHandler().obtain(2, item, "红包系统消息", data);
+        // Forwarded with code CLICK_RED_PACKET. The bundle carries my pin, the packet id and the sender bean.
+        Message message = getChatItemHandler().obtain(ChatClickHandler.CLICK_RED_PACKET, item, "红包系统消息", data);
         getChatItemHandler().sendMessage(message);
     }
 
