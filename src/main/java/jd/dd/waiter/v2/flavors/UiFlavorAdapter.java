@@ -35,6 +35,7 @@ import jd.dd.waiter.ui.quickreplay.model.DDQuickReplyModelBasic;
 import jd.dd.waiter.util.LogUtils;
 import jd.dd.waiter.util.StringUtils;
 import jd.dd.waiter.v2.adapters.chatting.viewholder.BaseViewHolder;
+import jd.dd.waiter.v2.adapters.chatting.viewholder.ChatViewHolderFactory;
 
 /**
  * Default implementation of IUiFlavors that concrete flavors extend; subclasses must supply
@@ -271,7 +272,7 @@ public abstract class UiFlavorAdapter implements IUiFlavors {
     @Override
     public int getRightGoodsTpye() {
         // Item type returned for goods messages on the right side; flavors may override the value.
-        return 1006;
+        return ChatViewHolderFactory.TYPE_RIGHT_GOODS;
     }
 
     @Override

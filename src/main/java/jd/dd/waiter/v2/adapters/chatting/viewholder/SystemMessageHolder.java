@@ -90,8 +90,7 @@ public class SystemMessageHolder extends BaseChatItemHolder {
     }
 
     private void setContentText(TbChatMessages item) {
-        // view type 2002 is a revoked message
-        if (getItemViewType() != 2002) {
+        if (getItemViewType() != ChatViewHolderFactory.TYPE_SYS_REVOKE) {
             fillDefault(item);
         } else {
             fillRevoke(item);
