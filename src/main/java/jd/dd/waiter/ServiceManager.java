@@ -11,6 +11,7 @@ import java.util.List;
 import jd.dd.DDApp;
 import jd.dd.config.ConfigCenter;
 import jd.dd.database.framework.dbtable.TbChatMessages;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.MessageFactory;
 import jd.dd.network.tcp.protocol.down.member;
@@ -122,7 +123,7 @@ public final class ServiceManager {
     }
 
     /**
-     * Does nothing for a pin with no known waiter; otherwise queues message 33 carrying the pin,
+     * Does nothing for a pin with no known waiter; otherwise queues message SERVICE_COMMAND_DELETE carrying the pin,
      * with arg1 fixed at 0.
      */
     public void deleteUser(String pin) {
@@ -130,7 +131,7 @@ public final class ServiceManager {
             return;
         }
         Message msg = new Message();
-        msg.what = 33;
+        msg.what = TcpConstant.SERVICE_COMMAND_DELETE;
         msg.arg1 = 0;
         msg.obj = pin;
         WorkBenchCenter.getInstance().sendHandlerMessage(msg);
@@ -163,7 +164,7 @@ public final class ServiceManager {
         }
 
         // Starts the service-start timer just before queuing, so the measured span covers the
-        // handler's work for message 8.
+        // handler's work for message SERVICE_COMMAND_LOGIN.
         TimeTracker.start(TimeTracker.TrackEvent.TS_SERVICE_START);
         Message msg = new Message();
         UserInfo u = new UserInfo();
@@ -172,7 +173,7 @@ public final class ServiceManager {
         u.presence = status;
         u.svt = settings;
         msg.obj = u;
-        msg.what = 8;
+        msg.what = TcpConstant.SERVICE_COMMAND_LOGIN;
         WorkBenchCenter.getInstance().sendHandlerMessage(msg);
 
         return true;
@@ -206,7 +207,7 @@ public final class ServiceManager {
             // 11：该账号正在登录中
             switch (state) {
                 // Refuses a second concurrent login for the same account instead of queuing a
-                // duplicate message 8.
+                // duplicate message SERVICE_COMMAND_LOGIN.
                 case 11:
                     LogUtils.log("=DD=", "loginAsAid 该账号正在登录中，return");
                     return false;
@@ -222,7 +223,7 @@ public final class ServiceManager {
             u.presence = status;
             u.svt = settings;
             msg.obj = u;
-            msg.what = 8;
+            msg.what = TcpConstant.SERVICE_COMMAND_LOGIN;
             WorkBenchCenter.getInstance().sendHandlerMessage(msg);
             return true;
         } catch (Exception e) {
@@ -233,19 +234,19 @@ public final class ServiceManager {
 
 
     /**
-     * Message 4 with arg1 = 0 is the normal logout; logoutWithoutAck sends the same code with arg1
+     * Message SERVICE_COMMAND_LOGOUT with arg1 = 0 is the normal logout; logoutWithoutAck sends the same code with arg1
      * = 1, and logout(String) adds the pin as obj.
      */
     public void logout() {
         Message msg = new Message();
-        msg.what = 4;
+        msg.what = TcpConstant.SERVICE_COMMAND_LOGOUT;
         msg.arg1 = 0;
         WorkBenchCenter.getInstance().sendHandlerMessage(msg);
     }
 
     public void logoutWithoutAck() {
         Message msg = new Message();
-        msg.what = 4;
+        msg.what = TcpConstant.SERVICE_COMMAND_LOGOUT;
         msg.arg1 = 1;
         WorkBenchCenter.getInstance().sendHandlerMessage(msg);
     }
@@ -631,13 +632,13 @@ public final class ServiceManager {
     }
 
     /**
-     * The single point where packets are queued: message 32 with the packet as obj. A null packet
+     * The single point where packets are queued: message SERVICE_COMMAND_SEND_PACKET with the packet as obj. A null packet
      * is dropped quietly, but the callers still read packet.id afterwards.
      */
     public void sendPacket(BaseMessage packet) {
         if (packet != null) {
             Message msg = new Message();
-            msg.what = 32;
+            msg.what = TcpConstant.SERVICE_COMMAND_SEND_PACKET;
             msg.obj = packet;
             WorkBenchCenter.getInstance().sendHandlerMessage(msg);
         }
@@ -1045,7 +1046,7 @@ public final class ServiceManager {
 
     public void logout(String pin) {
         Message msg = new Message();
-        msg.what = 4;
+        msg.what = TcpConstant.SERVICE_COMMAND_LOGOUT;
         msg.arg1 = 0;
         msg.obj = pin;
         WorkBenchCenter.getInstance().sendHandlerMessage(msg);
