@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import jd.dd.contentproviders.base.ContentDatabaseManager;
 import jd.dd.contentproviders.utils.LogicUtils;
 import jd.dd.database.framework.dbtable.TbAccountInfo;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.down_get_user_info;
 import jd.dd.waiter.AppConfig;
@@ -75,7 +76,7 @@ public class GetUserInfoProcessor extends BaseMessageProcessor {
                 // Sent only after the database write succeeds, with the pin as "obj1" so listeners
                 // can tell which account changed.
                 Intent intent = new Intent("service.notify");
-                intent.putExtra("what", 1167);
+                intent.putExtra("what", TcpConstant.NOTIFY_UPDATE_USER_INFO);
                 intent.putExtra("obj1", s);
                 AppConfig.getInst().sendExBroadcast(intent);
             }
