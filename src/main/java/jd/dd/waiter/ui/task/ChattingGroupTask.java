@@ -935,10 +935,10 @@ public class ChattingGroupTask extends BaseWorkTask implements IChattingTask {
      */
     private void realUpdateRedPacket(String msgId, int newState) {
 
-        TbGroupChatMessage localSmg = GroupMessageDbService
+        TbGroupChatMessage localMsg = GroupMessageDbService
                 .getChatMessageByMsgId(info.getmMyPin(), msgId);
 
-        if (localSmg == null) {
+        if (localMsg == null) {
             return;
         }
 
@@ -947,7 +947,7 @@ public class ChattingGroupTask extends BaseWorkTask implements IChattingTask {
         // The stored _data is a JSON array of red packet entries. Only the first entry has its
         // state changed, and the whole list is written back so the other entries are kept as they
         // were.
-        List<RedPacketData> mRedPacketList = gson.fromJson(localSmg._data, new TypeToken<List<RedPacketData>>() {
+        List<RedPacketData> mRedPacketList = gson.fromJson(localMsg._data, new TypeToken<List<RedPacketData>>() {
         }.getType());
         RedPacketData data = null;
 
@@ -960,8 +960,8 @@ public class ChattingGroupTask extends BaseWorkTask implements IChattingTask {
             return;
         }
         data.getRedpacket().setState(newState);
-        localSmg._data = gson.toJson(mRedPacketList);
-        GroupMessageDbService.updateChatMessage(info.getmMyPin(), localSmg);
+        localMsg._data = gson.toJson(mRedPacketList);
+        GroupMessageDbService.updateChatMessage(info.getmMyPin(), localMsg);
     }
 
 
