@@ -208,7 +208,7 @@ public final class ServiceManager {
             switch (state) {
                 // Refuses a second concurrent login for the same account instead of queuing a
                 // duplicate message SERVICE_COMMAND_LOGIN.
-                case 11:
+                case State.STATUS_AUTH_WAITING:
                     LogUtils.log("=DD=", "loginAsAid 该账号正在登录中，return");
                     return false;
             }

@@ -537,9 +537,9 @@ public class ChatListMainFragment extends AbstractFragment<ChatListMainPresenter
                     refreshFailed();
                     return;
                 }
-                // A waiter state of 0 ends the refresh as successful at once, with no request and
+                // An offline waiter ends the refresh as successful at once, with no request and
                 // no timeout queued.
-                if (mWaiter.getState().getState() == 0) {
+                if (mWaiter.getState().getState() == State.STATUS_OFFLINE) {
                     refreshSuccess();
                     return;
                 }
