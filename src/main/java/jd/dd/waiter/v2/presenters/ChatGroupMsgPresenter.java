@@ -2,6 +2,7 @@ package jd.dd.waiter.v2.presenters;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
@@ -1289,7 +1290,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
         // Clipboard failures are caught so the user gets the fail toast instead of a crash.
         try {
             //将文字复制到系统剪切板
-            ClipboardManager clipboardManager = (ClipboardManager) mActivity.getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("", content);
             clipboardManager.setPrimaryClip(clipData);
             ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_success, success);
