@@ -3,19 +3,20 @@ package jd.dd.waiter.ui.utils;
 import android.widget.ImageView;
 
 import dd.ddui.R;
+import jd.dd.network.tcp.TcpConstant;
 
 public class DDPresenceUtils {
 
 	public static int getPresenceIconFor(int presenceStatus) {
 		// Overwritten by every switch branch; the default branch also yields offline.
 		int presenceIcon = R.drawable.dd_offline;
-		// statuses 1 and 2 count as online, 6 as away, anything else as offline
+		// online and busy show as online, away as away, anything else as offline
 		switch (presenceStatus) {
-			case 1:
-			case 2:
+			case TcpConstant.STATUS_ONLINE:
+			case TcpConstant.STATUS_BUSY:
 				presenceIcon = R.drawable.dd_online;
 				break;
-			case 6:
+			case TcpConstant.STATUS_AWAY:
 				presenceIcon = R.drawable.dd_away;
 				break;
 			default:

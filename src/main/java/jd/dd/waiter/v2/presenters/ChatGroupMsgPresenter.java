@@ -224,7 +224,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
                     return;
                 }
                 //  当前通话
-                mStateViewHolder.setTitleState(1);
+                mStateViewHolder.setTitleState(TcpConstant.STATUS_ONLINE);
                 //  检查显示逻辑
                 mChattingTask.startWorkById(ChattingGroupTask.TASK_PROGRESS_MSG, chatMessages);
                 if (mStateViewHolder.isShowWritting()) {

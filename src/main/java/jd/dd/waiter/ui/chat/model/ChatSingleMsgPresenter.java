@@ -1827,7 +1827,7 @@ public class ChatSingleMsgPresenter implements BaseWorkTask.BaseWorkInterface, B
                 if (!received.app_pin.equalsIgnoreCase(mAppPin)) {
                     return;
                 }
-                stateViewHolder.setTitleState(1);
+                stateViewHolder.setTitleState(TcpConstant.STATUS_ONLINE);
                 mChattingTask.startWorkById(ChattingTask.TASK_PROGRESS_MSG, received);
                 if (stateViewHolder.isShowWritting()) {
                     stateViewHolder.hideWrittingTitle();
