@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import dd.ddui.R;
 
@@ -45,13 +46,13 @@ public class ActivityAutoReplyMessage extends BaseActivity implements View.OnCli
         if (v.getId() == R.id.navigationButton) {
             String value = mShortcutMessage.getText().toString();
             if (TextUtils.isEmpty(value)) {
-                ToastUtils.showToast("自动回复的内容不能为空！", 0);
+                ToastUtils.showToast("自动回复的内容不能为空！", Toast.LENGTH_SHORT);
                 return;
             }
             // Length is counted in UTF-16 chars, so 700 Chinese characters pass but 701 are
             // rejected; empty input is rejected before this check.
             if (value.length() > 700) {
-                ToastUtils.showToast("自动回复的内容不能超过700个字哦！", 0);
+                ToastUtils.showToast("自动回复的内容不能超过700个字哦！", Toast.LENGTH_SHORT);
                 return;
             }
             Intent intent = new Intent(ActivityAutoReplyMessage.this,

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -169,11 +170,11 @@ public class GroupQRcodeShare {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == PERMISSION_DENY) {
-                ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_warn, mResources.getString(R.string.dd_title_permission_allow_tips), 0);
+                ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_warn, mResources.getString(R.string.dd_title_permission_allow_tips), Toast.LENGTH_SHORT);
             } else if (msg.what == SAVE_SUCCESS) {
-                ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_success, mResources.getString(R.string.dd_title_save_success), 0);
+                ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_success, mResources.getString(R.string.dd_title_save_success), Toast.LENGTH_SHORT);
             } else if (msg.what == SAVE_FAILED) {
-                ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_fail, mResources.getString(R.string.dd_title_save_fail_and_try_again), 0);
+                ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_fail, mResources.getString(R.string.dd_title_save_fail_and_try_again), Toast.LENGTH_SHORT);
             }
         }
     };
