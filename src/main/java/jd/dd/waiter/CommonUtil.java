@@ -598,8 +598,9 @@ public class CommonUtil {
 
     public static boolean isRightMsgAtMsgType(TbChatMessages entity) {
         boolean result = false;
-        // Right-side types are 0–5 and 14 (right video). The invalid type -1 also satisfies <= 5.
-        if (entity.msg_type <= 5 || entity.msg_type == 14) {
+        // Right-side types run up to right goods, plus right video. The invalid type -1 also
+        // satisfies the first test.
+        if (entity.msg_type <= MSG_TYPE_RIGHT_GOODS || entity.msg_type == MSG_TYPE_RIGHT_VIDEO) {
             result = true;
         }
         return result;

@@ -130,21 +130,21 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
      */
     public static View createView(LayoutInflater mInflater, int viewType, ViewGroup parent) {
         View view;
-        // View type numbers match msg_type values: 13 shake, 2 outgoing voice, 8 incoming voice,
-        // 18 incoming text. Any other type uses the unsupported layout.
-        if (13 == viewType) {
+        // View type numbers match msg_type values: shake, outgoing voice, incoming voice and
+        // incoming text. Any other type uses the unsupported layout.
+        if (CommonUtil.MSG_TYPE_SHAKE == viewType) {
             view = mInflater.inflate(R.layout.dd_chatting_msg_item_shake, parent, false);
-        } else if (2 == viewType) {
+        } else if (CommonUtil.MSG_TYPE_RIGHT_VOICE == viewType) {
             view = mInflater.inflate(R.layout.dd_chatting_msg_item_right_voice_msg, parent, false);
             LocaleThemeManager.changeBackRes(
                     view.findViewById(R.id.chat_message_audio_right_ll),
                     R.drawable.dd_chat_message_bg_to_selector);
-        } else if (8 == viewType) {
+        } else if (CommonUtil.MSG_TYPE_LEFT_VOICE == viewType) {
             view = mInflater.inflate(R.layout.dd_chatting_msg_item_left_voice_msg, parent, false);
             LocaleThemeManager.changeBackRes(
                     view.findViewById(R.id.chat_message_audio_left_ll),
                     R.drawable.dd_chat_message_bg_from_selector);
-        } else if (18 == viewType) {
+        } else if (CommonUtil.MSG_TYPE_LEFT_NOT_SUPPORT == viewType) {
             view = mInflater.inflate(R.layout.dd_chatting_msg_item_left_text_msg, parent, false);
             TextView messageTextLeft = view.findViewById(R.id.chat_message_content_left_tv);
 
@@ -353,12 +353,12 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
     }
 
     /**
-     * Only outgoing voice (msg_type 2) uses the send indicators. State 2 shows the progress bar,
+     * Only outgoing voice (MSG_TYPE_RIGHT_VOICE) uses the send indicators. State 2 shows the progress bar,
      * state 4 shows the failure icon, and any other state hides both.
      */
     private void setItemPbStatus(TbChatMessages msg) {
         switch (msg.msg_type) {
-            case 2:
+            case CommonUtil.MSG_TYPE_RIGHT_VOICE:
                 switch (msg.state) {
                     case 2: {
                         ViewUtils.setViewVisible(msgSendStatePb, true);
@@ -539,17 +539,17 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
 
         // The shake layout binds nothing but mShakeText, so this return must come before any other
         // field is touched.
-        if (13 == msg.msg_type) {
+        if (CommonUtil.MSG_TYPE_SHAKE == msg.msg_type) {
             fillShake(msg);
             return;
         }
 
-        if (msg.msg_type == 9 || msg.msg_type == 18) {
+        if (msg.msg_type == CommonUtil.MSG_TYPE_LEFT_FILE || msg.msg_type == CommonUtil.MSG_TYPE_LEFT_NOT_SUPPORT) {
             fillLeftNotSupport(msg, position);
             timeFill(msg, position);
             return;
         }
-        if (msg.msg_type == 3 || msg.msg_type > 20) {
+        if (msg.msg_type == CommonUtil.MSG_TYPE_RIGHT_FILE || msg.msg_type > CommonUtil.MSG_TYPE_END) {
             fillNotSupportMsg(msg, position);
             timeFill(msg, position);
             return;
@@ -565,10 +565,10 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
         fillCheckbox(msg);
 
         switch (msg.msg_type) {
-            case 2:
+            case CommonUtil.MSG_TYPE_RIGHT_VOICE:
                 fillVoiceMsg(false, msg, position);
                 break;
-            case 8:
+            case CommonUtil.MSG_TYPE_LEFT_VOICE:
                 fillVoiceMsg(true, msg, position);
                 break;
             default:
@@ -577,7 +577,7 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
         }
 
         //群显示nick
-        if (message_user_nameR != null && 8 == msg.msg_type) {
+        if (message_user_nameR != null && CommonUtil.MSG_TYPE_LEFT_VOICE == msg.msg_type) {
             if (mGid != null && adapter.mShowName) {
                 message_user_nameR.setVisibility(View.VISIBLE);
                 message_user_nameR.setText(msg.from2);
@@ -634,23 +634,23 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
     /**
      * Binds the view fields for this row's layout. It must run before fillViewItem, which reads
      * fields such as chat_message, audio_massage_bg and mShakeText that only the matching init
-     * method sets. The message types here follow the view types in createView: 8/2 voice, 18 left
-     * text, 13 shake, anything else unsupported.
+     * method sets. The message types here follow the view types in createView: left and right
+     * voice, left text, shake, anything else unsupported.
      */
     public void setupViewItem(View view, int position) {
         TbChatMessages message = mItems.get(position);
         LogUtils.v(TAG, "setupViewItem() called with: msg = [" + message.msgid + "] content = [" + message.content + "]");
         switch (message.msg_type) {
-            case 8:
+            case CommonUtil.MSG_TYPE_LEFT_VOICE:
                 initLeftVoice(view);
                 break;
-            case 2:
+            case CommonUtil.MSG_TYPE_RIGHT_VOICE:
                 initRightVoice(view);
                 break;
-            case 18:
+            case CommonUtil.MSG_TYPE_LEFT_NOT_SUPPORT:
                 initLeftText(view);
                 break;
-            case 13:
+            case CommonUtil.MSG_TYPE_SHAKE:
                 mShakeText = (TextView) view.findViewById(R.id.chatting_msg_item_shake);
                 break;
             default:
