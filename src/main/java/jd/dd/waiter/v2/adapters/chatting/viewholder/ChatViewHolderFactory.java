@@ -18,6 +18,7 @@ import java.util.List;
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.network.tcp.protocol.bodybean.TemplateData;
 import jd.dd.utils.CollectionUtils;
+import jd.dd.waiter.CommonUtil;
 import jd.dd.waiter.ui.chat.adapter.AbsChattingMessageAdapter;
 import jd.dd.waiter.ui.chat.entity.ChattingUserInfo;
 import jd.dd.waiter.ui.main.LogicHelper;
@@ -170,7 +171,7 @@ public class ChatViewHolderFactory {
             case TYPE_GROUP_SYS: {
                 return createGroupSysMessage(context, rootView, adapter, userInfo);
             }
-            // Any viewType with no case here, including raw msg_type values and the 21 fallback,
+            // Any viewType with no case here, including raw msg_type values and the MSG_TYPE_NOT_SUPPORT fallback,
             // goes to the legacy holder. That holder inflates its own view from parent, not the
             // shared base root.
             default: {
@@ -282,12 +283,11 @@ public class ChatViewHolderFactory {
      */
     public int getItemViewType(TbChatMessages chatMessages) {
         if (chatMessages == null) {
-            return 21;
+            return CommonUtil.MSG_TYPE_NOT_SUPPORT;
         }
         int typeTemp = getItemViewTypeNew(chatMessages);
-        // -1 is the only "no match" signal from getItemViewTypeNew, and it equals
-        // TYPE_UNAVAILABLE.
-        if (typeTemp != -1) {
+        // TYPE_UNAVAILABLE is the only "no match" signal from getItemViewTypeNew.
+        if (typeTemp != TYPE_UNAVAILABLE) {
             return typeTemp;
         }
         return chatMessages.msg_type;
@@ -298,7 +298,7 @@ public class ChatViewHolderFactory {
      */
     private int getItemViewTypeNew(TbChatMessages chatMessages) {
         if (chatMessages == null || TextUtils.isEmpty(chatMessages.type)) {
-            return -1;
+            return TYPE_UNAVAILABLE;
         }
         String type = chatMessages.type;
         if (TextUtils.equals(chatMessages.revokeStatus, "1")) {
@@ -307,7 +307,7 @@ public class ChatViewHolderFactory {
         }
         // The content check runs before the type switch, so any type whose content carries one of
         // the card markers renders as a goods card.
-        if (getTypeByContent(chatMessages) != -1) {
+        if (getTypeByContent(chatMessages) != TYPE_UNAVAILABLE) {
             return getTypeByContent(chatMessages);
         }
 
@@ -352,10 +352,10 @@ public class ChatViewHolderFactory {
         if (type != TYPE_UNAVAILABLE) {
             return type;
         }
-        // A template with no nativeId, or with an unlisted one, maps to 21, which createViewHolder
+        // A template with no nativeId, or with an unlisted one, maps to MSG_TYPE_NOT_SUPPORT, which createViewHolder
         // sends to the legacy holder.
         if (TextUtils.isEmpty(chatMessages.nativeId)) {
-            return 21;
+            return CommonUtil.MSG_TYPE_NOT_SUPPORT;
         }
         String nativeId = chatMessages.nativeId;
         switch (nativeId) {
@@ -388,7 +388,7 @@ public class ChatViewHolderFactory {
                 return getTypeDivide(chatMessages);
             }
             default: {
-                return 21;
+                return CommonUtil.MSG_TYPE_NOT_SUPPORT;
             }
         }
     }
@@ -398,7 +398,7 @@ public class ChatViewHolderFactory {
      */
     private int getTypeDivide(TbChatMessages chatMessages) {
         if (chatMessages == null) {
-            return 21;
+            return CommonUtil.MSG_TYPE_NOT_SUPPORT;
         }
         List<TemplateData> templateData = null;
         try {
@@ -406,14 +406,14 @@ public class ChatViewHolderFactory {
                     new TypeToken<List<TemplateData>>() {
                     }.getType());
         } catch (Exception e) {
-            return 21;
+            return CommonUtil.MSG_TYPE_NOT_SUPPORT;
         }
         if (templateData == null || CollectionUtils.isListEmpty(templateData)) {
-            return 21;
+            return CommonUtil.MSG_TYPE_NOT_SUPPORT;
         }
         TemplateData td = templateData.get(0);
         if (td == null || td.getPortalData() == null || td.getPortalData().getCard() == null) {
-            return 21;
+            return CommonUtil.MSG_TYPE_NOT_SUPPORT;
         }
         // A non-empty value from gettlLable marks an order consult. An empty or null value means a
         // goods consult.
@@ -491,14 +491,14 @@ public class ChatViewHolderFactory {
     private int getTypeByContent(TbChatMessages chatMessages) {
         String content = chatMessages.content;
         if (TextUtils.isEmpty(content)) {
-            return -1;
+            return TYPE_UNAVAILABLE;
         }
         //筛选出带有小表情卡片标记的结构
         if (content.contains("#E-j")
                 || content.contains("#E-b")) {
             return getLinkType(chatMessages);
         }
-        return -1;
+        return TYPE_UNAVAILABLE;
     }
 
     /**
