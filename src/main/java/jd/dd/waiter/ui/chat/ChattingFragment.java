@@ -482,19 +482,19 @@ public class ChattingFragment extends BaseNavBarFragment
 
         // 按语言切换引导图片
         switch (JsonUtil.isLanguage()) {
-            case 1:
+            case JsonUtil.LAUNAGE_ZH:
                 mGuideTranslate.setImageResource(R.drawable.dd_ic_translate_ch);
                 mGuideSend.setImageResource(R.drawable.dd_icon_guide_ch);
                 break;
-            case 2:
+            case JsonUtil.LAUNAGE_TH:
                 mGuideTranslate.setImageResource(R.drawable.dd_ic_translate_th);
                 mGuideSend.setImageResource(R.drawable.dd_icon_guide_th);
                 break;
-            case 3:
+            case JsonUtil.LAUNAGE_ID:
                 mGuideTranslate.setImageResource(R.drawable.dd_ic_translate_in);
                 mGuideSend.setImageResource(R.drawable.dd_icon_guide_in);
                 break;
-            case 4:
+            case JsonUtil.LAUNAGE_EN:
                 mGuideTranslate.setImageResource(R.drawable.dd_ic_translate_en);
                 mGuideSend.setImageResource(R.drawable.dd_icon_guide_en);
                 break;

@@ -212,32 +212,32 @@ public class ChatListMainFragment extends AbstractFragment<ChatListMainPresenter
         // The "one" view of each language is the first page; "next" shows the matching "two" view,
         // and "fins" goes back to the first page.
         if (MMKVManager.getInstance().mmkv(MMKV_ID).decodeBool(mMyPin, true)) {
-            // Only codes 1 to 4 pick a language group; any other value leaves every first page as
+            // Only the four language codes pick a language group; any other value leaves every first page as
             // the layout sets it and binds no buttons, while initQA still runs.
             int language = JsonUtil.isLanguage();
             switch (language) {
-                case 1:
+                case JsonUtil.LAUNAGE_ZH:
                     mgroup_one_en.setVisibility(View.GONE);
                     mgroup_one.setVisibility(View.VISIBLE);
                     mgroup_one_tg.setVisibility(View.GONE);
                     mgroup_one_in.setVisibility(View.GONE);
                     initgroup();
                     break;
-                case 2:
+                case JsonUtil.LAUNAGE_TH:
                     mgroup_one_en.setVisibility(View.GONE);
                     mgroup_one.setVisibility(View.GONE);
                     mgroup_one_tg.setVisibility(View.VISIBLE);
                     mgroup_one_in.setVisibility(View.GONE);
                     initgroupth();
                     break;
-                case 3:
+                case JsonUtil.LAUNAGE_ID:
                     mgroup_one_en.setVisibility(View.GONE);
                     mgroup_one.setVisibility(View.GONE);
                     mgroup_one_tg.setVisibility(View.GONE);
                     mgroup_one_in.setVisibility(View.VISIBLE);
                     initgroupin();
                     break;
-                case 4:
+                case JsonUtil.LAUNAGE_EN:
                     mgroup_one_en.setVisibility(View.VISIBLE);
                     mgroup_one.setVisibility(View.GONE);
                     mgroup_one_tg.setVisibility(View.GONE);
