@@ -10,6 +10,7 @@ import jd.dd.contentproviders.data.service.ChatListService;
 import jd.dd.database.framework.dbtable.TbChatMessages;
 import jd.dd.database.framework.dbtable.TbGroupChatMessage;
 import jd.dd.mta.MtaService;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.message.MessageUtil;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.network.tcp.protocol.down.down_ack;
@@ -106,10 +107,10 @@ public class MessageAckProcessor extends BaseMessageProcessor {
     }
 
     /**
-     * Sends handler message 1281; nothing in this class calls it.
+     * Sends handler message SERVICE_COMMAND_HEART_BEAT_RECEIVED; nothing in this class calls it.
      */
     private void onHeartBeatMessageAck() {
-        WorkBenchCenter.getInstance().sendHandlerMessage(1281);
+        WorkBenchCenter.getInstance().sendHandlerMessage(TcpConstant.SERVICE_COMMAND_HEART_BEAT_RECEIVED);
     }
     private Uri save(final String myPin, final TbChatMessages message) {
         ChatListEntity chatListEntity;
