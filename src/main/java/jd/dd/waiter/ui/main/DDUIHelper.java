@@ -28,6 +28,7 @@ import jd.dd.waiter.ui.ActivityFilePreview;
 import jd.dd.waiter.ui.ActivityImagePreview;
 import jd.dd.waiter.ui.ActivityImageSelect;
 import jd.dd.waiter.ui.PlayBackActivity;
+import jd.dd.waiter.ui.UIHelper;
 import jd.dd.waiter.ui.chat.SearchActivity;
 import jd.dd.waiter.ui.groupmemberadd.GroupMemberAddActivity;
 import jd.dd.waiter.ui.groupmemberinfo.GroupMemberInfoActivity;
@@ -148,11 +149,10 @@ public class DDUIHelper {
      * 跳转消息拦截设置的Setting入口界面
      */
     public static void openUninterceptSettingActivity(Context context, String myPin) {
-        // Request code 1016 is not among the named constants below. The caller's onActivityResult
-        // must match this literal.
+        // The caller's onActivityResult must match this request code.
         Intent intent = new Intent(context, ActivityUninterceptSetting.class);
         intent.putExtra("key_mypin", myPin);
-        ((Activity) context).startActivityForResult(intent, 1016);
+        ((Activity) context).startActivityForResult(intent, UIHelper.ACTIVITY_RESULT_REQUEST_CODE_UNINTERCEPT_TIME_SETTING);
     }
 
     /**

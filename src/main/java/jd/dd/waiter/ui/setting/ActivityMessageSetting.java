@@ -17,6 +17,7 @@ import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.waiter.account.WaiterManager;
 import jd.dd.waiter.account.model.Waiter;
 import jd.dd.waiter.db.SettingDbHelper;
+import jd.dd.waiter.ui.UIHelper;
 import jd.dd.waiter.ui.base.DDBaseImmersiveActivity;
 import jd.dd.waiter.ui.main.DDUIHelper;
 import jd.dd.waiter.ui.widget.WiperSwitch;
@@ -178,7 +179,7 @@ public class ActivityMessageSetting extends DDBaseImmersiveActivity implements V
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 免打扰时间设置页返回
-        if (requestCode == 1016) {
+        if (requestCode == UIHelper.ACTIVITY_RESULT_REQUEST_CODE_UNINTERCEPT_TIME_SETTING) {
             mUninterceptTv.setText(creatUninterceptTime());
         }
     }
