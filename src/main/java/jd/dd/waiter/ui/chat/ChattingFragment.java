@@ -1395,7 +1395,7 @@ public class ChattingFragment extends BaseNavBarFragment
             return;
         }
 
-        ChattingDataTask task = new ChattingDataTask(this.getContext(), mMyPin, 2, mAppPin);
+        ChattingDataTask task = new ChattingDataTask(this.getContext(), mMyPin, ChattingDataTask.LOAD_DRAFT, mAppPin);
         task.setOnTaskFinish(new ChattingDataTask.OnTaskFinish<String>() {
             @Override
             public void onFinish(String content) {
@@ -1967,10 +1967,10 @@ public class ChattingFragment extends BaseNavBarFragment
         }
         if (!TextUtils.isEmpty(draft)) {
             Object[] params = {mAppPin, draft};
-            ContentDatabaseManager.getInstance().post(mMyPin, new ChattingDataTask(getContext(), mMyPin, 0, params));
+            ContentDatabaseManager.getInstance().post(mMyPin, new ChattingDataTask(getContext(), mMyPin, ChattingDataTask.UPDATE_DRAFT, params));
         } else {
             Object[] params = {mAppPin, mCurrentChattingUID, lastMessage};
-            ContentDatabaseManager.getInstance().post(mMyPin, new ChattingDataTask(getContext(), mMyPin, 1, params));
+            ContentDatabaseManager.getInstance().post(mMyPin, new ChattingDataTask(getContext(), mMyPin, ChattingDataTask.UPDATE_CHAT_LIST, params));
         }
         UIBCLocalLightweight.notifyChattingFinished(getContext(), mMyPin, lastMessage);
     }

@@ -1186,16 +1186,16 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
         }
         //写到数据库历史记录中（每个会话一条）时间戳
         lastMsg.timestamp = String.valueOf(LogicUtils.chatMsgTimestamp(lastMsg));
-        // A non-empty input is saved as a draft (type 0); an empty input clears the draft and
-        // saves the last message instead (type 1).
+        // A non-empty input is saved as a draft (UPDATE_DRAFT); an empty input clears the draft and
+        // saves the last message instead (UPDATE_CHAT_LIST).
         if (!TextUtils.isEmpty(text)) {//编辑信息不能空，空表示清空编辑信息状态
             Object[] dataList = {info.getGroup(), text};
             ContentDatabaseManager.getInstance().post(info.getmMyPin(), new ChattingDataTask(mView.getFragmentActivity(),
-                    info.getmMyPin(), 0, dataList));
+                    info.getmMyPin(), ChattingDataTask.UPDATE_DRAFT, dataList));
         } else {
             Object[] dataList = {info.getGroup(), null, lastMsg};
             ContentDatabaseManager.getInstance().post(info.getmMyPin(), new ChattingDataTask(mView.getFragmentActivity(),
-                    info.getmMyPin(), 1, dataList));
+                    info.getmMyPin(), ChattingDataTask.UPDATE_CHAT_LIST, dataList));
         }
         //通知会话已结束，更新UI
         UIBCLocalLightweight.notifyChattingFinished(mView.getFragmentActivity(), info.getmMyPin(), lastMsg);
@@ -1205,7 +1205,7 @@ public class ChatGroupMsgPresenter extends AbstractPresenter<ChatMsgContracts.Vi
         if (info.hasAnchor()) {
             return;
         }
-        ChattingDataTask task = new ChattingDataTask(mActivity.getApplicationContext(), info.getmMyPin(), 2, info.getGroup());
+        ChattingDataTask task = new ChattingDataTask(mActivity.getApplicationContext(), info.getmMyPin(), ChattingDataTask.LOAD_DRAFT, info.getGroup());
         task.setOnTaskFinish(new ChattingDataTask.OnTaskFinish<String>() {
             @Override
             public void onFinish(String object) {
