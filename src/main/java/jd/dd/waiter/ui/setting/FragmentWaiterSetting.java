@@ -103,7 +103,7 @@ public class FragmentWaiterSetting extends BaseFragment
         if (getContext() != null) {
             // A null context means the fragment is detached, so nothing is posted. The task result
             // is checked in taskFinish below.
-            ChatListDataTask task = new ChatListDataTask(getContext(), 1, mMyPin);
+            ChatListDataTask task = new ChatListDataTask(getContext(), ChatListDataTask.CLEAR_CHAT_LIST, mMyPin);
             task.setOnTaskFinish(new ChatListDataTask.OnTaskFinish() {
                 @Override
                 public void taskFinish(Object object) {

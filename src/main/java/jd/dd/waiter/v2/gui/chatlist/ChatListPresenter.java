@@ -159,7 +159,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
         // Only a notice read by this account triggers the list refresh task.
         if (isCurrentPin(targetUserPin)) {
             // 点击了系统通知后，更新会话列表数据
-            databasePost(new ChatListDataTask(mActivity, 5, mMyPin));
+            databasePost(new ChatListDataTask(mActivity, ChatListDataTask.SYS_NOTICE_READ, mMyPin));
         }
     }
 
@@ -177,7 +177,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
     }
 
     private void handleExclusiveResult(ExclusiveUser.ExclusiveUserList list) {
-        databasePost(new ChatListDataTask(mActivity, 8, mMyPin, list));
+        databasePost(new ChatListDataTask(mActivity, ChatListDataTask.UPDATE_EXCLUSIVE_STATUS, mMyPin, list));
     }
 
     private void handleGroupOut(BaseMessage baseMessage) {
@@ -413,7 +413,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
     }
 
     private ChatListDataTask queryChatList(ChatListDataTask.OnTaskFinish onTaskFinish) {
-        ChatListDataTask task = new ChatListDataTask(mActivity, 3, mMyPin);
+        ChatListDataTask task = new ChatListDataTask(mActivity, ChatListDataTask.QUERY_CHAT_LIST, mMyPin);
         task.setOnTaskFinish(onTaskFinish);
         return task;
     }
@@ -633,7 +633,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
      */
     @Override
     public void allRead() {
-        databasePost(new ChatListDataTask(mActivity, 2, mMyPin));
+        databasePost(new ChatListDataTask(mActivity, ChatListDataTask.ALL_READ, mMyPin));
     }
 
     @Override
@@ -643,7 +643,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
         }
         // The view closes its swipe menu first; the topping write is queued 200 ms later on this
         // account's database queue.
-        databasePostDelay(new ChatListDataTask(mActivity, 6, mMyPin, pojo), 200);
+        databasePostDelay(new ChatListDataTask(mActivity, ChatListDataTask.CHAT_TOPPING, mMyPin, pojo), 200);
     }
 
     /**
@@ -651,7 +651,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
      */
     @Override
     public void clearChatList() {
-        databasePost(new ChatListDataTask(mActivity, 1, mMyPin));
+        databasePost(new ChatListDataTask(mActivity, ChatListDataTask.CLEAR_CHAT_LIST, mMyPin));
         // Listeners are told right after the clear task is queued, not after it has run.
         BCLocaLightweight.notifyChatListCleared(mActivity, mMyPin);//通知会话列表已清空
     }
@@ -756,7 +756,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
         }
         LogUtils.d("=DDUI= 设置标记 ，myPin：" + mMyPin + "，target ：" + pojo.getTargetUserPin() + "，filter：" + pojo.getFilter());
         ChatRequest.setFilter(mMyPin, pojo.getTargetUserApp(), pojo.getTargetUserPin(), pojo.getFilter());
-        databasePost(new ChatListDataTask(mActivity, 9, mMyPin, pojo));
+        databasePost(new ChatListDataTask(mActivity, ChatListDataTask.UPDATE_FILTER, mMyPin, pojo));
     }
 
     @Override
@@ -982,12 +982,12 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
             return;
         }
 
-        databasePost(new ChatListDataTask(mActivity, 0, mMyPin, packet));
+        databasePost(new ChatListDataTask(mActivity, ChatListDataTask.UPDATE_CHAT, mMyPin, packet));
     }
 
     @Override
     public void queryGroupChtInfo() {
-        ChatListDataTask task = new ChatListDataTask(mActivity, 16, mMyPin);
+        ChatListDataTask task = new ChatListDataTask(mActivity, ChatListDataTask.QUERY_GROUP_INFO, mMyPin);
         task.setOnTaskFinish(new ChatListDataTask.OnTaskFinish() {
             @Override
             public void taskFinish(Object data) {
