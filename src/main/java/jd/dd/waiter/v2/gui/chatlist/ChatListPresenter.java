@@ -128,7 +128,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
      * The all-sessions loader always uses id 1.
      */
     private int getAllSessionLoaderId() {
-        return 1;
+        return ChatListLoader.LOADER_ID;
     }
 
     private void databasePost(ContentDatabaseManager.OnDatabaseOperationRunnable runnable) {
@@ -699,7 +699,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
                 // new query uses it.
                 mChatListLoader.setFilter(filter);
                 mChatListLoaderId = 2;
-                mLoaderManager.restartLoader(2, args, mChatListLoader);
+                mLoaderManager.restartLoader(ChatListLoader.LOADER_FILTER_ID, args, mChatListLoader);
             }
         } else {
             ToastUtils.showToast(R.string.sql_init_fail);
@@ -795,9 +795,9 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
             mReplyTimingManager.removeReplyTimingListener(mReplyTimingObserver);
         }
         // All three loader ids that this class can start are destroyed, whichever one is current.
-        destroyLoader(1);
-        destroyLoader(2);
-        destroyLoader(4);
+        destroyLoader(ChatListLoader.LOADER_ID);
+        destroyLoader(ChatListLoader.LOADER_FILTER_ID);
+        destroyLoader(ChatListLoader.LOADER_UNREAD_ID);
 
         // Detaches this presenter from the model so group-info callbacks no longer reach a
         // destroyed view.
@@ -1060,7 +1060,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
             LogUtils.log("=DDUI= 筛选 未回复 ，myPin：" + mMyPin);
             destroyLoader(mChatListLoaderId);
             mChatListLoaderId = 4;
-            mLoaderManager.restartLoader(4, args, mChatListLoader);
+            mLoaderManager.restartLoader(ChatListLoader.LOADER_UNREAD_ID, args, mChatListLoader);
         } else {
             ToastUtils.showToast(R.string.sql_init_fail);
         }
