@@ -687,8 +687,8 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
             if (filter == -1) {
                 LogUtils.log("=DDUI= 筛选，全选 ，myPin：" + mMyPin);
                 // The current loader is destroyed before switching so only one list loader stays
-                // active; ids are 1 for all sessions, 2 for a marked filter and 4 for unreplied
-                // sessions.
+                // active; the ids are LOADER_ID for all sessions, LOADER_FILTER_ID for a marked
+                // filter and LOADER_UNREAD_ID for unreplied sessions.
                 destroyLoader(mChatListLoaderId);
                 mChatListLoaderId = getAllSessionLoaderId();
                 mLoaderManager.restartLoader(mChatListLoaderId, args, mChatListLoader);
@@ -698,7 +698,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
                 // The filter value is set on the shared loader callbacks before the restart so the
                 // new query uses it.
                 mChatListLoader.setFilter(filter);
-                mChatListLoaderId = 2;
+                mChatListLoaderId = ChatListLoader.LOADER_FILTER_ID;
                 mLoaderManager.restartLoader(ChatListLoader.LOADER_FILTER_ID, args, mChatListLoader);
             }
         } else {
@@ -1059,7 +1059,7 @@ public class ChatListPresenter extends AbstractPresenter<ChatListContracts.View>
             args.putString("loader_bundle_my_pin", mMyPin);
             LogUtils.log("=DDUI= 筛选 未回复 ，myPin：" + mMyPin);
             destroyLoader(mChatListLoaderId);
-            mChatListLoaderId = 4;
+            mChatListLoaderId = ChatListLoader.LOADER_UNREAD_ID;
             mLoaderManager.restartLoader(ChatListLoader.LOADER_UNREAD_ID, args, mChatListLoader);
         } else {
             ToastUtils.showToast(R.string.sql_init_fail);
