@@ -35,7 +35,7 @@ public final class FileUtil {
             }
             return new String(data, 0, n, StandardCharsets.UTF_8);
         } catch (IOException e) {
-            Logger.e("FileUtil2", e);
+            Logger.e("FileUtil", e);
             return "";
         } finally {
             closeQuietly(in);
@@ -49,7 +49,7 @@ public final class FileUtil {
             out.write((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
             return true;
         } catch (IOException e) {
-            Logger.e("FileUtil2", e);
+            Logger.e("FileUtil", e);
             return false;
         } finally {
             closeQuietly(out);
@@ -74,7 +74,7 @@ public final class FileUtil {
             }
             return file.exists() || file.createNewFile();
         } catch (IOException e) {
-            Logger.e("FileUtil2", e);
+            Logger.e("FileUtil", e);
             return false;
         }
     }

@@ -10,7 +10,7 @@ public final class Logger {
     }
 
     public static boolean isLoggable(String tag, int level) {
-        return Log.isLoggable(tag == null ? "Logger2" : (tag.length() > 23 ? tag.substring(0, 23) : tag), level);
+        return Log.isLoggable(tag == null ? "Logger" : (tag.length() > 23 ? tag.substring(0, 23) : tag), level);
     }
 
     public static void log(String tag, String msg) {

@@ -17,7 +17,7 @@ import jd.dd.waiter.util.LogUtils;
  * service); it sends nothing while the interval since the last heartbeat has not passed.
  */
 public class KeepAliveTask implements Runnable {
-    private static final String TAG = "KeepAliveTask2";
+    private static final String TAG = "KeepAliveTask";
     /** A check that comes this much before the interval ends still sends. */
     private static final long SLACK = 1000;
 
