@@ -39,8 +39,8 @@ public abstract class RunnableTask implements Runnable {
     protected abstract void execute();
 
     protected void sendExBroadcastCommand(int what, Object obj1, Object obj2) {
-        Intent broadcast = new Intent("service.notify");
-        broadcast.putExtra("what", what);
+        Intent broadcast = new Intent(TcpConstant.BROADCAST_SERVICE_COMMAND);
+        broadcast.putExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, what);
         // Extras must be Serializable; any other object throws ClassCastException here.
         if (obj1 != null)
             broadcast.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, (Serializable) obj1);

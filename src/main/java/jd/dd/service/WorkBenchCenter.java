@@ -66,8 +66,8 @@ public class WorkBenchCenter implements ICoreContext {
 	 * ClassCastException here; null payloads are left out of the intent.
 	 */
 	private void sendExBroadcastCommand(int what, Object p1, Object p2) {
-		Intent intent = new Intent("service.notify");
-		intent.putExtra("what", what);
+		Intent intent = new Intent(TcpConstant.BROADCAST_SERVICE_COMMAND);
+		intent.putExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, what);
 		if (p1 != null) {
 			intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, (Serializable) p1);
 		}
@@ -221,8 +221,8 @@ public class WorkBenchCenter implements ICoreContext {
 		 */
 		private void onStateError(Message message) {
 			try {
-				Intent intent = new Intent("service.notify");
-				intent.putExtra("what", TcpConstant.NOTIFY_MESSAGE_TCP_DISCONNECT);
+				Intent intent = new Intent(TcpConstant.BROADCAST_SERVICE_COMMAND);
+				intent.putExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, TcpConstant.NOTIFY_MESSAGE_TCP_DISCONNECT);
 				AppConfig.getInst().sendExBroadcast(intent);
 				LogUtils.log("WorkBenchCenter ,onErrorState() 处理失败情况");
 				BaseMessage msg = null;

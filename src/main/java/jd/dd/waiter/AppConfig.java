@@ -605,7 +605,7 @@ public class AppConfig {
             // the open chat screen adds the message (its presenter's service command 1165)
             Intent intent = new Intent(TcpConstant.BROADCAST_SERVICE_COMMAND);
             intent.putExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, TcpConstant.NOTIFY_CHAT_MSG_RECV_NOTIFY_UI);
-            intent.putExtra("obj1", msg);
+            intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, msg);
             sendExBroadcast(intent);
         }
     }

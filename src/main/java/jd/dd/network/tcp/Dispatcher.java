@@ -218,8 +218,8 @@ public final class Dispatcher {
             // Only chat-type packets are marked with state 4 in the database and broadcast as
             // "packet.send".
             ChatDbHelper.updateChatMessageState(basemessage.from.pin, basemessage.id, 4);
-            final Intent intent = new Intent("packet.send");
-            intent.putExtra("obj1", basemessage);
+            final Intent intent = new Intent(TcpConstant.BROADCAST_PACKET_SENT);
+            intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, basemessage);
             AppConfig.getInst().sendExBroadcast(intent);
         }
 

@@ -44,8 +44,8 @@ public class SendProcesser {
         if (!preprocessPacket(packet)) {
             return;
         }
-        Intent intent = new Intent("packet.send");
-        intent.putExtra("obj1", packet);
+        Intent intent = new Intent(TcpConstant.BROADCAST_PACKET_SENT);
+        intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, packet);
         AppConfig.getInst().sendExBroadcast(intent);
     }
 }

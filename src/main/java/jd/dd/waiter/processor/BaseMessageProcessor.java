@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import jd.dd.DDApp;
 import jd.dd.network.tcp.RecvProcessor;
+import jd.dd.network.tcp.TcpConstant;
 import jd.dd.network.tcp.protocol.BaseMessage;
 import jd.dd.waiter.AppConfig;
 
@@ -26,8 +27,8 @@ public abstract class BaseMessageProcessor extends RecvProcessor.IRecvProcesser<
     protected void sendBroadcast(BaseMessage msg) {
         // Broadcasts the packet under action "packet.received", with the message stored in extra
         // "obj1".
-        Intent intent = new Intent("packet.received");
-        intent.putExtra("obj1", msg);
+        Intent intent = new Intent(TcpConstant.BROADCAST_PACKET_RECEIVED);
+        intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, msg);
         AppConfig.getInst().sendExBroadcast(intent);
     }
 

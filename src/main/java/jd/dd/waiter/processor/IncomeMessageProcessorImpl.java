@@ -120,9 +120,9 @@ public class IncomeMessageProcessorImpl implements IncomeMsgProcessor.Processor 
         }
         try {
             LogUtils.d("switchstatus IncomeCharMsgProcessor-->>改变状态发广播更新ui---thread=" + android.os.Process.myTid());
-            Intent intent = new Intent("service.notify");
-            intent.putExtra("what", TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE);
-            intent.putExtra("obj1", items);
+            Intent intent = new Intent(TcpConstant.BROADCAST_SERVICE_COMMAND);
+            intent.putExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE);
+            intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, items);
             AppConfig.getInst().sendExBroadcast(intent);
         } catch (Exception e) {
             LogUtils.d("switchstatus IncomeCharMsgProcessor.MESSAGE_PRESENCE.Exception=" + e.toString() + "---thread=" + android.os.Process.myTid());
@@ -172,9 +172,9 @@ public class IncomeMessageProcessorImpl implements IncomeMsgProcessor.Processor 
         LogUtils.d("IncomeCharMsgProcessor-->> Single status_sub...");
         try {
             ArrayList<LocalStatus> items = (ArrayList<LocalStatus>) obj;
-            Intent intent = new Intent("service.notify");
-            intent.putExtra("what", TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE);
-            intent.putExtra("obj1", items);
+            Intent intent = new Intent(TcpConstant.BROADCAST_SERVICE_COMMAND);
+            intent.putExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, TcpConstant.NOTIFY_UPDATE_PRESENCE_STATE);
+            intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, items);
             AppConfig.getInst().sendExBroadcast(intent);
         } catch (Exception e) {
             LogUtils.d("IncomeCharMsgProcessor.MESSAGE_PRESENCE.Exception=" + e.toString());

@@ -75,9 +75,9 @@ public class GetUserInfoProcessor extends BaseMessageProcessor {
             public void onSuccess(String s) {
                 // Sent only after the database write succeeds, with the pin as "obj1" so listeners
                 // can tell which account changed.
-                Intent intent = new Intent("service.notify");
-                intent.putExtra("what", TcpConstant.NOTIFY_UPDATE_USER_INFO);
-                intent.putExtra("obj1", s);
+                Intent intent = new Intent(TcpConstant.BROADCAST_SERVICE_COMMAND);
+                intent.putExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, TcpConstant.NOTIFY_UPDATE_USER_INFO);
+                intent.putExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1, s);
                 AppConfig.getInst().sendExBroadcast(intent);
             }
         });

@@ -79,7 +79,7 @@ public class BaseHelper {
         if (mInterface == null || intent == null || intent.getAction() == null) {
             return;
         }
-        Serializable obj1 = intent.getSerializableExtra("obj1");
+        Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
         switch (intent.getAction()) {
             case TcpConstant.BROADCAST_PACKET_RECEIVED:
                 if (obj1 instanceof BaseMessage) {
@@ -93,7 +93,7 @@ public class BaseHelper {
                 break;
             case TcpConstant.BROADCAST_SERVICE_COMMAND:
                 mInterface.onServiceCommand(intent.getIntExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, -1), obj1,
-                        intent.getSerializableExtra("obj2"));
+                        intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2));
                 break;
             default:
                 break;

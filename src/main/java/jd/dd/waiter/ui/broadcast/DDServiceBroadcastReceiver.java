@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import jd.dd.network.tcp.TcpConstant;
+
 /**
  * 服务广播BroadcastReceiver
  */
@@ -26,14 +28,14 @@ public class DDServiceBroadcastReceiver extends BroadcastReceiver {
             return;
         }
         // A missing "what" extra arrives as -1, so listeners must treat -1 as "no key".
-        int dataKey = intent.getIntExtra("what", -1);
+        int dataKey = intent.getIntExtra(TcpConstant.BROADCAST_SERVICE_COMMAND_WHAT, -1);
         // Only these two actions are dispatched; any other action is silently dropped.
-        if (action.equals("service.notify")) {
+        if (action.equals(TcpConstant.BROADCAST_SERVICE_COMMAND)) {
             // The listener may be null, in which case matching broadcasts are ignored.
             if (listener != null) {
                 listener.onServiceNotify(dataKey, intent);
             }
-        } else if (action.equals("packet.received")) {
+        } else if (action.equals(TcpConstant.BROADCAST_PACKET_RECEIVED)) {
             if (listener != null) {
                 listener.onServiceReveived(dataKey, intent);
             }

@@ -80,8 +80,8 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
      * @param intent
      */
     private void handleConnectedError(int type, Intent intent) {
-        Serializable obj1 = intent.getSerializableExtra("obj1");
-        Serializable obj2 = intent.getSerializableExtra("obj2");
+        Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
+        Serializable obj2 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2);
         if (DEBUG) {
             LogUtils.d(TAG, String.format("handleConnectedError: %s,%s",
                     obj1 != null ? obj1.toString() : "", obj2 != null ? obj2.toString() : ""));
@@ -103,7 +103,7 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
      * @param intent
      */
     private void handleDeleteUser(Intent intent) {
-        Serializable obj1 = intent.getSerializableExtra("obj1");
+        Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
         String fromPin = null;
         // Only a non-empty String pin of a known waiter is passed on; anything else drops the
         // broadcast.
@@ -152,8 +152,8 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
      * @param intent
      */
     private void handleForceLogout(Intent intent) {
-        Serializable obj1 = intent.getSerializableExtra("obj1");
-        Serializable obj2 = intent.getSerializableExtra("obj2");
+        Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
+        Serializable obj2 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2);
         String waiterPin = null;
         String failureMsg = null;
         if (obj1 != null && obj1 instanceof failure) {
@@ -191,7 +191,7 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
      * @param intent
      */
     private void handleLoginFailed(Intent intent) {
-        Serializable obj1 = intent.getSerializableExtra("obj1");
+        Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
         if (obj1 == null) {
             return;
         }
@@ -270,7 +270,7 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
             LogUtils.d(TAG, "handleLoginSuccess");
         }
 
-        Serializable obj1 = intent.getSerializableExtra("obj1");
+        Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
         List<Waiter> wids = null;
         // A non-List obj1 leaves wids null, and listeners are still told the logout succeeded with
         // a null list.
@@ -296,8 +296,8 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
      * @param intent
      */
     private void handleOtherBroadcast(int type, Intent intent) {
-        Serializable obj1 = intent.getSerializableExtra("obj1");
-        Serializable obj2 = intent.getSerializableExtra("obj2");
+        Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
+        Serializable obj2 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2);
 
         int size = mListeners.size();
         for (int i = 0; i < size; i++) {
@@ -315,7 +315,7 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
      */
     private void handlePresence(Intent intent) {
 
-        final ArrayList<LocalStatus> localStatusList = (ArrayList<LocalStatus>) intent.getSerializableExtra("obj1");
+        final ArrayList<LocalStatus> localStatusList = (ArrayList<LocalStatus>) intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
         if (localStatusList == null || localStatusList.isEmpty()) {
             return;
         }
@@ -388,7 +388,7 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
      * @param intent
      */
     private void handleUpdateUser(Intent intent) {
-        Serializable obj1 = intent.getSerializableExtra("obj1");
+        Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
         String fromPin = null;
         if (obj1 != null && obj1 instanceof String) {
             fromPin = (String) obj1;
@@ -437,8 +437,8 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
         switch (type) {
             case TcpConstant.NOTIFY_STATUS_LOGIN_SUCCESS:
                 LogUtils.log("=DDUI=收到Core层来的广播，登陆成功。NOTIFY_STATUS_LOGIN_SUCCESS");
-                Serializable obj1 = intent.getSerializableExtra("obj1");
-                Serializable obj2 = intent.getSerializableExtra("obj2");
+                Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
+                Serializable obj2 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2);
                 LogUtils.log("=DD=", "onDDBroadcastReceivedSync() called with: object1 = [" + obj1 + "], object2 = [" + obj2 + "]");
                 // Both login-success and already-authenticated broadcasts lead to the same
                 // handler, and only when obj1 is an auth_result; otherwise they are logged and
@@ -468,8 +468,8 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
                 break;
             case TcpConstant.NOTIFY_STATUS_USER_IS_AUTHENTICATED:
                 LogUtils.log("=DDUI=收到Core层来的广播，用户已登录 执行登陆成功的方法。NOTIFY_STATUS_USER_IS_AUTHENTICATED");
-                Serializable obj11 = intent.getSerializableExtra("obj1");
-                Serializable obj22 = intent.getSerializableExtra("obj2");
+                Serializable obj11 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
+                Serializable obj22 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2);
                 LogUtils.log("=DD=", "onDDBroadcastReceivedSync() called with: object1 = [" + obj11 + "], object2 = [" + obj22 + "]");
                 if (obj11 instanceof auth_result) {
                     String pin_ = ((auth_result) obj11).to.pin;
@@ -605,8 +605,8 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
         DDApp.runDelay(new Runnable() {
             @Override
             public void run() {
-                Serializable obj1 = intent.getSerializableExtra("obj1");
-                Serializable obj2 = intent.getSerializableExtra("obj2");
+                Serializable obj1 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT1);
+                Serializable obj2 = intent.getSerializableExtra(TcpConstant.SERVICE_BROADCAST_OBJECT2);
 
                 int size = mListeners.size();
                 for (int i = 0; i < size; i++) {
@@ -631,8 +631,8 @@ public class DDServiceBroadcastHelper implements IDDBroadcastListener {
         unregistServiceNotifyBroadcast();
         try {
             IntentFilter filter = new IntentFilter();
-            filter.addAction("service.notify");
-            filter.addAction("packet.received");
+            filter.addAction(TcpConstant.BROADCAST_SERVICE_COMMAND);
+            filter.addAction(TcpConstant.BROADCAST_PACKET_RECEIVED);
             // Registration failures are swallowed, leaving the helper without broadcasts and
             // giving no sign of it.
             LocalBroadcastManager.getInstance(context).registerReceiver(mReceiver, filter);
