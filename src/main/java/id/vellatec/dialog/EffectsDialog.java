@@ -98,7 +98,7 @@ public class EffectsDialog extends BottomSheetDialogFragment {
         fragments.add(new FilterFragment().setCallback(filterCallback));
         tabTitles.add(getString(R.string.tab_filter));
         // 贴纸和手势仅在 Android 11 以下提供
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // A tab is added only when the device flag equals 1 and create returns a fragment.
             // Type 0 is the sticker and 1 is the gesture, matching ModelResourceCallback.
             if (deviceInfo != null && deviceInfo.propSt == 1) {

@@ -270,7 +270,7 @@ public class CommonUtil {
     public static boolean hasShortcut2(Context cx, String title) {
 
         final String uriStr;
-        if (Build.VERSION.SDK_INT < 8) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
             uriStr = "content://com.android.launcher.settings/favorites?notify=true";
         } else {
             uriStr = "content://com.android.launcher2.settings/favorites?notify=true";

@@ -37,7 +37,7 @@ public class ImageLoadUtil {
 
         // Activity.isDestroyed only exists from API 17, so on older versions just the finishing
         // check is used.
-        if(Build.VERSION.SDK_INT < 17 ){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 ){
             return false;
         }
 

@@ -30,7 +30,7 @@ public class ProcessUtil {
         if (context == null) {
             return "";
         }
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             processName = Application.getProcessName();
         } else {
             int pid = android.os.Process.myPid();

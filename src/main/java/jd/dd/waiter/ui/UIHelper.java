@@ -281,7 +281,7 @@ public class UIHelper {
         Intent intent;
         // Above API 10 the generic settings screen opens; older versions target the wireless
         // settings component by name.
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             intent = new Intent(Settings.ACTION_SETTINGS);
         } else {
             intent = new Intent();

@@ -245,7 +245,7 @@ public class ViewUtils {
         }
         // postInvalidateOnAnimation exists from API 16; older devices fall back to a plain
         // postInvalidate.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             view.postInvalidate();
         } else {
             view.postInvalidateOnAnimation();

@@ -73,7 +73,7 @@ public class DDImmersiveUtils {
     private static void tintStatusBar(Activity activity, int color) {
         // setStatusBarColor and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS need API 21; older devices keep
         // their default bar.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             try {
                 Window window = activity.getWindow();
                 // The translucent flag must be cleared and system-bar drawing enabled, otherwise

@@ -45,7 +45,7 @@ public class SystemAlbumUtils {
             } else{
                 // ClipData items are read only on API 19 and above; on older versions a multi-pick
                 // with no getData() returns an empty list.
-                if (Build.VERSION.SDK_INT >= 19 && data.getClipData() != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && data.getClipData() != null) {
                     ClipData clipData = data.getClipData();
                     int count = clipData.getItemCount();
                     if (count > 0){
@@ -71,7 +71,7 @@ public class SystemAlbumUtils {
         if (uri != null) {
             // Document URIs have to be resolved through their document id, because querying the
             // document URI itself for the DATA column does not give a file path here.
-            if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
                 // 如果是document类型的uri，则通过document id来进行处理
                 String docId = DocumentsContract.getDocumentId(uri);
                 if ("com.android.providers.media.documents".equals(uri.getAuthority())) {

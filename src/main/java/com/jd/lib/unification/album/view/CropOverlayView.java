@@ -106,7 +106,7 @@ public class CropOverlayView extends View {
         canvas.save();
         // clipOutPath replaces the XOR region op, which is not supported from API 28 on. Both
         // leave the mask drawn outside the crop shape only.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             canvas.clipOutPath(mPath);
         } else {
             canvas.clipPath(mPath, Region.Op.XOR);

@@ -141,7 +141,7 @@ public class DropDownViewPager extends ViewPager {
             public void onGlobalLayout() {
                 // The removal only happens on API 16+, where removeOnGlobalLayoutListener exists;
                 // older releases keep the listener attached.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
                 if (dropViewPagerListener == null) {

@@ -116,7 +116,7 @@ public class FolderPopWindow extends PopupWindow implements View.OnClickListener
     @Override
     public void showAsDropDown(View anchor) {
         // Android 7.0 及以上：高度取锚点下方的剩余屏幕高度
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;

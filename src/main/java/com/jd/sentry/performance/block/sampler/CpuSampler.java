@@ -318,7 +318,7 @@ public class CpuSampler extends Sampler {
     protected void doSample() {
         if (Log.LOGSWITCH && Log.LOGSWICTH_BLOCK) Log.d("block", "CpuSamper doSample");
         // On API 26 and above the sampler reads top output instead of /proc/stat.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             readTopOutput();
         } else {
             readProcStat();
