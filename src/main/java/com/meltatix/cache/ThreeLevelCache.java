@@ -221,11 +221,8 @@ public abstract class ThreeLevelCache<T> {
 	}
 
 	protected String getKey(GeneratedMessageLite body) {
-		// The key is computed once per instance and reused even if the body or the logged-in user
-		// later changes.
-		if (key == null) {
-			key = genKey(body);
-		}
+		// The key is computed on each call, so it follows the body and the logged-in user.
+		key = genKey(body);
 		return key;
 	}
 

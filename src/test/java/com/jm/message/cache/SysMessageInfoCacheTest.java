@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.jm.message.entity.SysMsgNewBuf;
 import com.jm.message.entity.SystemMessageRespInfo;
 import com.jm.message.model.MessageRepository;
+import com.meltatix.cache.ThreeLevelCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendLink;
 
 /**
  * The message categories from the server as the message tab sorts them: important (1) or not,
@@ -39,5 +42,25 @@ public class SysMessageInfoCacheTest {
         assertEquals(1, info.importantCategoryList.size());
         assertEquals(1, info.subscribeList.size());
         assertEquals(2, info.unSubscribeList.size());
+    }
+
+    /** The categories cached while seller01 was signed in are not what seller03, signed in next, reads. */
+    @Test
+    public void theNextSellerReadsNoneOfTheLastSellersCache() throws Exception {
+        BackendLink.start();
+        try {
+            SysMessageInfoCache cache = new SysMessageInfoCache(new MessageRepository());
+            cache.putToCache(cache.protobufToBean(SysMsgNewBuf.MsgCategoryResp.newBuilder()
+                    .addCategory(category("jdid_transaction", 3, true, 1)).build(), null), null);
+            ThreeLevelCache.clearMemoryCache();
+            // the disk copy is written on an io thread
+            assertTrue(BackendLink.await(() -> !cache.getCacheObservable(null).toList().blockingGet().isEmpty()));
+
+            BackendLink.signOut();
+            BackendLink.connect("seller03");
+            assertTrue(cache.getCacheObservable(null).toList().blockingGet().isEmpty());
+        } finally {
+            BackendLink.stop();
+        }
     }
 }
