@@ -55,11 +55,9 @@ public class ProgressRequestBody extends RequestBody {
 		
 	@Override
 	public void writeTo(BufferedSink sink) throws IOException {
-		// The wrapping sink is built from the first sink only and reused on later writes, and the
-		// byte count carries over.
-		if(this.sink == null) {
-			this.sink = Okio.buffer(wrapSink(sink));
-		}
+		// The wrapping sink is built anew for each write, so each write goes to its own sink and
+		// counts from zero.
+		this.sink = Okio.buffer(wrapSink(sink));
 		body.writeTo(this.sink);
 		this.sink.flush();
 	}
