@@ -38,8 +38,7 @@ public class TcpNetStatusManager implements NetConnectChangeListener, JMSocketSt
 
     @Override
     public void onActiveStateChanged(boolean isActive) {
-        // Any change in active state is recorded as CONNECTED, whatever the value of isActive.
-        updateTcpConnectStatus(TcpConnectStatus.TCP_CONNECTED);
+        updateTcpConnectStatus(isActive ? TcpConnectStatus.TCP_CONNECTED : TcpConnectStatus.TCP_DISCONNECTED);
     }
 
     @Override
