@@ -2,6 +2,7 @@ package com.jd.jss;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -14,6 +15,7 @@ import com.jd.jss.sdk.service.JCSService;
 import com.jd.jss.sdk.service.config.ConfigManager;
 import com.jd.jss.sdk.service.impl.rest.httpclient.JCSRestService;
 import com.jd.jss.sdk.service.model.StorageObject;
+import com.jd.jss.sdk.service.multiBlock.transfer.TransferManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +76,14 @@ public class StorageUploadTest {
         service.putObject(object.getBucketName(), object);
         assertArrayEquals("hello storage".getBytes(StandardCharsets.UTF_8), server.object("/chat/note.txt"));
         assertEquals(f.length(), progress[0]);
+    }
+
+    @Test
+    public void smallFileThroughTransferManagerIsUploaded() throws Exception {
+        // below the block threshold: one plain put, reported as done
+        File f = file("small.txt", "hello blocks");
+        assertTrue(new TransferManager(new JCSCredentials("ak", "secret-key")).multiBlockUpload("chat", "small.txt", f));
+        assertArrayEquals("hello blocks".getBytes(StandardCharsets.UTF_8), server.object("/chat/small.txt"));
     }
 
     @Test

@@ -138,8 +138,8 @@ public class TransferManager
     }
 
     /**
-     * Returns null once a one-block plan has been sent with putObject. Otherwise it returns the
-     * plan with uploadId, bucketName and objectName added.
+     * A one-block plan is sent with putObject and returned as it is. Otherwise it returns the plan
+     * with uploadId, bucketName and objectName added.
      */
     private Map<String, Object> prepareUpload(String bucketName,
             String objectName, long fileSize, InputStream in, String fileMd5)
@@ -150,9 +150,10 @@ public class TransferManager
         {
             StorageObject object = new StorageObject();
             object.setDataInputStream(in);
+            object.setContentLength(fileSize);
             object.setKey(objectName);
             service.putObject(bucketName, object, null);
-            return null;
+            return uploadInspector;
         }
         else
         {
@@ -305,7 +306,8 @@ public class TransferManager
 
     /**
      * Steps in order: MD5 and init, all blocks, then merge. Merge runs only after every block
-     * succeeded. Otherwise a ServiceException is thrown.
+     * succeeded. Otherwise a ServiceException is thrown. A one-block plan is done once its
+     * putObject has returned.
      */
     public boolean multiBlockUpload(String bucketName, String objectName,
             File uploadFile)
@@ -320,6 +322,11 @@ public class TransferManager
         if (uploadInspec == null)
         {
             throw new ServiceException("multiBlock upload init failed");
+        }
+
+        if (((Integer) uploadInspec.get("blockCount")) == 1)
+        {
+            return true;
         }
 
         t2 = System.currentTimeMillis();
