@@ -15,6 +15,7 @@ import com.jd.jss.sdk.service.JCSService;
 import com.jd.jss.sdk.service.config.ConfigManager;
 import com.jd.jss.sdk.service.impl.rest.httpclient.JCSRestService;
 import com.jd.jss.sdk.service.model.StorageObject;
+import com.jd.jss.sdk.service.multiBlock.model.TransferBlock;
 import com.jd.jss.sdk.service.multiBlock.transfer.TransferManager;
 
 import org.junit.After;
@@ -84,6 +85,16 @@ public class StorageUploadTest {
         File f = file("small.txt", "hello blocks");
         assertTrue(new TransferManager(new JCSCredentials("ak", "secret-key")).multiBlockUpload("chat", "small.txt", f));
         assertArrayEquals("hello blocks".getBytes(StandardCharsets.UTF_8), server.object("/chat/small.txt"));
+    }
+
+    @Test
+    public void lastBlockKeepsItsSizeWhenItsStreamIsAskedForAgain() throws Exception {
+        // ten bytes in blocks of four: the third and last block holds the last two
+        TransferBlock block = new TransferBlock(file("blocks.txt", "0123456789"), 4, 2, true);
+        block.getDataInputStream();
+        block.getDataInputStream();
+        assertEquals(2, block.getBlockSize());
+        assertEquals(2, block.getContentLength());
     }
 
     @Test

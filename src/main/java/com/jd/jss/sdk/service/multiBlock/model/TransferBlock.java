@@ -108,12 +108,13 @@ public class TransferBlock {
             } catch(IOException e ){
             	e.printStackTrace();
             }
-        }
-        // For a 10485760-byte file with 4194304-byte blocks, block 2 gets 10485760 − 8388608 =
-        // 2097152 bytes. This overwrites blockSize, so getBlockSize then returns that tail length.
-        if (lastBlock){
-        	// the last block covers whatever remains of the file
-        	blockSize = dataInputFile.length() - (blockSeqNum * blockSize);
+            // For a 10485760-byte file with 4194304-byte blocks, block 2 gets 10485760 − 8388608 =
+            // 2097152 bytes. This overwrites blockSize once, when the stream is opened, so
+            // getBlockSize then returns that tail length.
+            if (lastBlock){
+            	// the last block covers whatever remains of the file
+            	blockSize = dataInputFile.length() - (blockSeqNum * blockSize);
+            }
         }
         setContentLength(blockSize);
         return this.dataInputStream;
