@@ -315,6 +315,7 @@ public class XutilsManagement<T> implements IHttpManagment<T> {
 
         // Shared bitmap utils are reconfigured with this request's defaults on every call, so the
         // settings apply to later loads too. Decoded bitmaps are capped at the screen size.
+        context = imageRequestBean.getImageView().getContext();
         bitmapUtil = BitmapHelp.getBitmapUtils(context.getApplicationContext());
         bitmapUtil.configDefaultLoadingImage(imageRequestBean.getDefaultImageID());
         bitmapUtil.configDefaultLoadFailedImage(imageRequestBean.getErrorImageID());
