@@ -38,11 +38,11 @@ public class JniLoader {
     private static native String GET_LE(Object context);
 
     /**
-     * Unlike getLE, this does not check sLoadSuccess, so it fails when the native library did not
+     * Like getLE, this checks sLoadSuccess: it falls back to -1 when the native library did not
      * load.
      */
     public int checkLe(String first, String second) {
-        return CHECK_LE(first, second);
+        return sLoadSuccess ? CHECK_LE(first, second) : -1;
 
     }
     public String getLE(Context context) {
