@@ -50,13 +50,13 @@ public class PooledEvent {
         }
 
         // 将该对象的状态恢复到刚new出来的时候。
-        pushToPool();
         timestamp = 0;
         threadName = "";
         pageName = "";
         tag = "";
         message = "";
         extra = "";
+        pushToPool();
     }
 
     public void pushToPool() {
