@@ -13,11 +13,16 @@ import com.jd.amon.sdk.JdBaseReporter.schedule.ReportDataResolver;
 import com.jd.amon.sdk.JdBaseReporter.schedule.TemplateReporter;
 import com.jd.amon.sdk.JdBaseReporter.storage.DataTable;
 import com.jd.amon.sdk.JdBaseReporter.utils.ReportHelper;
+import com.jd.sentry.performance.network.instrumentation.TransactionState;
+import com.jd.sentry.performance.network.instrumentation.okhttp3.ShooterOkhttp3Dns;
 import com.jd.sentry.performance.network.instrumentation.okhttp3.ShooterOkhttp3Instrumentation;
 import com.jd.sentry.performance.network.instrumentation.stream.InstrumentedOutputStream;
 import com.weltetia.sdk.baseinfo.BaseInfo;
 
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.util.Collections;
+import java.util.concurrent.locks.LockSupport;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -86,6 +91,25 @@ public class NetworkMonitorReportTest {
         assertEquals("404", record.getString("statusCode"));
         assertEquals("6", record.getString("chId"));
         assertEquals("seller", reports.headers().get(0).getString("appId"));
+    }
+
+    @Test
+    public void dnsTimeGoesToTheRequestThatLookedUp() throws Exception {
+        // two requests on one client, on two threads: each lookup's time belongs to its own request
+        OkHttpClient client = new OkHttpClient.Builder().dns(host -> {
+            LockSupport.parkNanos(20_000_000L);
+            return Collections.singletonList(InetAddress.getLoopbackAddress());
+        }).build();
+        TransactionState first = new TransactionState();
+        first.setUrl("http://first.test/a");
+        TransactionState second = new TransactionState();
+        second.setUrl("http://second.test/b");
+        ShooterOkhttp3Dns.install(client, first);
+        Thread other = new Thread(() -> ShooterOkhttp3Dns.install(client, second));
+        other.start();
+        other.join();
+        client.dns().lookup("first.test");
+        assertTrue(first.getDnsTime() > 0);
     }
 
     @Test

@@ -14,25 +14,25 @@ import okhttp3.OkHttpClient;
 
 /**
  * Wraps the client's resolver and times each lookup into the TransactionState of the current
- * request.
+ * request, which is kept per thread: the request's lookup runs on the thread that installed it.
  */
 public class ShooterOkhttp3Dns implements Dns {
 
 
     private Dns delegate;
-    private TransactionState transactionState;
+    private final ThreadLocal<TransactionState> transactionState = new ThreadLocal<>();
 
     public ShooterOkhttp3Dns(Dns dns, TransactionState transactionState) {
         this.delegate = dns;
-        this.transactionState = transactionState;
+        this.transactionState.set(transactionState);
     }
 
     public static void install(OkHttpClient client, TransactionState transactionState) {
         try {
             if (client != null && client.dns() != null) {
-                // If the wrapper is already installed only its state is replaced, which avoids
-                // wrapping a wrapper again; any reflection failure is logged and the request goes
-                // on.
+                // If the wrapper is already installed only this thread's state is replaced, which
+                // avoids wrapping a wrapper again; any reflection failure is logged and the request
+                // goes on.
                 if (!(client.dns() instanceof ShooterOkhttp3Dns)) {
                     Field dnsField = OkHttpClient.class.getDeclaredField("dns");
                     ShooterOkhttp3Dns newDns = new ShooterOkhttp3Dns(client.dns(), transactionState);
@@ -49,7 +49,7 @@ public class ShooterOkhttp3Dns implements Dns {
     }
 
     public void setTransactionState(TransactionState transactionState) {
-        this.transactionState = transactionState;
+        this.transactionState.set(transactionState);
     }
 
     @Override
@@ -68,7 +68,8 @@ public class ShooterOkhttp3Dns implements Dns {
             // The time is stored only when the host appears in the URL and no DNS time is set yet,
             // so the first lookup wins and cached repeats do not overwrite it. A negative span
             // from a clock change is dropped.
-            if (transactionState.getUrl().contains(s) && transactionState.getDnsTime() <= 0 && dnsTime >= 0) {
+            TransactionState transactionState = this.transactionState.get();
+            if (transactionState != null && transactionState.getUrl().contains(s) && transactionState.getDnsTime() <= 0 && dnsTime >= 0) {
                 transactionState.setDnsTime(dnsTime);
             }
         } catch (Throwable t) {
