@@ -35,10 +35,10 @@ public final class PermissionDialogs {
         Dialog dialog = new Dialog(context, theme);
         Window window = dialog.getWindow();
         if (window != null) {
-            window.getDecorView().setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
-
-            // requestFeature must come before setContentView, or the framework throws.
+            // requestFeature must come before getDecorView and setContentView, or the framework throws.
             window.requestFeature(Window.FEATURE_NO_TITLE);
+
+            window.getDecorView().setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         }
         dialog.setContentView(view);
 
