@@ -54,11 +54,11 @@ public class PooledStack {
             return;
         }
 
-        // Same order as the event pool: the object enters the pool before its fields are cleared.
-        pushToPool();
+        // Same order as the event pool: the fields are cleared before the object enters the pool.
         stackTrace = null;
         threadName = "";
         pageName = "";
+        pushToPool();
     }
 
     public void pushToPool() {
