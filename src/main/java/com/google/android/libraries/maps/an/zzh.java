@@ -55,13 +55,13 @@ public abstract class zzh extends AppCompatActivity implements com.google.androi
         // saved throws, so the request is queued in zzb instead.
         if (this.zza_5 && !supportFragmentManager.isStateSaved()) {
             FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-            Fragment currentFragment = ((zzc) null).zza();
+            Fragment currentFragment = new zzc(this).zza();
             boolean replacesCurrent;
             if (fragment instanceof zzd && currentFragment instanceof zzd) {
                 zze activityFragment = zze.ACTIVITY_FRAGMENT;
                 // This is true only when both fragments are zzd, the push is of activity type, the
                 // top entry is of activity type, and both zzd.zza() calls return true.
-                replacesCurrent = fragmentType == activityFragment && activityFragment.zza(((zzc) null).zzb())
+                replacesCurrent = fragmentType == activityFragment && activityFragment.zza(new zzc(this).zzb())
                         && ((zzd) fragment).zza() && ((zzd) currentFragment).zza();
             } else {
                 replacesCurrent = false;
@@ -69,7 +69,7 @@ public abstract class zzh extends AppCompatActivity implements com.google.androi
             // A plain push happens unless the new fragment replaces the current one, or an
             // activity fragment would go over a dialog entry. Those two cases pop the top entry
             // and push again.
-            if (!replacesCurrent && !(zze.DIALOG_FRAGMENT.zza(((zzc) null).zzb()) && fragmentType == zze.ACTIVITY_FRAGMENT)) {
+            if (!replacesCurrent && !(zze.DIALOG_FRAGMENT.zza(new zzc(this).zzb()) && fragmentType == zze.ACTIVITY_FRAGMENT)) {
                 if (fragmentType == zze.ACTIVITY_FRAGMENT) {
                     // Pending transactions are flushed first so that the lookup also sees a
                     // fragment added by an uncommitted transaction. The old fragment with this tag
@@ -95,7 +95,7 @@ public abstract class zzh extends AppCompatActivity implements com.google.androi
             zzf[] noOptions = new zzf[0];
             uiThread.zza(true);
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentManager.BackStackEntry topEntry = ((zzc) null).zzc();
+            FragmentManager.BackStackEntry topEntry = new zzc(this).zzc();
             int entryId;
             if (topEntry == null) {
                 entryId = -1;
