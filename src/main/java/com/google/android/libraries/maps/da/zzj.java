@@ -197,15 +197,14 @@ public class zzj extends zza implements zzae, zzdg, com.google.android.libraries
         cameraSource.zza(zzH);
     }
 
-    /** Reports the base layer as ready once its tiles are shown but not yet settled. */
+    /** Reports the base layer as ready once its tiles are shown. */
     private final void zzp() {
         if (zzc != zzak.BASE) {
             return;
         }
         synchronized (zzR) {
-            // Reports at most once, and only while tiles were shown but the collection was not yet
-            // settled.
-            if (zzL && !zzM && !zzo) {
+            // Reports at most once, and only after tiles were shown.
+            if (zzL && !zzM) {
                 zzM = true;
                 zzP = true;
                 zzu_2.zze();
