@@ -1300,7 +1300,7 @@ public final class PanoramaProto {
             public int spanLat;
             public int spanLng;
             public int centerLat;
-            public int maxLng = 80000000;
+            public int maxLng = 180000000;
             public int minLat = -90000000;
             public int maxLat = 90000000;
 
