@@ -326,6 +326,8 @@ public class ProductWriteTest {
         assertEquals(20, ship.getPackLong(), 0);
         assertEquals(10, ship.getPackWide(), 0);
         assertEquals(5.5, ship.getPackHeight(), 0);
+        // the weight stepped up in the dialog is saved with it
+        assertEquals(1, ship.getWeight(), 0);
     }
 
     @Test

@@ -364,8 +364,8 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
                 }
             });
         } else if (order == 20) {    // 重量尺寸弹窗
-            // The dialog listener writes to this same builder instance. Only length, width and
-            // height are saved on confirm; weight is not set from the dialog.
+            // The dialog listener writes to this same builder instance. Weight, length, width and
+            // height are saved on confirm.
             final ProductWrite.PBShippingVO.Builder shippingBuilder = getShipBuilder();
             WeightSizeBean weightSizeBean = new WeightSizeBean(
                     shippingBuilder.getWeight(), shippingBuilder.getPackLong()
@@ -379,6 +379,7 @@ public class ProductExpandListAdapter extends BaseExpandableListAdapter implemen
             packWeightSizeDialog.setDialogConfirmListener(new DialogPackWeightSize.DialogConfirmListener() {
                 @Override
                 public void onConfirm(WeightSizeBean weightSizeBean) {
+                    shippingBuilder.setWeight(weightSizeBean.getWeight());
                     shippingBuilder.setPackLong(weightSizeBean.getLength());
                     shippingBuilder.setPackWide(weightSizeBean.getWidth());
                     shippingBuilder.setPackHeight(weightSizeBean.getHeight());

@@ -200,9 +200,8 @@ public class DialogPackWeightSize extends BaseDialog implements View.OnClickList
                 }
             }
 
-            // The bean is built with length, width and height in that order. The weight input is
-            // not passed to it.
-            WeightSizeBean bean = new WeightSizeBean(NumberUtils.parDouble(lengthInput.getText().toString()),
+            // The bean is built with weight, length, width and height in that order.
+            WeightSizeBean bean = new WeightSizeBean(NumberUtils.parDouble(weightInput.getText().toString()), NumberUtils.parDouble(lengthInput.getText().toString()),
                     NumberUtils.parDouble(widthInput.getText().toString()), NumberUtils.parDouble(heightInput.getText().toString()));
 
             // confirmListener must be set with setDialogConfirmListener before confirm is tapped.
