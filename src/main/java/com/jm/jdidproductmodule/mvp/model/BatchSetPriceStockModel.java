@@ -6,7 +6,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.jm.jdidproductmodule.mvp.contract.BatchSetPriceStockContract;
 import com.jm.jdidproductmodule.protobuf.PBQuerySkuAttrAndPriceAndStock;
 import com.jm.jdidproductmodule.protobuf.PBoperatePriceAndStock;
-import com.jm.jdidproductmodule.protobuf.QueryCategory;
 import com.jm.jdidproductmodule.protobuf.QueryCategoryProperties;
 import com.meltatix.base.BaseModel;
 import com.meltatix.net.tcp.TcpResp;
@@ -27,8 +26,8 @@ public class BatchSetPriceStockModel extends BaseModel<BatchSetPriceStockContrac
      */
     public void getCateProperty(QueryCategoryProperties.CatePropertyRequest.Builder
                                         requestData){
-        // The reply is parsed as a category response, not a property response, and no callback
-        // handles this command, so the result never reaches the presenter.
+        // The reply is parsed as a property response; no callback handles this command, so the
+        // result never reaches the presenter.
         TcpPacket packet = new TcpPacket() {
             @Override
             protected ByteString getRequestTransData() {
@@ -36,9 +35,9 @@ public class BatchSetPriceStockModel extends BaseModel<BatchSetPriceStockContrac
             }
 
             @Override
-            public QueryCategory.CategoryResponse parseResponse(byte[] trans, TcpResp tcpResp) {
+            public QueryCategoryProperties.CategoryPropertyResponse parseResponse(byte[] trans, TcpResp tcpResp) {
                 try {
-                    return QueryCategory.CategoryResponse.parseFrom(trans);
+                    return QueryCategoryProperties.CategoryPropertyResponse.parseFrom(trans);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                 }
