@@ -122,10 +122,10 @@ public class ProductListFragment extends JdBaseFragment<ProductListPresenter> im
     private void notifyTabVisibility(int state) {
         if (mCallbacks != null) {
             if (state == 6){
-                mCallbacks.onCallBack(false);
+                mCallbacks.onCallBack(true);
             } else {
 
-                mCallbacks.onCallBack(true);
+                mCallbacks.onCallBack(false);
             }
         }
     }
