@@ -2493,11 +2493,6 @@ public final class NonSalesSettlementPB {
 
       // @@protoc_insertion_point(builder_scope:NonSalesSettlementDTO)
     }
-    /**
-     * Cached result of the required-field check: -1 not yet checked, 0 missing fields, 1 all
-     * present.
-     */
-    private byte memoizedIsInitialized = -1;
     protected final Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
@@ -2505,32 +2500,7 @@ public final class NonSalesSettlementPB {
         case NEW_MUTABLE_INSTANCE: {
           return new NonSalesSettlementDTO();
         }
-        // code and desc must both be present for the message to count as initialized; otherwise
-        // build() fails. Only the check itself reports failure as null, never the fields.
         case IS_INITIALIZED: {
-          byte isInitialized = memoizedIsInitialized;
-          if (isInitialized == 1) return DEFAULT_INSTANCE;
-          if (isInitialized == 0) return null;
-
-          // When arg0 is false the check runs without caching its result. This is for instances
-          // that may still change.
-          boolean shouldMemoize = ((Boolean) arg0).booleanValue();
-            // An unset code fails even though 0 is a legal value; only presence counts.
-            if (!hasCode()) {
-              if (shouldMemoize) {
-                memoizedIsInitialized = 0;
-              }
-            return null;
-          }
-            if (!hasDesc()) {
-              if (shouldMemoize) {
-                memoizedIsInitialized = 0;
-              }
-            return null;
-          }
-          if (shouldMemoize) {
-            memoizedIsInitialized = 1;
-          }
           return DEFAULT_INSTANCE;
         }
         // Freezes the list so a built message cannot be changed through

@@ -23,6 +23,7 @@ import com.jm.jdidordermodule.OrderScreens;
 import com.jm.jdidordermodule.R;
 import com.jm.jdidordermodule.activity.settlement.SettlementOrderDetailActivity;
 import com.jm.jdidordermodule.activity.settlement.SettlementSheetActivity;
+import com.jm.jdidordermodule.protobuf.NonSalesSettlementPB;
 import com.jm.message.ui.act.JMNotificationsGroupActivity;
 import com.jm.message.ui.fragment.JMNotificationsFragment;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -295,5 +296,12 @@ public class SettlementOrderDetailJobTest {
         assertTrue(OrderScreens.contrast((TextView) label) >= 4.5);
         // completed orders add, returned and rejected ones take off
         assertEquals(2, Phone.rows((LinearLayout) activity.findViewById(R.id.linearFee)).size());
+    }
+
+    @Test
+    public void affiliateFeeReplyWithoutDescBuildsAndParses() throws Exception {
+        // code and desc are optional: a reply carrying only its code is whole
+        byte[] reply = NonSalesSettlementPB.NonSalesSettlementDTO.newBuilder().setCode(1).build().toByteArray();
+        assertEquals(1, NonSalesSettlementPB.NonSalesSettlementDTO.parseFrom(reply).getCode());
     }
 }
