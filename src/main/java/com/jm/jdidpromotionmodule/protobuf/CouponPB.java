@@ -5860,7 +5860,7 @@ public final class CouponPB {
           output.writeInt32(4, couponType_);
         }
         if (riskLevel_ != 0) {
-          output.writeInt32(5, riskLevel_);
+          output.writeSInt32(5, riskLevel_);
         }
         if (!beginTime_.isEmpty()) {
           output.writeString(6, getBeginTime());
@@ -5965,7 +5965,7 @@ public final class CouponPB {
         }
         if (riskLevel_ != 0) {
           size += com.google.protobuf.CodedOutputStream
-            .computeInt32Size(5, riskLevel_);
+            .computeSInt32Size(5, riskLevel_);
         }
         if (!beginTime_.isEmpty()) {
           size += com.google.protobuf.CodedOutputStream
@@ -12445,7 +12445,7 @@ public final class CouponPB {
           output.writeInt32(2, couponType_);
         }
         if (riskLevel_ != 0) {
-          output.writeInt32(3, riskLevel_);
+          output.writeSInt32(3, riskLevel_);
         }
         if (!beginTime_.isEmpty()) {
           output.writeString(4, getBeginTime());
@@ -12518,7 +12518,7 @@ public final class CouponPB {
         }
         if (riskLevel_ != 0) {
           size += com.google.protobuf.CodedOutputStream
-            .computeInt32Size(3, riskLevel_);
+            .computeSInt32Size(3, riskLevel_);
         }
         if (!beginTime_.isEmpty()) {
           size += com.google.protobuf.CodedOutputStream

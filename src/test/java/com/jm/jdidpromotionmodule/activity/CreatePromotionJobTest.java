@@ -251,6 +251,8 @@ public class CreatePromotionJobTest {
         assertEquals("100", tip(detail, R.id.tvRemainingQuantityValue));
         labelled(detail, R.id.tvRuleValue, "Rule");
         labelled(detail, R.id.tvFraudValue, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        // the form's default fraud control level, as sent (it read back as Strict)
+        assertEquals(form.getString(R.string.voucher_risk_level_default), tip(detail, R.id.tvFraudValue));
         labelled(detail, R.id.tvShowInCenterValue, form.getString(R.string.jdid_promo_create_code_show_in_voucher_center));
         labelled(detail, R.id.tvLimitPerUserValue, form.getString(R.string.jdid_promo_create_price_discount_settings_limit_per_user));
         labelled(detail, R.id.tvskuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_sku_id));
