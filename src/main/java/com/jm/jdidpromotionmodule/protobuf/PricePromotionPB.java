@@ -11284,7 +11284,7 @@ public final class PricePromotionPB {
           output.writeString(6, getEndTime());
         }
         if (riskLevel_ != 0L) {
-          output.writeInt64(7, riskLevel_);
+          output.writeSInt64(7, riskLevel_);
         }
         if (limitPurchaseType_ != 0) {
           output.writeInt32(8, limitPurchaseType_);
@@ -11352,7 +11352,7 @@ public final class PricePromotionPB {
         }
         if (riskLevel_ != 0L) {
           size += com.google.protobuf.CodedOutputStream
-            .computeInt64Size(7, riskLevel_);
+            .computeSInt64Size(7, riskLevel_);
         }
         if (limitPurchaseType_ != 0) {
           size += com.google.protobuf.CodedOutputStream
@@ -15054,7 +15054,7 @@ public final class PricePromotionPB {
           output.writeString(7, getEndTime());
         }
         if (riskLevel_ != 0L) {
-          output.writeInt64(8, riskLevel_);
+          output.writeSInt64(8, riskLevel_);
         }
         if (limitPurchaseType_ != 0) {
           output.writeInt32(9, limitPurchaseType_);
@@ -15141,7 +15141,7 @@ public final class PricePromotionPB {
         }
         if (riskLevel_ != 0L) {
           size += com.google.protobuf.CodedOutputStream
-            .computeInt64Size(8, riskLevel_);
+            .computeSInt64Size(8, riskLevel_);
         }
         if (limitPurchaseType_ != 0) {
           size += com.google.protobuf.CodedOutputStream

@@ -368,6 +368,8 @@ public class CreatePromotionJobTest {
         labelled(detail, R.id.tvPromoId, form.getString(R.string.jdid_promo_price_discount_info_proid));
         labelled(detail, R.id.tvLimitValue, form.getString(R.string.jdid_promo_create_price_discount_set_limit_type));
         labelled(detail, R.id.tvFraudValue, form.getString(R.string.jdid_promo_create_price_discount_risk_level));
+        // the form's default fraud control level, as sent (it read back as Medium)
+        assertEquals(form.getString(R.string.jdid_promo_create_price_discount_risk_level_normal), tip(detail, R.id.tvFraudValue));
         labelled(detail, R.id.tvSpuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_spu_id));
         labelled(detail, R.id.tvskuIdValue, form.getString(R.string.jdid_promo_create_price_discount_product_sku_id));
         labelled(detail, R.id.tvJDPriceValue, "Price");
