@@ -15084,7 +15084,7 @@ public final class PricePromotionPB {
           output.writeInt32(17, vipLevel_);
         }
         if (count_ != 0L) {
-          output.writeInt64(18, count_);
+          output.writeSInt64(18, count_);
         }
         if (minPurchaseCount_ != 0) {
           output.writeInt32(19, minPurchaseCount_);
@@ -15191,7 +15191,7 @@ public final class PricePromotionPB {
         }
         if (count_ != 0L) {
           size += com.google.protobuf.CodedOutputStream
-            .computeInt64Size(18, count_);
+            .computeSInt64Size(18, count_);
         }
         if (minPurchaseCount_ != 0) {
           size += com.google.protobuf.CodedOutputStream
