@@ -366,11 +366,11 @@ public class QuickReplyDBHelper {
                 }
 
             }
+            db(mypin).setTransactionSuccessful();
         } catch (DbException e) {
             e.printStackTrace();
 
         } finally {
-            db(mypin).setTransactionSuccessful();
             db(mypin).endTransaction();
         }
     }
