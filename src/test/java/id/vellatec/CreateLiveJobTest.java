@@ -56,6 +56,7 @@ import id.vellatec.view.AddCoverView;
 import id.vellatec.view.CreateSelectItem;
 import standin.backend.Backend;
 import standin.backend.BackendLink;
+import standin.backend.TcpBackendServer;
 
 /**
  * Editing a room from the room list (from the tools tab): the form shows the backend's room (title,
@@ -379,6 +380,21 @@ public class CreateLiveJobTest {
         await(() -> room.get("tabIds").getAsJsonArray().size() == 2 && "[9102,9103]".equals(String.valueOf(room.get("batchIds"))));
         assertEquals("[1,2]", room.get("tabIds").toString());
         assertEquals("[9102,9103]", room.get("batchIds").toString());
+    }
+
+    /** A batch lookup the backend fails says the request failed, not that no such batch exists. */
+    @Test
+    public void aFailedCouponLookupSaysItFailed() throws Exception {
+        backend.handle(8300001, (request, body) -> TcpBackendServer.Reply.error(2, "busy"));
+        Activity edit = LiveJobs.editTopRoom();
+        Phone.tap(edit, edit.getString(R.string.live_add_coupons));
+        AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        Phone.type(couponPicker.findViewById(R.id.et_search), "9102");
+        Phone.tap(couponPicker.findViewById(R.id.tv_add));
+        View screen = couponPicker.getWindow().getDecorView();
+        String failed = couponPicker.getString(R.string.request_failed_tip), none = couponPicker.getString(R.string.no_data_search, "9102");
+        assertTrue(await(() -> Phone.texts(screen).contains(failed) || Phone.texts(screen).contains(none)));
+        assertTrue(Phone.texts(screen).toString(), Phone.texts(screen).contains(failed));
     }
 
     /** The date picker's wheels under view, in their order (year, month, day, hour, ...). */

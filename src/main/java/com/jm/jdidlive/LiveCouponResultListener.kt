@@ -12,12 +12,11 @@ import id.vellatec.base.impl.LiveCouponCallBack
  */
 class LiveCouponResultListener internal constructor(private val callback: LiveCouponCallBack) : JmTcpResultListener<Any> {
     /**
-     * On the failure path, code 1000 maps to onFail; every other code is parsed and passed to
-     * onSuccess.
+     * On the failure path every code, 1000 (timeout) or another, maps to onFail.
      */
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
         if (resp.code != 1000) {
-            callback.onSuccess(WrapperData.liveCoupon(resp))
+            callback.onFail()
         } else {
             callback.onFail()
         }
