@@ -225,6 +225,16 @@ public class LiveScreenJobTest {
         controller.pause().stop().destroy();
     }
 
+    /** The live screen of the app (not a pre-release build) asks its AR effects of the production AR server. */
+    @Test
+    public void liveScreenAsksTheProductionArServer() throws Exception {
+        backend.data().find("liveRooms", "liveId", 601L).addProperty("status", 0);
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
+        LiveActivity screen = Robolectric.buildActivity(LiveActivity.class, shadowOf(rooms).getNextStartedActivity()).setup().get();
+        assertEquals("https://beautylive.example", ReflectionHelpers.getField(ReflectionHelpers.getField(screen, "mArSdkManager"), "serverUrl"));
+    }
+
     @Test
     public void roomGoesOnAirExplainsAProductAndEnds() throws Exception {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);

@@ -16,13 +16,13 @@ object UrlConfig {
     const val EFFECTS_HOST_VERSION = "1.0"
 
     /**
-     * Both branches return the same pre host.
+     * Debug builds use the pre host, release builds the production host.
      */
     fun getArSdkUrl(): String {
         return if (Utils.isDebug()) {
             preBeautyHost
         } else {
-            preBeautyHost
+            beautyHost
         }
     }
 
