@@ -397,6 +397,19 @@ public class CreateLiveJobTest {
         assertTrue(Phone.texts(screen).toString(), Phone.texts(screen).contains(failed));
     }
 
+    /** A batch id the shop does not have is answered (the lookup went unanswered). */
+    @Test
+    public void anUnknownCouponBatchIsAnswered() throws Exception {
+        Activity edit = LiveJobs.editTopRoom();
+        Phone.tap(edit, edit.getString(R.string.live_add_coupons));
+        AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        Phone.type(couponPicker.findViewById(R.id.et_search), "9999");
+        Phone.tap(couponPicker.findViewById(R.id.tv_add));
+        View screen = couponPicker.getWindow().getDecorView();
+        String failed = couponPicker.getString(R.string.request_failed_tip), none = couponPicker.getString(R.string.no_data_search, "9999");
+        assertTrue(Phone.texts(screen).toString(), await(() -> Phone.texts(screen).contains(failed) || Phone.texts(screen).contains(none)));
+    }
+
     /** The date picker's wheels under view, in their order (year, month, day, hour, ...). */
     private static void collectWheels(View view, List<NumberPicker> found) {
         if (view instanceof NumberPicker) {

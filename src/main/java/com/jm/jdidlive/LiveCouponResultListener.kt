@@ -24,9 +24,11 @@ class LiveCouponResultListener internal constructor(private val callback: LiveCo
 
     override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
         super.onTcpSuccess(packet, resp)
-        // Only code 1001 is forwarded from the success path.
+        // Code 1001 is parsed into the batch; any other code (a refusal) is reported as failure.
         if (resp.code == 1001) {
             callback.onSuccess(WrapperData.liveCoupon(resp))
+        } else {
+            callback.onFail()
         }
     }
 
