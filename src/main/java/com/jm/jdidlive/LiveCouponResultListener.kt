@@ -15,11 +15,7 @@ class LiveCouponResultListener internal constructor(private val callback: LiveCo
      * On the failure path every code, 1000 (timeout) or another, maps to onFail.
      */
     override fun onTcpFailed(packet: TcpPacket<*>?, resp: TcpResp<*>) {
-        if (resp.code != 1000) {
-            callback.onFail()
-        } else {
-            callback.onFail()
-        }
+        callback.onFail()
     }
 
     override fun onTcpSuccess(packet: TcpPacket<*>, resp: TcpResp<*>) {
