@@ -386,11 +386,7 @@ public class CreateLiveJobTest {
     @Test
     public void aFailedCouponLookupSaysItFailed() throws Exception {
         backend.handle(8300001, (request, body) -> TcpBackendServer.Reply.error(2, "busy"));
-        Activity edit = LiveJobs.editTopRoom();
-        Phone.tap(edit, edit.getString(R.string.live_add_coupons));
-        AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
-        Phone.type(couponPicker.findViewById(R.id.et_search), "9102");
-        Phone.tap(couponPicker.findViewById(R.id.tv_add));
+        AddCouponActivity couponPicker = searchCouponBatch("9102");
         View screen = couponPicker.getWindow().getDecorView();
         String failed = couponPicker.getString(R.string.request_failed_tip), none = couponPicker.getString(R.string.no_data_search, "9102");
         assertTrue(await(() -> Phone.texts(screen).contains(failed) || Phone.texts(screen).contains(none)));
@@ -400,14 +396,20 @@ public class CreateLiveJobTest {
     /** A batch id the shop does not have is answered (the lookup went unanswered). */
     @Test
     public void anUnknownCouponBatchIsAnswered() throws Exception {
-        Activity edit = LiveJobs.editTopRoom();
-        Phone.tap(edit, edit.getString(R.string.live_add_coupons));
-        AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
-        Phone.type(couponPicker.findViewById(R.id.et_search), "9999");
-        Phone.tap(couponPicker.findViewById(R.id.tv_add));
+        AddCouponActivity couponPicker = searchCouponBatch("9999");
         View screen = couponPicker.getWindow().getDecorView();
         String failed = couponPicker.getString(R.string.request_failed_tip), none = couponPicker.getString(R.string.no_data_search, "9999");
         assertTrue(Phone.texts(screen).toString(), await(() -> Phone.texts(screen).contains(failed) || Phone.texts(screen).contains(none)));
+    }
+
+    /** The top room's coupon picker, opened from its edit form, with a batch id typed and added. */
+    private static AddCouponActivity searchCouponBatch(String batchId) throws InterruptedException {
+        Activity edit = LiveJobs.editTopRoom();
+        Phone.tap(edit, edit.getString(R.string.live_add_coupons));
+        AddCouponActivity couponPicker = Robolectric.buildActivity(AddCouponActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        Phone.type(couponPicker.findViewById(R.id.et_search), batchId);
+        Phone.tap(couponPicker.findViewById(R.id.tv_add));
+        return couponPicker;
     }
 
     /** The date picker's wheels under view, in their order (year, month, day, hour, ...). */

@@ -1,11 +1,10 @@
 package com.jd.mrd;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.jd.mrd.network_common.Interface.IHttpCallBack;
@@ -18,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import jd.dd.ChatTestKit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,10 +62,7 @@ public class XutilsManagementTest {
             }
         });
         new XutilsManagement<Bitmap>().httpPerformRequestBitmap(bean);
-        for (int i = 0; i < 400 && loaded[0] == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(ChatTestKit.waitFor(() -> loaded[0] != null));
         assertEquals(4, loaded[0].getWidth());
     }
 }
