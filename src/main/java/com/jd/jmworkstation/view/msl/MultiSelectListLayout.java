@@ -125,11 +125,11 @@ public class MultiSelectListLayout extends FrameLayout {
     }
 
     /**
-     * Clears the levels but not the titles already in titlesLayout, so titles from a previous call
-     * stay in front of the new ones.
+     * Clears the levels and their titles, then shows one title per level of the list.
      */
     public void showAllSelects(List<SingleListData> list) {
         selectedDataList.clear();
+        titlesLayout.removeTo(-1);
         currentIndex = -1;
         adapter.setItems(-1, new ArrayList<ItemData>());
         if(list == null) {
