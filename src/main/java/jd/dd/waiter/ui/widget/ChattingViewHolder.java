@@ -461,13 +461,8 @@ public class ChattingViewHolder extends BaseViewHolder<TbChatMessages> implement
         ListDialog listDialog = new ListDialog(mContext, -1, (int) (DensityUtil.getHeightPixels() / 2.9), new ListDialog.ListItemClick() {
             @Override
             public void onItemClick(int position) {
-                // For a right-hand message in state 4 the menu is taken to carry one extra leading
-                // entry, so the index shifts down by one to keep 0 = play mode, 1 = delete, 2 =
-                // report. Tapping that extra entry gives -1, which matches no branch and does
-                // nothing.
-                if (LogicHelper.isRightMsg(message) && 4 == message.state) {
-                    position--;
-                }
+                // position is the tapped entry's index in the menu as built below, for every
+                // message: 0 = play mode, 1 = delete, 2 = report.
                 // This toggles between in-call mode (earpiece) and normal mode (speaker), then
                 // stores the choice in the setting. Any other audio mode is left as it is.
                 if (0 == position) {
