@@ -128,7 +128,7 @@ public class ReplyTimingManagerImpl implements ReplyTimingManager {
         private void handleStop() {
             mStarted = false;
             // clear TIMING msg
-            removeCallbacksAndMessages(null);
+            removeMessages(TIMING);
             LogUtils.i(TAG, "顾客回复计时结束");
         }
 
