@@ -22,6 +22,7 @@ import jd.web.imlib.listener.NetworkListener;
 import jd.web.imlib.receiver.NetworkStateReceiver;
 import jd.web.imlib.util.CommonUtil;
 
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -173,6 +174,9 @@ public class WebSocketConnection {
             Request request = new Request.Builder()
                     .url(CommonUtil.urlParamPlus(url, urlParams))
                     .build();
+            // Each connect gets a dispatcher of its own, since the one of the connect before was
+            // shut down below and takes no new call.
+            httpClient = httpClient.newBuilder().dispatcher(new Dispatcher()).build();
             // The socket is only assigned in onOpen, so sendMessage returns false until the
             // handshake completes.
             httpClient.newWebSocket(request, webSocketListener);
@@ -183,8 +187,8 @@ public class WebSocketConnection {
                 }
                 networkStateReceiver.setNetworkListener(networkListener);
             }
-            // Shutting down the dispatcher's executor makes a second connect on this client fail
-            // with RejectedExecutionException, reported as an existing connection.
+            // Shutting down this connect's executor lets its thread end with the socket it runs;
+            // the next connect makes a new dispatcher above.
             httpClient.dispatcher().executorService().shutdown();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
