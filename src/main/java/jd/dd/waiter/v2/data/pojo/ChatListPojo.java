@@ -155,9 +155,6 @@ public class ChatListPojo extends BasePojo {
         chatListPojo.setMsgDatetime(tbChatMessages.datetime);
         // Throws NumberFormatException when the timestamp text is null or not a number.
         chatListPojo.setMsgTimestamp(Long.parseLong(tbChatMessages.timestamp));
-        // This reads from2 before from2 is refreshed from the from uid below, so isSent uses the
-        // stored value. A null from2 throws here.
-        chatListPojo.setIsSent(LogicHelper.intBoolean(tbChatMessages.from2.equalsIgnoreCase(chatListPojo.getMyPin())));
         // revokeStatus
         String revoke = tbChatMessages.revokeStatus;
         if (revoke != null) {
@@ -179,6 +176,9 @@ public class ChatListPojo extends BasePojo {
             tbChatMessages.from2 = from.pin;
         }
         chatListPojo.setMsgFromPin(tbChatMessages.from2);
+        // Read after from2 is refreshed from the from uid above, so isSent follows the uid when
+        // it is present.
+        chatListPojo.setIsSent(LogicHelper.intBoolean(tbChatMessages.from2.equalsIgnoreCase(chatListPojo.getMyPin())));
         // nativeId
         chatListPojo.setMsgNativeId(tbChatMessages.nativeId);
         //chatType
