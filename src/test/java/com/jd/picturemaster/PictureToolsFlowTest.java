@@ -195,6 +195,36 @@ public class PictureToolsFlowTest {
         assertTrue(answer, answer.contains("fail"));
     }
 
+    /** The chosen photos are gone from the phone (deleted in the gallery) when the results are uploaded. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void resultsWhosePhotosAreGoneStopWaitingOnUpload() throws Exception {
+        server.start(0);
+        System.setProperty("jd.picturemaster.url", server.baseUrl());
+        BackendLink.start();
+        photos(2);
+
+        JmSimpleWebActivity page = openToolPage();
+        SdkProcessHomeActivity home = chooseTwoPhotos(page);
+        SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> Phone.texts(process.getWindow().getDecorView()).stream().filter(t -> t.startsWith("Original")).count() == 2 ? true : null);
+        press(process, "Next");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Add logo") ? true : null);
+        press(process, "Next");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Upload") ? true : null);
+        RecyclerView pictures = process.findViewById(R.id.sdk_picture_process_list);
+        for (View picture : Phone.rows(pictures)) {
+            Phone.tap(picture.findViewById(R.id.sdk_process_item_select));
+        }
+        for (String photo : MediaStoreStandIn.IMAGES) {
+            assertTrue(new File(photo).delete());
+        }
+        press(process, "Upload");
+        // they can't be made ready to go up: the progress shown goes away and says why (it stayed up for good)
+        await(() -> !ShadowDialog.getLatestDialog().isShowing() ? true : null);
+        assertEquals("Unable to decode image", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The page's picture tools call, and the two photos chosen in its picker: the process home that gets them. */
     private static SdkProcessHomeActivity chooseTwoPhotos(JmSimpleWebActivity page) throws Exception {
         page.getWebView().getJsBridge().doCallNative("[{\"command\":\"openOfficialImageMasterProcess\",\"callbackId\":\"p1\","

@@ -55,8 +55,10 @@ public class SdkProcessPresenter extends BaseMvpPresenter<SdkProcessHomeView> {
 
             @Override
             public void onError(String errorMsg) {
-                // Compression errors are not reported to the view.
-                getView();
+                // Reported as a failed step (compression has no page type), so the view stops waiting.
+                if (getView() != null) {
+                    getView().processError(0, errorMsg);
+                }
             }
         });
     }
