@@ -2,6 +2,7 @@ package com.jd.sentry.performance.network.instrumentation.urlconnection;
 
 import com.jd.sentry.util.Log;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,10 +18,9 @@ public class ShooterUrlConnectionInstrumentation {
     private static final String TAG = ShooterUrlConnectionInstrumentation.class.getSimpleName();
 
     /**
-     * Any failure, including I/O errors, is logged and swallowed, and the caller gets null instead
-     * of an exception.
+     * Failures are logged and thrown on to the caller, as URL.getContent throws them.
      */
-    public static Object getContent(URL url) {
+    public static Object getContent(URL url) throws IOException {
         Object object = null;
         try {
             URLConnection connection = url.openConnection();
@@ -30,12 +30,12 @@ public class ShooterUrlConnectionInstrumentation {
             if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK) {
                 Log.e(TAG, "Instrumentation getContent() has an error : " + e);
             }
-
+            throw e;
         }
         return object;
     }
 
-    public static Object getContent(URL url, Class[] types) {
+    public static Object getContent(URL url, Class[] types) throws IOException {
         Object object = null;
         try {
             URLConnection connection = url.openConnection();
@@ -45,6 +45,7 @@ public class ShooterUrlConnectionInstrumentation {
             if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK) {
                 Log.e(TAG, "Instrumentation getContent() has an error : " + e);
             }
+            throw e;
         }
         return object;
     }
@@ -81,9 +82,9 @@ public class ShooterUrlConnectionInstrumentation {
     }
 
     /**
-     * Failures are logged and swallowed, so null comes back in place of an exception.
+     * Failures are logged and thrown on to the caller, as URL.openStream throws them.
      */
-    public static InputStream openStream(URL url) {
+    public static InputStream openStream(URL url) throws IOException {
         InputStream stream = null;
         try {
             URLConnection connection = url.openConnection();
@@ -93,6 +94,7 @@ public class ShooterUrlConnectionInstrumentation {
             if (Log.LOGSWITCH && Log.LOGSWICTH_NETWORK) {
                 Log.e(TAG, "Instrumentation getContent() has an error : " + e);
             }
+            throw e;
         }
         return stream;
     }
