@@ -83,11 +83,11 @@ public class BaseTimeUtils {
     }
 
     /**
-     * 字符串转时间戳
+     * 字符串转时间戳; 0 when the text does not match the pattern.
      */
     public static long getStringToDate(String time, String format) {
         SimpleDateFormat sf = new SimpleDateFormat(format);
-        Date d = new Date();
+        Date d = new Date(0);
         try {
             d = sf.parse(time);
         } catch (Exception e) {
@@ -97,10 +97,11 @@ public class BaseTimeUtils {
     }
 
     /**
-     * 时间转时间
+     * 时间转时间; text that does not match format is given back as it came.
      */
     public static String getDateToString(String time, String format, String FORMAT) {
-        return getDateToString(getStringToDate(time,format),FORMAT);
+        long date = getStringToDate(time,format);
+        return date == 0 ? time : getDateToString(date,FORMAT);
     }
 
     /**
@@ -109,7 +110,7 @@ public class BaseTimeUtils {
     public static long getIdStringToDate(String time, String format) {
         SimpleDateFormat sf = new SimpleDateFormat(format);
         sf.setTimeZone(TimeZone.getTimeZone("GMT+7"));
-        Date d = new Date();
+        Date d = new Date(0);
         try {
             d = sf.parse(time);
         } catch (Exception e) {
@@ -145,7 +146,7 @@ public class BaseTimeUtils {
         }
         SimpleDateFormat sf = new SimpleDateFormat(FORMAT);
         sf.setTimeZone(TimeZone.getTimeZone("GMT+7"));
-        Date d = new Date();
+        Date d = new Date(0);
         try {
             d = sf.parse(time);
         } catch (Exception e) {
