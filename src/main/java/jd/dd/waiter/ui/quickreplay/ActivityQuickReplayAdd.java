@@ -448,6 +448,7 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
 
     private void addNewPhase() {
         mTAddPhase = new TAddAPhase(mMyPin);
+        mTAddPhase.setParam(getGroupId(), getContent(), null, null);
         addAutoFinishTasker(mTAddPhase);
         mTAddPhase.setOnEventListener(new EventLister(WHAT_ADD_PHASE));
         mTAddPhase.execute();
