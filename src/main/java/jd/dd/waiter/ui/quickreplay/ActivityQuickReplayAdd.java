@@ -611,7 +611,7 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
         }
         mTUpdateAPhase = new TUpdateAPhase(mMyPin);
         addAutoFinishTasker(mTUpdateAPhase);
-        getContent();
+        mTUpdateAPhase.setParam(group.groupid, child.phaseid, getContent(), child.imagesURL, null);
         mTUpdateAPhase.setOnEventListener(new EventLister(WHAT_UPDATE_PHASE));
         mTUpdateAPhase.execute();
         showRequestDialog(null, true);
