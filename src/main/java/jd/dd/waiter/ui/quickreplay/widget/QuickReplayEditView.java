@@ -472,10 +472,11 @@ public class QuickReplayEditView extends LinearLayout implements View.OnClickLis
      * 更新短语组内容
      */
     private void updateAPhase(int groupid, int phaseid, String oridinalcontent) {
-        // The group id, phase id and text are not passed to the request before execute. The reply
-        // only triggers a refresh broadcast and a toast, with no local database write.
+        // oridinalcontent is the edited text from the dialog. The reply only triggers a refresh
+        // broadcast and a toast, with no local database write.
         mTUpdateAPhase = new TUpdateAPhase(mMyPin);
         mBaseHelper.addAutoFinishTasker(mTUpdateAPhase);
+        mTUpdateAPhase.setParam(groupid, phaseid, oridinalcontent, null, null);
         mTUpdateAPhase.setOnEventListener(new EventLister(WHAT_UPDATE_PHASE));
         mTUpdateAPhase.execute();
         mBaseHelper.showRequestDialog(null, true);
