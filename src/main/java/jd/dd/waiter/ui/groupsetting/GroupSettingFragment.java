@@ -804,14 +804,14 @@ public class GroupSettingFragment extends BaseFragment implements View.OnClickLi
             @Override
             public void onSuccess(List<TbGroupUserInfo> tbGroupUserInfo) {
                 // This runs on the result of a background database query. An empty result keeps
-                // the current avatars rather than blanking the grid.
-                if (tbGroupUserInfo == null || tbGroupUserInfo.isEmpty() || mShowUserInfoList == null) {
+                // the current avatars rather than blanking the grid. Before a member query has
+                // succeeded there is no adapter yet; that query fills the grid when it arrives.
+                if (tbGroupUserInfo == null || tbGroupUserInfo.isEmpty() || mShowUserInfoList == null || mAdapter == null) {
                     return;
                 }
                 mShowUserInfoList.clear();
                 // This repeats the cap from initGroupUserInfo without touching columns or the add
-                // button, because the role decided there is assumed unchanged. mAdapter must
-                // already exist, which happens only after a successful member query.
+                // button, because the role decided there is assumed unchanged.
                 int showNumber = hasOptionView() ? SHOW_MEMBERS_NUMBER_OWNER_ADMINISTRATOR : SHOW_MEMBERS_NUMBER_NORMAL;
                 if (tbGroupUserInfo.size() > showNumber) {
                     List<TbGroupUserInfo> list = tbGroupUserInfo.subList(0, showNumber);
