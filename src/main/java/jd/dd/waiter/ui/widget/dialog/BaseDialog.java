@@ -35,13 +35,12 @@ public class BaseDialog {
 
 	public BaseDialog(Context context) {
 		ad = new AlertDialog.Builder(context).create();
-		// If show fails the constructor returns early and every view field stays null, so later
-		// setters will throw.
+		// If show fails the dialog stays hidden, but its views are still set up below, so the
+		// caller's setters work.
 		try {
 			ad.show();
 		} catch (Exception e) {
 			LogUtils.e(TAG, "AlertDialog show Exception" + e.toString());
-			return;
 		}
 		Window window = ad.getWindow();
 		// Dialog width is four fifths of the screen, e.g. 1080 px gives 864 px; context must be an
