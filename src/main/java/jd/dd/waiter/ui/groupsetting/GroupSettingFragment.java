@@ -680,7 +680,7 @@ public class GroupSettingFragment extends BaseFragment implements View.OnClickLi
      * @param baseMessage
      */
     private void dealGroupDeleteMessage(down_group_member_delete baseMessage) {
-        if (baseMessage.body.mebmers != null) {
+        if (baseMessage.body.mebmers != null && TextUtils.equals(mMyGroupId, baseMessage.body.gid)) {
             setGroupUserInfo();
             // The local member list is re-read for the avatars, while the count is adjusted from
             // the deleted pins only.
@@ -695,7 +695,11 @@ public class GroupSettingFragment extends BaseFragment implements View.OnClickLi
      * @param baseMessage
      */
     private void dealGroupInviteMessage(down_get_group_invite baseMessage) {
-        // The invite toast and avatar refresh happen even when the invitee list is null.
+        // Invites into other groups are ignored. The invite toast and avatar refresh happen even
+        // when the invitee list is null.
+        if (!TextUtils.equals(mMyGroupId, baseMessage.body.gid)) {
+            return;
+        }
         if (baseMessage.body.invitees != null) {
             setGroupMemberCount(baseMessage.body.invitees, null);
         }
