@@ -469,6 +469,12 @@ public class ActivityQuickReplayAdd extends DDBaseImmersiveActivity implements V
 
     private void showAddGroupdialog() {
         InputDialog dialog = new InputDialog(this, R.style.CustomInputDialog);
+        dialog.setOnInputListener(new InputDialog.OnInputListener() {
+            @Override
+            public void onInput(CharSequence text) {
+                addNewGroup(text.toString(), true);
+            }
+        });
         dialog.setMaxLength(20);
         dialog.setTitle(StringUtils.string(mContext, R.string.dd_build_group_name));
         dialog.setInputHint(StringUtils.string(mContext, R.string.dd_please_input_group_name));
