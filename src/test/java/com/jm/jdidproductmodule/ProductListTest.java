@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -158,6 +160,28 @@ public class ProductListTest {
         RecyclerView onSale = TestSupport.products(list, 0);
         assertTrue(BackendLink.await(() -> TestSupport.names(onSale).size() == 3));
         assertEquals("Kopi Arabika 250g", TestSupport.names(onSale).get(0));
+    }
+
+    @Test
+    public void pagesThatComeAfterTheSellerWentBackFromTheListAreDropped() throws Exception {
+        // the tabs' pages come back only once the seller has left the list
+        CountDownLatch left = new CountDownLatch(1);
+        Map<Integer, TcpBackendServer.Handler> handlers = TestSupport.field(backend.tcp(), "handlers");
+        TcpBackendServer.Handler pages = handlers.get(8000111);
+        backend.handle(8000111, (request, body) -> {
+            left.await(10, TimeUnit.SECONDS);
+            return pages.handle(request, body);
+        });
+        ProductListActivity list = TestSupport.openListFromWorkTab();
+        Phone.tap(list.findViewById(R.id.imgBack));
+        assertTrue(list.isFinishing());
+        // what the phone does with a finished screen
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(list);
+        phone.callActivityOnStop(list);
+        phone.callActivityOnDestroy(list);
+        left.countDown();
+        TestSupport.answered();
     }
 
     @Test

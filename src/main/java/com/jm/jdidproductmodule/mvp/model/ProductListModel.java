@@ -106,6 +106,9 @@ public class ProductListModel extends BaseModel<ProductListContract.ModelCallBac
     @Override
     public void onTcpSuccess(TcpPacket request, TcpResp response) {
         JmTcpResultListenerDefaults.$default$onTcpSuccess(this, request, response);
+        if (mCallBack == null) {
+            return;
+        }
         if (response.packet.cmd == 8000111) {
             // 获取商品列表, cmd 8000111
             if (response.code == 1001) {
@@ -136,6 +139,9 @@ public class ProductListModel extends BaseModel<ProductListContract.ModelCallBac
     @Override
     public void onTcpFailed(TcpPacket request, TcpResp response) {
         JmTcpResultListenerDefaults.$default$onTcpFailed(this, request, response);
+        if (mCallBack == null) {
+            return;
+        }
 
         if (response.packet.cmd == 8000111) {
             // 获取商品列表 8000111
