@@ -185,6 +185,30 @@ public class ProductListTest {
     }
 
     @Test
+    public void aSearchAfterAFurtherPageWasLoadedListsTheFirstPageOfWhatItFinds() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("spuId", 9000 + i);
+            p.addProperty("state", 2);
+            p.addProperty("name", "Produk " + i);
+            backend.data().add("products", p);
+        }
+        ProductListActivity list = TestSupport.openListFromWorkTab();
+        TestSupport.tab(list, 1);
+        RecyclerView offShelf = TestSupport.products(list, 1);
+        // newest first: the first page ends at Produk 5; pulled up at its end, the list loads the second page
+        Phone.scrollTo(offShelf, "Gula Aren 500g");
+
+        EditText search = list.findViewById(R.id.etSearch);
+        Phone.type(search, "produk 1");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // Produk 1 and Produk 10 to 19, newest first
+        assertTrue(BackendLink.await(() -> !TestSupport.names(offShelf).isEmpty()));
+        TestSupport.answered();
+        Phone.scrollTo(offShelf, "Produk 1");
+    }
+
+    @Test
     public void aProductTakenOffShelfAndPutOnAgainFromItsRowMenuMovesBetweenTheTabs() throws Exception {
         // 7001 was approved (check status 2): off shelf it may go on again
         backend.data().find("products", "spuId", 7001).addProperty("checkStatus", 2);

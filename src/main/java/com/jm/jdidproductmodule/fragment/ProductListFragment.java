@@ -304,6 +304,7 @@ public class ProductListFragment extends JdBaseFragment<ProductListPresenter> im
         // No presenter means the view has not been set up yet, so the refresh is skipped.
         if (mPresenter == null)
             return;
+        pageNo = 1;
         loadProducts(true,true,false);
     }
 
