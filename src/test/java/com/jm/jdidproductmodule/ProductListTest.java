@@ -209,6 +209,31 @@ public class ProductListTest {
     }
 
     @Test
+    public void aTimeOrderPickedAfterTheListsEndWasReachedStillLoadsItsFurtherPages() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("spuId", 9000 + i);
+            p.addProperty("state", 2);
+            p.addProperty("name", "Produk " + i);
+            backend.data().add("products", p);
+        }
+        ProductListActivity list = TestSupport.openListFromWorkTab();
+        TestSupport.tab(list, 1);
+        RecyclerView offShelf = TestSupport.products(list, 1);
+        // newest first, the oldest last on the second page; pulled up once more, the list has no further page
+        Phone.scrollTo(offShelf, "Gula Aren 500g");
+        Phone.swipeUp(offShelf);
+        TestSupport.answered();
+
+        // oldest first: the first page ends at Produk 13, the newest are on the second
+        Phone.tap(list.findViewById(R.id.relaFilterTime));
+        Phone.tap(list, list.getString(R.string.product_time_old_to_new));
+        assertTrue(BackendLink.await(() -> "Gula Aren 500g".equals(TestSupport.names(offShelf).get(0))));
+        TestSupport.answered();
+        Phone.scrollTo(offShelf, "Produk 19");
+    }
+
+    @Test
     public void aProductTakenOffShelfAndPutOnAgainFromItsRowMenuMovesBetweenTheTabs() throws Exception {
         // 7001 was approved (check status 2): off shelf it may go on again
         backend.data().find("products", "spuId", 7001).addProperty("checkStatus", 2);

@@ -195,6 +195,8 @@ public class ProductListFragment extends JdBaseFragment<ProductListPresenter> im
         // view.
         if (!isLoadMore){
             adapter.clearList();
+            refreshLayout.setEnableLoadmore(true);
+            adapter.setFinalPage(false);
             if (ArrayUtils.isNull(productList)){
                 showNoResult(true);
                 setNoResultTips(getActivity(), R.string.spu_no_fiind_product);
