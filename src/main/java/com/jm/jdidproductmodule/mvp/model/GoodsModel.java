@@ -474,6 +474,9 @@ public class GoodsModel extends BaseModel<GoodsContract.ModelCallBack> {
     @Override
     public void onTcpSuccess(TcpPacket msg, TcpResp resp) {
         super.onTcpSuccess(msg, resp);
+        if (mCallBack == null) {
+            return;
+        }
         // The cmd is read from the response's packet, which is the packet that was sent.
         int cmd = resp.packet.cmd;
         if (cmd == 8000000) {
@@ -583,6 +586,9 @@ public class GoodsModel extends BaseModel<GoodsContract.ModelCallBack> {
     @Override
     public void onTcpFailed(TcpPacket msg, TcpResp resp) {
         super.onTcpSuccess(msg, resp);
+        if (mCallBack == null) {
+            return;
+        }
         int cmd = resp.packet.cmd;
         // On failure, each callback gets whatever response was attached to resp. This may be null
         // if nothing was parsed.
