@@ -179,13 +179,7 @@ public class PictureToolsFlowTest {
         photos(2);
 
         JmSimpleWebActivity page = openToolPage();
-        SdkProcessHomeActivity home = chooseTwoPhotos(page);
-        SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        await(() -> Phone.texts(process.getWindow().getDecorView()).stream().filter(t -> t.startsWith("Original")).count() == 2 ? true : null);
-        press(process, "Next");
-        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Add logo") ? true : null);
-        press(process, "Next");
-        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Upload") ? true : null);
+        SdkProcessActivity process = resultsPageOfTwoPhotos(page);
         press(process, "Back");
 
         String answer = await(() -> {
@@ -205,13 +199,7 @@ public class PictureToolsFlowTest {
         photos(2);
 
         JmSimpleWebActivity page = openToolPage();
-        SdkProcessHomeActivity home = chooseTwoPhotos(page);
-        SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        await(() -> Phone.texts(process.getWindow().getDecorView()).stream().filter(t -> t.startsWith("Original")).count() == 2 ? true : null);
-        press(process, "Next");
-        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Add logo") ? true : null);
-        press(process, "Next");
-        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Upload") ? true : null);
+        SdkProcessActivity process = resultsPageOfTwoPhotos(page);
         RecyclerView pictures = process.findViewById(R.id.sdk_picture_process_list);
         for (View picture : Phone.rows(pictures)) {
             Phone.tap(picture.findViewById(R.id.sdk_process_item_select));
@@ -223,6 +211,18 @@ public class PictureToolsFlowTest {
         // they can't be made ready to go up: the progress shown goes away and says why (it stayed up for good)
         await(() -> !ShadowDialog.getLatestDialog().isShowing() ? true : null);
         assertEquals("Unable to decode image", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The two photos chosen for the page's picture tools, taken through both steps to their results page. */
+    private static SdkProcessActivity resultsPageOfTwoPhotos(JmSimpleWebActivity page) throws Exception {
+        SdkProcessHomeActivity home = chooseTwoPhotos(page);
+        SdkProcessActivity process = Robolectric.buildActivity(SdkProcessActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> Phone.texts(process.getWindow().getDecorView()).stream().filter(t -> t.startsWith("Original")).count() == 2 ? true : null);
+        press(process, "Next");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Add logo") ? true : null);
+        press(process, "Next");
+        await(() -> Phone.texts(process.getWindow().getDecorView()).contains("Upload") ? true : null);
+        return process;
     }
 
     /** The page's picture tools call, and the two photos chosen in its picker: the process home that gets them. */

@@ -186,18 +186,8 @@ public class ProductListTest {
 
     @Test
     public void aSearchAfterAFurtherPageWasLoadedListsTheFirstPageOfWhatItFinds() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            JsonObject p = new JsonObject();
-            p.addProperty("spuId", 9000 + i);
-            p.addProperty("state", 2);
-            p.addProperty("name", "Produk " + i);
-            backend.data().add("products", p);
-        }
-        ProductListActivity list = TestSupport.openListFromWorkTab();
-        TestSupport.tab(list, 1);
+        ProductListActivity list = offShelfScrolledToItsSecondPage();
         RecyclerView offShelf = TestSupport.products(list, 1);
-        // newest first: the first page ends at Produk 5; pulled up at its end, the list loads the second page
-        Phone.scrollTo(offShelf, "Gula Aren 500g");
 
         EditText search = list.findViewById(R.id.etSearch);
         Phone.type(search, "produk 1");
@@ -210,18 +200,9 @@ public class ProductListTest {
 
     @Test
     public void aTimeOrderPickedAfterTheListsEndWasReachedStillLoadsItsFurtherPages() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            JsonObject p = new JsonObject();
-            p.addProperty("spuId", 9000 + i);
-            p.addProperty("state", 2);
-            p.addProperty("name", "Produk " + i);
-            backend.data().add("products", p);
-        }
-        ProductListActivity list = TestSupport.openListFromWorkTab();
-        TestSupport.tab(list, 1);
+        ProductListActivity list = offShelfScrolledToItsSecondPage();
         RecyclerView offShelf = TestSupport.products(list, 1);
-        // newest first, the oldest last on the second page; pulled up once more, the list has no further page
-        Phone.scrollTo(offShelf, "Gula Aren 500g");
+        // the oldest is last on the second page; pulled up once more, the list has no further page
         Phone.swipeUp(offShelf);
         TestSupport.answered();
 
@@ -231,6 +212,24 @@ public class ProductListTest {
         assertTrue(BackendLink.await(() -> "Gula Aren 500g".equals(TestSupport.names(offShelf).get(0))));
         TestSupport.answered();
         Phone.scrollTo(offShelf, "Produk 19");
+    }
+
+    /**
+     * Twenty more products off shelf, and the list's off-shelf tab pulled up at the end of its first page (newest first,
+     * it ends at Produk 5) to the oldest, Gula Aren 500g, on the second page.
+     */
+    private ProductListActivity offShelfScrolledToItsSecondPage() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("spuId", 9000 + i);
+            p.addProperty("state", 2);
+            p.addProperty("name", "Produk " + i);
+            backend.data().add("products", p);
+        }
+        ProductListActivity list = TestSupport.openListFromWorkTab();
+        TestSupport.tab(list, 1);
+        Phone.scrollTo(TestSupport.products(list, 1), "Gula Aren 500g");
+        return list;
     }
 
     @Test
