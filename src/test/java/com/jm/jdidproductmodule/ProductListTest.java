@@ -145,12 +145,7 @@ public class ProductListTest {
     public void aTimeOrderPickedBeforeTheTabsCameOrdersTheirLists() throws Exception {
         // the counts (the tabs) come back only once the order is picked
         CountDownLatch picked = new CountDownLatch(1);
-        Map<Integer, TcpBackendServer.Handler> handlers = TestSupport.field(backend.tcp(), "handlers");
-        TcpBackendServer.Handler counts = handlers.get(8000110);
-        backend.handle(8000110, (request, body) -> {
-            picked.await(10, TimeUnit.SECONDS);
-            return counts.handle(request, body);
-        });
+        holdBack(8000110, picked);
         ProductListActivity list = TestSupport.startListFromWorkTab();
         Phone.tap(list.findViewById(R.id.relaFilterTime));
         Phone.tap(list, list.getString(R.string.product_time_old_to_new));
@@ -166,12 +161,7 @@ public class ProductListTest {
     public void pagesThatComeAfterTheSellerWentBackFromTheListAreDropped() throws Exception {
         // the tabs' pages come back only once the seller has left the list
         CountDownLatch left = new CountDownLatch(1);
-        Map<Integer, TcpBackendServer.Handler> handlers = TestSupport.field(backend.tcp(), "handlers");
-        TcpBackendServer.Handler pages = handlers.get(8000111);
-        backend.handle(8000111, (request, body) -> {
-            left.await(10, TimeUnit.SECONDS);
-            return pages.handle(request, body);
-        });
+        holdBack(8000111, left);
         ProductListActivity list = TestSupport.openListFromWorkTab();
         Phone.tap(list.findViewById(R.id.imgBack));
         assertTrue(list.isFinishing());
@@ -212,6 +202,16 @@ public class ProductListTest {
         assertTrue(BackendLink.await(() -> "Gula Aren 500g".equals(TestSupport.names(offShelf).get(0))));
         TestSupport.answered();
         Phone.scrollTo(offShelf, "Produk 19");
+    }
+
+    /** The backend's answer to cmd, held back until the latch opens (or 10 s pass). */
+    private void holdBack(int cmd, CountDownLatch until) throws Exception {
+        Map<Integer, TcpBackendServer.Handler> handlers = TestSupport.field(backend.tcp(), "handlers");
+        TcpBackendServer.Handler answer = handlers.get(cmd);
+        backend.handle(cmd, (request, body) -> {
+            until.await(10, TimeUnit.SECONDS);
+            return answer.handle(request, body);
+        });
     }
 
     /**
