@@ -136,6 +136,16 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
     }
 
     @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MaskViewLayoutParams;
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MaskViewLayoutParams((MarginLayoutParams) p) : new MaskViewLayoutParams(p);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (anchorView != null) {
@@ -379,9 +389,17 @@ public class JMMaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLa
             super(context, attrs);
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.JMMaskView_Layout);
             // Children with no ylMaskGravity go below the hole, with NO_GRAVITY on the horizontal
-            // axis, which puts them at the left edge.
+            // axis, which puts them at the left edge; the other constructors leave gravity at 0.
             gravity = ta.getInt(R.styleable.JMMaskView_Layout_ylMaskGravity, Gravity.BOTTOM);
             ta.recycle();
+        }
+
+        public MaskViewLayoutParams(MarginLayoutParams source) {
+            super(source);
+        }
+
+        public MaskViewLayoutParams(LayoutParams source) {
+            super(source);
         }
     }
 }

@@ -250,6 +250,16 @@ public class MaskView extends ViewGroup implements ViewTreeObserver.OnGlobalLayo
     }
 
     @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MaskViewLayoutParams;
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MaskViewLayoutParams((MarginLayoutParams) p) : new MaskViewLayoutParams(p);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (anchorView != null) {
