@@ -2,6 +2,9 @@ package com.obdanor.notify;
 
 import android.net.Uri;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -13,7 +16,7 @@ public class JmRingConfig implements Serializable {
     public boolean soundEnable;
     public boolean vibrateEnable;
     public int resourceId;
-    public Uri uri;
+    public transient Uri uri;
 
     public JmRingConfig() {
     }
@@ -23,5 +26,16 @@ public class JmRingConfig implements Serializable {
         this.vibrateEnable = vibrateEnable;
         this.resourceId = resourceId;
         this.uri = uri;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(uri == null ? null : uri.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String text = (String) in.readObject();
+        uri = text == null ? null : Uri.parse(text);
     }
 }
