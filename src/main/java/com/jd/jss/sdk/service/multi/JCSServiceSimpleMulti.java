@@ -44,6 +44,7 @@ public class JCSServiceSimpleMulti {
             dt.setBucketName(bucket.getName());
             dt.setObjectName(dp.getStorageObject().getName());
             dt.setOutputFile(dp.getOutputFile());
+            dt.setOutputStream(dp.outputStream);
             executor.submit(dt);
         }
         this.executor.shutdown();

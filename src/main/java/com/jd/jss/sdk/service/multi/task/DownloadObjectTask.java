@@ -5,10 +5,11 @@ import com.jd.jss.sdk.service.model.StorageObject;
 import com.jd.jss.sdk.service.multi.DownloadPackage;
 
 import java.io.File;
+import java.io.OutputStream;
 
 /**
- * Fetches one object and writes it to outputFile. Service, both names and outputFile must be set
- * before submission.
+ * Fetches one object and writes it to outputFile, else to outputStream. Service, both names and
+ * one of the two targets must be set before submission.
  */
 public class DownloadObjectTask implements Runnable {
 
@@ -32,8 +33,8 @@ public class DownloadObjectTask implements Runnable {
         // Fetch and copy failures both reach the caller as ServiceException, since DownloadPackage
         // reports I/O errors so.
         StorageObject object = this.service.getObject(bucketName, objectName);
-        // No output stream is given, so the package writes only to outputFile.
-        DownloadPackage dp = new DownloadPackage(object, this.outputFile);
+        // As in DownloadPackage, a set outputFile wins over outputStream.
+        DownloadPackage dp = new DownloadPackage(object, this.outputFile, this.outputStream);
         dp.execute();
 
     }
@@ -50,6 +51,10 @@ public class DownloadObjectTask implements Runnable {
         this.outputFile = outputFile;
     }
 
+    public void setOutputStream(OutputStream outputStream) {
+        this.outputStream = outputStream;
+    }
+
     public void setService(JCSService service) {
         this.service = service;
     }
@@ -58,4 +63,5 @@ public class DownloadObjectTask implements Runnable {
     private String bucketName;
     private String objectName;
     private File outputFile;
+    private OutputStream outputStream;
 }
