@@ -2,6 +2,7 @@ package com.jd.mrd.network_common.Management;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.collection.LruCache;
 
@@ -176,9 +177,9 @@ public class VolleyManagement<T> implements IHttpManagment<T>, Response.Listener
             Iterator iterator = httpBean.getBodyMap().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, String> entry = (Map.Entry<String, String>) iterator.next();
-                // Keys and values are added without URL encoding. For example, a base of "u" and a
-                // map {a=1, b=2} gives "u?a=1&b=2" after the trailing "&" is trimmed.
-                mainURL += entry.getKey() + "=" + entry.getValue() + "&";
+                // Keys and values are URL-encoded. For example, a base of "u" and a map
+                // {a=1, b=x y} gives "u?a=1&b=x%20y" after the trailing "&" is trimmed.
+                mainURL += Uri.encode(entry.getKey()) + "=" + Uri.encode(entry.getValue()) + "&";
             }
         }
         if (mainURL.endsWith("&")) {
