@@ -51,6 +51,8 @@ public class XutilsManagement<T> implements IHttpManagment<T> {
     private HttpUtils httpUtil;
     private BitmapUtils bitmapUtil;
     private Context context;
+    private int time;
+    private NetworkCommonHttpProxy proxy;
 
     public XutilsManagement() {
         super();
@@ -60,12 +62,15 @@ public class XutilsManagement<T> implements IHttpManagment<T> {
     public XutilsManagement(NetworkCommonHttpProxy proxy) {
         super();
         httpUtil = new HttpUtils(proxy);
+        this.proxy = proxy;
     }
 
 
     public XutilsManagement(int time, NetworkCommonHttpProxy proxy) {
         super();
         httpUtil = new HttpUtils(time, proxy);
+        this.time = time;
+        this.proxy = proxy;
     }
 
     /**
@@ -418,9 +423,9 @@ public class XutilsManagement<T> implements IHttpManagment<T> {
 
 
         requestParams = new RequestParams();
-        // A fresh HttpUtils is used for each call. The proxy and timeout given to this instance's
-        // constructor do not apply, and the interceptor does not carry over to other calls.
-        HttpUtils utils = new HttpUtils();
+        // A fresh HttpUtils, with the proxy and timeout given to this instance's constructor, is
+        // used for each call, so the interceptor does not carry over to other calls.
+        HttpUtils utils = new HttpUtils(time, proxy);
         if (httpRequestBean.getHeaderMap() != null) {
             for (Map.Entry<String, String> entry : httpRequestBean.getHeaderMap().entrySet()) {
                 requestParams.addHeader(entry.getKey(), entry.getValue());
