@@ -9,7 +9,7 @@ import com.jd.picturemaster.model.SdkCropModel;
 import com.jd.picturemaster.view.SdkCropView;
 
 /**
- * Saves a cropped bitmap through the model and hands the saved image to the view.
+ * Saves a cropped bitmap through the model and hands the saved image, or the error, to the view.
  */
 public class SdkCropPresenter extends BaseMvpPresenter<SdkCropView> {
     private SdkCropModel cropModel = new SdkCropModel();
@@ -24,9 +24,11 @@ public class SdkCropPresenter extends BaseMvpPresenter<SdkCropView> {
                 }
             }
 
-            // Save errors are not passed to the view.
             @Override
             public void onSaveError(String message) {
+                if(getView() != null){
+                    getView().onSaveError(message);
+                }
             }
         });
     }

@@ -14,4 +14,6 @@ public interface SdkCropView extends MvpView {
      */
     void onSavedCropImage(Image image);
 
+    void onSaveError(String error);
+
 }
