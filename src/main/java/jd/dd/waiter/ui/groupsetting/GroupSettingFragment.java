@@ -292,7 +292,7 @@ public class GroupSettingFragment extends BaseFragment implements View.OnClickLi
             public void fail(Exception e) {
                 // On failure the switch keeps the user's new position even though the server was
                 // not updated.
-                ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_fail, getString(R.string.dd_set_dnd_fail), Toast.LENGTH_SHORT);
+                ToastUtils.showToastAsSquare(R.drawable.ic_dd_toast_fail, StringUtils.string(R.string.dd_set_dnd_fail), Toast.LENGTH_SHORT);
                 e.printStackTrace();
             }
         }, mMyPin, mMyGroupId, isDisturb);
