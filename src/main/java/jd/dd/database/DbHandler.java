@@ -303,7 +303,7 @@ public class DbHandler {
     /**
      * Only ends when a transaction is open, so it is safe to call from finally even after
      * beginTransaction failed. If setTransactionSuccessful was not reached, the work is rolled
-     * back.
+     * back; a commit that fails is thrown as DbException.
      */
     public void endTransaction() {
 
@@ -320,6 +320,7 @@ public class DbHandler {
         }catch (Exception e){
             LogImpl.getInstance().e("DDCORE_CRASH","ERROR: endTransaction 异常");
             LogUtils.e("DDCORE_CRASH","ERROR: endTransaction 异常");
+            throw new DbException(e);
         }
 
     }
