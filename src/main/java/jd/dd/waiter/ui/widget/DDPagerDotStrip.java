@@ -289,7 +289,7 @@ public class DDPagerDotStrip extends ViewGroup {
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
             height = MeasureSpec.getSize(heightMeasureSpec);
         } else {
-            height = getMinHeight();
+            height = Math.max(getMinHeight(), selectMap.getHeight() + padding);
         }
 
         // A negative radius falls back to half the measured height. The styled default of 0 is
