@@ -7,22 +7,22 @@ import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.lv.zzcr;
 
 public final class zza extends zzau<zza, zza.zza_2> implements zzcf {
-    private static volatile zzcn<zza> zzc;
-    public static final zza zzb;
+    private static volatile zzcn<com.google.android.libraries.maps.mi.zza> zzc;
+    public static final com.google.android.libraries.maps.mi.zza zzb;
 
     public zzbg<com.google.android.libraries.maps.lv.zzf> zza_6 = (zzbg<com.google.android.libraries.maps.lv.zzf>) (zzbg) zzcr.zzb;
 
     static {
-        zzb = new zza();
-        zzau.zza(zza.class, zzb);
+        zzb = new com.google.android.libraries.maps.mi.zza();
+        zzau.zza(com.google.android.libraries.maps.mi.zza.class, zzb);
     }
 
     private zza() {
     }
 
-    public static final class zza_2 extends zzau.zza<zza, zza.zza_2> implements zzcf {
+    public static final class zza_2 extends zzau.zza<com.google.android.libraries.maps.mi.zza, zza_2> implements zzcf {
         zza_2() {
-            super(zza.zzb);
+            super(com.google.android.libraries.maps.mi.zza.zzb);
         }
     }
 
@@ -44,7 +44,7 @@ public final class zza extends zzau<zza, zza.zza_2> implements zzcf {
                 return zzau.zza(zzb, "", objects);
             }
             case 3: {
-                return new zza();
+                return new com.google.android.libraries.maps.mi.zza();
             }
             case 4: {
                 return new zza_2();
@@ -54,7 +54,7 @@ public final class zza extends zzau<zza, zza.zza_2> implements zzcf {
             }
             case 6: {
                 if (zzc == null) {
-                    synchronized (zza.class) {
+                    synchronized (com.google.android.libraries.maps.mi.zza.class) {
                         if (zzc == null) {
                             zzc = new zzau.zzc<>(zzb);
                         }
