@@ -124,6 +124,9 @@ public class JdidDateTimePicker {
             public void onClick(View v) {
                 if (callbackListener != null) {
                     callbackListener.onComfrim(getPickedDate(), dialog);
+                    if (dialog == null) {
+                        dismiss();
+                    }
                 } else {
                     dismiss();
                 }
@@ -278,7 +281,8 @@ public class JdidDateTimePicker {
     /**
      * A listener overrides the calls it needs. The two-argument confirm gets the dialog and decides
      * itself whether it closes; by default it hands the date to the one-argument confirm and closes
-     * the dialog. Remove and cancel close the picker after the call.
+     * the dialog. A picker shown without a dialog closes after the confirm. Remove and cancel close
+     * the picker after the call.
      */
     public interface OnCallbackListener {
         default void onComfrim(Date date) {
