@@ -408,6 +408,38 @@ public class ProductListTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPriceEmptiedInARowScrolledOutOfViewIsRefusedAndStaysEmpty() throws Exception {
+        // eight more skus than the screen shows at once
+        for (int i = 2; i <= 9; i++) {
+            JsonObject sku = backend.data().find("products", "spuId", 7004).getAsJsonArray("skus").get(0).getAsJsonObject().deepCopy();
+            sku.addProperty("skuId", 70040 + i);
+            sku.addProperty("attr", "Pack " + i);
+            backend.data().find("products", "spuId", 7004).getAsJsonArray("skus").add(sku);
+        }
+        SetStockAndPriceActivity screen = openPrices("Madu Hutan 350ml");
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        Phone.tap(Phone.rows(rows).get(0).findViewById(R.id.price_input_clear));
+        Phone.scrollTo(rows, "Pack 9");
+        assertFalse(Phone.texts(rows).contains("350ml"));
+        Phone.tap(screen, "Save");
+        assertEquals("This field is required", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertEquals("120000", backend.data().find("products", "spuId", 7004).getAsJsonArray("skus").get(0).getAsJsonObject().get("price").getAsString());
+        // back at its row, the price is still empty and says so
+        for (int swipe = 0; swipe < 12 && !Phone.texts(rows).contains("350ml"); swipe++) {
+            Phone.swipe(rows, rows.getHeight() / 2f);
+        }
+        assertEquals("/15", skus(rows).get(0));
+        assertTrue(Phone.texts(Phone.rows(rows).get(0)).contains("This field is required"));
+        // filled again, it is saved
+        Phone.type(Phone.rows(rows).get(0).findViewById(R.id.price_input), "118000");
+        Phone.tap(screen, "Save");
+        assertTrue(BackendLink.await(screen::isFinishing));
+        assertEquals("118000", backend.data().find("products", "spuId", 7004).getAsJsonArray("skus").get(0).getAsJsonObject().get("price").getAsString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void onlyARefusedProductsStatusOpensTheReasonItWasRefusedFor() throws Exception {
         // 7001's last edit was refused (check status 6), with the reason; the status word is the dictionary's, in the app's language
         JsonObject refused = backend.data().find("products", "spuId", 7001);

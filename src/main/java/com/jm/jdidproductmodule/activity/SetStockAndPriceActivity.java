@@ -2,7 +2,6 @@ package com.jm.jdidproductmodule.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -92,12 +91,9 @@ public class SetStockAndPriceActivity extends IdBaseActivity<BatchSetPricePresen
             return;
         }
         // a row whose price or stock is emptied says "This field is required": nothing goes out while one does
-        for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            View row = recyclerView.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.price_input)).length() == 0 || ((TextView) row.findViewById(R.id.stock_input)).length() == 0) {
-                BaseSingleToast.getInst().showToast(this, getString(R.string.spu_error_must_input));
-                return;
-            }
+        if (adapter.hasEmptyInput()) {
+            BaseSingleToast.getInst().showToast(this, getString(R.string.spu_error_must_input));
+            return;
         }
         List<PBoperatePriceAndStock.OperatSellerSku.Builder> changed = adapter.getOperSkuListFromHash();
         PBoperatePriceAndStock.RequestListSellerSimpleSku.Builder request = PBoperatePriceAndStock.RequestListSellerSimpleSku.newBuilder();

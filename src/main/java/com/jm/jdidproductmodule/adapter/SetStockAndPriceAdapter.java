@@ -26,6 +26,7 @@ import com.jm.jdidproductmodule.utils.StockUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +41,9 @@ public class SetStockAndPriceAdapter extends RecyclerView.Adapter<RecyclerView.V
     HashMap<Long, PBoperatePriceAndStock.OperatSellerSku.Builder> operSellerSkuMap = new HashMap<>();
     HashMap<Long, Double> oldPriceMap = new HashMap<>();
     HashMap<Long, Integer> oldStockMap = new HashMap<>();
+    // SKUs whose price or stock input is emptied: their rows show it empty when bound again, and save is refused
+    HashSet<Long> emptyPriceSkus = new HashSet<>();
+    HashSet<Long> emptyStockSkus = new HashSet<>();
     private SetStockPriceBean stockPriceBean;
     private boolean importCodeLsVender;
 
@@ -105,6 +109,10 @@ public class SetStockAndPriceAdapter extends RecyclerView.Adapter<RecyclerView.V
         return -1;
     }
 
+    public boolean hasEmptyInput() {
+        return !emptyPriceSkus.isEmpty() || !emptyStockSkus.isEmpty();
+    }
+
     //获取Map中的改变价格的sku信息
     public List<PBoperatePriceAndStock.OperatSellerSku.Builder> getOperSkuListFromHash() {
         List<PBoperatePriceAndStock.OperatSellerSku.Builder> list = new ArrayList<>();
@@ -138,8 +146,8 @@ public class SetStockAndPriceAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
             // Setting text here fires the row's watchers, so simply binding a row records it in
             // operSellerSkuMap.
-            viewHolder.priceInput.setText(PriceUtils.formatString(skuData.getSalePrice()));
-            viewHolder.stockInput.setText(skuData.getStock() + "");
+            viewHolder.priceInput.setText(emptyPriceSkus.contains(skuData.getSkuId()) ? "" : PriceUtils.formatString(skuData.getSalePrice()));
+            viewHolder.stockInput.setText(emptyStockSkus.contains(skuData.getSkuId()) ? "" : skuData.getStock() + "");
             // The stock title is hidden in both branches. Only the stock input row depends on
             // offlineSoldString.
             if (StockUtils.isNotStock(this.offlineSoldString)) {
@@ -241,9 +249,11 @@ public class SetStockAndPriceAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // does not re-enter afterTextChanged and loop.
                     priceStr = InputUtils.cutComma(priceStr);
                     if (TextUtils.isEmpty(priceStr)) {
+                        emptyPriceSkus.add(skuId);
                         priceInputTip.setVisibility(View.VISIBLE);
                         priceInputTip.setText(R.string.spu_error_must_input);
                     } else {
+                        emptyPriceSkus.remove(skuId);
                         if (!NumberUtils.isNumber(priceStr)) {
                             priceInputTip.setVisibility(View.VISIBLE);
                             priceInputTip.setText(R.string.spu_error_only_number);
@@ -289,9 +299,11 @@ public class SetStockAndPriceAdapter extends RecyclerView.Adapter<RecyclerView.V
                     stockInputClear.setVisibility(s.length() > 0 ? View.VISIBLE : View.INVISIBLE);
                     String stockStr = s.toString().trim();
                     if (TextUtils.isEmpty(stockStr)) {
+                        emptyStockSkus.add(skuId);
                         stockInputTip.setVisibility(View.VISIBLE);
                         stockInputTip.setText(R.string.spu_error_must_input);
                     } else {
+                        emptyStockSkus.remove(skuId);
                         stockInputTip.setVisibility(View.GONE);
                     }
                     // Empty or non-numeric text is parsed through parInt. The tip above only flags
@@ -375,10 +387,12 @@ public class SetStockAndPriceAdapter extends RecyclerView.Adapter<RecyclerView.V
             // and a bulk price of 5, a SKU priced 0 becomes 5 and one priced 3 stays 3.
             if (priceApply == 1 || (priceApply == 0 && skuBuild.getSalePrice() <= 0)) {
                 skuBuild.setSalePrice(stockPriceBean.getPrice());
+                emptyPriceSkus.remove(skuBuild.getSkuId());
             }
             int stockApply = stockPriceBean.getStockApply();
             if (stockApply == 1 || (stockApply == 0 && skuBuild.getStock() <= 0)) {
                 skuBuild.setStock(stockPriceBean.getStock());
+                emptyStockSkus.remove(skuBuild.getSkuId());
             }
             newSkuList.add(skuBuild.build());
         }
