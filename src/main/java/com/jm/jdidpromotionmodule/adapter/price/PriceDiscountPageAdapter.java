@@ -98,12 +98,14 @@ public class PriceDiscountPageAdapter extends FragmentPagerAdapter {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment promotionFragment = fragments.get(position);
         // After state restore the FragmentManager may return a restored fragment instead of ours;
-        // in that case ours is added now so the page uses the configured instance.
+        // in that case, once the pager's pending transaction that attaches it has run, it is
+        // replaced by ours under its tag, so the page uses the configured instance.
         if (fragment == promotionFragment) {
             return fragment;
         } else {
+            finishUpdate(container);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.add(container.getId(), promotionFragment).commitNowAllowingStateLoss();
+            transaction.remove(fragment).add(container.getId(), promotionFragment, fragment.getTag()).commitNowAllowingStateLoss();
             return promotionFragment;
         }
     }
