@@ -97,6 +97,11 @@ final class LiveEngine {
         }
     }
 
+    /** The video link to the media server turns unstable, as when the phone's network drops. */
+    static void videoLinkDrops() {
+        videoCallback.OnVideoMediaStatus(VideoMediaCallBackInterface.eVideoMediaStatus.kVMS_NetworkNotStable, "");
+    }
+
     @Implements(className = "com.jd.jdrtc.jdrtc_conference_definesJNI", isInAndroidSdk = false)
     public static class Defines {
         @Implementation

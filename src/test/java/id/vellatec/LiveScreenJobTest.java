@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.backend.BackendLink.await;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -164,6 +166,28 @@ public class LiveScreenJobTest {
         assertTrue(await(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
         assertFalse("the spinner stays", ShadowDialog.getLatestDialog().isShowing());
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("shareDialog") == null);
+        controller.pause().stop().destroy();
+    }
+
+    /** On air, the network drops: the network error dialog offers Restart alone, and the back key leaves it up (it closed it). */
+    @Test
+    public void theNetworkErrorDialogStaysOnTheBackKey() throws Exception {
+        backend.data().find("liveRooms", "liveId", 601L).addProperty("status", 0);
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
+        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
+                shadowOf(rooms).getNextStartedActivity()).setup();
+        LiveActivity screen = controller.get();
+        Phone.tap(screen, screen.getString(R.string.live_start));
+        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
+        LiveEngine.videoLinkDrops();
+        assertTrue(await(screen::isShowMsgDialog));
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue(Phone.shows(Phone.withText(error.getWindow().getDecorView(), screen.getString(R.string.live_restart))));
+        assertFalse(Phone.shows(error.findViewById(R.id.ignore_view)));
+        error.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        error.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue("the back key closed it", error.isShowing());
         controller.pause().stop().destroy();
     }
 

@@ -37,6 +37,7 @@ public class ErrorMsgDialog extends Dialog implements View.OnClickListener {
         super(context, R.style.DialogStyle);
         this.context = context;
         this.cancelable = cancelable;
+        setCancelable(cancelable);
         contentView = LayoutInflater.from(this.context.getApplicationContext()).inflate(R.layout.error_msg_view, null);
 
         titleView = contentView.findViewById(R.id.error_title);
