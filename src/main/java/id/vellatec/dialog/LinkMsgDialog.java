@@ -44,6 +44,7 @@ public class LinkMsgDialog extends Dialog {
         this.context = context;
         contentView = LayoutInflater.from(this.context.getApplicationContext()).inflate(R.layout.link_msg_view, null);
         this.cancelable = cancelable;
+        setCancelable(cancelable);
         iconView = contentView.findViewById(R.id.icon_iv);
         titleView = contentView.findViewById(R.id.link_title);
         messageView = contentView.findViewById(R.id.link_msg);
