@@ -1668,8 +1668,8 @@ class LivePublisher {
 
             try {
                 // The layout is `[configure, publishParams]`, where `publishParams` is `[url,
-                // profile, portrait, frontCamera, view?]`. A wrong cast is caught and silently
-                // ends the call.
+                // profile, portrait, frontCamera, view?]`. A failure, a wrong cast too, is caught:
+                // it ends the session and reports the end with `CONNECT_SERVER`.
                 LivePublisherConfigure loginConfigure = (LivePublisherConfigure)params.get(0);
                 List<Object> publishParams = (List<Object>)params.get(1);
 
@@ -1740,6 +1740,8 @@ class LivePublisher {
                 stateChart.Run(LivePublisherStateChart.Action.COMPLETE, null);
 
             } catch (Exception ignore) {
+                stateChart.Run(LivePublisherStateChart.Action.END, null);
+                notifyEnd(LivePublisherSdk.Error.CONNECT_SERVER);
             }
         }
 
