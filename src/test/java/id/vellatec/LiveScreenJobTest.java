@@ -100,13 +100,8 @@ public class LiveScreenJobTest {
         for (int at = 0; at < 2; at++) {
             long liveId = 601 + at;
             backend.data().find("liveRooms", "liveId", liveId).addProperty("status", 0);
-            LiveListActivity rooms = LiveJobs.openRoomList();
-            Phone.tap(row(rooms.findViewById(R.id.recyclerView), at).findViewById(R.id.tv_go_live));
-            ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
-                    shadowOf(rooms).getNextStartedActivity()).setup();
+            ActivityController<LiveActivity> controller = onAir(at);
             LiveActivity screen = controller.get();
-            Phone.tap(screen, screen.getString(R.string.live_start));
-            assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
 
             Phone.tap(screen.viewRoomStatus.getTvShare());
             assertTrue("no share dialog", await(() -> screen.getSupportFragmentManager().findFragmentByTag("shareDialog") != null));
@@ -154,13 +149,8 @@ public class LiveScreenJobTest {
     public void shareWithoutAShortLinkSaysSo() throws Exception {
         LiveGateway.shutdown();
         backend.data().find("liveRooms", "liveId", 601L).addProperty("status", 0);
-        LiveListActivity rooms = LiveJobs.openRoomList();
-        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
-        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
-                shadowOf(rooms).getNextStartedActivity()).setup();
+        ActivityController<LiveActivity> controller = onAir(0);
         LiveActivity screen = controller.get();
-        Phone.tap(screen, screen.getString(R.string.live_start));
-        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
         Phone.tap(screen.viewRoomStatus.getTvShare());
         String failed = screen.getString(R.string.request_failed_tip);
         assertTrue(await(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
@@ -173,13 +163,8 @@ public class LiveScreenJobTest {
     @Test
     public void theNetworkErrorDialogStaysOnTheBackKey() throws Exception {
         backend.data().find("liveRooms", "liveId", 601L).addProperty("status", 0);
-        LiveListActivity rooms = LiveJobs.openRoomList();
-        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
-        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
-                shadowOf(rooms).getNextStartedActivity()).setup();
+        ActivityController<LiveActivity> controller = onAir(0);
         LiveActivity screen = controller.get();
-        Phone.tap(screen, screen.getString(R.string.live_start));
-        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
         LiveEngine.videoLinkDrops();
         assertTrue(await(screen::isShowMsgDialog));
         Dialog error = ShadowDialog.getLatestDialog();
@@ -200,13 +185,8 @@ public class LiveScreenJobTest {
     public void productsSheetShowsEachPictureAndWhatIsSoldOut() throws Exception {
         backend.data().find("liveRooms", "liveId", 601L).addProperty("status", 0);
         backend.data().find("products", "spuId", 7002L).addProperty("state", 2);   // Teh Melati, the room's 70021, off sale
-        LiveListActivity rooms = LiveJobs.openRoomList();
-        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
-        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
-                shadowOf(rooms).getNextStartedActivity()).setup();
+        ActivityController<LiveActivity> controller = onAir(0);
         LiveActivity screen = controller.get();
-        Phone.tap(screen, screen.getString(R.string.live_start));
-        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
         assertTrue(await(() -> LiveJobs.drawn(screen.viewRoomInfo.getIvHead()) == LiveJobs.HEAD));
 
         Phone.tap(screen.viewRoomBottom.getTvGoods());
@@ -234,13 +214,8 @@ public class LiveScreenJobTest {
         JsonObject room = backend.data().find("liveRooms", "liveId", 601L);
         room.addProperty("status", 0);
         room.remove("skuIds");
-        LiveListActivity rooms = LiveJobs.openRoomList();
-        Phone.tap(row(rooms.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_go_live));
-        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
-                shadowOf(rooms).getNextStartedActivity()).setup();
+        ActivityController<LiveActivity> controller = onAir(0);
         LiveActivity screen = controller.get();
-        Phone.tap(screen, screen.getString(R.string.live_start));
-        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
         Phone.tap(screen.viewRoomBottom.getTvCart());
         assertTrue(await(() -> screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct") != null));
         RecyclerView goods = ((AddProductFragment) ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveAddProduct"))
@@ -480,6 +455,18 @@ public class LiveScreenJobTest {
         Phone.tap(summary, screen.getString(R.string.live_close));
         controller.pause().stop().destroy();
         viewer.close();
+    }
+
+    /** The seller goes on air in the room list's room at the given row: Go live, then Start on the live screen. */
+    private static ActivityController<LiveActivity> onAir(int at) throws Exception {
+        LiveListActivity rooms = LiveJobs.openRoomList();
+        Phone.tap(row(rooms.findViewById(R.id.recyclerView), at).findViewById(R.id.tv_go_live));
+        ActivityController<LiveActivity> controller = Robolectric.buildActivity(LiveActivity.class,
+                shadowOf(rooms).getNextStartedActivity()).setup();
+        LiveActivity screen = controller.get();
+        Phone.tap(screen, screen.getString(R.string.live_start));
+        assertTrue(await(() -> screen.getMCurLiveStatus() == LiveActivity.START_BROADCAST_VALUE_1));
+        return controller;
     }
 
     /** The two words on a row stand apart by more than a space's width, each readable. */
